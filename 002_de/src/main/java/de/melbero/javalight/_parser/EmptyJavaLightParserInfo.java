@@ -122,6 +122,11 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
     return false;
   }
   
+  @Override
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return false;
+  }
+  
   /**
    * This answer also ignores statesDefiningName, so no state is reported as defining a name even
    * if that set has been filled.

@@ -138,6 +138,8 @@ public class JavaLightParserInfo {
   
   protected static Set<Integer> statesWithUsageNameArrayInit = Collections.emptySet();
   
+  protected static Set<Integer> statesWithUsageNameTypeParameters = Collections.emptySet();
+  
   /**
    * Unlike the sets above, which record states where a name is used, this set records states in
    * which a name is defined.
@@ -328,6 +330,14 @@ public class JavaLightParserInfo {
   
   protected boolean _stateHasUsageNameArrayInit(int state) {
     return statesWithUsageNameArrayInit.contains(state);
+  }
+  
+  public static boolean stateHasUsageNameTypeParameters(int state) {
+    return getDelegate()._stateHasUsageNameTypeParameters(state);
+  }
+  
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return statesWithUsageNameTypeParameters.contains(state);
   }
   
   /**

@@ -7,6 +7,7 @@ import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParametersBuilder;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypesBuilder;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypeBuilder;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionTypeBuilder;
 import de.melbero.types.mcfunctiontypes._auxiliary.MCBasicTypesMillForMCFunctionTypes;
@@ -60,6 +61,14 @@ public class MCFunctionTypesMill {
 
   protected ASTMCFunctionParametersBuilder _mCFunctionParametersBuilder() {
     return new ASTMCFunctionParametersBuilder();
+  }
+
+  public static ASTMCFunctionParTypesBuilder mCFunctionParTypesBuilder() {
+    return getMill()._mCFunctionParTypesBuilder();
+  }
+
+  protected ASTMCFunctionParTypesBuilder _mCFunctionParTypesBuilder() {
+    return new ASTMCFunctionParTypesBuilder();
   }
 
   public static ASTMCUnaryFunctionTypeBuilder mCUnaryFunctionTypeBuilder() {

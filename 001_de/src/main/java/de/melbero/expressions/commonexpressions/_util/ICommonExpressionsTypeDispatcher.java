@@ -148,4 +148,112 @@ public interface ICommonExpressionsTypeDispatcher extends IExpressionsBasisTypeD
 
   ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node);
 
+  @Deprecated(forRemoval = true)
+  ASTCallExpression getOptCommonExpressionsASTCallExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTCallExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTCallExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTFieldAccessExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTFieldAccessExpression(ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTFieldAccessExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTPlusPrefixExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTPlusPrefixExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTMinusPrefixExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTMinusPrefixExpression(ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTMinusPrefixExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTBooleanNotExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTBooleanNotExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTLogicalNotExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTLogicalNotExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTMultExpression getOptCommonExpressionsASTMultExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTMultExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTMultExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTDivideExpression getOptCommonExpressionsASTDivideExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTDivideExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTDivideExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTModuloExpression getOptCommonExpressionsASTModuloExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptCommonExpressionsASTModuloExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptCommonExpressionsASTModuloExpressionAbsent();
+
 }

@@ -45,5 +45,7 @@ public abstract class EmptyMCCommonStatementsParserInfo extends de.melbero.state
 
 	protected boolean _stateHasUsageNameEnumConstant(int state) { return false; }
 
+	protected boolean _stateHasUsageNameDeclarator(int state) { return false; }
+
 	protected boolean _stateDefinesName(int state) { return false; }
 }

@@ -36,6 +36,7 @@ public class MCCommonStatementsParserInfo {
   protected static Set<Integer> statesWithUsageNameSwitchLabel = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameConstant = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameEnumConstant = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameDeclarator = Collections.emptySet();
 
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
@@ -225,6 +226,15 @@ public class MCCommonStatementsParserInfo {
 
   protected boolean _stateHasUsageNameEnumConstant(int state) {
     return statesWithUsageNameEnumConstant.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameDeclarator(int state) {
+    return getDelegate()._stateHasUsageNameDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return statesWithUsageNameDeclarator.contains(state);
   }
 
   /**

@@ -14,5 +14,25 @@ public abstract class EmptyMCCollectionTypesParserInfo extends de.melbero.types.
     return false;
   }
 
+  @Override
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameKey(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameValue(int state) {
+    return false;
+  }
+
 	protected boolean _stateDefinesName(int state) { return false; }
 }

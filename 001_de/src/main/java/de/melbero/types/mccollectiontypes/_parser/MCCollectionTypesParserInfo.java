@@ -20,6 +20,14 @@ public class MCCollectionTypesParserInfo {
 
   protected static Set<Integer> statesWithUsageNameMCTypeArgument = Collections.emptySet();
 
+  protected static Set<Integer> statesWithUsageNameMCPrimitiveType = Collections.emptySet();
+
+  protected static Set<Integer> statesWithUsageNameMCQualifiedType = Collections.emptySet();
+
+  protected static Set<Integer> statesWithUsageNameKey = Collections.emptySet();
+
+  protected static Set<Integer> statesWithUsageNameValue = Collections.emptySet();
+
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
   protected static MCCollectionTypesParserInfo delegate;
@@ -48,6 +56,38 @@ public class MCCollectionTypesParserInfo {
 
   protected boolean _stateHasUsageNameMCTypeArgument(int state) {
     return statesWithUsageNameMCTypeArgument.contains(state);
+  }
+
+  public static boolean stateHasUsageNameMCPrimitiveType(int state) {
+    return getDelegate()._stateHasUsageNameMCPrimitiveType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return statesWithUsageNameMCPrimitiveType.contains(state);
+  }
+
+  public static boolean stateHasUsageNameMCQualifiedType(int state) {
+    return getDelegate()._stateHasUsageNameMCQualifiedType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return statesWithUsageNameMCQualifiedType.contains(state);
+  }
+
+  public static boolean stateHasUsageNameKey(int state) {
+    return getDelegate()._stateHasUsageNameKey(state);
+  }
+
+  protected boolean _stateHasUsageNameKey(int state) {
+    return statesWithUsageNameKey.contains(state);
+  }
+
+  public static boolean stateHasUsageNameValue(int state) {
+    return getDelegate()._stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return statesWithUsageNameValue.contains(state);
   }
 
   @Deprecated

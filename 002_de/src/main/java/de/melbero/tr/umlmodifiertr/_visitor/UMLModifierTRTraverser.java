@@ -1,5 +1,6 @@
 package de.melbero.tr.umlmodifiertr._visitor;
 
+import de.brisatec.commons.Generated;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
@@ -115,7 +116,6 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandle
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
-import de.brisatec.commons.Generated;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,6 +2,7 @@ package de.melbero.types.mcfunctiontypes._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParameters;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType;
@@ -42,6 +43,21 @@ public interface MCFunctionTypesHandler extends IHandler {
   }
 
   default void traverse(ASTMCFunctionParameters node) {
+    {
+      Iterator<de.melbero.types.mcbasictypes._ast.ASTMCType> iter_mCType = node.getMCTypeList().iterator();
+      while (iter_mCType.hasNext()) {
+        iter_mCType.next().accept(getTraverser());
+      }
+    }
+  }
+
+  default void handle(ASTMCFunctionParTypes node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCFunctionParTypes node) {
     {
       Iterator<de.melbero.types.mcbasictypes._ast.ASTMCType> iter_mCType = node.getMCTypeList().iterator();
       while (iter_mCType.hasNext()) {

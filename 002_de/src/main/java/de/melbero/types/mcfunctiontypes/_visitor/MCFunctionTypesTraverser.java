@@ -2,6 +2,7 @@ package de.melbero.types.mcfunctiontypes._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParameters;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType;
@@ -78,6 +79,39 @@ public interface MCFunctionTypesTraverser extends de.melbero.types.mcbasictypes.
   }
 
   default void traverse(ASTMCFunctionParameters node) {
+    if (getMCFunctionTypesHandler().isPresent()) {
+      getMCFunctionTypesHandler().get().traverse(node);
+    }
+    else {
+      {
+        Iterator<de.melbero.types.mcbasictypes._ast.ASTMCType> iter_mCType = node.getMCTypeList().iterator();
+        while (iter_mCType.hasNext()) {
+          iter_mCType.next().accept(this);
+        }
+      }
+    }
+  }
+
+  default void visit(ASTMCFunctionParTypes node) {
+    getMCFunctionTypesVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTMCFunctionParTypes node) {
+    getMCFunctionTypesVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTMCFunctionParTypes node) {
+    if (getMCFunctionTypesHandler().isPresent()) {
+      getMCFunctionTypesHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTMCFunctionParTypes node) {
     if (getMCFunctionTypesHandler().isPresent()) {
       getMCFunctionTypesHandler().get().traverse(node);
     }

@@ -2,6 +2,7 @@ package de.melbero.types.mcfunctiontypes._visitor;
 
 import de.brisatec.commons.Generated;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParameters;
+import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode;
 import de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType;
@@ -28,6 +29,12 @@ public interface MCFunctionTypesVisitor2 extends IVisitor {
   }
 
   default void endVisit(ASTMCFunctionParameters node) {
+  }
+
+  default void visit(ASTMCFunctionParTypes node) {
+  }
+
+  default void endVisit(ASTMCFunctionParTypes node) {
   }
 
   default void visit(ASTMCUnaryFunctionType node) {

@@ -13185,4 +13185,4522 @@ public ASTArguments_List getOptExpressionsBasisTRASTArguments_List() {
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
+
+  public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+    if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
+      return optTypeParametersITypeParametersGlobalScope.get();
+    }else {
+      Log.error("0xA7003x88399 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x21555 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x84479 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x00655 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x87129 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x38001 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x72601 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x52713 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x05638 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x55858 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x32886 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFAssignmentExpressions_Operator_Constant asAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant(ASTNode node) {
+    if (!isAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant(node)) {
+      Log.error("0x54987x45061 Cannot cast node to type AssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant.");
+    }
+    return getOptAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchStatement(node)) {
+      Log.error("0x54987x03026 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRASTIAssignmentExpressionsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsTRASTIAssignmentExpressionsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIAssignmentExpressionsTFPart asAssignmentExpressionsTRASTIAssignmentExpressionsTFPart(ASTNode node) {
+    if (!isAssignmentExpressionsTRASTIAssignmentExpressionsTFPart(node)) {
+      Log.error("0x54987x26968 Cannot cast node to type AssignmentExpressionsTRASTIAssignmentExpressionsTFPart.");
+    }
+    return getOptAssignmentExpressionsTRASTIAssignmentExpressionsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRAssignmentExpressionsTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsTRAssignmentExpressionsTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public AssignmentExpressionsTRLiterals asAssignmentExpressionsTRAssignmentExpressionsTRLiterals(ASTNode node) {
+    if (!isAssignmentExpressionsTRAssignmentExpressionsTRLiterals(node)) {
+      Log.error("0x54987x03454 Cannot cast node to type AssignmentExpressionsTRAssignmentExpressionsTRLiterals.");
+    }
+    return getOptAssignmentExpressionsTRAssignmentExpressionsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRASTAssignmentExpressionsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsTRASTAssignmentExpressionsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignmentExpressionsTRNode asAssignmentExpressionsTRASTAssignmentExpressionsTRNode(ASTNode node) {
+    if (!isAssignmentExpressionsTRASTAssignmentExpressionsTRNode(node)) {
+      Log.error("0x54987x96623 Cannot cast node to type AssignmentExpressionsTRASTAssignmentExpressionsTRNode.");
+    }
+    return getOptAssignmentExpressionsTRASTAssignmentExpressionsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRIAssignmentExpressionsTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsTRIAssignmentExpressionsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsTRScope asAssignmentExpressionsTRIAssignmentExpressionsTRScope(IScope scope) {
+    if (!isAssignmentExpressionsTRIAssignmentExpressionsTRScope(scope)) {
+      Log.error("0x54987x62011 Cannot cast node to type AssignmentExpressionsTRIAssignmentExpressionsTRScope.");
+    }
+    return getOptAssignmentExpressionsTRIAssignmentExpressionsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsTRArtifactScope asAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope(IScope scope) {
+    if (!isAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope(scope)) {
+      Log.error("0x54987x90402 Cannot cast node to type AssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope.");
+    }
+    return getOptAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsTRGlobalScope asAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope(IScope scope) {
+    if (!isAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope(scope)) {
+      Log.error("0x54987x27180 Cannot cast node to type AssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope.");
+    }
+    return getOptAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTFRule asExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTFRule(node)) {
+      Log.error("0x54987x37277 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTFRule.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Rep asExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Rep(node)) {
+      Log.error("0x54987x13785 Cannot cast node to type ExpressionsBasisTRASTArguments_Rep.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Pat asExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Pat(node)) {
+      Log.error("0x54987x88778 Cannot cast node to type ExpressionsBasisTRASTArguments_Pat.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Neg asExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Neg(node)) {
+      Log.error("0x54987x92458 Cannot cast node to type ExpressionsBasisTRASTArguments_Neg.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Opt asExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Opt(node)) {
+      Log.error("0x54987x81911 Cannot cast node to type ExpressionsBasisTRASTArguments_Opt.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_List asExpressionsBasisTRASTArguments_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_List(node)) {
+      Log.error("0x54987x99722 Cannot cast node to type ExpressionsBasisTRASTArguments_List.");
+    }
+    return getOptExpressionsBasisTRASTArguments_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Rep asExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Rep(node)) {
+      Log.error("0x54987x57749 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Pat asExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Pat(node)) {
+      Log.error("0x54987x78950 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Neg asExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Neg(node)) {
+      Log.error("0x54987x13094 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Opt asExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Opt(node)) {
+      Log.error("0x54987x43547 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_List asExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_List(node)) {
+      Log.error("0x54987x09457 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Rep asExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Rep(node)) {
+      Log.error("0x54987x33526 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Pat asExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Pat(node)) {
+      Log.error("0x54987x08805 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Neg asExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Neg(node)) {
+      Log.error("0x54987x88453 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Opt asExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Opt(node)) {
+      Log.error("0x54987x03064 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_List asExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_List(node)) {
+      Log.error("0x54987x76660 Cannot cast node to type ExpressionsBasisTRASTNameExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Pat asExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Pat(node)) {
+      Log.error("0x54987x78807 Cannot cast node to type ExpressionsBasisTRASTExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Rep asExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Rep(node)) {
+      Log.error("0x54987x22468 Cannot cast node to type ExpressionsBasisTRASTExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Neg asExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Neg(node)) {
+      Log.error("0x54987x18487 Cannot cast node to type ExpressionsBasisTRASTExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_List asExpressionsBasisTRASTExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_List(node)) {
+      Log.error("0x54987x38655 Cannot cast node to type ExpressionsBasisTRASTExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Opt asExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Opt(node)) {
+      Log.error("0x54987x02890 Cannot cast node to type ExpressionsBasisTRASTExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFNameExpression asExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFNameExpression(node)) {
+      Log.error("0x54987x87371 Cannot cast node to type ExpressionsBasisTRASTITFNameExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLiteralExpression asExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFLiteralExpression(node)) {
+      Log.error("0x54987x10259 Cannot cast node to type ExpressionsBasisTRASTITFLiteralExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFArguments asExpressionsBasisTRASTITFArguments(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFArguments(node)) {
+      Log.error("0x54987x75410 Cannot cast node to type ExpressionsBasisTRASTITFArguments.");
+    }
+    return getOptExpressionsBasisTRASTITFArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFExpression asExpressionsBasisTRASTITFExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFExpression(node)) {
+      Log.error("0x54987x57160 Cannot cast node to type ExpressionsBasisTRASTITFExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTIExpressionsBasisTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIExpressionsBasisTFPart asExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+    if (!isExpressionsBasisTRASTIExpressionsBasisTFPart(node)) {
+      Log.error("0x54987x34822 Cannot cast node to type ExpressionsBasisTRASTIExpressionsBasisTFPart.");
+    }
+    return getOptExpressionsBasisTRASTIExpressionsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisTRLiterals asExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+    if (!isExpressionsBasisTRExpressionsBasisTRLiterals(node)) {
+      Log.error("0x54987x02768 Cannot cast node to type ExpressionsBasisTRExpressionsBasisTRLiterals.");
+    }
+    return getOptExpressionsBasisTRExpressionsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTRNode asExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTRNode(node)) {
+      Log.error("0x54987x09014 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTRNode.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRScope asExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRScope(scope)) {
+      Log.error("0x54987x86900 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRArtifactScope asExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x66003 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRArtifactScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRGlobalScope asExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x27600 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRGlobalScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x43837 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x63829 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x62860 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x53997 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x15376 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisTFRule asMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(node)) {
+      Log.error("0x54987x07403 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTFRule.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Pat asMCLiteralsBasisTRASTLiteral_Pat(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Pat(node)) {
+      Log.error("0x54987x57195 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Pat.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Rep asMCLiteralsBasisTRASTLiteral_Rep(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Rep(node)) {
+      Log.error("0x54987x65400 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Rep.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Neg asMCLiteralsBasisTRASTLiteral_Neg(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Neg(node)) {
+      Log.error("0x54987x56587 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Neg.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_List asMCLiteralsBasisTRASTLiteral_List(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_List(node)) {
+      Log.error("0x54987x18037 Cannot cast node to type MCLiteralsBasisTRASTLiteral_List.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Opt asMCLiteralsBasisTRASTLiteral_Opt(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Opt(node)) {
+      Log.error("0x54987x27766 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Opt.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTITFLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLiteral asMCLiteralsBasisTRASTITFLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTITFLiteral(node)) {
+      Log.error("0x54987x15428 Cannot cast node to type MCLiteralsBasisTRASTITFLiteral.");
+    }
+    return getOptMCLiteralsBasisTRASTITFLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCLiteralsBasisTFPart asMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(node)) {
+      Log.error("0x54987x60290 Cannot cast node to type MCLiteralsBasisTRASTIMCLiteralsBasisTFPart.");
+    }
+    return getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisTRLiterals asMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(node)) {
+      Log.error("0x54987x81599 Cannot cast node to type MCLiteralsBasisTRMCLiteralsBasisTRLiterals.");
+    }
+    return getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisTRNode asMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(node)) {
+      Log.error("0x54987x07456 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTRNode.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRScope asMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRScope(scope)) {
+      Log.error("0x54987x71927 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRArtifactScope asMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x96507 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRGlobalScope asMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x99267 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFSchema(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFSchema.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFSchema asTFCommonsASTTFSchema(ASTNode node) {
+    if (!isTFCommonsASTTFSchema(node)) {
+      Log.error("0x54987x43073 Cannot cast node to type TFCommonsASTTFSchema.");
+    }
+    return getOptTFCommonsASTTFSchema();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifierName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierName asTFCommonsASTTfIdentifierName(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifierName(node)) {
+      Log.error("0x54987x40911 Cannot cast node to type TFCommonsASTTfIdentifierName.");
+    }
+    return getOptTFCommonsASTTfIdentifierName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFFolding(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFFolding.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFFolding asTFCommonsASTTFFolding(ASTNode node) {
+    if (!isTFCommonsASTTFFolding(node)) {
+      Log.error("0x54987x80490 Cannot cast node to type TFCommonsASTTFFolding.");
+    }
+    return getOptTFCommonsASTTFFolding();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTFoldingSet(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFoldingSet asTFCommonsASTFoldingSet(ASTNode node) {
+    if (!isTFCommonsASTFoldingSet(node)) {
+      Log.error("0x54987x74756 Cannot cast node to type TFCommonsASTFoldingSet.");
+    }
+    return getOptTFCommonsASTFoldingSet();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFAssignments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFAssignments asTFCommonsASTTFAssignments(ASTNode node) {
+    if (!isTFCommonsASTTFAssignments(node)) {
+      Log.error("0x54987x34569 Cannot cast node to type TFCommonsASTTFAssignments.");
+    }
+    return getOptTFCommonsASTTFAssignments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTAssign(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTAssign.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssign asTFCommonsASTAssign(ASTNode node) {
+    if (!isTFCommonsASTAssign(node)) {
+      Log.error("0x54987x47858 Cannot cast node to type TFCommonsASTAssign.");
+    }
+    return getOptTFCommonsASTAssign();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFWhere(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFWhere.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFWhere asTFCommonsASTTFWhere(ASTNode node) {
+    if (!isTFCommonsASTTFWhere(node)) {
+      Log.error("0x54987x42247 Cannot cast node to type TFCommonsASTTFWhere.");
+    }
+    return getOptTFCommonsASTTFWhere();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFDo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFDo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFDo asTFCommonsASTTFDo(ASTNode node) {
+    if (!isTFCommonsASTTFDo(node)) {
+      Log.error("0x54987x19315 Cannot cast node to type TFCommonsASTTFDo.");
+    }
+    return getOptTFCommonsASTTFDo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFUndo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFUndo.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFUndo asTFCommonsASTTFUndo(ASTNode node) {
+    if (!isTFCommonsASTTFUndo(node)) {
+      Log.error("0x54987x92126 Cannot cast node to type TFCommonsASTTFUndo.");
+    }
+    return getOptTFCommonsASTTFUndo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTReplacementOp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReplacementOp asTFCommonsASTReplacementOp(ASTNode node) {
+    if (!isTFCommonsASTReplacementOp(node)) {
+      Log.error("0x54987x55449 Cannot cast node to type TFCommonsASTReplacementOp.");
+    }
+    return getOptTFCommonsASTReplacementOp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFRule asTFCommonsASTTFRule(ASTNode node) {
+    if (!isTFCommonsASTTFRule(node)) {
+      Log.error("0x54987x63104 Cannot cast node to type TFCommonsASTTFRule.");
+    }
+    return getOptTFCommonsASTTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifier asTFCommonsASTTfIdentifier(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x43577 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTITFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTITFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPart asTFCommonsASTITFPart(ASTNode node) {
+    if (!isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x87915 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsTFCommonsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFCommonsLiterals asTFCommonsTFCommonsLiterals(ASTNode node) {
+    if (!isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x83778 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return getOptTFCommonsTFCommonsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFCommonsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFCommonsNode asTFCommonsASTTFCommonsNode(ASTNode node) {
+    if (!isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x97883 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsScope asTFCommonsITFCommonsScope(IScope scope) {
+    if (!isTFCommonsITFCommonsScope(scope)) {
+      Log.error("0x54987x37196 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(IScope scope) {
+    if (!isTFCommonsITFCommonsArtifactScope(scope)) {
+      Log.error("0x54987x06316 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987x94961 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x80627 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x29958 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x76423 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x30302 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x85953 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x09688 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x75807 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x15456 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x55082 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x94899 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x59129 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x57647 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x68335 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x16413 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x91678 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987x15296 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987x31344 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987x05152 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987x06974 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return getOptJavaLightASTClassBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987x76114 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node) {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987x07942 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987x16367 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValue asJavaLightASTElementValue(ASTNode node) {
+    if (!isJavaLightASTElementValue(node)) {
+      Log.error("0x54987x67857 Cannot cast node to type JavaLightASTElementValue.");
+    }
+    return getOptJavaLightASTElementValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaLightLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaLightLiterals asJavaLightJavaLightLiterals(ASTNode node) {
+    if (!isJavaLightJavaLightLiterals(node)) {
+      Log.error("0x54987x05696 Cannot cast node to type JavaLightJavaLightLiterals.");
+    }
+    return getOptJavaLightJavaLightLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaLightNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaLightNode asJavaLightASTJavaLightNode(ASTNode node) {
+    if (!isJavaLightASTJavaLightNode(node)) {
+      Log.error("0x54987x87598 Cannot cast node to type JavaLightASTJavaLightNode.");
+    }
+    return getOptJavaLightASTJavaLightNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optJavaLightJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaMethodSymbol asJavaLightJavaMethod(ISymbol symbol) {
+    if (!isJavaLightJavaMethod(symbol)) {
+      Log.error("0x54987x51434 Cannot cast node to type JavaLightJavaMethod.");
+    }
+    return getOptJavaLightJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightScope asJavaLightIJavaLightScope(IScope scope) {
+    if (!isJavaLightIJavaLightScope(scope)) {
+      Log.error("0x54987x04867 Cannot cast node to type JavaLightIJavaLightScope.");
+    }
+    return getOptJavaLightIJavaLightScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightArtifactScope asJavaLightIJavaLightArtifactScope(IScope scope) {
+    if (!isJavaLightIJavaLightArtifactScope(scope)) {
+      Log.error("0x54987x53245 Cannot cast node to type JavaLightIJavaLightArtifactScope.");
+    }
+    return getOptJavaLightIJavaLightArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope scope) {
+    if (!isJavaLightIJavaLightGlobalScope(scope)) {
+      Log.error("0x54987x43862 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x58739 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x09530 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x55055 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x14269 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTEmptyStatement(node)) {
+      Log.error("0x54987x66390 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTExpressionStatement(node)) {
+      Log.error("0x54987x54894 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchBlockStatementGroup(node)) {
+      Log.error("0x54987x36753 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstantExpressionSwitchLabel asMCCommonStatementsASTConstantExpressionSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTConstantExpressionSwitchLabel(node)) {
+      Log.error("0x54987x50334 Cannot cast node to type MCCommonStatementsASTConstantExpressionSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEnumConstantSwitchLabel asMCCommonStatementsASTEnumConstantSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTEnumConstantSwitchLabel(node)) {
+      Log.error("0x54987x32317 Cannot cast node to type MCCommonStatementsASTEnumConstantSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDefaultSwitchLabel asMCCommonStatementsASTDefaultSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTDefaultSwitchLabel(node)) {
+      Log.error("0x54987x60943 Cannot cast node to type MCCommonStatementsASTDefaultSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTDefaultSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTBreakStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBreakStatement asMCCommonStatementsASTBreakStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTBreakStatement(node)) {
+      Log.error("0x54987x13545 Cannot cast node to type MCCommonStatementsASTBreakStatement.");
+    }
+    return getOptMCCommonStatementsASTBreakStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTJavaModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTJavaModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaModifier asMCCommonStatementsASTJavaModifier(ASTNode node) {
+    if (!isMCCommonStatementsASTJavaModifier(node)) {
+      Log.error("0x54987x06692 Cannot cast node to type MCCommonStatementsASTJavaModifier.");
+    }
+    return getOptMCCommonStatementsASTJavaModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForControl asMCCommonStatementsASTForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTForControl(node)) {
+      Log.error("0x54987x98428 Cannot cast node to type MCCommonStatementsASTForControl.");
+    }
+    return getOptMCCommonStatementsASTForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTSwitchLabel.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSwitchLabel asMCCommonStatementsASTSwitchLabel(ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchLabel(node)) {
+      Log.error("0x54987x00439 Cannot cast node to type MCCommonStatementsASTSwitchLabel.");
+    }
+    return getOptMCCommonStatementsASTSwitchLabel();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonStatementsLiterals asMCCommonStatementsMCCommonStatementsLiterals(ASTNode node) {
+    if (!isMCCommonStatementsMCCommonStatementsLiterals(node)) {
+      Log.error("0x54987x10332 Cannot cast node to type MCCommonStatementsMCCommonStatementsLiterals.");
+    }
+    return getOptMCCommonStatementsMCCommonStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonStatementsNode asMCCommonStatementsASTMCCommonStatementsNode(ASTNode node) {
+    if (!isMCCommonStatementsASTMCCommonStatementsNode(node)) {
+      Log.error("0x54987x95158 Cannot cast node to type MCCommonStatementsASTMCCommonStatementsNode.");
+    }
+    return getOptMCCommonStatementsASTMCCommonStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsScope asMCCommonStatementsIMCCommonStatementsScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsScope(scope)) {
+      Log.error("0x54987x63773 Cannot cast node to type MCCommonStatementsIMCCommonStatementsScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsArtifactScope asMCCommonStatementsIMCCommonStatementsArtifactScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsArtifactScope(scope)) {
+      Log.error("0x54987x84030 Cannot cast node to type MCCommonStatementsIMCCommonStatementsArtifactScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonStatementsGlobalScope asMCCommonStatementsIMCCommonStatementsGlobalScope(IScope scope) {
+    if (!isMCCommonStatementsIMCCommonStatementsGlobalScope(scope)) {
+      Log.error("0x54987x32044 Cannot cast node to type MCCommonStatementsIMCCommonStatementsGlobalScope.");
+    }
+    return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDeclaratorId asMCArrayStatementsASTArrayDeclaratorId(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayDeclaratorId(node)) {
+      Log.error("0x54987x22617 Cannot cast node to type MCArrayStatementsASTArrayDeclaratorId.");
+    }
+    return getOptMCArrayStatementsASTArrayDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTArrayInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTArrayInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayInit asMCArrayStatementsASTArrayInit(ASTNode node) {
+    if (!isMCArrayStatementsASTArrayInit(node)) {
+      Log.error("0x54987x62989 Cannot cast node to type MCArrayStatementsASTArrayInit.");
+    }
+    return getOptMCArrayStatementsASTArrayInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCArrayStatementsLiterals asMCArrayStatementsMCArrayStatementsLiterals(ASTNode node) {
+    if (!isMCArrayStatementsMCArrayStatementsLiterals(node)) {
+      Log.error("0x54987x94529 Cannot cast node to type MCArrayStatementsMCArrayStatementsLiterals.");
+    }
+    return getOptMCArrayStatementsMCArrayStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCArrayStatementsNode asMCArrayStatementsASTMCArrayStatementsNode(ASTNode node) {
+    if (!isMCArrayStatementsASTMCArrayStatementsNode(node)) {
+      Log.error("0x54987x34163 Cannot cast node to type MCArrayStatementsASTMCArrayStatementsNode.");
+    }
+    return getOptMCArrayStatementsASTMCArrayStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope scope) {
+    if (!isTypeParametersITypeParametersGlobalScope(scope)) {
+      Log.error("0x54987x66805 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x72613 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x58310 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x54968 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x03276 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x61733 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x97012 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x10264 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x29720 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x80750 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x69261 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x53024 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x56302 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x85844 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x39140 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x89397 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x37470 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x30320 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x88125 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x54633 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x66687 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x74332 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x61211 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x85736 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x20878 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x54728 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x65265 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x61364 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x40738 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x76032 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x41811 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x64235 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x11040 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x90252 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x85464 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x60672 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x50576 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x44616 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x46383 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x74675 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x14028 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x95825 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x67912 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x68910 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x76242 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x58121 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x75075 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x62676 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x27749 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x09905 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x15533 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x12733 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x66906 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x45282 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x82246 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x86259 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x37110 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x13878 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x66530 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x71954 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x48672 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x36434 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x81548 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x09258 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x69881 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x79594 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x14390 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+
+  protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+
+  protected Optional<de.melbero.types.typeparameters._ast.ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+  protected Optional<de.melbero.types.typeparameters._ast.ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+  protected Optional<de.melbero.types.typeparameters._ast.ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+
+  protected Optional<de.melbero.types.typeparameters._ast.TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+  protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersScope> optTypeParametersITypeParametersScope;
+
+  protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+
+  protected void reset() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    traverser.getTraversedElements().clear();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressionsTFRule = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpression_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpression_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTDecPrefixExpression_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTDecPrefixExpression_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTDecPrefixExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTDecPrefixExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTDecPrefixExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTIncPrefixExpression_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTIncPrefixExpression_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTIncPrefixExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTIncPrefixExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTIncPrefixExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTDecSuffixExpression_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTDecSuffixExpression_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTDecSuffixExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTDecSuffixExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTDecSuffixExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTITFIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsTRASTITFDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsTRASTITFIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsTRASTITFDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsTRASTITFAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    optLambdaExpressionsASTLambdaBody = Optional.empty();
+    optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optAssignmentExpressionsTRASTIAssignmentExpressionsTFPart = Optional.empty();
+    optAssignmentExpressionsTRAssignmentExpressionsTRLiterals = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressionsTRNode = Optional.empty();
+    optAssignmentExpressionsTRIAssignmentExpressionsTRScope = Optional.empty();
+    optAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope = Optional.empty();
+    optAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+    optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+    optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+    optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+    optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+    optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+    optExpressionsBasisTRASTITFArguments = Optional.empty();
+    optExpressionsBasisTRASTITFExpression = Optional.empty();
+    optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+    optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+    optTFCommonsASTTFSchema = Optional.empty();
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+    optTFCommonsASTTFFolding = Optional.empty();
+    optTFCommonsASTFoldingSet = Optional.empty();
+    optTFCommonsASTTFAssignments = Optional.empty();
+    optTFCommonsASTAssign = Optional.empty();
+    optTFCommonsASTTFWhere = Optional.empty();
+    optTFCommonsASTTFDo = Optional.empty();
+    optTFCommonsASTTFUndo = Optional.empty();
+    optTFCommonsASTReplacementOp = Optional.empty();
+    optTFCommonsASTTFRule = Optional.empty();
+    optTFCommonsASTTfIdentifier = Optional.empty();
+    optTFCommonsASTITFPart = Optional.empty();
+    optTFCommonsTFCommonsLiterals = Optional.empty();
+    optTFCommonsASTTFCommonsNode = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+  }
+
+
+  @Override
+  public boolean isMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope asMCArrayStatementsIMCArrayStatementsScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsScope(scope)) {
+      Log.error("0x54987x48629 Cannot cast node to type MCArrayStatementsIMCArrayStatementsScope.");
+    }
+    return this.optMCArrayStatementsIMCArrayStatementsScope.get();
+  }
+
+  @Override
+  public boolean isMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope asMCArrayStatementsIMCArrayStatementsArtifactScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsArtifactScope(scope)) {
+      Log.error("0x54987x78747 Cannot cast node to type MCArrayStatementsIMCArrayStatementsArtifactScope.");
+    }
+    return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+  }
+
+  @Override
+  public boolean isMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope asMCArrayStatementsIMCArrayStatementsGlobalScope(IScope scope) {
+    if (!isMCArrayStatementsIMCArrayStatementsGlobalScope(scope)) {
+      Log.error("0x54987x70570 Cannot cast node to type MCArrayStatementsIMCArrayStatementsGlobalScope.");
+    }
+    return this.optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x90539 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.optBasicSymbolsMCStereotype.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x51319 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.optOOSymbolsField.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x55944 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.optOOSymbolsMethod.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x54723 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.optOOSymbolsOOType.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsASTReturnStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement asMCReturnStatementsASTReturnStatement(ASTNode node) {
+    if (!isMCReturnStatementsASTReturnStatement(node)) {
+      Log.error("0x54987x35753 Cannot cast node to type MCReturnStatementsASTReturnStatement.");
+    }
+    return this.optMCReturnStatementsASTReturnStatement.get();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals asMCReturnStatementsMCReturnStatementsLiterals(ASTNode node) {
+    if (!isMCReturnStatementsMCReturnStatementsLiterals(node)) {
+      Log.error("0x54987x67536 Cannot cast node to type MCReturnStatementsMCReturnStatementsLiterals.");
+    }
+    return this.optMCReturnStatementsMCReturnStatementsLiterals.get();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x59766 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return this.optMCReturnStatementsASTMCReturnStatementsNode.get();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(scope)) {
+      Log.error("0x54987x58175 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return this.optMCReturnStatementsIMCReturnStatementsScope.get();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(scope)) {
+      Log.error("0x54987x88293 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+    }
+    return this.optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+  }
+
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(IScope scope) {
+    if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(scope)) {
+      Log.error("0x54987x80116 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+    }
+    return this.optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987x12517 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return this.optTypeParametersASTTypeParameter.get();
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987x16772 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return this.optTypeParametersASTTypeParameters.get();
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987x31202 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return this.optTypeParametersASTTypeParametersNode.get();
+  }
+
+  @Override
+  public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
+    if (!isTypeParametersTypeParametersLiterals(node)) {
+      Log.error("0x54987x38972 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    }
+    return this.optTypeParametersTypeParametersLiterals.get();
+  }
+
+  @Override
+  public boolean isTypeParametersITypeParametersScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope asTypeParametersITypeParametersScope(IScope scope) {
+    if (!isTypeParametersITypeParametersScope(scope)) {
+      Log.error("0x54987x29611 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return this.optTypeParametersITypeParametersScope.get();
+  }
+
+  @Override
+  public boolean isTypeParametersITypeParametersArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope scope) {
+    if (!isTypeParametersITypeParametersArtifactScope(scope)) {
+      Log.error("0x54987x59729 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return this.optTypeParametersITypeParametersArtifactScope.get();
+  }
+
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
+      return optMCArrayStatementsIMCArrayStatementsScope.get();
+    }
+    Log.error("0xA7003x28125 get for OptMCArrayStatementsIMCArrayStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsScope() {
+    return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope optMCArrayStatementsIMCArrayStatementsScope) {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsScope);
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
+      return optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x52236 get for OptMCArrayStatementsIMCArrayStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
+    return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope optMCArrayStatementsIMCArrayStatementsArtifactScope) {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsArtifactScope);
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsArtifactScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
+      return optMCArrayStatementsIMCArrayStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x35700 get for OptMCArrayStatementsIMCArrayStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
+    return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope optMCArrayStatementsIMCArrayStatementsGlobalScope) {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.ofNullable(optMCArrayStatementsIMCArrayStatementsGlobalScope);
+  }
+
+
+  public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
+    if (isPresentOptMCReturnStatementsASTReturnStatement()) {
+      return optMCReturnStatementsASTReturnStatement.get();
+    }
+    Log.error("0xA7003x64478 get for OptMCReturnStatementsASTReturnStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsASTReturnStatement() {
+    return optMCReturnStatementsASTReturnStatement.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsASTReturnStatement(de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement optMCReturnStatementsASTReturnStatement) {
+    this.optMCReturnStatementsASTReturnStatement = Optional.ofNullable(optMCReturnStatementsASTReturnStatement);
+  }
+
+
+  public void setOptMCReturnStatementsASTReturnStatementAbsent() {
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
+    if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
+      return optMCReturnStatementsMCReturnStatementsLiterals.get();
+    }
+    Log.error("0xA7003x55651 get for OptMCReturnStatementsMCReturnStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsMCReturnStatementsLiterals() {
+    return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiterals(de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals optMCReturnStatementsMCReturnStatementsLiterals) {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.ofNullable(optMCReturnStatementsMCReturnStatementsLiterals);
+  }
+
+
+  public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
+    if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
+      return optMCReturnStatementsASTMCReturnStatementsNode.get();
+    }
+    Log.error("0xA7003x82144 get for OptMCReturnStatementsASTMCReturnStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNode(de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode optMCReturnStatementsASTMCReturnStatementsNode) {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.ofNullable(optMCReturnStatementsASTMCReturnStatementsNode);
+  }
+
+
+  public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
+      return optMCReturnStatementsIMCReturnStatementsScope.get();
+    }
+    Log.error("0xA7003x90045 get for OptMCReturnStatementsIMCReturnStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsScope() {
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope optMCReturnStatementsIMCReturnStatementsScope) {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsScope);
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
+      return optMCReturnStatementsIMCReturnStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x69485 get for OptMCReturnStatementsIMCReturnStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope optMCReturnStatementsIMCReturnStatementsArtifactScope) {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsArtifactScope);
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
+      return optMCReturnStatementsIMCReturnStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x68978 get for OptMCReturnStatementsIMCReturnStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope optMCReturnStatementsIMCReturnStatementsGlobalScope) {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.ofNullable(optMCReturnStatementsIMCReturnStatementsGlobalScope);
+  }
+
+
+  public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    if (isPresentOptTypeParametersASTTypeParameter()) {
+      return optTypeParametersASTTypeParameter.get();
+    }
+    Log.error("0xA7003x69595 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersASTTypeParameter() {
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+
+  public void setOptTypeParametersASTTypeParameter(de.melbero.types.typeparameters._ast.ASTTypeParameter optTypeParametersASTTypeParameter) {
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+
+  public void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    if (isPresentOptTypeParametersASTTypeParameters()) {
+      return optTypeParametersASTTypeParameters.get();
+    }
+    Log.error("0xA7003x65093 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersASTTypeParameters() {
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+
+  public void setOptTypeParametersASTTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters optTypeParametersASTTypeParameters) {
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+
+  public void setOptTypeParametersASTTypeParametersAbsent() {
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    if (isPresentOptTypeParametersASTTypeParametersNode()) {
+      return optTypeParametersASTTypeParametersNode.get();
+    }
+    Log.error("0xA7003x04034 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+
+  public void setOptTypeParametersASTTypeParametersNode(de.melbero.types.typeparameters._ast.ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+
+  public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    if (isPresentOptTypeParametersTypeParametersLiterals()) {
+      return optTypeParametersTypeParametersLiterals.get();
+    }
+    Log.error("0xA7003x83096 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+
+  public void setOptTypeParametersTypeParametersLiterals(de.melbero.types.typeparameters._ast.TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+
+  public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+    if (isPresentOptTypeParametersITypeParametersScope()) {
+      return optTypeParametersITypeParametersScope.get();
+    }
+    Log.error("0xA7003x20519 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersITypeParametersScope() {
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+
+  public void setOptTypeParametersITypeParametersScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope optTypeParametersITypeParametersScope) {
+    this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+
+  public void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+    if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
+      return optTypeParametersITypeParametersArtifactScope.get();
+    }
+    Log.error("0xA7003x56407 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+
+  public void setOptTypeParametersITypeParametersArtifactScope(de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+
+  public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+
 }

@@ -63,10 +63,8 @@ public interface ASTITFLambdaExpression extends ASTITFExpression, ITFElement, AS
 
   void setEnclosingScope(ILambdaExpressionsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IBasicSymbolsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCBasicTypesTRScope enclosingScope);
 
   @Override

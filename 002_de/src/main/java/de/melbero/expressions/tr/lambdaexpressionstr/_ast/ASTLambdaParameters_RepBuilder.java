@@ -3,7 +3,6 @@ package de.melbero.expressions.tr.lambdaexpressionstr._ast;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.ast.Comment;
 import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
-import de.melbero.types.check.SymTypeExpression;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.SourcePosition;
 import de.brisatec.commons.logging.Log;
@@ -24,7 +23,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
   protected Optional<ASTITFLambdaParameters> lhs = Optional.empty();
   protected ASTReplacementOp replacementOp;
   protected Optional<ASTITFLambdaParameters> rhs = Optional.empty();
-  protected SymTypeExpression type;
 
   public ASTLambdaParameters_RepBuilder() {
     realBuilder = this;
@@ -34,9 +32,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
     if (!isValid()) {
       if(replacementOp==null) {
         Log.error("0xA4522 " + "replacementOp" + " of type " + "de.melbero.tf.tfcommons._ast.ASTReplacementOp" + " must not be null");
-      }
-      if(type==null) {
-        Log.error("0xA4522 " + "type" + " of type " + "de.melbero.types.check.SymTypeExpression" + " must not be null");
       }
 
       throw new IllegalStateException();
@@ -53,7 +48,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
     } else {
       value.setRhsAbsent();
     }
-    value.setType(this.type);
 
     if(this.sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(this.sourcePositionEnd.get());
@@ -72,9 +66,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
 
   public boolean isValid() {
     if(this.replacementOp == null) {
-      return false;
-    }
-    if(this.type == null) {
       return false;
     }
 
@@ -109,10 +100,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
     return this.rhs.isPresent();
   }
 
-  public SymTypeExpression getType() {
-    return this.type;
-  }
-
   
   public ASTLambdaParameters_RepBuilder setLhs(ASTITFLambdaParameters lhs) {
     this.lhs = Optional.ofNullable(lhs);
@@ -136,11 +123,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
   
   public ASTLambdaParameters_RepBuilder setRhsAbsent() {
     this.rhs = Optional.empty();
-    return realBuilder;
-  }
-
-  public ASTLambdaParameters_RepBuilder setType(SymTypeExpression type) {
-    this.type = type;
     return realBuilder;
   }
 
@@ -365,7 +347,6 @@ public class ASTLambdaParameters_RepBuilder extends ASTNodeBuilder<ASTLambdaPara
     } else {
       value.setRhsAbsent();
     }
-    value.setType(this.type);
 
     if(this.sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(this.sourcePositionEnd.get());

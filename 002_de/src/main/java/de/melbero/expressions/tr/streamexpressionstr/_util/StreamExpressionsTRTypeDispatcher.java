@@ -21838,6 +21838,28 @@ Log.error("0xA7003x95839 get for OptCommonExpressionsASTPlusExpression "
     }
     protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
 
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt> optCommonExpressionsTRASTBooleanOrOpExpression_Opt;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List> optCommonExpressionsTRASTBooleanOrOpExpression_List;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep> optCommonExpressionsTRASTBooleanAndOpExpression_Rep;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat> optCommonExpressionsTRASTBooleanAndOpExpression_Pat;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg> optCommonExpressionsTRASTBooleanAndOpExpression_Neg;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt> optCommonExpressionsTRASTBooleanAndOpExpression_Opt;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List> optCommonExpressionsTRASTBooleanAndOpExpression_List;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep> optCommonExpressionsTRASTNotEqualsExpression_Rep;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat> optCommonExpressionsTRASTNotEqualsExpression_Pat;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg> optCommonExpressionsTRASTNotEqualsExpression_Neg;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt> optCommonExpressionsTRASTNotEqualsExpression_Opt;
+
     public ASTMCPrimitiveType_List getOptMCBasicTypesTRASTMCPrimitiveType_List() {
         if (isPresentOptMCBasicTypesTRASTMCPrimitiveType_List()) {
             return optMCBasicTypesTRASTMCPrimitiveType_List.get();
@@ -22920,4 +22942,8657 @@ Log.error("0xA7003x95839 get for OptCommonExpressionsASTPlusExpression "
   public void setOptMCBasicTypesTRIMCBasicTypesTRGlobalScopeAbsent() {
     this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
   }
+
+  public ASTConcatStreamExpression_Opt getOptStreamExpressionsTRASTConcatStreamExpression_Opt() {
+    if (isPresentOptStreamExpressionsTRASTConcatStreamExpression_Opt()) {
+      return optStreamExpressionsTRASTConcatStreamExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x79175 get for OptStreamExpressionsTRASTConcatStreamExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTConcatStreamExpression_Opt() {
+    return optStreamExpressionsTRASTConcatStreamExpression_Opt.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTConcatStreamExpression_Opt(ASTConcatStreamExpression_Opt optStreamExpressionsTRASTConcatStreamExpression_Opt) {
+    this.optStreamExpressionsTRASTConcatStreamExpression_Opt = Optional.ofNullable(optStreamExpressionsTRASTConcatStreamExpression_Opt);
+  }
+
+  public void setOptStreamExpressionsTRASTConcatStreamExpression_OptAbsent() {
+    this.optStreamExpressionsTRASTConcatStreamExpression_Opt = Optional.empty();
+  }
+
+  public ASTConcatStreamExpression_List getOptStreamExpressionsTRASTConcatStreamExpression_List() {
+    if (isPresentOptStreamExpressionsTRASTConcatStreamExpression_List()) {
+      return optStreamExpressionsTRASTConcatStreamExpression_List.get();
+    }else {
+      Log.error("0xA7003x55971 get for OptStreamExpressionsTRASTConcatStreamExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTConcatStreamExpression_List() {
+    return optStreamExpressionsTRASTConcatStreamExpression_List.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTConcatStreamExpression_List(ASTConcatStreamExpression_List optStreamExpressionsTRASTConcatStreamExpression_List) {
+    this.optStreamExpressionsTRASTConcatStreamExpression_List = Optional.ofNullable(optStreamExpressionsTRASTConcatStreamExpression_List);
+  }
+
+  public void setOptStreamExpressionsTRASTConcatStreamExpression_ListAbsent() {
+    this.optStreamExpressionsTRASTConcatStreamExpression_List = Optional.empty();
+  }
+
+  public ASTAppendTickStreamExpression_Rep getOptStreamExpressionsTRASTAppendTickStreamExpression_Rep() {
+    if (isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Rep()) {
+      return optStreamExpressionsTRASTAppendTickStreamExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x29376 get for OptStreamExpressionsTRASTAppendTickStreamExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Rep() {
+    return optStreamExpressionsTRASTAppendTickStreamExpression_Rep.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_Rep(ASTAppendTickStreamExpression_Rep optStreamExpressionsTRASTAppendTickStreamExpression_Rep) {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Rep = Optional.ofNullable(optStreamExpressionsTRASTAppendTickStreamExpression_Rep);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_RepAbsent() {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Rep = Optional.empty();
+  }
+
+  public ASTAppendTickStreamExpression_Pat getOptStreamExpressionsTRASTAppendTickStreamExpression_Pat() {
+    if (isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Pat()) {
+      return optStreamExpressionsTRASTAppendTickStreamExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x52979 get for OptStreamExpressionsTRASTAppendTickStreamExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Pat() {
+    return optStreamExpressionsTRASTAppendTickStreamExpression_Pat.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_Pat(ASTAppendTickStreamExpression_Pat optStreamExpressionsTRASTAppendTickStreamExpression_Pat) {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Pat = Optional.ofNullable(optStreamExpressionsTRASTAppendTickStreamExpression_Pat);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_PatAbsent() {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Pat = Optional.empty();
+  }
+
+  public ASTAppendTickStreamExpression_Neg getOptStreamExpressionsTRASTAppendTickStreamExpression_Neg() {
+    if (isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Neg()) {
+      return optStreamExpressionsTRASTAppendTickStreamExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x83283 get for OptStreamExpressionsTRASTAppendTickStreamExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Neg() {
+    return optStreamExpressionsTRASTAppendTickStreamExpression_Neg.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_Neg(ASTAppendTickStreamExpression_Neg optStreamExpressionsTRASTAppendTickStreamExpression_Neg) {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Neg = Optional.ofNullable(optStreamExpressionsTRASTAppendTickStreamExpression_Neg);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_NegAbsent() {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Neg = Optional.empty();
+  }
+
+  public ASTAppendTickStreamExpression_Opt getOptStreamExpressionsTRASTAppendTickStreamExpression_Opt() {
+    if (isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Opt()) {
+      return optStreamExpressionsTRASTAppendTickStreamExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x90926 get for OptStreamExpressionsTRASTAppendTickStreamExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_Opt() {
+    return optStreamExpressionsTRASTAppendTickStreamExpression_Opt.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_Opt(ASTAppendTickStreamExpression_Opt optStreamExpressionsTRASTAppendTickStreamExpression_Opt) {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Opt = Optional.ofNullable(optStreamExpressionsTRASTAppendTickStreamExpression_Opt);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_OptAbsent() {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_Opt = Optional.empty();
+  }
+
+  public ASTAppendTickStreamExpression_List getOptStreamExpressionsTRASTAppendTickStreamExpression_List() {
+    if (isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_List()) {
+      return optStreamExpressionsTRASTAppendTickStreamExpression_List.get();
+    }else {
+      Log.error("0xA7003x26841 get for OptStreamExpressionsTRASTAppendTickStreamExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendTickStreamExpression_List() {
+    return optStreamExpressionsTRASTAppendTickStreamExpression_List.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_List(ASTAppendTickStreamExpression_List optStreamExpressionsTRASTAppendTickStreamExpression_List) {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_List = Optional.ofNullable(optStreamExpressionsTRASTAppendTickStreamExpression_List);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendTickStreamExpression_ListAbsent() {
+    this.optStreamExpressionsTRASTAppendTickStreamExpression_List = Optional.empty();
+  }
+
+  public ASTAppendAbsentStreamExpression_Rep getOptStreamExpressionsTRASTAppendAbsentStreamExpression_Rep() {
+    if (isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Rep()) {
+      return optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x66465 get for OptStreamExpressionsTRASTAppendAbsentStreamExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Rep() {
+    return optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_Rep(ASTAppendAbsentStreamExpression_Rep optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep) {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep = Optional.ofNullable(optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_RepAbsent() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep = Optional.empty();
+  }
+
+  public ASTAppendAbsentStreamExpression_Pat getOptStreamExpressionsTRASTAppendAbsentStreamExpression_Pat() {
+    if (isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Pat()) {
+      return optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x00178 get for OptStreamExpressionsTRASTAppendAbsentStreamExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Pat() {
+    return optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat.isPresent();
+  }
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_Pat(ASTAppendAbsentStreamExpression_Pat optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat) {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat = Optional.ofNullable(optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat);
+  }
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_PatAbsent() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat = Optional.empty();
+  }
+
+  public ASTMCMapType_Opt getOptMCCollectionTypesTRASTMCMapType_Opt() {
+    if (isPresentOptMCCollectionTypesTRASTMCMapType_Opt()) {
+      return optMCCollectionTypesTRASTMCMapType_Opt.get();
+    }else {
+      Log.error("0xA7003x81041 get for OptMCCollectionTypesTRASTMCMapType_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCMapType_Opt() {
+    return optMCCollectionTypesTRASTMCMapType_Opt.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCMapType_Opt(ASTMCMapType_Opt optMCCollectionTypesTRASTMCMapType_Opt) {
+    this.optMCCollectionTypesTRASTMCMapType_Opt = Optional.ofNullable(optMCCollectionTypesTRASTMCMapType_Opt);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCMapType_OptAbsent() {
+    this.optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
+  }
+
+  public ASTMCMapType_List getOptMCCollectionTypesTRASTMCMapType_List() {
+    if (isPresentOptMCCollectionTypesTRASTMCMapType_List()) {
+      return optMCCollectionTypesTRASTMCMapType_List.get();
+    }else {
+      Log.error("0xA7003x09523 get for OptMCCollectionTypesTRASTMCMapType_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCMapType_List() {
+    return optMCCollectionTypesTRASTMCMapType_List.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCMapType_List(ASTMCMapType_List optMCCollectionTypesTRASTMCMapType_List) {
+    this.optMCCollectionTypesTRASTMCMapType_List = Optional.ofNullable(optMCCollectionTypesTRASTMCMapType_List);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCMapType_ListAbsent() {
+    this.optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
+  }
+
+  public ASTMCOptionalType_Rep getOptMCCollectionTypesTRASTMCOptionalType_Rep() {
+    if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Rep()) {
+      return optMCCollectionTypesTRASTMCOptionalType_Rep.get();
+    }else {
+      Log.error("0xA7003x50168 get for OptMCCollectionTypesTRASTMCOptionalType_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCOptionalType_Rep() {
+    return optMCCollectionTypesTRASTMCOptionalType_Rep.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_Rep(ASTMCOptionalType_Rep optMCCollectionTypesTRASTMCOptionalType_Rep) {
+    this.optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.ofNullable(optMCCollectionTypesTRASTMCOptionalType_Rep);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_RepAbsent() {
+    this.optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
+  }
+
+  public ASTMCOptionalType_Pat getOptMCCollectionTypesTRASTMCOptionalType_Pat() {
+    if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Pat()) {
+      return optMCCollectionTypesTRASTMCOptionalType_Pat.get();
+    }else {
+      Log.error("0xA7003x00395 get for OptMCCollectionTypesTRASTMCOptionalType_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCOptionalType_Pat() {
+    return optMCCollectionTypesTRASTMCOptionalType_Pat.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_Pat(ASTMCOptionalType_Pat optMCCollectionTypesTRASTMCOptionalType_Pat) {
+    this.optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.ofNullable(optMCCollectionTypesTRASTMCOptionalType_Pat);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_PatAbsent() {
+    this.optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
+  }
+
+  public ASTMCOptionalType_Neg getOptMCCollectionTypesTRASTMCOptionalType_Neg() {
+    if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Neg()) {
+      return optMCCollectionTypesTRASTMCOptionalType_Neg.get();
+    }else {
+      Log.error("0xA7003x69099 get for OptMCCollectionTypesTRASTMCOptionalType_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCOptionalType_Neg() {
+    return optMCCollectionTypesTRASTMCOptionalType_Neg.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_Neg(ASTMCOptionalType_Neg optMCCollectionTypesTRASTMCOptionalType_Neg) {
+    this.optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.ofNullable(optMCCollectionTypesTRASTMCOptionalType_Neg);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_NegAbsent() {
+    this.optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
+  }
+
+  public ASTMCOptionalType_Opt getOptMCCollectionTypesTRASTMCOptionalType_Opt() {
+    if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Opt()) {
+      return optMCCollectionTypesTRASTMCOptionalType_Opt.get();
+    }else {
+      Log.error("0xA7003x79350 get for OptMCCollectionTypesTRASTMCOptionalType_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCOptionalType_Opt() {
+    return optMCCollectionTypesTRASTMCOptionalType_Opt.isPresent();
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_Opt(ASTMCOptionalType_Opt optMCCollectionTypesTRASTMCOptionalType_Opt) {
+    this.optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.ofNullable(optMCCollectionTypesTRASTMCOptionalType_Opt);
+  }
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_OptAbsent() {
+    this.optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x91152 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x99982 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
+    }else {
+      Log.error("0xA7003x37183 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTFRule can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTMCLiteralsBasisTFRule optMCLiteralsBasisTRASTMCLiteralsBasisTFRule) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTFRule);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  }
+
+  public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
+      return optMCLiteralsBasisTRASTLiteral_Pat.get();
+    }else {
+      Log.error("0xA7003x67696 get for OptMCLiteralsBasisTRASTLiteral_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Pat() {
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Pat(ASTLiteral_Pat optMCLiteralsBasisTRASTLiteral_Pat) {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Pat);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  }
+
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }else {
+      Log.error("0xA7003x66243 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep() {
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep) {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }else {
+      Log.error("0xA7003x17424 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }else {
+      Log.error("0xA7003x73943 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }else {
+      Log.error("0xA7003x51021 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }else {
+      Log.error("0xA7003x44505 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }else {
+      Log.error("0xA7003x76713 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }else {
+      Log.error("0xA7003x83700 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }else {
+      Log.error("0xA7003x25012 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }else {
+      Log.error("0xA7003x68303 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(IMCLiteralsBasisTRScope optMCLiteralsBasisTRIMCLiteralsBasisTRScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }else {
+      Log.error("0xA7003x80611 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt getOptCommonExpressionsTRASTArrayAccessExpression_Opt() {
+    if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Opt()) {
+      return optCommonExpressionsTRASTArrayAccessExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x56388 get for OptCommonExpressionsTRASTArrayAccessExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTArrayAccessExpression_Opt() {
+    return optCommonExpressionsTRASTArrayAccessExpression_Opt.isPresent();
+  }
+
+  public ASTNotEqualsExpression_List getOptCommonExpressionsTRASTNotEqualsExpression_List() {
+    if (isPresentOptCommonExpressionsTRASTNotEqualsExpression_List()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_List.get();
+    }else {
+      Log.error("0xA7003x85947 get for OptCommonExpressionsTRASTNotEqualsExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_List() {
+    return optCommonExpressionsTRASTNotEqualsExpression_List.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x49125 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt getOptCommonExpressionsTRASTBooleanOrOpExpression_Opt() {
+    if (isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_Opt()) {
+      return optCommonExpressionsTRASTBooleanOrOpExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x31370 get for OptCommonExpressionsTRASTBooleanOrOpExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_Opt() {
+    return optCommonExpressionsTRASTBooleanOrOpExpression_Opt.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_Opt(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt optCommonExpressionsTRASTBooleanOrOpExpression_Opt) {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTBooleanOrOpExpression_Opt);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_OptAbsent() {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List getOptCommonExpressionsTRASTBooleanOrOpExpression_List() {
+    if (isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_List()) {
+      return optCommonExpressionsTRASTBooleanOrOpExpression_List.get();
+    }else {
+      Log.error("0xA7003x64305 get for OptCommonExpressionsTRASTBooleanOrOpExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_List() {
+    return optCommonExpressionsTRASTBooleanOrOpExpression_List.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_List(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List optCommonExpressionsTRASTBooleanOrOpExpression_List) {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.ofNullable(optCommonExpressionsTRASTBooleanOrOpExpression_List);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_ListAbsent() {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep getOptCommonExpressionsTRASTBooleanAndOpExpression_Rep() {
+    if (isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Rep()) {
+      return optCommonExpressionsTRASTBooleanAndOpExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x19368 get for OptCommonExpressionsTRASTBooleanAndOpExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Rep() {
+    return optCommonExpressionsTRASTBooleanAndOpExpression_Rep.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_Rep(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep optCommonExpressionsTRASTBooleanAndOpExpression_Rep) {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTBooleanAndOpExpression_Rep);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat getOptCommonExpressionsTRASTBooleanAndOpExpression_Pat() {
+    if (isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Pat()) {
+      return optCommonExpressionsTRASTBooleanAndOpExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x97659 get for OptCommonExpressionsTRASTBooleanAndOpExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Pat() {
+    return optCommonExpressionsTRASTBooleanAndOpExpression_Pat.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_Pat(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat optCommonExpressionsTRASTBooleanAndOpExpression_Pat) {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTBooleanAndOpExpression_Pat);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg getOptCommonExpressionsTRASTBooleanAndOpExpression_Neg() {
+    if (isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Neg()) {
+      return optCommonExpressionsTRASTBooleanAndOpExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x89787 get for OptCommonExpressionsTRASTBooleanAndOpExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Neg() {
+    return optCommonExpressionsTRASTBooleanAndOpExpression_Neg.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_Neg(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg optCommonExpressionsTRASTBooleanAndOpExpression_Neg) {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTBooleanAndOpExpression_Neg);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt getOptCommonExpressionsTRASTBooleanAndOpExpression_Opt() {
+    if (isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Opt()) {
+      return optCommonExpressionsTRASTBooleanAndOpExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x85894 get for OptCommonExpressionsTRASTBooleanAndOpExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_Opt() {
+    return optCommonExpressionsTRASTBooleanAndOpExpression_Opt.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_Opt(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt optCommonExpressionsTRASTBooleanAndOpExpression_Opt) {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTBooleanAndOpExpression_Opt);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_OptAbsent() {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_Opt = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List getOptCommonExpressionsTRASTBooleanAndOpExpression_List() {
+    if (isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_List()) {
+      return optCommonExpressionsTRASTBooleanAndOpExpression_List.get();
+    }else {
+      Log.error("0xA7003x14568 get for OptCommonExpressionsTRASTBooleanAndOpExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanAndOpExpression_List() {
+    return optCommonExpressionsTRASTBooleanAndOpExpression_List.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_List(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List optCommonExpressionsTRASTBooleanAndOpExpression_List) {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_List = Optional.ofNullable(optCommonExpressionsTRASTBooleanAndOpExpression_List);
+  }
+
+  public void setOptCommonExpressionsTRASTBooleanAndOpExpression_ListAbsent() {
+    this.optCommonExpressionsTRASTBooleanAndOpExpression_List = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep getOptCommonExpressionsTRASTNotEqualsExpression_Rep() {
+    if (isPresentOptCommonExpressionsTRASTNotEqualsExpression_Rep()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x16518 get for OptCommonExpressionsTRASTNotEqualsExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Rep() {
+    return optCommonExpressionsTRASTNotEqualsExpression_Rep.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Rep(de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep optCommonExpressionsTRASTNotEqualsExpression_Rep) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Rep);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat getOptCommonExpressionsTRASTNotEqualsExpression_Pat() {
+    if (isPresentOptCommonExpressionsTRASTNotEqualsExpression_Pat()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x50069 get for OptCommonExpressionsTRASTNotEqualsExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Pat() {
+    return optCommonExpressionsTRASTNotEqualsExpression_Pat.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Pat(de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat optCommonExpressionsTRASTNotEqualsExpression_Pat) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Pat);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg getOptCommonExpressionsTRASTNotEqualsExpression_Neg() {
+    if (isPresentOptCommonExpressionsTRASTNotEqualsExpression_Neg()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x21845 get for OptCommonExpressionsTRASTNotEqualsExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Neg() {
+    return optCommonExpressionsTRASTNotEqualsExpression_Neg.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Neg(de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg optCommonExpressionsTRASTNotEqualsExpression_Neg) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Neg);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.empty();
+  }
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt getOptCommonExpressionsTRASTNotEqualsExpression_Opt() {
+    if (isPresentOptCommonExpressionsTRASTNotEqualsExpression_Opt()) {
+      return optCommonExpressionsTRASTNotEqualsExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x73512 get for OptCommonExpressionsTRASTNotEqualsExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsTRASTNotEqualsExpression_Opt() {
+    return optCommonExpressionsTRASTNotEqualsExpression_Opt.isPresent();
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_Opt(de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt optCommonExpressionsTRASTNotEqualsExpression_Opt) {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_Opt);
+  }
+
+  public void setOptCommonExpressionsTRASTNotEqualsExpression_OptAbsent() {
+    this.optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Pat asMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Pat(node)) {
+      Log.error("0x54987x47588 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Neg asMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Neg(node)) {
+      Log.error("0x54987x74436 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Opt asMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Opt(node)) {
+      Log.error("0x54987x69977 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_List asMCBasicTypesTRASTMCPackageDeclaration_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_List(node)) {
+      Log.error("0x54987x28509 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_List.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Rep asMCBasicTypesTRASTMCQualifiedName_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Rep(node)) {
+      Log.error("0x54987x50961 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Pat asMCBasicTypesTRASTMCQualifiedName_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Pat(node)) {
+      Log.error("0x54987x68066 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Neg asMCBasicTypesTRASTMCQualifiedName_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Neg(node)) {
+      Log.error("0x54987x41730 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Opt asMCBasicTypesTRASTMCQualifiedName_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Opt(node)) {
+      Log.error("0x54987x31455 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_List asMCBasicTypesTRASTMCQualifiedName_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_List(node)) {
+      Log.error("0x54987x64268 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_List.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Star_Constant_Pat asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(node)) {
+      Log.error("0x54987x06899 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Star_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(node)) {
+      Log.error("0x54987x05536 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Star_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(node)) {
+      Log.error("0x54987x94451 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Star_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(node)) {
+      Log.error("0x54987x72654 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Pat asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(node)) {
+      Log.error("0x54987x94759 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(node)) {
+      Log.error("0x54987x69972 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypes_Primitive_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(node)) {
+      Log.error("0x54987x61767 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCVoidType asMCBasicTypesTRASTITFMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesTRASTITFMCVoidType(node)) {
+      Log.error("0x54987x33523 Cannot cast node to type MCBasicTypesTRASTITFMCVoidType.");
+    }
+    return getOptMCBasicTypesTRASTITFMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTITFMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCType asMCBasicTypesTRASTITFMCType(ASTNode node) {
+    if (!isMCBasicTypesTRASTITFMCType(node)) {
+      Log.error("0x54987x52736 Cannot cast node to type MCBasicTypesTRASTITFMCType.");
+    }
+    return getOptMCBasicTypesTRASTITFMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTITFMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTITFMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCObjectType asMCBasicTypesTRASTITFMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesTRASTITFMCObjectType(node)) {
+      Log.error("0x54987x29265 Cannot cast node to type MCBasicTypesTRASTITFMCObjectType.");
+    }
+    return getOptMCBasicTypesTRASTITFMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTIMCBasicTypesTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTIMCBasicTypesTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCBasicTypesTFPart asMCBasicTypesTRASTIMCBasicTypesTFPart(ASTNode node) {
+    if (!isMCBasicTypesTRASTIMCBasicTypesTFPart(node)) {
+      Log.error("0x54987x19258 Cannot cast node to type MCBasicTypesTRASTIMCBasicTypesTFPart.");
+    }
+    return getOptMCBasicTypesTRASTIMCBasicTypesTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRMCBasicTypesTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRMCBasicTypesTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesTRLiterals asMCBasicTypesTRMCBasicTypesTRLiterals(ASTNode node) {
+    if (!isMCBasicTypesTRMCBasicTypesTRLiterals(node)) {
+      Log.error("0x54987x73517 Cannot cast node to type MCBasicTypesTRMCBasicTypesTRLiterals.");
+    }
+    return getOptMCBasicTypesTRMCBasicTypesTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypesTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypesTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesTRNode asMCBasicTypesTRASTMCBasicTypesTRNode(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypesTRNode(node)) {
+      Log.error("0x54987x62417 Cannot cast node to type MCBasicTypesTRASTMCBasicTypesTRNode.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypesTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRScope asMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRScope(scope)) {
+      Log.error("0x54987x56846 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRArtifactScope asMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRArtifactScope(scope)) {
+      Log.error("0x54987x19292 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRArtifactScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRGlobalScope asMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRGlobalScope(scope)) {
+      Log.error("0x54987x90314 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRGlobalScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTAppendStreamExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendStreamExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAppendStreamExpression_Rep asStreamExpressionsTRASTAppendStreamExpression_Rep(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendStreamExpression_Rep(node)) {
+      Log.error("0x54987x93276 Cannot cast node to type StreamExpressionsTRASTAppendStreamExpression_Rep.");
+    }
+    return getOptStreamExpressionsTRASTAppendStreamExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTAppendStreamExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendStreamExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAppendStreamExpression_Pat asStreamExpressionsTRASTAppendStreamExpression_Pat(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendStreamExpression_Pat(node)) {
+      Log.error("0x54987x54127 Cannot cast node to type StreamExpressionsTRASTAppendStreamExpression_Pat.");
+    }
+    return getOptStreamExpressionsTRASTAppendStreamExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTAppendStreamExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendStreamExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAppendStreamExpression_Neg asStreamExpressionsTRASTAppendStreamExpression_Neg(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendStreamExpression_Neg(node)) {
+      Log.error("0x54987x99535 Cannot cast node to type StreamExpressionsTRASTAppendStreamExpression_Neg.");
+    }
+    return getOptStreamExpressionsTRASTAppendStreamExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTAppendStreamExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendStreamExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAppendStreamExpression_Opt asStreamExpressionsTRASTAppendStreamExpression_Opt(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendStreamExpression_Opt(node)) {
+      Log.error("0x54987x35506 Cannot cast node to type StreamExpressionsTRASTAppendStreamExpression_Opt.");
+    }
+    return getOptStreamExpressionsTRASTAppendStreamExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTAppendStreamExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendStreamExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAppendStreamExpression_List asStreamExpressionsTRASTAppendStreamExpression_List(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendStreamExpression_List(node)) {
+      Log.error("0x54987x50132 Cannot cast node to type StreamExpressionsTRASTAppendStreamExpression_List.");
+    }
+    return getOptStreamExpressionsTRASTAppendStreamExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorElement_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorElement_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorElement_Rep asStreamExpressionsTRASTStreamConstructorElement_Rep(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorElement_Rep(node)) {
+      Log.error("0x54987x01596 Cannot cast node to type StreamExpressionsTRASTStreamConstructorElement_Rep.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorElement_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorElement_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorElement_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorElement_Pat asStreamExpressionsTRASTStreamConstructorElement_Pat(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorElement_Pat(node)) {
+      Log.error("0x54987x33071 Cannot cast node to type StreamExpressionsTRASTStreamConstructorElement_Pat.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorElement_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorElement_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorElement_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorElement_Neg asStreamExpressionsTRASTStreamConstructorElement_Neg(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorElement_Neg(node)) {
+      Log.error("0x54987x11023 Cannot cast node to type StreamExpressionsTRASTStreamConstructorElement_Neg.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorElement_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorElement_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorElement_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorElement_Opt asStreamExpressionsTRASTStreamConstructorElement_Opt(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorElement_Opt(node)) {
+      Log.error("0x54987x27890 Cannot cast node to type StreamExpressionsTRASTStreamConstructorElement_Opt.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorElement_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorElement_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorElement_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorElement_List asStreamExpressionsTRASTStreamConstructorElement_List(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorElement_List(node)) {
+      Log.error("0x54987x45765 Cannot cast node to type StreamExpressionsTRASTStreamConstructorElement_List.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorElement_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorExpression_Rep asStreamExpressionsTRASTStreamConstructorExpression_Rep(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorExpression_Rep(node)) {
+      Log.error("0x54987x03666 Cannot cast node to type StreamExpressionsTRASTStreamConstructorExpression_Rep.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorExpression_Pat asStreamExpressionsTRASTStreamConstructorExpression_Pat(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorExpression_Pat(node)) {
+      Log.error("0x54987x56449 Cannot cast node to type StreamExpressionsTRASTStreamConstructorExpression_Pat.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorExpression_Neg asStreamExpressionsTRASTStreamConstructorExpression_Neg(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorExpression_Neg(node)) {
+      Log.error("0x54987x57281 Cannot cast node to type StreamExpressionsTRASTStreamConstructorExpression_Neg.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorExpression_Opt asStreamExpressionsTRASTStreamConstructorExpression_Opt(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorExpression_Opt(node)) {
+      Log.error("0x54987x53180 Cannot cast node to type StreamExpressionsTRASTStreamConstructorExpression_Opt.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isStreamExpressionsTRASTStreamConstructorExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTStreamConstructorExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStreamConstructorExpression_List asStreamExpressionsTRASTStreamConstructorExpression_List(ASTNode node) {
+    if (!isStreamExpressionsTRASTStreamConstructorExpression_List(node)) {
+      Log.error("0x54987x33840 Cannot cast node to type StreamExpressionsTRASTStreamConstructorExpression_List.");
+    }
+    return getOptStreamExpressionsTRASTStreamConstructorExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt asCommonExpressionsTRASTArrayAccessExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Opt(node)) {
+      Log.error("0x54987x22087 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_List asCommonExpressionsTRASTArrayAccessExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_List(node)) {
+      Log.error("0x54987x12398 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Rep asCommonExpressionsTRASTBracketExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Rep(node)) {
+      Log.error("0x54987x36972 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Pat asCommonExpressionsTRASTBracketExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Pat(node)) {
+      Log.error("0x54987x94367 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Neg asCommonExpressionsTRASTBracketExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Neg(node)) {
+      Log.error("0x54987x78367 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Opt asCommonExpressionsTRASTBracketExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Opt(node)) {
+      Log.error("0x54987x33602 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_List asCommonExpressionsTRASTBracketExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_List(node)) {
+      Log.error("0x54987x78813 Cannot cast node to type CommonExpressionsTRASTBracketExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Rep asCommonExpressionsTRASTConditionalExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Rep(node)) {
+      Log.error("0x54987x60896 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Pat asCommonExpressionsTRASTConditionalExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Pat(node)) {
+      Log.error("0x54987x77107 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Neg asCommonExpressionsTRASTConditionalExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Neg(node)) {
+      Log.error("0x54987x29011 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Opt asCommonExpressionsTRASTConditionalExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Opt(node)) {
+      Log.error("0x54987x11342 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List asCommonExpressionsTRASTConditionalExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_List(node)) {
+      Log.error("0x54987x49871 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep asCommonExpressionsTRASTBooleanOrOpExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Rep(node)) {
+      Log.error("0x54987x31527 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat asCommonExpressionsTRASTBooleanOrOpExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Pat(node)) {
+      Log.error("0x54987x20724 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression_List asCommonExpressionsTRASTNotEqualsExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_List(node)) {
+      Log.error("0x54987x71412 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTEqualsExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTEqualsExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression_Rep asCommonExpressionsTRASTEqualsExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTEqualsExpression_Rep(node)) {
+      Log.error("0x54987x08939 Cannot cast node to type CommonExpressionsTRASTEqualsExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTEqualsExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTEqualsExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTEqualsExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression_Pat asCommonExpressionsTRASTEqualsExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTEqualsExpression_Pat(node)) {
+      Log.error("0x54987x94968 Cannot cast node to type CommonExpressionsTRASTEqualsExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTEqualsExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTEqualsExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTEqualsExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression_Neg asCommonExpressionsTRASTEqualsExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTEqualsExpression_Neg(node)) {
+      Log.error("0x54987x19352 Cannot cast node to type CommonExpressionsTRASTEqualsExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTEqualsExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTEqualsExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTEqualsExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression_Opt asCommonExpressionsTRASTEqualsExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTEqualsExpression_Opt(node)) {
+      Log.error("0x54987x33701 Cannot cast node to type CommonExpressionsTRASTEqualsExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTEqualsExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTEqualsExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTEqualsExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression_List asCommonExpressionsTRASTEqualsExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTEqualsExpression_List(node)) {
+      Log.error("0x54987x69571 Cannot cast node to type CommonExpressionsTRASTEqualsExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTEqualsExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterThanExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression_Rep asCommonExpressionsTRASTGreaterThanExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterThanExpression_Rep(node)) {
+      Log.error("0x54987x26302 Cannot cast node to type CommonExpressionsTRASTGreaterThanExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTGreaterThanExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterThanExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression_Pat asCommonExpressionsTRASTGreaterThanExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterThanExpression_Pat(node)) {
+      Log.error("0x54987x93037 Cannot cast node to type CommonExpressionsTRASTGreaterThanExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTGreaterThanExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterThanExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression_Neg asCommonExpressionsTRASTGreaterThanExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterThanExpression_Neg(node)) {
+      Log.error("0x54987x57325 Cannot cast node to type CommonExpressionsTRASTGreaterThanExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTGreaterThanExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterThanExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterThanExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression_Opt asCommonExpressionsTRASTGreaterThanExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterThanExpression_Opt(node)) {
+      Log.error("0x54987x82320 Cannot cast node to type CommonExpressionsTRASTGreaterThanExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTGreaterThanExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterThanExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterThanExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression_List asCommonExpressionsTRASTGreaterThanExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterThanExpression_List(node)) {
+      Log.error("0x54987x73334 Cannot cast node to type CommonExpressionsTRASTGreaterThanExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTGreaterThanExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessThanExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessThanExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression_Rep asCommonExpressionsTRASTLessThanExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessThanExpression_Rep(node)) {
+      Log.error("0x54987x40878 Cannot cast node to type CommonExpressionsTRASTLessThanExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTLessThanExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessThanExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessThanExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression_Pat asCommonExpressionsTRASTLessThanExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessThanExpression_Pat(node)) {
+      Log.error("0x54987x96253 Cannot cast node to type CommonExpressionsTRASTLessThanExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTLessThanExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessThanExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessThanExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression_Neg asCommonExpressionsTRASTLessThanExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessThanExpression_Neg(node)) {
+      Log.error("0x54987x94589 Cannot cast node to type CommonExpressionsTRASTLessThanExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTLessThanExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessThanExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessThanExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression_Opt asCommonExpressionsTRASTLessThanExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessThanExpression_Opt(node)) {
+      Log.error("0x54987x87840 Cannot cast node to type CommonExpressionsTRASTLessThanExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTLessThanExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessThanExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessThanExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression_List asCommonExpressionsTRASTLessThanExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessThanExpression_List(node)) {
+      Log.error("0x54987x49762 Cannot cast node to type CommonExpressionsTRASTLessThanExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTLessThanExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterEqualExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterEqualExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression_Rep asCommonExpressionsTRASTGreaterEqualExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterEqualExpression_Rep(node)) {
+      Log.error("0x54987x39606 Cannot cast node to type CommonExpressionsTRASTGreaterEqualExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTGreaterEqualExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterEqualExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterEqualExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression_Pat asCommonExpressionsTRASTGreaterEqualExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterEqualExpression_Pat(node)) {
+      Log.error("0x54987x65221 Cannot cast node to type CommonExpressionsTRASTGreaterEqualExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTGreaterEqualExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterEqualExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterEqualExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression_Neg asCommonExpressionsTRASTGreaterEqualExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterEqualExpression_Neg(node)) {
+      Log.error("0x54987x50277 Cannot cast node to type CommonExpressionsTRASTGreaterEqualExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTGreaterEqualExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterEqualExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterEqualExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression_Opt asCommonExpressionsTRASTGreaterEqualExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterEqualExpression_Opt(node)) {
+      Log.error("0x54987x88472 Cannot cast node to type CommonExpressionsTRASTGreaterEqualExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTGreaterEqualExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTGreaterEqualExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTGreaterEqualExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression_List asCommonExpressionsTRASTGreaterEqualExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTGreaterEqualExpression_List(node)) {
+      Log.error("0x54987x05851 Cannot cast node to type CommonExpressionsTRASTGreaterEqualExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTGreaterEqualExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessEqualExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessEqualExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression_Rep asCommonExpressionsTRASTLessEqualExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessEqualExpression_Rep(node)) {
+      Log.error("0x54987x80994 Cannot cast node to type CommonExpressionsTRASTLessEqualExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTLessEqualExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessEqualExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessEqualExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression_Pat asCommonExpressionsTRASTLessEqualExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessEqualExpression_Pat(node)) {
+      Log.error("0x54987x70545 Cannot cast node to type CommonExpressionsTRASTLessEqualExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTLessEqualExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessEqualExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessEqualExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression_Neg asCommonExpressionsTRASTLessEqualExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessEqualExpression_Neg(node)) {
+      Log.error("0x54987x02609 Cannot cast node to type CommonExpressionsTRASTLessEqualExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTLessEqualExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLessEqualExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLessEqualExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression_Opt asCommonExpressionsTRASTLessEqualExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTLessEqualExpression_Opt(node)) {
+      Log.error("0x54987x61484 Cannot cast node to type CommonExpressionsTRASTLessEqualExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTLessEqualExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMinusPrefixExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMinusPrefixExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression_Opt asCommonExpressionsTRASTMinusPrefixExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTMinusPrefixExpression_Opt(node)) {
+      Log.error("0x54987x87279 Cannot cast node to type CommonExpressionsTRASTMinusPrefixExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTMinusPrefixExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMinusPrefixExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMinusPrefixExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression_List asCommonExpressionsTRASTMinusPrefixExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTMinusPrefixExpression_List(node)) {
+      Log.error("0x54987x27132 Cannot cast node to type CommonExpressionsTRASTMinusPrefixExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTMinusPrefixExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTPlusPrefixExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTPlusPrefixExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression_Rep asCommonExpressionsTRASTPlusPrefixExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTPlusPrefixExpression_Rep(node)) {
+      Log.error("0x54987x22080 Cannot cast node to type CommonExpressionsTRASTPlusPrefixExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTPlusPrefixExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTPlusPrefixExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTPlusPrefixExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression_Pat asCommonExpressionsTRASTPlusPrefixExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTPlusPrefixExpression_Pat(node)) {
+      Log.error("0x54987x14547 Cannot cast node to type CommonExpressionsTRASTPlusPrefixExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTPlusPrefixExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTPlusPrefixExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTPlusPrefixExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression_Neg asCommonExpressionsTRASTPlusPrefixExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTPlusPrefixExpression_Neg(node)) {
+      Log.error("0x54987x16275 Cannot cast node to type CommonExpressionsTRASTPlusPrefixExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTPlusPrefixExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTPlusPrefixExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTPlusPrefixExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression_Opt asCommonExpressionsTRASTPlusPrefixExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTPlusPrefixExpression_Opt(node)) {
+      Log.error("0x54987x07726 Cannot cast node to type CommonExpressionsTRASTPlusPrefixExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTPlusPrefixExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTPlusPrefixExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTPlusPrefixExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression_List asCommonExpressionsTRASTPlusPrefixExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTPlusPrefixExpression_List(node)) {
+      Log.error("0x54987x40068 Cannot cast node to type CommonExpressionsTRASTPlusPrefixExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTPlusPrefixExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTFieldAccessExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTFieldAccessExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression_Rep asCommonExpressionsTRASTFieldAccessExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTFieldAccessExpression_Rep(node)) {
+      Log.error("0x54987x59223 Cannot cast node to type CommonExpressionsTRASTFieldAccessExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTFieldAccessExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTFieldAccessExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTFieldAccessExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression_Pat asCommonExpressionsTRASTFieldAccessExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTFieldAccessExpression_Pat(node)) {
+      Log.error("0x54987x06980 Cannot cast node to type CommonExpressionsTRASTFieldAccessExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTFieldAccessExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTFieldAccessExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTFieldAccessExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression_Neg asCommonExpressionsTRASTFieldAccessExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTFieldAccessExpression_Neg(node)) {
+      Log.error("0x54987x69124 Cannot cast node to type CommonExpressionsTRASTFieldAccessExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTFieldAccessExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTFieldAccessExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTFieldAccessExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression_Opt asCommonExpressionsTRASTFieldAccessExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTFieldAccessExpression_Opt(node)) {
+      Log.error("0x54987x17945 Cannot cast node to type CommonExpressionsTRASTFieldAccessExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTFieldAccessExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTFieldAccessExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTFieldAccessExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression_List asCommonExpressionsTRASTFieldAccessExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTFieldAccessExpression_List(node)) {
+      Log.error("0x54987x39240 Cannot cast node to type CommonExpressionsTRASTFieldAccessExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTFieldAccessExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCallExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCallExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression_Rep asCommonExpressionsTRASTCallExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTCallExpression_Rep(node)) {
+      Log.error("0x54987x78784 Cannot cast node to type CommonExpressionsTRASTCallExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTCallExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCallExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCallExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression_Pat asCommonExpressionsTRASTCallExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTCallExpression_Pat(node)) {
+      Log.error("0x54987x87091 Cannot cast node to type CommonExpressionsTRASTCallExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTCallExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCallExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCallExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression_Neg asCommonExpressionsTRASTCallExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTCallExpression_Neg(node)) {
+      Log.error("0x54987x46643 Cannot cast node to type CommonExpressionsTRASTCallExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTCallExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCallExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCallExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression_Opt asCommonExpressionsTRASTCallExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTCallExpression_Opt(node)) {
+      Log.error("0x54987x47118 Cannot cast node to type CommonExpressionsTRASTCallExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTCallExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCallExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCallExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression_List asCommonExpressionsTRASTCallExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTCallExpression_List(node)) {
+      Log.error("0x54987x94146 Cannot cast node to type CommonExpressionsTRASTCallExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTCallExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTInfixExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTInfixExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression_Pat asCommonExpressionsTRASTInfixExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTInfixExpression_Pat(node)) {
+      Log.error("0x54987x20801 Cannot cast node to type CommonExpressionsTRASTInfixExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTInfixExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTInfixExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTInfixExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression_Rep asCommonExpressionsTRASTInfixExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTInfixExpression_Rep(node)) {
+      Log.error("0x54987x64498 Cannot cast node to type CommonExpressionsTRASTInfixExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTInfixExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTInfixExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTInfixExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression_Neg asCommonExpressionsTRASTInfixExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTInfixExpression_Neg(node)) {
+      Log.error("0x54987x22017 Cannot cast node to type CommonExpressionsTRASTInfixExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTInfixExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTInfixExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTInfixExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression_List asCommonExpressionsTRASTInfixExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTInfixExpression_List(node)) {
+      Log.error("0x54987x53188 Cannot cast node to type CommonExpressionsTRASTInfixExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTInfixExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTInfixExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTInfixExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression_Opt asCommonExpressionsTRASTInfixExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTInfixExpression_Opt(node)) {
+      Log.error("0x54987x76060 Cannot cast node to type CommonExpressionsTRASTInfixExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTInfixExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFCallExpression asCommonExpressionsTRASTITFCallExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFCallExpression(node)) {
+      Log.error("0x54987x31144 Cannot cast node to type CommonExpressionsTRASTITFCallExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFFieldAccessExpression asCommonExpressionsTRASTITFFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFFieldAccessExpression(node)) {
+      Log.error("0x54987x04892 Cannot cast node to type CommonExpressionsTRASTITFFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPlusPrefixExpression asCommonExpressionsTRASTITFPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFPlusPrefixExpression(node)) {
+      Log.error("0x54987x63890 Cannot cast node to type CommonExpressionsTRASTITFPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMultExpression asCommonExpressionsTRASTITFMultExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFMultExpression(node)) {
+      Log.error("0x54987x17258 Cannot cast node to type CommonExpressionsTRASTITFMultExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFDivideExpression asCommonExpressionsTRASTITFDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFDivideExpression(node)) {
+      Log.error("0x54987x40902 Cannot cast node to type CommonExpressionsTRASTITFDivideExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFModuloExpression asCommonExpressionsTRASTITFModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFModuloExpression(node)) {
+      Log.error("0x54987x74768 Cannot cast node to type CommonExpressionsTRASTITFModuloExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPlusExpression asCommonExpressionsTRASTITFPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFPlusExpression(node)) {
+      Log.error("0x54987x02913 Cannot cast node to type CommonExpressionsTRASTITFPlusExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMinusExpression asCommonExpressionsTRASTITFMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFMinusExpression(node)) {
+      Log.error("0x54987x92176 Cannot cast node to type CommonExpressionsTRASTITFMinusExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLessEqualExpression asCommonExpressionsTRASTITFLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLessEqualExpression(node)) {
+      Log.error("0x54987x85032 Cannot cast node to type CommonExpressionsTRASTITFLessEqualExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFGreaterEqualExpression asCommonExpressionsTRASTITFGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFGreaterEqualExpression(node)) {
+      Log.error("0x54987x48950 Cannot cast node to type CommonExpressionsTRASTITFGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLessThanExpression asCommonExpressionsTRASTITFLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLessThanExpression(node)) {
+      Log.error("0x54987x05592 Cannot cast node to type CommonExpressionsTRASTITFLessThanExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFGreaterThanExpression asCommonExpressionsTRASTITFGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFGreaterThanExpression(node)) {
+      Log.error("0x54987x15793 Cannot cast node to type CommonExpressionsTRASTITFGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFEqualsExpression asCommonExpressionsTRASTITFEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFEqualsExpression(node)) {
+      Log.error("0x54987x71391 Cannot cast node to type CommonExpressionsTRASTITFEqualsExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFNotEqualsExpression asCommonExpressionsTRASTITFNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFNotEqualsExpression(node)) {
+      Log.error("0x54987x63676 Cannot cast node to type CommonExpressionsTRASTITFNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBooleanAndOpExpression asCommonExpressionsTRASTITFBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBooleanAndOpExpression(node)) {
+      Log.error("0x54987x82468 Cannot cast node to type CommonExpressionsTRASTITFBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBooleanOrOpExpression asCommonExpressionsTRASTITFBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBooleanOrOpExpression(node)) {
+      Log.error("0x54987x55143 Cannot cast node to type CommonExpressionsTRASTITFBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFConditionalExpression asCommonExpressionsTRASTITFConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFConditionalExpression(node)) {
+      Log.error("0x54987x39997 Cannot cast node to type CommonExpressionsTRASTITFConditionalExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBracketExpression asCommonExpressionsTRASTITFBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBracketExpression(node)) {
+      Log.error("0x54987x76501 Cannot cast node to type CommonExpressionsTRASTITFBracketExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFArrayAccessExpression asCommonExpressionsTRASTITFArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFArrayAccessExpression(node)) {
+      Log.error("0x54987x47356 Cannot cast node to type CommonExpressionsTRASTITFArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFInfixExpression asCommonExpressionsTRASTITFInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFInfixExpression(node)) {
+      Log.error("0x54987x54663 Cannot cast node to type CommonExpressionsTRASTITFInfixExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTICommonExpressionsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTICommonExpressionsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTICommonExpressionsTFPart asCommonExpressionsTRASTICommonExpressionsTFPart(ASTNode node) {
+    if (!isCommonExpressionsTRASTICommonExpressionsTFPart(node)) {
+      Log.error("0x54987x07597 Cannot cast node to type CommonExpressionsTRASTICommonExpressionsTFPart.");
+    }
+    return getOptCommonExpressionsTRASTICommonExpressionsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRCommonExpressionsTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRCommonExpressionsTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CommonExpressionsTRLiterals asCommonExpressionsTRCommonExpressionsTRLiterals(ASTNode node) {
+    if (!isCommonExpressionsTRCommonExpressionsTRLiterals(node)) {
+      Log.error("0x54987x45507 Cannot cast node to type CommonExpressionsTRCommonExpressionsTRLiterals.");
+    }
+    return getOptCommonExpressionsTRCommonExpressionsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCommonExpressionsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCommonExpressionsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsTRNode asCommonExpressionsTRASTCommonExpressionsTRNode(ASTNode node) {
+    if (!isCommonExpressionsTRASTCommonExpressionsTRNode(node)) {
+      Log.error("0x54987x93187 Cannot cast node to type CommonExpressionsTRASTCommonExpressionsTRNode.");
+    }
+    return getOptCommonExpressionsTRASTCommonExpressionsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRICommonExpressionsTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsTRICommonExpressionsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsTRScope asCommonExpressionsTRICommonExpressionsTRScope(IScope scope) {
+    if (!isCommonExpressionsTRICommonExpressionsTRScope(scope)) {
+      Log.error("0x54987x93021 Cannot cast node to type CommonExpressionsTRICommonExpressionsTRScope.");
+    }
+    return getOptCommonExpressionsTRICommonExpressionsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRICommonExpressionsTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsTRICommonExpressionsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsTRArtifactScope asCommonExpressionsTRICommonExpressionsTRArtifactScope(IScope scope) {
+    if (!isCommonExpressionsTRICommonExpressionsTRArtifactScope(scope)) {
+      Log.error("0x54987x44744 Cannot cast node to type CommonExpressionsTRICommonExpressionsTRArtifactScope.");
+    }
+    return getOptCommonExpressionsTRICommonExpressionsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRICommonExpressionsTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsTRICommonExpressionsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsTRGlobalScope asCommonExpressionsTRICommonExpressionsTRGlobalScope(IScope scope) {
+    if (!isCommonExpressionsTRICommonExpressionsTRGlobalScope(scope)) {
+      Log.error("0x54987x44028 Cannot cast node to type CommonExpressionsTRICommonExpressionsTRGlobalScope.");
+    }
+    return getOptCommonExpressionsTRICommonExpressionsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCCollectionTypesTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCCollectionTypesTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesTFRule asMCCollectionTypesTRASTMCCollectionTypesTFRule(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCCollectionTypesTFRule(node)) {
+      Log.error("0x54987x11066 Cannot cast node to type MCCollectionTypesTRASTMCCollectionTypesTFRule.");
+    }
+    return getOptMCCollectionTypesTRASTMCCollectionTypesTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Rep asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(node)) {
+      Log.error("0x54987x26275 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Pat asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(node)) {
+      Log.error("0x54987x00464 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Neg asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(node)) {
+      Log.error("0x54987x86384 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Opt asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(node)) {
+      Log.error("0x54987x63853 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_List asMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(node)) {
+      Log.error("0x54987x79287 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Neg asMCCollectionTypesTRASTMCGenericType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Neg(node)) {
+      Log.error("0x54987x67792 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_List asMCCollectionTypesTRASTMCGenericType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_List(node)) {
+      Log.error("0x54987x21496 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Opt asMCCollectionTypesTRASTMCGenericType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Opt(node)) {
+      Log.error("0x54987x38829 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument_Pat asMCCollectionTypesTRASTMCTypeArgument_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCTypeArgument_Pat(node)) {
+      Log.error("0x54987x86785 Cannot cast node to type MCCollectionTypesTRASTMCTypeArgument_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCTypeArgument_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument_Rep asMCCollectionTypesTRASTMCTypeArgument_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCTypeArgument_Rep(node)) {
+      Log.error("0x54987x01970 Cannot cast node to type MCCollectionTypesTRASTMCTypeArgument_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCTypeArgument_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument_Neg asMCCollectionTypesTRASTMCTypeArgument_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCTypeArgument_Neg(node)) {
+      Log.error("0x54987x87937 Cannot cast node to type MCCollectionTypesTRASTMCTypeArgument_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCTypeArgument_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument_List asMCCollectionTypesTRASTMCTypeArgument_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCTypeArgument_List(node)) {
+      Log.error("0x54987x93842 Cannot cast node to type MCCollectionTypesTRASTMCTypeArgument_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCTypeArgument_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument_Opt asMCCollectionTypesTRASTMCTypeArgument_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCTypeArgument_Opt(node)) {
+      Log.error("0x54987x90268 Cannot cast node to type MCCollectionTypesTRASTMCTypeArgument_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCTypeArgument_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCListType asMCCollectionTypesTRASTITFMCListType(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCListType(node)) {
+      Log.error("0x54987x11150 Cannot cast node to type MCCollectionTypesTRASTITFMCListType.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCOptionalType asMCCollectionTypesTRASTITFMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCOptionalType(node)) {
+      Log.error("0x54987x23503 Cannot cast node to type MCCollectionTypesTRASTITFMCOptionalType.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCMapType asMCCollectionTypesTRASTITFMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCMapType(node)) {
+      Log.error("0x54987x89588 Cannot cast node to type MCCollectionTypesTRASTITFMCMapType.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCSetType asMCCollectionTypesTRASTITFMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCSetType(node)) {
+      Log.error("0x54987x34417 Cannot cast node to type MCCollectionTypesTRASTITFMCSetType.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCBasicTypeArgument asMCCollectionTypesTRASTITFMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCBasicTypeArgument(node)) {
+      Log.error("0x54987x51327 Cannot cast node to type MCCollectionTypesTRASTITFMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCPrimitiveTypeArgument asMCCollectionTypesTRASTITFMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x38994 Cannot cast node to type MCCollectionTypesTRASTITFMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCGenericType asMCCollectionTypesTRASTITFMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCGenericType(node)) {
+      Log.error("0x54987x53626 Cannot cast node to type MCCollectionTypesTRASTITFMCGenericType.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTITFMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTITFMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCTypeArgument asMCCollectionTypesTRASTITFMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesTRASTITFMCTypeArgument(node)) {
+      Log.error("0x54987x06932 Cannot cast node to type MCCollectionTypesTRASTITFMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesTRASTITFMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTIMCCollectionTypesTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTIMCCollectionTypesTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCCollectionTypesTFPart asMCCollectionTypesTRASTIMCCollectionTypesTFPart(ASTNode node) {
+    if (!isMCCollectionTypesTRASTIMCCollectionTypesTFPart(node)) {
+      Log.error("0x54987x09355 Cannot cast node to type MCCollectionTypesTRASTIMCCollectionTypesTFPart.");
+    }
+    return getOptMCCollectionTypesTRASTIMCCollectionTypesTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRMCCollectionTypesTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRMCCollectionTypesTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesTRLiterals asMCCollectionTypesTRMCCollectionTypesTRLiterals(ASTNode node) {
+    if (!isMCCollectionTypesTRMCCollectionTypesTRLiterals(node)) {
+      Log.error("0x54987x71798 Cannot cast node to type MCCollectionTypesTRMCCollectionTypesTRLiterals.");
+    }
+    return getOptMCCollectionTypesTRMCCollectionTypesTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCCollectionTypesTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCCollectionTypesTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesTRNode asMCCollectionTypesTRASTMCCollectionTypesTRNode(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCCollectionTypesTRNode(node)) {
+      Log.error("0x54987x68145 Cannot cast node to type MCCollectionTypesTRASTMCCollectionTypesTRNode.");
+    }
+    return getOptMCCollectionTypesTRASTMCCollectionTypesTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRIMCCollectionTypesTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesTRIMCCollectionTypesTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesTRScope asMCCollectionTypesTRIMCCollectionTypesTRScope(IScope scope) {
+    if (!isMCCollectionTypesTRIMCCollectionTypesTRScope(scope)) {
+      Log.error("0x54987x08000 Cannot cast node to type MCCollectionTypesTRIMCCollectionTypesTRScope.");
+    }
+    return getOptMCCollectionTypesTRIMCCollectionTypesTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRIMCCollectionTypesTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesTRArtifactScope asMCCollectionTypesTRIMCCollectionTypesTRArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesTRIMCCollectionTypesTRArtifactScope(scope)) {
+      Log.error("0x54987x69002 Cannot cast node to type MCCollectionTypesTRIMCCollectionTypesTRArtifactScope.");
+    }
+    return getOptMCCollectionTypesTRIMCCollectionTypesTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRIMCCollectionTypesTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesTRGlobalScope asMCCollectionTypesTRIMCCollectionTypesTRGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesTRIMCCollectionTypesTRGlobalScope(scope)) {
+      Log.error("0x54987x00277 Cannot cast node to type MCCollectionTypesTRIMCCollectionTypesTRGlobalScope.");
+    }
+    return getOptMCCollectionTypesTRIMCCollectionTypesTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTFRule asExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTFRule(node)) {
+      Log.error("0x54987x17628 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTFRule.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Rep asExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Rep(node)) {
+      Log.error("0x54987x79273 Cannot cast node to type ExpressionsBasisTRASTArguments_Rep.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Pat asExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Pat(node)) {
+      Log.error("0x54987x17050 Cannot cast node to type ExpressionsBasisTRASTArguments_Pat.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Neg asExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Neg(node)) {
+      Log.error("0x54987x97978 Cannot cast node to type ExpressionsBasisTRASTArguments_Neg.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Opt asExpressionsBasisTRASTArguments_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Opt(node)) {
+      Log.error("0x54987x31495 Cannot cast node to type ExpressionsBasisTRASTArguments_Opt.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_List asExpressionsBasisTRASTArguments_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_List(node)) {
+      Log.error("0x54987x71626 Cannot cast node to type ExpressionsBasisTRASTArguments_List.");
+    }
+    return getOptExpressionsBasisTRASTArguments_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Rep asExpressionsBasisTRASTLiteralExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Rep(node)) {
+      Log.error("0x54987x98371 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Pat asExpressionsBasisTRASTLiteralExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Pat(node)) {
+      Log.error("0x54987x31344 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Neg asExpressionsBasisTRASTLiteralExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Neg(node)) {
+      Log.error("0x54987x59856 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Opt asExpressionsBasisTRASTLiteralExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Opt(node)) {
+      Log.error("0x54987x36973 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTLiteralExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_List asExpressionsBasisTRASTLiteralExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_List(node)) {
+      Log.error("0x54987x61168 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Rep asExpressionsBasisTRASTNameExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Rep(node)) {
+      Log.error("0x54987x07419 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Pat asExpressionsBasisTRASTNameExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Pat(node)) {
+      Log.error("0x54987x70952 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Neg asExpressionsBasisTRASTNameExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Neg(node)) {
+      Log.error("0x54987x24328 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_Opt asExpressionsBasisTRASTNameExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_Opt(node)) {
+      Log.error("0x54987x65109 Cannot cast node to type ExpressionsBasisTRASTNameExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTNameExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression_List asExpressionsBasisTRASTNameExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTNameExpression_List(node)) {
+      Log.error("0x54987x47448 Cannot cast node to type ExpressionsBasisTRASTNameExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTNameExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Pat asExpressionsBasisTRASTExpression_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Pat(node)) {
+      Log.error("0x54987x79447 Cannot cast node to type ExpressionsBasisTRASTExpression_Pat.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Rep asExpressionsBasisTRASTExpression_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Rep(node)) {
+      Log.error("0x54987x13252 Cannot cast node to type ExpressionsBasisTRASTExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Neg asExpressionsBasisTRASTExpression_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Neg(node)) {
+      Log.error("0x54987x64055 Cannot cast node to type ExpressionsBasisTRASTExpression_Neg.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_List asExpressionsBasisTRASTExpression_List(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_List(node)) {
+      Log.error("0x54987x01646 Cannot cast node to type ExpressionsBasisTRASTExpression_List.");
+    }
+    return getOptExpressionsBasisTRASTExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression_Opt asExpressionsBasisTRASTExpression_Opt(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpression_Opt(node)) {
+      Log.error("0x54987x57226 Cannot cast node to type ExpressionsBasisTRASTExpression_Opt.");
+    }
+    return getOptExpressionsBasisTRASTExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFNameExpression asExpressionsBasisTRASTITFNameExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFNameExpression(node)) {
+      Log.error("0x54987x43491 Cannot cast node to type ExpressionsBasisTRASTITFNameExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLiteralExpression asExpressionsBasisTRASTITFLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFLiteralExpression(node)) {
+      Log.error("0x54987x60849 Cannot cast node to type ExpressionsBasisTRASTITFLiteralExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFArguments asExpressionsBasisTRASTITFArguments(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFArguments(node)) {
+      Log.error("0x54987x99418 Cannot cast node to type ExpressionsBasisTRASTITFArguments.");
+    }
+    return getOptExpressionsBasisTRASTITFArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTITFExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTITFExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFExpression asExpressionsBasisTRASTITFExpression(ASTNode node) {
+    if (!isExpressionsBasisTRASTITFExpression(node)) {
+      Log.error("0x54987x89816 Cannot cast node to type ExpressionsBasisTRASTITFExpression.");
+    }
+    return getOptExpressionsBasisTRASTITFExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTIExpressionsBasisTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIExpressionsBasisTFPart asExpressionsBasisTRASTIExpressionsBasisTFPart(ASTNode node) {
+    if (!isExpressionsBasisTRASTIExpressionsBasisTFPart(node)) {
+      Log.error("0x54987x75552 Cannot cast node to type ExpressionsBasisTRASTIExpressionsBasisTFPart.");
+    }
+    return getOptExpressionsBasisTRASTIExpressionsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisTRLiterals asExpressionsBasisTRExpressionsBasisTRLiterals(ASTNode node) {
+    if (!isExpressionsBasisTRExpressionsBasisTRLiterals(node)) {
+      Log.error("0x54987x16182 Cannot cast node to type ExpressionsBasisTRExpressionsBasisTRLiterals.");
+    }
+    return getOptExpressionsBasisTRExpressionsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTRNode asExpressionsBasisTRASTExpressionsBasisTRNode(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTRNode(node)) {
+      Log.error("0x54987x57719 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTRNode.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRScope asExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRScope(scope)) {
+      Log.error("0x54987x10274 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope scope) {
+    if (!isJavaLightIJavaLightGlobalScope(scope)) {
+      Log.error("0x54987x93305 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x63001 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x54772 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0x54987x90965 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x83897 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x79404 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaParameter asLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameter(node)) {
+      Log.error("0x54987x47406 Cannot cast node to type LambdaExpressionsASTLambdaParameter.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaParameters asLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameters(node)) {
+      Log.error("0x54987x13844 Cannot cast node to type LambdaExpressionsASTLambdaParameters.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpressionBody asLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionBody(node)) {
+      Log.error("0x54987x48035 Cannot cast node to type LambdaExpressionsASTLambdaExpressionBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionBody();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpression asLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpression(node)) {
+      Log.error("0x54987x72843 Cannot cast node to type LambdaExpressionsASTLambdaExpression.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaBody asLambdaExpressionsASTLambdaBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaBody(node)) {
+      Log.error("0x54987x19940 Cannot cast node to type LambdaExpressionsASTLambdaBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaBody();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public LambdaExpressionsLiterals asLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    if (!isLambdaExpressionsLambdaExpressionsLiterals(node)) {
+      Log.error("0x54987x62480 Cannot cast node to type LambdaExpressionsLambdaExpressionsLiterals.");
+    }
+    return getOptLambdaExpressionsLambdaExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionsNode(node)) {
+      Log.error("0x54987x80826 Cannot cast node to type LambdaExpressionsASTLambdaExpressionsNode.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsScope(scope)) {
+      Log.error("0x54987x88987 Cannot cast node to type LambdaExpressionsILambdaExpressionsScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x18993 Cannot cast node to type LambdaExpressionsILambdaExpressionsArtifactScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x56812 Cannot cast node to type LambdaExpressionsILambdaExpressionsGlobalScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x38246 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x10620 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x12951 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x21330 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x34653 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x45944 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x47226 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x93286 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x59903 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x71314 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x38265 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x50936 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x93390 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x13359 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x50202 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x70290 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x07022 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x77562 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x05629 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x68148 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIncSuffixExpression asAssignmentExpressionsASTIncSuffixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTIncSuffixExpression(node)) {
+      Log.error("0x54987x49453 Cannot cast node to type AssignmentExpressionsASTIncSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncSuffixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTDecSuffixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x27281 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x23199 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x11042 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x86214 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x67312 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x78473 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x25161 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x27828 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x28388 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x17948 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x61114 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x48895 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x59680 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x20182 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x56236 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x68406 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x73064 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x14967 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x81470 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x87910 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x62687 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x61445 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987x33072 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987x32378 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x85321 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return getOptMCFullGenericTypesASTMCWildcardTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987x24099 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return getOptMCFullGenericTypesASTMCMultipleGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCInnerType asMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987x85041 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return getOptMCFullGenericTypesASTMCInnerType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
+    if (!isMCFullGenericTypesMCFullGenericTypesLiterals(node)) {
+      Log.error("0x54987x23536 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    }
+    return getOptMCFullGenericTypesMCFullGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCFullGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
+      Log.error("0x54987x58425 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+    }
+    return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesScope(scope)) {
+      Log.error("0x54987x77825 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x43145 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope scope) {
+    if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x79967 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+    }
+    return getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeCastExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    if (!isUglyExpressionsASTTypeCastExpression(node)) {
+      Log.error("0x54987x96161 Cannot cast node to type UglyExpressionsASTTypeCastExpression.");
+    }
+    return getOptUglyExpressionsASTTypeCastExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    if (!isUglyExpressionsASTInstanceofExpression(node)) {
+      Log.error("0x54987x07446 Cannot cast node to type UglyExpressionsASTInstanceofExpression.");
+    }
+    return getOptUglyExpressionsASTInstanceofExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTCreatorExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCreatorExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
+    if (!isUglyExpressionsASTCreatorExpression(node)) {
+      Log.error("0x54987x94225 Cannot cast node to type UglyExpressionsASTCreatorExpression.");
+    }
+    return getOptUglyExpressionsASTCreatorExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTClassCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassCreator asUglyExpressionsASTClassCreator(ASTNode node) {
+    if (!isUglyExpressionsASTClassCreator(node)) {
+      Log.error("0x54987x47325 Cannot cast node to type UglyExpressionsASTClassCreator.");
+    }
+    return getOptUglyExpressionsASTClassCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayCreator asUglyExpressionsASTArrayCreator(ASTNode node) {
+    if (!isUglyExpressionsASTArrayCreator(node)) {
+      Log.error("0x54987x58555 Cannot cast node to type UglyExpressionsASTArrayCreator.");
+    }
+    return getOptUglyExpressionsASTArrayCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByExpression asUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionByExpression(node)) {
+      Log.error("0x54987x39107 Cannot cast node to type UglyExpressionsASTArrayDimensionByExpression.");
+    }
+    return getOptUglyExpressionsASTArrayDimensionByExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTCreator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCreator asUglyExpressionsASTCreator(ASTNode node) {
+    if (!isUglyExpressionsASTCreator(node)) {
+      Log.error("0x54987x87728 Cannot cast node to type UglyExpressionsASTCreator.");
+    }
+    return getOptUglyExpressionsASTCreator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionSpecifier asUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    if (!isUglyExpressionsASTArrayDimensionSpecifier(node)) {
+      Log.error("0x54987x61465 Cannot cast node to type UglyExpressionsASTArrayDimensionSpecifier.");
+    }
+    return getOptUglyExpressionsASTArrayDimensionSpecifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public UglyExpressionsLiterals asUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    if (!isUglyExpressionsUglyExpressionsLiterals(node)) {
+      Log.error("0x54987x40837 Cannot cast node to type UglyExpressionsUglyExpressionsLiterals.");
+    }
+    return getOptUglyExpressionsUglyExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUglyExpressionsNode asUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    if (!isUglyExpressionsASTUglyExpressionsNode(node)) {
+      Log.error("0x54987x28799 Cannot cast node to type UglyExpressionsASTUglyExpressionsNode.");
+    }
+    return getOptUglyExpressionsASTUglyExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsScope asUglyExpressionsIUglyExpressionsScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsScope(scope)) {
+      Log.error("0x54987x05322 Cannot cast node to type UglyExpressionsIUglyExpressionsScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsArtifactScope asUglyExpressionsIUglyExpressionsArtifactScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x93491 Cannot cast node to type UglyExpressionsIUglyExpressionsArtifactScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IUglyExpressionsGlobalScope asUglyExpressionsIUglyExpressionsGlobalScope(IScope scope) {
+    if (!isUglyExpressionsIUglyExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x39059 Cannot cast node to type UglyExpressionsIUglyExpressionsGlobalScope.");
+    }
+    return getOptUglyExpressionsIUglyExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCBlockStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBlockStatement asMCStatementsBasisASTMCBlockStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCBlockStatement(node)) {
+      Log.error("0x54987x66039 Cannot cast node to type MCStatementsBasisASTMCBlockStatement.");
+    }
+    return getOptMCStatementsBasisASTMCBlockStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987x82711 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987x43438 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987x26212 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x29887 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0x54987x66887 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0x54987x86228 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0x54987x85784 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsScope(scope)) {
+      Log.error("0x54987x83117 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x09534 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x34284 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x63252 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x73064 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x70449 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x88381 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x88781 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x95539 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x21109 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x53428 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x12702 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x58377 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x39803 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x28035 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x44243 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x66591 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x87965 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x32996 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Rep asMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Rep(node)) {
+      Log.error("0x54987x15415 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt asCommonExpressionsTRASTBooleanOrOpExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Opt(node)) {
+      Log.error("0x54987x40585 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List asCommonExpressionsTRASTBooleanOrOpExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_List(node)) {
+      Log.error("0x54987x33471 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep asCommonExpressionsTRASTBooleanAndOpExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Rep(node)) {
+      Log.error("0x54987x51430 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat asCommonExpressionsTRASTBooleanAndOpExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Pat(node)) {
+      Log.error("0x54987x15349 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg asCommonExpressionsTRASTBooleanAndOpExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Neg(node)) {
+      Log.error("0x54987x09589 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt asCommonExpressionsTRASTBooleanAndOpExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Opt(node)) {
+      Log.error("0x54987x56584 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List asCommonExpressionsTRASTBooleanAndOpExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_List(node)) {
+      Log.error("0x54987x89177 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep asCommonExpressionsTRASTNotEqualsExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Rep(node)) {
+      Log.error("0x54987x20875 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat asCommonExpressionsTRASTNotEqualsExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Pat(node)) {
+      Log.error("0x54987x48184 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg asCommonExpressionsTRASTNotEqualsExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Neg(node)) {
+      Log.error("0x54987x49912 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt asCommonExpressionsTRASTNotEqualsExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Opt(node)) {
+      Log.error("0x54987x58309 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Opt();
+  }
+
+  protected Optional<de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  protected Optional<de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg;
+
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg> optCommonExpressionsTRASTBooleanOrOpExpression_Neg;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat;
+
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep;
+
+  protected Optional<de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg> optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg;
+
+  protected Optional<de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Opt> optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt;
+
+  protected Optional<de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_List> optStreamExpressionsTRASTAppendAbsentStreamExpression_List;
+
+  protected void reset() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_List = Optional.empty();
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt = Optional.empty();
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg = Optional.empty();
+    this.optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
+    this.optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
+    this.optMCCollectionTypesTRASTMCListType_List = Optional.empty();
+    this.optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
+    this.optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
+    this.optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
+    this.optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
+    this.optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.empty();
+    this.optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
+    this.optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
+    this.optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
+    this.optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    traverser.getTraversedElements().clear();
+    optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCType_List = Optional.empty();
+    optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+    optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+    optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+    optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+    optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+    optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+    optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+    optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
+    optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
+    optMCBasicTypesTRASTITFMCType = Optional.empty();
+    optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
+    optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
+    optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressionsTFRule = Optional.empty();
+    optStreamExpressionsTRASTLengthStreamExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTLengthStreamExpression_Pat = Optional.empty();
+    optStreamExpressionsTRASTLengthStreamExpression_Neg = Optional.empty();
+    optStreamExpressionsTRASTLengthStreamExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTLengthStreamExpression_List = Optional.empty();
+    optStreamExpressionsTRASTConcatStreamExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTConcatStreamExpression_Pat = Optional.empty();
+    optStreamExpressionsTRASTConcatStreamExpression_Neg = Optional.empty();
+    optStreamExpressionsTRASTConcatStreamExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTConcatStreamExpression_List = Optional.empty();
+    optStreamExpressionsTRASTAppendTickStreamExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTAppendTickStreamExpression_Pat = Optional.empty();
+    optStreamExpressionsTRASTAppendTickStreamExpression_Neg = Optional.empty();
+    optStreamExpressionsTRASTAppendTickStreamExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTAppendTickStreamExpression_List = Optional.empty();
+    optStreamExpressionsTRASTAppendAbsentStreamExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTAppendAbsentStreamExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_List = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+    optTFCommonsASTTFSchema = Optional.empty();
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+    optTFCommonsASTTFFolding = Optional.empty();
+    optTFCommonsASTFoldingSet = Optional.empty();
+    optTFCommonsASTTFAssignments = Optional.empty();
+    optTFCommonsASTAssign = Optional.empty();
+    optTFCommonsASTTFWhere = Optional.empty();
+    optTFCommonsASTTFDo = Optional.empty();
+    optTFCommonsASTTFUndo = Optional.empty();
+    optTFCommonsASTReplacementOp = Optional.empty();
+    optTFCommonsASTTFRule = Optional.empty();
+    optTFCommonsASTTfIdentifier = Optional.empty();
+    optTFCommonsASTITFPart = Optional.empty();
+    optTFCommonsTFCommonsLiterals = Optional.empty();
+    optTFCommonsASTTFCommonsNode = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    optMCReturnStatementsASTReturnStatement = Optional.empty();
+    optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    optTypeParametersASTTypeParameters = Optional.empty();
+    optTypeParametersASTTypeParameter = Optional.empty();
+    optTypeParametersTypeParametersLiterals = Optional.empty();
+    optTypeParametersASTTypeParametersNode = Optional.empty();
+    optTypeParametersITypeParametersScope = Optional.empty();
+    optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
+    optStreamExpressionsTRASTAppendStreamExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTAppendStreamExpression_Pat = Optional.empty();
+    optStreamExpressionsTRASTAppendStreamExpression_Neg = Optional.empty();
+    optStreamExpressionsTRASTAppendStreamExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTAppendStreamExpression_List = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorElement_Rep = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorElement_Pat = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorElement_Neg = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorElement_Opt = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorElement_List = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorExpression_Rep = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorExpression_Pat = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorExpression_Neg = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTStreamConstructorExpression_List = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_List = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_List = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_List = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_List = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_List = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTITFCallExpression = Optional.empty();
+    optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
+    optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsTRASTITFMultExpression = Optional.empty();
+    optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
+    optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
+    optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
+    optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
+    optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
+    optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
+    optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
+    optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
+    optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsTRASTITFConditionalExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBracketExpression = Optional.empty();
+    optCommonExpressionsTRASTITFArrayAccessExpression = Optional.empty();
+    optCommonExpressionsTRASTITFInfixExpression = Optional.empty();
+    optCommonExpressionsTRASTICommonExpressionsTFPart = Optional.empty();
+    optCommonExpressionsTRCommonExpressionsTRLiterals = Optional.empty();
+    optCommonExpressionsTRASTCommonExpressionsTRNode = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRScope = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRArtifactScope = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRGlobalScope = Optional.empty();
+    optMCCollectionTypesTRASTMCCollectionTypesTFRule = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTITFMCListType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCSetType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTITFMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTITFMCGenericType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTIMCCollectionTypesTFPart = Optional.empty();
+    optMCCollectionTypesTRMCCollectionTypesTRLiterals = Optional.empty();
+    optMCCollectionTypesTRASTMCCollectionTypesTRNode = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRScope = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+    optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+    optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+    optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+    optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+    optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+    optExpressionsBasisTRASTITFArguments = Optional.empty();
+    optExpressionsBasisTRASTITFExpression = Optional.empty();
+    optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+    optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    optLambdaExpressionsASTLambdaBody = Optional.empty();
+    optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_List = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.empty();
+  }
+
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x85037 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x76860 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x30695 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x95582 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x73678 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return this.optMCVarDeclarationStatementsASTVariableDeclarator.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x50257 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x43745 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return this.optMCVarDeclarationStatementsASTSimpleInit.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x43856 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return this.optMCVarDeclarationStatementsASTDeclarator.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x50701 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return this.optMCVarDeclarationStatementsASTVariableInit.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987x25478 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x17708 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+  }
+
+  @Override
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987x16117 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x47001 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.get();
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x57620 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x90539 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.optBasicSymbolsMCStereotype.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x51319 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.optOOSymbolsField.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x55944 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.optOOSymbolsMethod.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x54723 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.optOOSymbolsOOType.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTCommonExpressionsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCommonExpressionsTFRule.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule asCommonExpressionsTRASTCommonExpressionsTFRule(ASTNode node) {
+    if (!isCommonExpressionsTRASTCommonExpressionsTFRule(node)) {
+      Log.error("0x54987x69016 Cannot cast node to type CommonExpressionsTRASTCommonExpressionsTFRule.");
+    }
+    return this.optCommonExpressionsTRASTCommonExpressionsTFRule.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Rep.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Rep asCommonExpressionsTRASTArrayAccessExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Rep(node)) {
+      Log.error("0x54987x76453 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Rep.");
+    }
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Pat.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Pat asCommonExpressionsTRASTArrayAccessExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Pat(node)) {
+      Log.error("0x54987x76379 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Pat.");
+    }
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Pat.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Neg.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Neg asCommonExpressionsTRASTArrayAccessExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Neg(node)) {
+      Log.error("0x54987x75972 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Neg.");
+    }
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Neg.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg asCommonExpressionsTRASTBooleanOrOpExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Neg(node)) {
+      Log.error("0x54987x75343 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Neg.");
+    }
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTITFMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFMinusPrefixExpression asCommonExpressionsTRASTITFMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFMinusPrefixExpression(node)) {
+      Log.error("0x54987x71939 Cannot cast node to type CommonExpressionsTRASTITFMinusPrefixExpression.");
+    }
+    return this.optCommonExpressionsTRASTITFMinusPrefixExpression.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTITFBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFBooleanNotExpression asCommonExpressionsTRASTITFBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBooleanNotExpression(node)) {
+      Log.error("0x54987x66870 Cannot cast node to type CommonExpressionsTRASTITFBooleanNotExpression.");
+    }
+    return this.optCommonExpressionsTRASTITFBooleanNotExpression.get();
+  }
+
+  @Override
+  public boolean isCommonExpressionsTRASTITFLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFLogicalNotExpression asCommonExpressionsTRASTITFLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLogicalNotExpression(node)) {
+      Log.error("0x54987x66685 Cannot cast node to type CommonExpressionsTRASTITFLogicalNotExpression.");
+    }
+    return this.optCommonExpressionsTRASTITFLogicalNotExpression.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCOptionalType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_List.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_List asMCCollectionTypesTRASTMCOptionalType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_List(node)) {
+      Log.error("0x54987x48666 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_List.");
+    }
+    return this.optMCCollectionTypesTRASTMCOptionalType_List.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCListType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Rep.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Rep asMCCollectionTypesTRASTMCListType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Rep(node)) {
+      Log.error("0x54987x28575 Cannot cast node to type MCCollectionTypesTRASTMCListType_Rep.");
+    }
+    return this.optMCCollectionTypesTRASTMCListType_Rep.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCListType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Pat.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Pat asMCCollectionTypesTRASTMCListType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Pat(node)) {
+      Log.error("0x54987x28501 Cannot cast node to type MCCollectionTypesTRASTMCListType_Pat.");
+    }
+    return this.optMCCollectionTypesTRASTMCListType_Pat.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCListType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Neg.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Neg asMCCollectionTypesTRASTMCListType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Neg(node)) {
+      Log.error("0x54987x28094 Cannot cast node to type MCCollectionTypesTRASTMCListType_Neg.");
+    }
+    return this.optMCCollectionTypesTRASTMCListType_Neg.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCListType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Opt.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt asMCCollectionTypesTRASTMCListType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Opt(node)) {
+      Log.error("0x54987x29019 Cannot cast node to type MCCollectionTypesTRASTMCListType_Opt.");
+    }
+    return this.optMCCollectionTypesTRASTMCListType_Opt.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCListType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_List.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List asMCCollectionTypesTRASTMCListType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_List(node)) {
+      Log.error("0x54987x32904 Cannot cast node to type MCCollectionTypesTRASTMCListType_List.");
+    }
+    return this.optMCCollectionTypesTRASTMCListType_List.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCGenericType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Pat.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat asMCCollectionTypesTRASTMCGenericType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Pat(node)) {
+      Log.error("0x54987x39194 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Pat.");
+    }
+    return this.optMCCollectionTypesTRASTMCGenericType_Pat.get();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesTRASTMCGenericType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Rep.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep asMCCollectionTypesTRASTMCGenericType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Rep(node)) {
+      Log.error("0x54987x39268 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Rep.");
+    }
+    return this.optMCCollectionTypesTRASTMCGenericType_Rep.get();
+  }
+
+  @Override
+  public boolean isStreamExpressionsTRASTAppendAbsentStreamExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg asStreamExpressionsTRASTAppendAbsentStreamExpression_Neg(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendAbsentStreamExpression_Neg(node)) {
+      Log.error("0x54987x02723 Cannot cast node to type StreamExpressionsTRASTAppendAbsentStreamExpression_Neg.");
+    }
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg.get();
+  }
+
+  @Override
+  public boolean isStreamExpressionsTRASTAppendAbsentStreamExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Opt asStreamExpressionsTRASTAppendAbsentStreamExpression_Opt(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendAbsentStreamExpression_Opt(node)) {
+      Log.error("0x54987x03648 Cannot cast node to type StreamExpressionsTRASTAppendAbsentStreamExpression_Opt.");
+    }
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt.get();
+  }
+
+  @Override
+  public boolean isStreamExpressionsTRASTAppendAbsentStreamExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_List.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_List asStreamExpressionsTRASTAppendAbsentStreamExpression_List(ASTNode node) {
+    if (!isStreamExpressionsTRASTAppendAbsentStreamExpression_List(node)) {
+      Log.error("0x54987x07533 Cannot cast node to type StreamExpressionsTRASTAppendAbsentStreamExpression_List.");
+    }
+    return this.optStreamExpressionsTRASTAppendAbsentStreamExpression_List.get();
+  }
+
+  @Override
+  public de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRGlobalScope asStreamExpressionsTRIStreamExpressionsTRGlobalScope(IScope scope) {
+    if (!isStreamExpressionsTRIStreamExpressionsTRGlobalScope(scope)) {
+      Log.error("0x54987x89366 Cannot cast node to type StreamExpressionsTRIStreamExpressionsTRGlobalScope.");
+    }
+    return this.optStreamExpressionsTRIStreamExpressionsTRGlobalScope.get();
+  }
+
+  public ASTStreamExpressionsTRNode getOptStreamExpressionsTRASTStreamExpressionsTRNode() {
+    if (isPresentOptStreamExpressionsTRASTStreamExpressionsTRNode()) {
+      return optStreamExpressionsTRASTStreamExpressionsTRNode.get();
+    }
+    Log.error("0xA7003x14751 get for OptStreamExpressionsTRASTStreamExpressionsTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTStreamExpressionsTRNode() {
+    return optStreamExpressionsTRASTStreamExpressionsTRNode.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTStreamExpressionsTRNode(ASTStreamExpressionsTRNode optStreamExpressionsTRASTStreamExpressionsTRNode) {
+    this.optStreamExpressionsTRASTStreamExpressionsTRNode = Optional.ofNullable(optStreamExpressionsTRASTStreamExpressionsTRNode);
+  }
+
+
+  public void setOptStreamExpressionsTRASTStreamExpressionsTRNodeAbsent() {
+    this.optStreamExpressionsTRASTStreamExpressionsTRNode = Optional.empty();
+  }
+
+
+  public StreamExpressionsTRLiterals getOptStreamExpressionsTRStreamExpressionsTRLiterals() {
+    if (isPresentOptStreamExpressionsTRStreamExpressionsTRLiterals()) {
+      return optStreamExpressionsTRStreamExpressionsTRLiterals.get();
+    }
+    Log.error("0xA7003x31277 get for OptStreamExpressionsTRStreamExpressionsTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRStreamExpressionsTRLiterals() {
+    return optStreamExpressionsTRStreamExpressionsTRLiterals.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRStreamExpressionsTRLiterals(StreamExpressionsTRLiterals optStreamExpressionsTRStreamExpressionsTRLiterals) {
+    this.optStreamExpressionsTRStreamExpressionsTRLiterals = Optional.ofNullable(optStreamExpressionsTRStreamExpressionsTRLiterals);
+  }
+
+
+  public void setOptStreamExpressionsTRStreamExpressionsTRLiteralsAbsent() {
+    this.optStreamExpressionsTRStreamExpressionsTRLiterals = Optional.empty();
+  }
+
+
+  public ASTIStreamExpressionsTFPart getOptStreamExpressionsTRASTIStreamExpressionsTFPart() {
+    if (isPresentOptStreamExpressionsTRASTIStreamExpressionsTFPart()) {
+      return optStreamExpressionsTRASTIStreamExpressionsTFPart.get();
+    }
+    Log.error("0xA7003x47334 get for OptStreamExpressionsTRASTIStreamExpressionsTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTIStreamExpressionsTFPart() {
+    return optStreamExpressionsTRASTIStreamExpressionsTFPart.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTIStreamExpressionsTFPart(ASTIStreamExpressionsTFPart optStreamExpressionsTRASTIStreamExpressionsTFPart) {
+    this.optStreamExpressionsTRASTIStreamExpressionsTFPart = Optional.ofNullable(optStreamExpressionsTRASTIStreamExpressionsTFPart);
+  }
+
+
+  public void setOptStreamExpressionsTRASTIStreamExpressionsTFPartAbsent() {
+    this.optStreamExpressionsTRASTIStreamExpressionsTFPart = Optional.empty();
+  }
+
+
+  public ASTITFLengthStreamExpression getOptStreamExpressionsTRASTITFLengthStreamExpression() {
+    if (isPresentOptStreamExpressionsTRASTITFLengthStreamExpression()) {
+      return optStreamExpressionsTRASTITFLengthStreamExpression.get();
+    }
+    Log.error("0xA7003x04114 get for OptStreamExpressionsTRASTITFLengthStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTITFLengthStreamExpression() {
+    return optStreamExpressionsTRASTITFLengthStreamExpression.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTITFLengthStreamExpression(ASTITFLengthStreamExpression optStreamExpressionsTRASTITFLengthStreamExpression) {
+    this.optStreamExpressionsTRASTITFLengthStreamExpression = Optional.ofNullable(optStreamExpressionsTRASTITFLengthStreamExpression);
+  }
+
+
+  public void setOptStreamExpressionsTRASTITFLengthStreamExpressionAbsent() {
+    this.optStreamExpressionsTRASTITFLengthStreamExpression = Optional.empty();
+  }
+
+
+  public ASTITFConcatStreamExpression getOptStreamExpressionsTRASTITFConcatStreamExpression() {
+    if (isPresentOptStreamExpressionsTRASTITFConcatStreamExpression()) {
+      return optStreamExpressionsTRASTITFConcatStreamExpression.get();
+    }
+    Log.error("0xA7003x99952 get for OptStreamExpressionsTRASTITFConcatStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTITFConcatStreamExpression() {
+    return optStreamExpressionsTRASTITFConcatStreamExpression.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTITFConcatStreamExpression(ASTITFConcatStreamExpression optStreamExpressionsTRASTITFConcatStreamExpression) {
+    this.optStreamExpressionsTRASTITFConcatStreamExpression = Optional.ofNullable(optStreamExpressionsTRASTITFConcatStreamExpression);
+  }
+
+
+  public void setOptStreamExpressionsTRASTITFConcatStreamExpressionAbsent() {
+    this.optStreamExpressionsTRASTITFConcatStreamExpression = Optional.empty();
+  }
+
+
+  public void setOptStreamExpressionsTRASTITFAppendTickStreamExpressionAbsent() {
+    this.optStreamExpressionsTRASTITFAppendTickStreamExpression = Optional.empty();
+  }
+
+
+  public IStreamExpressionsTRArtifactScope getOptStreamExpressionsTRIStreamExpressionsTRArtifactScope() {
+    if (isPresentOptStreamExpressionsTRIStreamExpressionsTRArtifactScope()) {
+      return optStreamExpressionsTRIStreamExpressionsTRArtifactScope.get();
+    }
+    Log.error("0xA7003x05863 get for OptStreamExpressionsTRIStreamExpressionsTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRIStreamExpressionsTRArtifactScope() {
+    return optStreamExpressionsTRIStreamExpressionsTRArtifactScope.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRArtifactScope(IStreamExpressionsTRArtifactScope optStreamExpressionsTRIStreamExpressionsTRArtifactScope) {
+    this.optStreamExpressionsTRIStreamExpressionsTRArtifactScope = Optional.ofNullable(optStreamExpressionsTRIStreamExpressionsTRArtifactScope);
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRArtifactScopeAbsent() {
+    this.optStreamExpressionsTRIStreamExpressionsTRArtifactScope = Optional.empty();
+  }
+
+
+  public IStreamExpressionsTRScope getOptStreamExpressionsTRIStreamExpressionsTRScope() {
+    if (isPresentOptStreamExpressionsTRIStreamExpressionsTRScope()) {
+      return optStreamExpressionsTRIStreamExpressionsTRScope.get();
+    }
+    Log.error("0xA7003x94278 get for OptStreamExpressionsTRIStreamExpressionsTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRIStreamExpressionsTRScope() {
+    return optStreamExpressionsTRIStreamExpressionsTRScope.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRScope(IStreamExpressionsTRScope optStreamExpressionsTRIStreamExpressionsTRScope) {
+    this.optStreamExpressionsTRIStreamExpressionsTRScope = Optional.ofNullable(optStreamExpressionsTRIStreamExpressionsTRScope);
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRScopeAbsent() {
+    this.optStreamExpressionsTRIStreamExpressionsTRScope = Optional.empty();
+  }
+
+
+  public IStreamExpressionsTRGlobalScope getOptStreamExpressionsTRIStreamExpressionsTRGlobalScope() {
+    if (isPresentOptStreamExpressionsTRIStreamExpressionsTRGlobalScope()) {
+      return optStreamExpressionsTRIStreamExpressionsTRGlobalScope.get();
+    }
+    Log.error("0xA7003x54468 get for OptStreamExpressionsTRIStreamExpressionsTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRIStreamExpressionsTRGlobalScope() {
+    return optStreamExpressionsTRIStreamExpressionsTRGlobalScope.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRGlobalScope(IStreamExpressionsTRGlobalScope optStreamExpressionsTRIStreamExpressionsTRGlobalScope) {
+    this.optStreamExpressionsTRIStreamExpressionsTRGlobalScope = Optional.ofNullable(optStreamExpressionsTRIStreamExpressionsTRGlobalScope);
+  }
+
+
+  public void setOptStreamExpressionsTRIStreamExpressionsTRGlobalScopeAbsent() {
+    this.optStreamExpressionsTRIStreamExpressionsTRGlobalScope = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x89359 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x25758 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }
+    Log.error("0xA7003x39342 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }
+    Log.error("0xA7003x58162 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration optMCVarDeclarationStatementsASTLocalVariableDeclaration) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclaration);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
+      return optMCVarDeclarationStatementsASTVariableDeclarator.get();
+    }
+    Log.error("0xA7003x42498 get for OptMCVarDeclarationStatementsASTVariableDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclarator(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator optMCVarDeclarationStatementsASTVariableDeclarator) {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableDeclarator);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
+      return optMCVarDeclarationStatementsASTDeclaratorId.get();
+    }
+    Log.error("0xA7003x43041 get for OptMCVarDeclarationStatementsASTDeclaratorId can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorId(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId optMCVarDeclarationStatementsASTDeclaratorId) {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclaratorId);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
+      return optMCVarDeclarationStatementsASTSimpleInit.get();
+    }
+    Log.error("0xA7003x41923 get for OptMCVarDeclarationStatementsASTSimpleInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTSimpleInit() {
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit optMCVarDeclarationStatementsASTSimpleInit) {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.ofNullable(optMCVarDeclarationStatementsASTSimpleInit);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent() {
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
+    if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
+      return optMCVarDeclarationStatementsASTDeclarator.get();
+    }
+    Log.error("0xA7003x42668 get for OptMCVarDeclarationStatementsASTDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTDeclarator() {
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTDeclarator(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator optMCVarDeclarationStatementsASTDeclarator) {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.ofNullable(optMCVarDeclarationStatementsASTDeclarator);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent() {
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
+    if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
+      return optMCVarDeclarationStatementsASTVariableInit.get();
+    }
+    Log.error("0xA7003x71501 get for OptMCVarDeclarationStatementsASTVariableInit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTVariableInit() {
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTVariableInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit optMCVarDeclarationStatementsASTVariableInit) {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.ofNullable(optMCVarDeclarationStatementsASTVariableInit);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTVariableInitAbsent() {
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
+      return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.get();
+    }
+    Log.error("0xA7003x65675 get for OptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals) {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.ofNullable(optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent() {
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
+      return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+    }
+    Log.error("0xA7003x07871 get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode) {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.ofNullable(optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent() {
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+  }
+
+
+  public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+    }
+    Log.error("0xA7003x87779 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope);
+  }
+
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule getOptCommonExpressionsTRASTCommonExpressionsTFRule() {
+    if (isPresentOptCommonExpressionsTRASTCommonExpressionsTFRule()) {
+      return optCommonExpressionsTRASTCommonExpressionsTFRule.get();
+    }
+    Log.error("0xA7003x01247 get for OptCommonExpressionsTRASTCommonExpressionsTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsTRASTCommonExpressionsTFRule() {
+    return optCommonExpressionsTRASTCommonExpressionsTFRule.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsTRASTCommonExpressionsTFRule(de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule optCommonExpressionsTRASTCommonExpressionsTFRule) {
+    this.optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.ofNullable(optCommonExpressionsTRASTCommonExpressionsTFRule);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCommonExpressionsTFRuleAbsent() {
+    this.optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Rep getOptCommonExpressionsTRASTArrayAccessExpression_Rep() {
+    if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Rep()) {
+      return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
+    }
+    Log.error("0xA7003x02324 get for OptCommonExpressionsTRASTArrayAccessExpression_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsTRASTArrayAccessExpression_Rep() {
+    return optCommonExpressionsTRASTArrayAccessExpression_Rep.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_Rep(de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Rep optCommonExpressionsTRASTArrayAccessExpression_Rep) {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTArrayAccessExpression_Rep);
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Pat getOptCommonExpressionsTRASTArrayAccessExpression_Pat() {
+    if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Pat()) {
+      return optCommonExpressionsTRASTArrayAccessExpression_Pat.get();
+    }
+    Log.error("0xA7003x89445 get for OptCommonExpressionsTRASTArrayAccessExpression_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsTRASTArrayAccessExpression_Pat() {
+    return optCommonExpressionsTRASTArrayAccessExpression_Pat.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_Pat(de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Pat optCommonExpressionsTRASTArrayAccessExpression_Pat) {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTArrayAccessExpression_Pat);
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_PatAbsent() {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Neg getOptCommonExpressionsTRASTArrayAccessExpression_Neg() {
+    if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Neg()) {
+      return optCommonExpressionsTRASTArrayAccessExpression_Neg.get();
+    }
+    Log.error("0xA7003x20187 get for OptCommonExpressionsTRASTArrayAccessExpression_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsTRASTArrayAccessExpression_Neg() {
+    return optCommonExpressionsTRASTArrayAccessExpression_Neg.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_Neg(de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Neg optCommonExpressionsTRASTArrayAccessExpression_Neg) {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTArrayAccessExpression_Neg);
+  }
+
+
+  public void setOptCommonExpressionsTRASTArrayAccessExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg getOptCommonExpressionsTRASTBooleanOrOpExpression_Neg() {
+    if (isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_Neg()) {
+      return optCommonExpressionsTRASTBooleanOrOpExpression_Neg.get();
+    }
+    Log.error("0xA7003x96367 get for OptCommonExpressionsTRASTBooleanOrOpExpression_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCommonExpressionsTRASTBooleanOrOpExpression_Neg() {
+    return optCommonExpressionsTRASTBooleanOrOpExpression_Neg.isPresent();
+  }
+
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_Neg(de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg optCommonExpressionsTRASTBooleanOrOpExpression_Neg) {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTBooleanOrOpExpression_Neg);
+  }
+
+
+  public void setOptCommonExpressionsTRASTBooleanOrOpExpression_NegAbsent() {
+    this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_List getOptMCCollectionTypesTRASTMCOptionalType_List() {
+    if (isPresentOptMCCollectionTypesTRASTMCOptionalType_List()) {
+      return optMCCollectionTypesTRASTMCOptionalType_List.get();
+    }
+    Log.error("0xA7003x74904 get for OptMCCollectionTypesTRASTMCOptionalType_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCOptionalType_List() {
+    return optMCCollectionTypesTRASTMCOptionalType_List.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_List(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCOptionalType_List optMCCollectionTypesTRASTMCOptionalType_List) {
+    this.optMCCollectionTypesTRASTMCOptionalType_List = Optional.ofNullable(optMCCollectionTypesTRASTMCOptionalType_List);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCOptionalType_ListAbsent() {
+    this.optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Rep getOptMCCollectionTypesTRASTMCListType_Rep() {
+    if (isPresentOptMCCollectionTypesTRASTMCListType_Rep()) {
+      return optMCCollectionTypesTRASTMCListType_Rep.get();
+    }
+    Log.error("0xA7003x93350 get for OptMCCollectionTypesTRASTMCListType_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCListType_Rep() {
+    return optMCCollectionTypesTRASTMCListType_Rep.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_Rep(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Rep optMCCollectionTypesTRASTMCListType_Rep) {
+    this.optMCCollectionTypesTRASTMCListType_Rep = Optional.ofNullable(optMCCollectionTypesTRASTMCListType_Rep);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_RepAbsent() {
+    this.optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Pat getOptMCCollectionTypesTRASTMCListType_Pat() {
+    if (isPresentOptMCCollectionTypesTRASTMCListType_Pat()) {
+      return optMCCollectionTypesTRASTMCListType_Pat.get();
+    }
+    Log.error("0xA7003x36592 get for OptMCCollectionTypesTRASTMCListType_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCListType_Pat() {
+    return optMCCollectionTypesTRASTMCListType_Pat.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_Pat(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Pat optMCCollectionTypesTRASTMCListType_Pat) {
+    this.optMCCollectionTypesTRASTMCListType_Pat = Optional.ofNullable(optMCCollectionTypesTRASTMCListType_Pat);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_PatAbsent() {
+    this.optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Neg getOptMCCollectionTypesTRASTMCListType_Neg() {
+    if (isPresentOptMCCollectionTypesTRASTMCListType_Neg()) {
+      return optMCCollectionTypesTRASTMCListType_Neg.get();
+    }
+    Log.error("0xA7003x19638 get for OptMCCollectionTypesTRASTMCListType_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCListType_Neg() {
+    return optMCCollectionTypesTRASTMCListType_Neg.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_Neg(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Neg optMCCollectionTypesTRASTMCListType_Neg) {
+    this.optMCCollectionTypesTRASTMCListType_Neg = Optional.ofNullable(optMCCollectionTypesTRASTMCListType_Neg);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_NegAbsent() {
+    this.optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt getOptMCCollectionTypesTRASTMCListType_Opt() {
+    if (isPresentOptMCCollectionTypesTRASTMCListType_Opt()) {
+      return optMCCollectionTypesTRASTMCListType_Opt.get();
+    }
+    Log.error("0xA7003x86691 get for OptMCCollectionTypesTRASTMCListType_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCListType_Opt() {
+    return optMCCollectionTypesTRASTMCListType_Opt.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_Opt(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt optMCCollectionTypesTRASTMCListType_Opt) {
+    this.optMCCollectionTypesTRASTMCListType_Opt = Optional.ofNullable(optMCCollectionTypesTRASTMCListType_Opt);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_OptAbsent() {
+    this.optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List getOptMCCollectionTypesTRASTMCListType_List() {
+    if (isPresentOptMCCollectionTypesTRASTMCListType_List()) {
+      return optMCCollectionTypesTRASTMCListType_List.get();
+    }
+    Log.error("0xA7003x84146 get for OptMCCollectionTypesTRASTMCListType_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCListType_List() {
+    return optMCCollectionTypesTRASTMCListType_List.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_List(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List optMCCollectionTypesTRASTMCListType_List) {
+    this.optMCCollectionTypesTRASTMCListType_List = Optional.ofNullable(optMCCollectionTypesTRASTMCListType_List);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCListType_ListAbsent() {
+    this.optMCCollectionTypesTRASTMCListType_List = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat getOptMCCollectionTypesTRASTMCGenericType_Pat() {
+    if (isPresentOptMCCollectionTypesTRASTMCGenericType_Pat()) {
+      return optMCCollectionTypesTRASTMCGenericType_Pat.get();
+    }
+    Log.error("0xA7003x24062 get for OptMCCollectionTypesTRASTMCGenericType_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCGenericType_Pat() {
+    return optMCCollectionTypesTRASTMCGenericType_Pat.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCGenericType_Pat(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat optMCCollectionTypesTRASTMCGenericType_Pat) {
+    this.optMCCollectionTypesTRASTMCGenericType_Pat = Optional.ofNullable(optMCCollectionTypesTRASTMCGenericType_Pat);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCGenericType_PatAbsent() {
+    this.optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
+  }
+
+
+  public de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep getOptMCCollectionTypesTRASTMCGenericType_Rep() {
+    if (isPresentOptMCCollectionTypesTRASTMCGenericType_Rep()) {
+      return optMCCollectionTypesTRASTMCGenericType_Rep.get();
+    }
+    Log.error("0xA7003x68280 get for OptMCCollectionTypesTRASTMCGenericType_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCollectionTypesTRASTMCGenericType_Rep() {
+    return optMCCollectionTypesTRASTMCGenericType_Rep.isPresent();
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCGenericType_Rep(de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep optMCCollectionTypesTRASTMCGenericType_Rep) {
+    this.optMCCollectionTypesTRASTMCGenericType_Rep = Optional.ofNullable(optMCCollectionTypesTRASTMCGenericType_Rep);
+  }
+
+
+  public void setOptMCCollectionTypesTRASTMCGenericType_RepAbsent() {
+    this.optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg getOptStreamExpressionsTRASTAppendAbsentStreamExpression_Neg() {
+    if (isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Neg()) {
+      return optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg.get();
+    }
+    Log.error("0xA7003x55719 get for OptStreamExpressionsTRASTAppendAbsentStreamExpression_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Neg() {
+    return optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_Neg(de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg) {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg = Optional.ofNullable(optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg);
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_NegAbsent() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Neg = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Opt getOptStreamExpressionsTRASTAppendAbsentStreamExpression_Opt() {
+    if (isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Opt()) {
+      return optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt.get();
+    }
+    Log.error("0xA7003x46124 get for OptStreamExpressionsTRASTAppendAbsentStreamExpression_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_Opt() {
+    return optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_Opt(de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Opt optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt) {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt = Optional.ofNullable(optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt);
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_OptAbsent() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_Opt = Optional.empty();
+  }
+
+
+  public de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_List getOptStreamExpressionsTRASTAppendAbsentStreamExpression_List() {
+    if (isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_List()) {
+      return optStreamExpressionsTRASTAppendAbsentStreamExpression_List.get();
+    }
+    Log.error("0xA7003x73056 get for OptStreamExpressionsTRASTAppendAbsentStreamExpression_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptStreamExpressionsTRASTAppendAbsentStreamExpression_List() {
+    return optStreamExpressionsTRASTAppendAbsentStreamExpression_List.isPresent();
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_List(de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_List optStreamExpressionsTRASTAppendAbsentStreamExpression_List) {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_List = Optional.ofNullable(optStreamExpressionsTRASTAppendAbsentStreamExpression_List);
+  }
+
+
+  public void setOptStreamExpressionsTRASTAppendAbsentStreamExpression_ListAbsent() {
+    this.optStreamExpressionsTRASTAppendAbsentStreamExpression_List = Optional.empty();
+  }
+
+  @Override
+  public boolean isJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+
+  @Override
+  public JavaClassExpressionsLiterals asJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    if (!isJavaClassExpressionsJavaClassExpressionsLiterals(node)) {
+      Log.error("0x54987x91284 Cannot cast node to type JavaClassExpressionsJavaClassExpressionsLiterals.");
+    }
+    return this.getOptJavaClassExpressionsJavaClassExpressionsLiterals();
+  }
+
+
+  @Override
+  public boolean isJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+
+  @Override
+  public ASTJavaClassExpressionsNode asJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    if (!isJavaClassExpressionsASTJavaClassExpressionsNode(node)) {
+      Log.error("0x54987x02954 Cannot cast node to type JavaClassExpressionsASTJavaClassExpressionsNode.");
+    }
+    return this.getOptJavaClassExpressionsASTJavaClassExpressionsNode();
+  }
+
+
+  @Override
+  public boolean isJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+
+  @Override
+  public IJavaClassExpressionsScope asJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsScope(scope)) {
+      Log.error("0x54987x47223 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsScope.");
+    }
+    return this.getOptJavaClassExpressionsIJavaClassExpressionsScope();
+  }
+
+
+  @Override
+  public boolean isJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+
+  @Override
+  public IJavaClassExpressionsArtifactScope asJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x39554 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsArtifactScope.");
+    }
+    return this.getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
+  }
+
+
+  @Override
+  public boolean isJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+
+  @Override
+  public IJavaClassExpressionsGlobalScope asJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x79176 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsGlobalScope.");
+    }
+    return this.getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+
+  @Override
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+      Log.error("0x54987x73339 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return this.getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)) {
+      Log.error("0x54987x35964 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return this.getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)) {
+      Log.error("0x54987x95289 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return this.getOptMCCommonStatementsASTModifierProtected();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)) {
+      Log.error("0x54987x92542 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return this.getOptMCCommonStatementsASTModifierPublic();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)) {
+      Log.error("0x54987x71479 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return this.getOptMCCommonStatementsASTModifierStatic();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)) {
+      Log.error("0x54987x84330 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return this.getOptMCCommonStatementsASTModifierTransient();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987x40016 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return this.getOptMCCommonStatementsASTModifierFinal();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987x60838 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return this.getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987x17021 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return this.getOptMCCommonStatementsASTModifierNative();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987x38370 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return this.getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)) {
+      Log.error("0x54987x17250 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return this.getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)) {
+      Log.error("0x54987x62859 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return this.getOptMCCommonStatementsASTModifierConst();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987x45327 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return this.getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987x98485 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return this.getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+
+  @Override
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987x20914 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return this.getOptMCCommonStatementsASTModifierDefault();
+  }
+
+
+  @Override
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+
+  @Override
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987x56758 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return this.getOptMCCommonStatementsASTIfStatement();
+  }
+
+
+  public void setOptCommonExpressionsTRASTPlusPrefixExpression_Neg(ASTPlusPrefixExpression_Neg optCommonExpressionsTRASTPlusPrefixExpression_Neg) {
+    this.optCommonExpressionsTRASTPlusPrefixExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTPlusPrefixExpression_Neg);
+  }
+
+
+  public void setOptCommonExpressionsTRASTPlusPrefixExpression_Opt(ASTPlusPrefixExpression_Opt optCommonExpressionsTRASTPlusPrefixExpression_Opt) {
+    this.optCommonExpressionsTRASTPlusPrefixExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTPlusPrefixExpression_Opt);
+  }
+
+
+  public void setOptCommonExpressionsTRASTPlusPrefixExpression_List(ASTPlusPrefixExpression_List optCommonExpressionsTRASTPlusPrefixExpression_List) {
+    this.optCommonExpressionsTRASTPlusPrefixExpression_List = Optional.ofNullable(optCommonExpressionsTRASTPlusPrefixExpression_List);
+  }
+
+
+  public void setOptCommonExpressionsTRASTFieldAccessExpression_Rep(ASTFieldAccessExpression_Rep optCommonExpressionsTRASTFieldAccessExpression_Rep) {
+    this.optCommonExpressionsTRASTFieldAccessExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_Rep);
+  }
+
+
+  public void setOptCommonExpressionsTRASTFieldAccessExpression_Pat(ASTFieldAccessExpression_Pat optCommonExpressionsTRASTFieldAccessExpression_Pat) {
+    this.optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_Pat);
+  }
+
+
+  public void setOptCommonExpressionsTRASTFieldAccessExpression_Neg(ASTFieldAccessExpression_Neg optCommonExpressionsTRASTFieldAccessExpression_Neg) {
+    this.optCommonExpressionsTRASTFieldAccessExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_Neg);
+  }
+
+
+  public void setOptCommonExpressionsTRASTFieldAccessExpression_Opt(ASTFieldAccessExpression_Opt optCommonExpressionsTRASTFieldAccessExpression_Opt) {
+    this.optCommonExpressionsTRASTFieldAccessExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_Opt);
+  }
+
+
+  public void setOptCommonExpressionsTRASTFieldAccessExpression_List(ASTFieldAccessExpression_List optCommonExpressionsTRASTFieldAccessExpression_List) {
+    this.optCommonExpressionsTRASTFieldAccessExpression_List = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_List);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCallExpression_Rep(ASTCallExpression_Rep optCommonExpressionsTRASTCallExpression_Rep) {
+    this.optCommonExpressionsTRASTCallExpression_Rep = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Rep);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCallExpression_Pat(ASTCallExpression_Pat optCommonExpressionsTRASTCallExpression_Pat) {
+    this.optCommonExpressionsTRASTCallExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Pat);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCallExpression_Neg(ASTCallExpression_Neg optCommonExpressionsTRASTCallExpression_Neg) {
+    this.optCommonExpressionsTRASTCallExpression_Neg = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Neg);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCallExpression_Opt(ASTCallExpression_Opt optCommonExpressionsTRASTCallExpression_Opt) {
+    this.optCommonExpressionsTRASTCallExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_Opt);
+  }
+
+
+  public void setOptCommonExpressionsTRASTCallExpression_List(ASTCallExpression_List optCommonExpressionsTRASTCallExpression_List) {
+    this.optCommonExpressionsTRASTCallExpression_List = Optional.ofNullable(optCommonExpressionsTRASTCallExpression_List);
+  }
+
+
+
 }

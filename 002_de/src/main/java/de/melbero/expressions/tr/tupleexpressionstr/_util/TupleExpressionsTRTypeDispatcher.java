@@ -1,5 +1,31 @@
 package de.melbero.expressions.tr.tupleexpressionstr._util;
 
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Neg;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.tf.tfcommons._ast.ASTAssign;
+import de.melbero.tf.tfcommons._ast.ASTFoldingSet;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.melbero.tf.tfcommons._ast.ASTTFAssignments;
+import de.melbero.tf.tfcommons._ast.ASTTFCommonsNode;
+import de.melbero.tf.tfcommons._ast.ASTTFDo;
+import de.melbero.tf.tfcommons._ast.ASTTFFolding;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.tf.tfcommons._ast.ASTTFSchema;
+import de.melbero.tf.tfcommons._ast.ASTTFUndo;
+import de.melbero.tf.tfcommons._ast.ASTTFWhere;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
+import de.melbero.tf.tfcommons._ast.TFCommonsLiterals;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.expressions.tr.tupleexpressionstr.TupleExpressionsTRMill;
+import de.melbero.expressions.tr.tupleexpressionstr._visitor.TupleExpressionsTRTraverser;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression;
 import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode;
 import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
@@ -11,8 +37,11 @@ import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpr
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression;
 import de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix;
@@ -31,6 +60,7 @@ import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpres
 import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
 import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
 import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody;
 import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression;
 import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody;
@@ -42,9 +72,12 @@ import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsA
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
 import de.melbero.expressions.tr.tupleexpressionstr._visitor.TupleExpressionsTRHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
 import de.melbero.javalight._ast.ASTAnnotationArguments;
 import de.melbero.javalight._ast.ASTElementValue;
 import de.melbero.javalight._ast.ASTJavaLightNode;
@@ -55,6 +88,7 @@ import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
 import de.melbero.javalight._symboltable.IJavaLightScope;
 import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
@@ -76,10 +110,15 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifa
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
 import de.melbero.statements.mccommonstatements._ast.ASTCommonForControl;
 import de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement;
 import de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement;
@@ -108,16 +147,27 @@ import de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile;
 import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
 import de.melbero.statements.mccommonstatements._ast.ASTWhileStatement;
 import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
 import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
 import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
 import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
 import de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType;
 import de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument;
 import de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode;
@@ -126,7 +176,9 @@ import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesA
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.brisatec.commons.Generated;
 
 import java.util.Optional;
@@ -10927,6 +10979,16 @@ public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
 
   protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
 
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+
   public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
       return optBasicSymbolsIBasicSymbolsArtifactScope.get();
@@ -11226,4 +11288,5379 @@ public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
+
+  public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
+      return optMCSimpleGenericTypesASTMCBasicGenericType.get();
+    }else {
+      Log.error("0xA7003x59347 get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCBasicGenericType() {
+    return optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericType(ASTMCBasicGenericType optMCSimpleGenericTypesASTMCBasicGenericType) {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.ofNullable(optMCSimpleGenericTypesASTMCBasicGenericType);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  }
+
+  public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
+      return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
+    }else {
+      Log.error("0xA7003x20105 get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+    return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
+  }
+
+  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  }
+
+  public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
+      return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
+    }else {
+      Log.error("0xA7003x17590 get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+    return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+  }
+
+  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  }
+
+  public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
+    if (isPresentOptJavaLightJavaLightLiterals()) {
+      return optJavaLightJavaLightLiterals.get();
+    }else {
+      Log.error("0xA7003x37074 get for OptJavaLightJavaLightLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightJavaLightLiterals() {
+    return optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  public void setOptJavaLightJavaLightLiterals(JavaLightLiterals optJavaLightJavaLightLiterals) {
+    this.optJavaLightJavaLightLiterals = Optional.ofNullable(optJavaLightJavaLightLiterals);
+  }
+
+  public void setOptJavaLightJavaLightLiteralsAbsent() {
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+  }
+
+  public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
+    if (isPresentOptJavaLightASTJavaLightNode()) {
+      return optJavaLightASTJavaLightNode.get();
+    }else {
+      Log.error("0xA7003x85219 get for OptJavaLightASTJavaLightNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTJavaLightNode() {
+    return optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaLightNode(ASTJavaLightNode optJavaLightASTJavaLightNode) {
+    this.optJavaLightASTJavaLightNode = Optional.ofNullable(optJavaLightASTJavaLightNode);
+  }
+
+  public void setOptJavaLightASTJavaLightNodeAbsent() {
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+  }
+
+  public JavaMethodSymbol getOptJavaLightJavaMethod() {
+    if (isPresentOptJavaLightJavaMethod()) {
+      return optJavaLightJavaMethod.get();
+    }else {
+      Log.error("0xA7003x84319 get for OptJavaLightJavaMethod can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightJavaMethod() {
+    return optJavaLightJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightJavaMethod(JavaMethodSymbol optJavaLightJavaMethod) {
+    this.optJavaLightJavaMethod = Optional.ofNullable(optJavaLightJavaMethod);
+  }
+
+  public void setOptJavaLightJavaMethodAbsent() {
+    this.optJavaLightJavaMethod = Optional.empty();
+  }
+
+  public IJavaLightScope getOptJavaLightIJavaLightScope() {
+    if (isPresentOptJavaLightIJavaLightScope()) {
+      return optJavaLightIJavaLightScope.get();
+    }else {
+      Log.error("0xA7003x85129 get for OptJavaLightIJavaLightScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightScope() {
+    return optJavaLightIJavaLightScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightScope(IJavaLightScope optJavaLightIJavaLightScope) {
+    this.optJavaLightIJavaLightScope = Optional.ofNullable(optJavaLightIJavaLightScope);
+  }
+
+  public void setOptJavaLightIJavaLightScopeAbsent() {
+    this.optJavaLightIJavaLightScope = Optional.empty();
+  }
+
+  public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
+    if (isPresentOptJavaLightIJavaLightArtifactScope()) {
+      return optJavaLightIJavaLightArtifactScope.get();
+    }else {
+      Log.error("0xA7003x20706 get for OptJavaLightIJavaLightArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightArtifactScope() {
+    return optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScope(IJavaLightArtifactScope optJavaLightIJavaLightArtifactScope) {
+    this.optJavaLightIJavaLightArtifactScope = Optional.ofNullable(optJavaLightIJavaLightArtifactScope);
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScopeAbsent() {
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+  }
+
+  public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
+    if (isPresentOptJavaLightIJavaLightGlobalScope()) {
+      return optJavaLightIJavaLightGlobalScope.get();
+    }else {
+      Log.error("0xA7003x41351 get for OptJavaLightIJavaLightGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightIJavaLightGlobalScope() {
+    return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScope(IJavaLightGlobalScope optJavaLightIJavaLightGlobalScope) {
+    this.optJavaLightIJavaLightGlobalScope = Optional.ofNullable(optJavaLightIJavaLightGlobalScope);
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScopeAbsent() {
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+  }
+
+  public ASTJavaMethod getOptJavaLightASTJavaMethod() {
+    if (isPresentOptJavaLightASTJavaMethod()) {
+      return optJavaLightASTJavaMethod.get();
+    }else {
+      Log.error("0xA7003x39011 get for OptJavaLightASTJavaMethod can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTJavaMethod() {
+    return optJavaLightASTJavaMethod.isPresent();
+  }
+
+  public void setOptJavaLightASTJavaMethod(ASTJavaMethod optJavaLightASTJavaMethod) {
+    this.optJavaLightASTJavaMethod = Optional.ofNullable(optJavaLightASTJavaMethod);
+  }
+
+  public void setOptJavaLightASTJavaMethodAbsent() {
+    this.optJavaLightASTJavaMethod = Optional.empty();
+  }
+
+  public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
+    if (isPresentOptJavaLightASTAnnotationArguments()) {
+      return optJavaLightASTAnnotationArguments.get();
+    }else {
+      Log.error("0xA7003x01142 get for OptJavaLightASTAnnotationArguments can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTAnnotationArguments() {
+    return optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  public void setOptJavaLightASTAnnotationArguments(ASTAnnotationArguments optJavaLightASTAnnotationArguments) {
+    this.optJavaLightASTAnnotationArguments = Optional.ofNullable(optJavaLightASTAnnotationArguments);
+  }
+
+  public void setOptJavaLightASTAnnotationArgumentsAbsent() {
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+  }
+
+  public ASTElementValue getOptJavaLightASTElementValue() {
+    if (isPresentOptJavaLightASTElementValue()) {
+      return optJavaLightASTElementValue.get();
+    }else {
+      Log.error("0xA7003x76123 get for OptJavaLightASTElementValue can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValue() {
+    return optJavaLightASTElementValue.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValue(ASTElementValue optJavaLightASTElementValue) {
+    this.optJavaLightASTElementValue = Optional.ofNullable(optJavaLightASTElementValue);
+  }
+
+  public void setOptJavaLightASTElementValueAbsent() {
+    this.optJavaLightASTElementValue = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTEqualsExpression()) {
+      return optCommonExpressionsASTEqualsExpression.get();
+    }else {
+      Log.error("0xA7003x27732 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTEqualsExpression() {
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpression(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression optCommonExpressionsASTEqualsExpression) {
+    this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+    if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+      return optCommonExpressionsASTNotEqualsExpression.get();
+    }else {
+      Log.error("0xA7003x11979 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpression(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+  }
+
+  public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+      return optCommonExpressionsASTBooleanAndOpExpression.get();
+    }else {
+      Log.error("0xA7003x67210 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpression(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+    if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+      return optCommonExpressionsASTBooleanOrOpExpression.get();
+    }else {
+      Log.error("0xA7003x97742 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpression(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+  }
+
+  public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+    if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+      return optCommonExpressionsASTConditionalExpression.get();
+    }else {
+      Log.error("0xA7003x90452 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpression(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+    this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+  }
+
+  public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+    if (isPresentOptCommonExpressionsASTBracketExpression()) {
+      return optCommonExpressionsASTBracketExpression.get();
+    }else {
+      Log.error("0xA7003x06436 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTBracketExpression(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+    this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+  }
+
+  public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return optCommonExpressionsASTArrayAccessExpression.get();
+    }else {
+      Log.error("0xA7003x54933 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpression(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return optCommonExpressionsASTInfixExpression.get();
+    }else {
+      Log.error("0xA7003x90084 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTInfixExpression(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return optCommonExpressionsCommonExpressionsLiterals.get();
+    }else {
+      Log.error("0xA7003x51450 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiterals(de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return optCommonExpressionsASTCommonExpressionsNode.get();
+    }else {
+      Log.error("0xA7003x59517 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNode(de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+      return optCommonExpressionsICommonExpressionsScope.get();
+    }else {
+      Log.error("0xA7003x34535 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x66438 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x71206 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
+    }else {
+      Log.error("0xA7003x58638 get for OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatementAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  }
+
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
+      return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
+    }else {
+      Log.error("0xA7003x25522 get for OptMCVarDeclarationStatementsASTLocalVariableDeclaration can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration optMCVarDeclarationStatementsASTLocalVariableDeclaration) {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.ofNullable(optMCVarDeclarationStatementsASTLocalVariableDeclaration);
+  }
+
+  public void setOptMCVarDeclarationStatementsASTLocalVariableDeclarationAbsent() {
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  }
+
+  public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Pat()) {
+      return optExpressionsBasisTRASTExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x25069 get for OptExpressionsBasisTRASTExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Pat() {
+    return optExpressionsBasisTRASTExpression_Pat.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTExpression_Pat(ASTExpression_Pat optExpressionsBasisTRASTExpression_Pat) {
+    this.optExpressionsBasisTRASTExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTExpression_Pat);
+  }
+
+  public void setOptExpressionsBasisTRASTExpression_PatAbsent() {
+    this.optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+  }
+
+  public ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Rep()) {
+      return optExpressionsBasisTRASTExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x94206 get for OptExpressionsBasisTRASTExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Rep() {
+    return optExpressionsBasisTRASTExpression_Rep.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTExpression_Rep(ASTExpression_Rep optExpressionsBasisTRASTExpression_Rep) {
+    this.optExpressionsBasisTRASTExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTExpression_Rep);
+  }
+
+  public void setOptExpressionsBasisTRASTExpression_RepAbsent() {
+    this.optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+  }
+
+  public ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
+    if (isPresentOptExpressionsBasisTRASTExpression_Neg()) {
+      return optExpressionsBasisTRASTExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x04941 get for OptExpressionsBasisTRASTExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTExpression_Neg() {
+    return optExpressionsBasisTRASTExpression_Neg.isPresent();
+  }
+
+  public ASTNameExpression_Opt getOptExpressionsBasisTRASTNameExpression_Opt() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Opt()) {
+      return optExpressionsBasisTRASTNameExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x95678 get for OptExpressionsBasisTRASTNameExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Opt() {
+    return optExpressionsBasisTRASTNameExpression_Opt.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_Opt(ASTNameExpression_Opt optExpressionsBasisTRASTNameExpression_Opt) {
+    this.optExpressionsBasisTRASTNameExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Opt);
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_OptAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+  }
+
+  public ASTNameExpression_Pat getOptExpressionsBasisTRASTNameExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Pat()) {
+      return optExpressionsBasisTRASTNameExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x36419 get for OptExpressionsBasisTRASTNameExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Pat() {
+    return optExpressionsBasisTRASTNameExpression_Pat.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_Pat(ASTNameExpression_Pat optExpressionsBasisTRASTNameExpression_Pat) {
+    this.optExpressionsBasisTRASTNameExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Pat);
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_PatAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+  }
+
+  public ASTNameExpression_Rep getOptExpressionsBasisTRASTNameExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Rep()) {
+      return optExpressionsBasisTRASTNameExpression_Rep.get();
+    }else {
+      Log.error("0xA7003x53424 get for OptExpressionsBasisTRASTNameExpression_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Rep() {
+    return optExpressionsBasisTRASTNameExpression_Rep.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_Rep(ASTNameExpression_Rep optExpressionsBasisTRASTNameExpression_Rep) {
+    this.optExpressionsBasisTRASTNameExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Rep);
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_RepAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+  }
+
+  public ASTNameExpression_Neg getOptExpressionsBasisTRASTNameExpression_Neg() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_Neg()) {
+      return optExpressionsBasisTRASTNameExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x17411 get for OptExpressionsBasisTRASTNameExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_Neg() {
+    return optExpressionsBasisTRASTNameExpression_Neg.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_Neg(ASTNameExpression_Neg optExpressionsBasisTRASTNameExpression_Neg) {
+    this.optExpressionsBasisTRASTNameExpression_Neg = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_Neg);
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_NegAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+  }
+
+  public ASTNameExpression_List getOptExpressionsBasisTRASTNameExpression_List() {
+    if (isPresentOptExpressionsBasisTRASTNameExpression_List()) {
+      return optExpressionsBasisTRASTNameExpression_List.get();
+    }else {
+      Log.error("0xA7003x74330 get for OptExpressionsBasisTRASTNameExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTNameExpression_List() {
+    return optExpressionsBasisTRASTNameExpression_List.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_List(ASTNameExpression_List optExpressionsBasisTRASTNameExpression_List) {
+    this.optExpressionsBasisTRASTNameExpression_List = Optional.ofNullable(optExpressionsBasisTRASTNameExpression_List);
+  }
+
+  public void setOptExpressionsBasisTRASTNameExpression_ListAbsent() {
+    this.optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+  }
+
+  public ASTLiteralExpression_Opt getOptExpressionsBasisTRASTLiteralExpression_Opt() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Opt()) {
+      return optExpressionsBasisTRASTLiteralExpression_Opt.get();
+    }else {
+      Log.error("0xA7003x19857 get for OptExpressionsBasisTRASTLiteralExpression_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Opt() {
+    return optExpressionsBasisTRASTLiteralExpression_Opt.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_Opt(ASTLiteralExpression_Opt optExpressionsBasisTRASTLiteralExpression_Opt) {
+    this.optExpressionsBasisTRASTLiteralExpression_Opt = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Opt);
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_OptAbsent() {
+    this.optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+  }
+
+  public ASTLiteralExpression_List getOptExpressionsBasisTRASTLiteralExpression_List() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_List()) {
+      return optExpressionsBasisTRASTLiteralExpression_List.get();
+    }else {
+      Log.error("0xA7003x06754 get for OptExpressionsBasisTRASTLiteralExpression_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_List() {
+    return optExpressionsBasisTRASTLiteralExpression_List.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_List(ASTLiteralExpression_List optExpressionsBasisTRASTLiteralExpression_List) {
+    this.optExpressionsBasisTRASTLiteralExpression_List = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_List);
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_ListAbsent() {
+    this.optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+  }
+
+  public ASTLiteralExpression_Pat getOptExpressionsBasisTRASTLiteralExpression_Pat() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Pat()) {
+      return optExpressionsBasisTRASTLiteralExpression_Pat.get();
+    }else {
+      Log.error("0xA7003x16684 get for OptExpressionsBasisTRASTLiteralExpression_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Pat() {
+    return optExpressionsBasisTRASTLiteralExpression_Pat.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_Pat(ASTLiteralExpression_Pat optExpressionsBasisTRASTLiteralExpression_Pat) {
+    this.optExpressionsBasisTRASTLiteralExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Pat);
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_PatAbsent() {
+    this.optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+  }
+
+  public ASTLiteralExpression_Neg getOptExpressionsBasisTRASTLiteralExpression_Neg() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Neg()) {
+      return optExpressionsBasisTRASTLiteralExpression_Neg.get();
+    }else {
+      Log.error("0xA7003x85004 get for OptExpressionsBasisTRASTLiteralExpression_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Neg() {
+    return optExpressionsBasisTRASTLiteralExpression_Neg.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_Neg(ASTLiteralExpression_Neg optExpressionsBasisTRASTLiteralExpression_Neg) {
+    this.optExpressionsBasisTRASTLiteralExpression_Neg = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Neg);
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_NegAbsent() {
+    this.optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  }
+
+  public ASTElementValuePair getOptJavaLightASTElementValuePair() {
+    if (isPresentOptJavaLightASTElementValuePair()) {
+      return optJavaLightASTElementValuePair.get();
+    }else {
+      Log.error("0xA7003x75327 get for OptJavaLightASTElementValuePair can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValuePair() {
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValuePair(ASTElementValuePair optJavaLightASTElementValuePair) {
+    this.optJavaLightASTElementValuePair = Optional.ofNullable(optJavaLightASTElementValuePair);
+  }
+
+  public void setOptJavaLightASTElementValuePairAbsent() {
+    this.optJavaLightASTElementValuePair = Optional.empty();
+  }
+
+  public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
+    if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
+      return optJavaLightASTElementValueArrayInitializer.get();
+    }else {
+      Log.error("0xA7003x60158 get for OptJavaLightASTElementValueArrayInitializer can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTElementValueArrayInitializer() {
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializer(ASTElementValueArrayInitializer optJavaLightASTElementValueArrayInitializer) {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.ofNullable(optJavaLightASTElementValueArrayInitializer);
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializerAbsent() {
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  }
+
+  public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
+    if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
+      return optJavaLightASTArrayDimensionByInitializer.get();
+    }else {
+      Log.error("0xA7003x25030 get for OptJavaLightASTArrayDimensionByInitializer can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTArrayDimensionByInitializer() {
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializer(ASTArrayDimensionByInitializer optJavaLightASTArrayDimensionByInitializer) {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.ofNullable(optJavaLightASTArrayDimensionByInitializer);
+  }
+
+  public void setOptJavaLightASTArrayDimensionByInitializerAbsent() {
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  }
+
+  public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
+    if (isPresentOptJavaLightASTClassBodyDeclaration()) {
+      return optJavaLightASTClassBodyDeclaration.get();
+    }else {
+      Log.error("0xA7003x16225 get for OptJavaLightASTClassBodyDeclaration can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTClassBodyDeclaration() {
+    return optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTClassBodyDeclaration(ASTClassBodyDeclaration optJavaLightASTClassBodyDeclaration) {
+    this.optJavaLightASTClassBodyDeclaration = Optional.ofNullable(optJavaLightASTClassBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTClassBodyDeclarationAbsent() {
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+  }
+
+  public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
+    if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
+      return optJavaLightASTInterfaceBodyDeclaration.get();
+    }else {
+      Log.error("0xA7003x97256 get for OptJavaLightASTInterfaceBodyDeclaration can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaLightASTInterfaceBodyDeclaration() {
+    return optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclaration(ASTInterfaceBodyDeclaration optJavaLightASTInterfaceBodyDeclaration) {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.ofNullable(optJavaLightASTInterfaceBodyDeclaration);
+  }
+
+  public void setOptJavaLightASTInterfaceBodyDeclarationAbsent() {
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987x15015 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return getOptMCSimpleGenericTypesASTMCBasicGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987x30778 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987x26125 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987x66878 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0x54987x01637 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0x54987x70899 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0x54987x54323 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaParameter asLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameter(node)) {
+      Log.error("0x54987x68471 Cannot cast node to type LambdaExpressionsASTLambdaParameter.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaParameters asLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameters(node)) {
+      Log.error("0x54987x77572 Cannot cast node to type LambdaExpressionsASTLambdaParameters.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpressionBody asLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionBody(node)) {
+      Log.error("0x54987x98196 Cannot cast node to type LambdaExpressionsASTLambdaExpressionBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionBody();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpression asLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpression(node)) {
+      Log.error("0x54987x24027 Cannot cast node to type LambdaExpressionsASTLambdaExpression.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaBody asLambdaExpressionsASTLambdaBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaBody(node)) {
+      Log.error("0x54987x25229 Cannot cast node to type LambdaExpressionsASTLambdaBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaBody();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public LambdaExpressionsLiterals asLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    if (!isLambdaExpressionsLambdaExpressionsLiterals(node)) {
+      Log.error("0x54987x25380 Cannot cast node to type LambdaExpressionsLambdaExpressionsLiterals.");
+    }
+    return getOptLambdaExpressionsLambdaExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionsNode(node)) {
+      Log.error("0x54987x82380 Cannot cast node to type LambdaExpressionsASTLambdaExpressionsNode.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsScope(scope)) {
+      Log.error("0x54987x93836 Cannot cast node to type LambdaExpressionsILambdaExpressionsScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x22213 Cannot cast node to type LambdaExpressionsILambdaExpressionsArtifactScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x31388 Cannot cast node to type LambdaExpressionsILambdaExpressionsGlobalScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x02831 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x21537 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x83358 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDecPrefixExpression asAssignmentExpressionsASTDecPrefixExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTDecPrefixExpression(node)) {
+      Log.error("0x54987x26318 Cannot cast node to type AssignmentExpressionsASTDecPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignmentExpression asAssignmentExpressionsASTAssignmentExpression(ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpression(node)) {
+      Log.error("0x54987x18015 Cannot cast node to type AssignmentExpressionsASTAssignmentExpression.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public AssignmentExpressionsLiterals asAssignmentExpressionsAssignmentExpressionsLiterals(ASTNode node) {
+    if (!isAssignmentExpressionsAssignmentExpressionsLiterals(node)) {
+      Log.error("0x54987x11628 Cannot cast node to type AssignmentExpressionsAssignmentExpressionsLiterals.");
+    }
+    return getOptAssignmentExpressionsAssignmentExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssignmentExpressionsNode asAssignmentExpressionsASTAssignmentExpressionsNode(ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpressionsNode(node)) {
+      Log.error("0x54987x60338 Cannot cast node to type AssignmentExpressionsASTAssignmentExpressionsNode.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsScope asAssignmentExpressionsIAssignmentExpressionsScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsScope(scope)) {
+      Log.error("0x54987x18494 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsArtifactScope asAssignmentExpressionsIAssignmentExpressionsArtifactScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x32104 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsArtifactScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAssignmentExpressionsGlobalScope asAssignmentExpressionsIAssignmentExpressionsGlobalScope(IScope scope) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x84878 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsGlobalScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryThisExpression asJavaClassExpressionsASTPrimaryThisExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryThisExpression(node)) {
+      Log.error("0x54987x49121 Cannot cast node to type JavaClassExpressionsASTPrimaryThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryThisExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTThisExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression asJavaClassExpressionsASTThisExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTThisExpression(node)) {
+      Log.error("0x54987x60720 Cannot cast node to type JavaClassExpressionsASTThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTThisExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression asJavaClassExpressionsASTSuperExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperExpression(node)) {
+      Log.error("0x54987x64951 Cannot cast node to type JavaClassExpressionsASTSuperExpression.");
+    }
+    return getOptJavaClassExpressionsASTSuperExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression asJavaClassExpressionsASTGenericInvocationExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationExpression(node)) {
+      Log.error("0x54987x76734 Cannot cast node to type JavaClassExpressionsASTGenericInvocationExpression.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression asJavaClassExpressionsASTPrimarySuperExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimarySuperExpression(node)) {
+      Log.error("0x54987x69972 Cannot cast node to type JavaClassExpressionsASTPrimarySuperExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimarySuperExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTClassExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression asJavaClassExpressionsASTClassExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTClassExpression(node)) {
+      Log.error("0x54987x54583 Cannot cast node to type JavaClassExpressionsASTClassExpression.");
+    }
+    return getOptJavaClassExpressionsASTClassExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression asJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryGenericInvocationExpression(node)) {
+      Log.error("0x54987x63953 Cannot cast node to type JavaClassExpressionsASTPrimaryGenericInvocationExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix asJavaClassExpressionsASTGenericInvocationSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTGenericInvocationSuffix(node)) {
+      Log.error("0x54987x28020 Cannot cast node to type JavaClassExpressionsASTGenericInvocationSuffix.");
+    }
+    return getOptJavaClassExpressionsASTGenericInvocationSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperSuffix asJavaClassExpressionsASTSuperSuffix(ASTNode node) {
+    if (!isJavaClassExpressionsASTSuperSuffix(node)) {
+      Log.error("0x54987x92772 Cannot cast node to type JavaClassExpressionsASTSuperSuffix.");
+    }
+    return getOptJavaClassExpressionsASTSuperSuffix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInstanceofPatternExpression asJavaClassExpressionsASTInstanceofPatternExpression(ASTNode node) {
+    if (!isJavaClassExpressionsASTInstanceofPatternExpression(node)) {
+      Log.error("0x54987x81548 Cannot cast node to type JavaClassExpressionsASTInstanceofPatternExpression.");
+    }
+    return getOptJavaClassExpressionsASTInstanceofPatternExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTTypePattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTTypePattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypePattern asJavaClassExpressionsASTTypePattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTTypePattern(node)) {
+      Log.error("0x54987x96780 Cannot cast node to type JavaClassExpressionsASTTypePattern.");
+    }
+    return getOptJavaClassExpressionsASTTypePattern();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTPattern(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTPattern.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPattern asJavaClassExpressionsASTPattern(ASTNode node) {
+    if (!isJavaClassExpressionsASTPattern(node)) {
+      Log.error("0x54987x34045 Cannot cast node to type JavaClassExpressionsASTPattern.");
+    }
+    return getOptJavaClassExpressionsASTPattern();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaClassExpressionsLiterals asJavaClassExpressionsJavaClassExpressionsLiterals(ASTNode node) {
+    if (!isJavaClassExpressionsJavaClassExpressionsLiterals(node)) {
+      Log.error("0x54987x34970 Cannot cast node to type JavaClassExpressionsJavaClassExpressionsLiterals.");
+    }
+    return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaClassExpressionsNode asJavaClassExpressionsASTJavaClassExpressionsNode(ASTNode node) {
+    if (!isJavaClassExpressionsASTJavaClassExpressionsNode(node)) {
+      Log.error("0x54987x63810 Cannot cast node to type JavaClassExpressionsASTJavaClassExpressionsNode.");
+    }
+    return getOptJavaClassExpressionsASTJavaClassExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsScope asJavaClassExpressionsIJavaClassExpressionsScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsScope(scope)) {
+      Log.error("0x54987x34284 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsArtifactScope asJavaClassExpressionsIJavaClassExpressionsArtifactScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x20108 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsArtifactScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaClassExpressionsGlobalScope asJavaClassExpressionsIJavaClassExpressionsGlobalScope(IScope scope) {
+    if (!isJavaClassExpressionsIJavaClassExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x36989 Cannot cast node to type JavaClassExpressionsIJavaClassExpressionsGlobalScope.");
+    }
+    return getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTMCJavaBlock.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCJavaBlock asMCCommonStatementsASTMCJavaBlock(ASTNode node) {
+    if (!isMCCommonStatementsASTMCJavaBlock(node)) {
+      Log.error("0x54987x69007 Cannot cast node to type MCCommonStatementsASTMCJavaBlock.");
+    }
+    return getOptMCCommonStatementsASTMCJavaBlock();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierPrivate.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPrivate asMCCommonStatementsASTModifierPrivate(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPrivate(node)) {
+      Log.error("0x54987x00237 Cannot cast node to type MCCommonStatementsASTModifierPrivate.");
+    }
+    return getOptMCCommonStatementsASTModifierPrivate();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierProtected(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierProtected.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierProtected asMCCommonStatementsASTModifierProtected(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierProtected(node)) {
+      Log.error("0x54987x09651 Cannot cast node to type MCCommonStatementsASTModifierProtected.");
+    }
+    return getOptMCCommonStatementsASTModifierProtected();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierPublic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierPublic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierPublic asMCCommonStatementsASTModifierPublic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierPublic(node)) {
+      Log.error("0x54987x53001 Cannot cast node to type MCCommonStatementsASTModifierPublic.");
+    }
+    return getOptMCCommonStatementsASTModifierPublic();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStatic(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierStatic.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStatic(node)) {
+      Log.error("0x54987x71409 Cannot cast node to type MCCommonStatementsASTModifierStatic.");
+    }
+    return getOptMCCommonStatementsASTModifierStatic();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierTransient(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierTransient.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierTransient asMCCommonStatementsASTModifierTransient(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierTransient(node)) {
+      Log.error("0x54987x77137 Cannot cast node to type MCCommonStatementsASTModifierTransient.");
+    }
+    return getOptMCCommonStatementsASTModifierTransient();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierFinal(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierFinal asMCCommonStatementsASTModifierFinal(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987x84128 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987x06110 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierNative(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierNative asMCCommonStatementsASTModifierNative(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987x47907 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987x46472 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)) {
+      Log.error("0x54987x67067 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierConst(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierConst asMCCommonStatementsASTModifierConst(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)) {
+      Log.error("0x54987x04809 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987x69993 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987x47637 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTModifierDefault(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModifierDefault asMCCommonStatementsASTModifierDefault(ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987x14019 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTIfStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIfStatement asMCCommonStatementsASTIfStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987x71595 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForStatement asMCCommonStatementsASTForStatement(ASTNode node) {
+    if (!isMCCommonStatementsASTForStatement(node)) {
+      Log.error("0x54987x10578 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTCommonForControl(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonForControl asMCCommonStatementsASTCommonForControl(ASTNode node) {
+    if (!isMCCommonStatementsASTCommonForControl(node)) {
+      Log.error("0x54987x30622 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTForInit asMCCommonStatementsASTForInit(ASTNode node) {
+    if (!isMCCommonStatementsASTForInit(node)) {
+      Log.error("0x54987x78585 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonStatementsASTForInitByExpressions(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaLightLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightJavaLightLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaLightLiterals asJavaLightJavaLightLiterals(ASTNode node) {
+    if (!isJavaLightJavaLightLiterals(node)) {
+      Log.error("0x54987x83240 Cannot cast node to type JavaLightJavaLightLiterals.");
+    }
+    return getOptJavaLightJavaLightLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaLightNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTJavaLightNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaLightNode asJavaLightASTJavaLightNode(ASTNode node) {
+    if (!isJavaLightASTJavaLightNode(node)) {
+      Log.error("0x54987x20357 Cannot cast node to type JavaLightASTJavaLightNode.");
+    }
+    return getOptJavaLightASTJavaLightNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightJavaMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optJavaLightJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public JavaMethodSymbol asJavaLightJavaMethod(ISymbol symbol) {
+    if (!isJavaLightJavaMethod(symbol)) {
+      Log.error("0x54987x67956 Cannot cast node to type JavaLightJavaMethod.");
+    }
+    return getOptJavaLightJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightScope asJavaLightIJavaLightScope(IScope scope) {
+    if (!isJavaLightIJavaLightScope(scope)) {
+      Log.error("0x54987x28593 Cannot cast node to type JavaLightIJavaLightScope.");
+    }
+    return getOptJavaLightIJavaLightScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightArtifactScope asJavaLightIJavaLightArtifactScope(IScope scope) {
+    if (!isJavaLightIJavaLightArtifactScope(scope)) {
+      Log.error("0x54987x73032 Cannot cast node to type JavaLightIJavaLightArtifactScope.");
+    }
+    return getOptJavaLightIJavaLightArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightIJavaLightGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IJavaLightGlobalScope asJavaLightIJavaLightGlobalScope(IScope scope) {
+    if (!isJavaLightIJavaLightGlobalScope(scope)) {
+      Log.error("0x54987x09616 Cannot cast node to type JavaLightIJavaLightGlobalScope.");
+    }
+    return getOptJavaLightIJavaLightGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTJavaMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTJavaMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTJavaMethod asJavaLightASTJavaMethod(ASTNode node) {
+    if (!isJavaLightASTJavaMethod(node)) {
+      Log.error("0x54987x26169 Cannot cast node to type JavaLightASTJavaMethod.");
+    }
+    return getOptJavaLightASTJavaMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationArguments asJavaLightASTAnnotationArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationArguments(node)) {
+      Log.error("0x54987x79377 Cannot cast node to type JavaLightASTAnnotationArguments.");
+    }
+    return getOptJavaLightASTAnnotationArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValue asJavaLightASTElementValue(ASTNode node) {
+    if (!isJavaLightASTElementValue(node)) {
+      Log.error("0x54987x46147 Cannot cast node to type JavaLightASTElementValue.");
+    }
+    return getOptJavaLightASTElementValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x04454 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x13278 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x25769 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x13358 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x58347 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x11514 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x88467 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x27550 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x33667 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x19394 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x31742 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x89195 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x17576 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x77473 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x72584 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x95410 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x03558 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x83080 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x44714 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x09494 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x89312 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x32763 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRScope asExpressionsBasisTRIExpressionsBasisTRScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRScope(scope)) {
+      Log.error("0x54987x18550 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRArtifactScope asExpressionsBasisTRIExpressionsBasisTRArtifactScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x61038 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRArtifactScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisTRGlobalScope asExpressionsBasisTRIExpressionsBasisTRGlobalScope(IScope scope) {
+    if (!isExpressionsBasisTRIExpressionsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x82002 Cannot cast node to type ExpressionsBasisTRIExpressionsBasisTRGlobalScope.");
+    }
+    return getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x17743 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x13881 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x14963 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x13099 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x45384 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisTFRule asMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTFRule(node)) {
+      Log.error("0x54987x32703 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTFRule.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Pat asMCLiteralsBasisTRASTLiteral_Pat(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Pat(node)) {
+      Log.error("0x54987x93205 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Pat.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Rep asMCLiteralsBasisTRASTLiteral_Rep(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Rep(node)) {
+      Log.error("0x54987x76198 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Rep.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Neg asMCLiteralsBasisTRASTLiteral_Neg(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Neg(node)) {
+      Log.error("0x54987x36469 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Neg.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_List asMCLiteralsBasisTRASTLiteral_List(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_List(node)) {
+      Log.error("0x54987x52576 Cannot cast node to type MCLiteralsBasisTRASTLiteral_List.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTLiteral_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral_Opt asMCLiteralsBasisTRASTLiteral_Opt(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Opt(node)) {
+      Log.error("0x54987x09608 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Opt.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTITFLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLiteral asMCLiteralsBasisTRASTITFLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTITFLiteral(node)) {
+      Log.error("0x54987x56674 Cannot cast node to type MCLiteralsBasisTRASTITFLiteral.");
+    }
+    return getOptMCLiteralsBasisTRASTITFLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCLiteralsBasisTFPart asMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(node)) {
+      Log.error("0x54987x29760 Cannot cast node to type MCLiteralsBasisTRASTIMCLiteralsBasisTFPart.");
+    }
+    return getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisTRLiterals asMCLiteralsBasisTRMCLiteralsBasisTRLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(node)) {
+      Log.error("0x54987x26333 Cannot cast node to type MCLiteralsBasisTRMCLiteralsBasisTRLiterals.");
+    }
+    return getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisTRNode asMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(node)) {
+      Log.error("0x54987x30388 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTRNode.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRScope asMCLiteralsBasisTRIMCLiteralsBasisTRScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRScope(scope)) {
+      Log.error("0x54987x36844 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRArtifactScope asMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x26937 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(IScope scope) {
+    if (!isTFCommonsITFCommonsArtifactScope(scope)) {
+      Log.error("0x54987x29273 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987x00311 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x85685 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x95948 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x10111 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x79487 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x54873 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x08242 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x19431 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x85496 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x53988 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x53197 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x08289 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x67831 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x22096 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x82020 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x46840 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x99662 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x63553 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x76337 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x57413 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x56695 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x90424 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x43917 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x39765 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x59112 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x64760 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x11752 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x88402 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x90484 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x09946 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x96683 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x83231 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x71218 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x76348 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x53753 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x92386 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x62639 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x91532 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x12681 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x56955 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x36029 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x16989 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x59280 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x48985 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+
+
+
+
+
+
+
+
+
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+    optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+    optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+    optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+    optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+    optTFCommonsASTAssign = Optional.empty();
+    optTFCommonsASTFoldingSet = Optional.empty();
+    optTFCommonsASTITFPart = Optional.empty();
+    optTFCommonsASTReplacementOp = Optional.empty();
+    optTFCommonsASTTFAssignments = Optional.empty();
+    optTFCommonsASTTFCommonsNode = Optional.empty();
+    optTFCommonsASTTFDo = Optional.empty();
+    optTFCommonsASTTFFolding = Optional.empty();
+    optTFCommonsASTTFRule = Optional.empty();
+    optTFCommonsASTTFSchema = Optional.empty();
+    optTFCommonsASTTFUndo = Optional.empty();
+    optTFCommonsASTTFWhere = Optional.empty();
+    optTFCommonsASTTfIdentifier = Optional.empty();
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsTFCommonsLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    optLambdaExpressionsASTLambdaBody = Optional.empty();
+    optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    optMCReturnStatementsASTReturnStatement = Optional.empty();
+    optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    optTypeParametersASTTypeParameters = Optional.empty();
+    optTypeParametersASTTypeParameter = Optional.empty();
+    optTypeParametersTypeParametersLiterals = Optional.empty();
+    optTypeParametersASTTypeParametersNode = Optional.empty();
+    optTypeParametersITypeParametersScope = Optional.empty();
+    optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+    optExpressionsBasisTRASTITFArguments = Optional.empty();
+    optExpressionsBasisTRASTITFExpression = Optional.empty();
+    optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+    optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+    optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTExpression_List = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  }
+
+  protected TupleExpressionsTRTraverser traverser;
+
+
+  public TupleExpressionsTRTypeDispatcher() {
+    TupleExpressionsTRTraverser traverser = TupleExpressionsTRMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setTupleExpressionsTRHandler(this);
+    this.getTraverser().setExpressionsBasisTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+  }
+
+
+  @Override
+  public TupleExpressionsTRTraverser getTraverser() {
+    return traverser;
+  }
+
+
+  @Override
+  public void setTraverser(TupleExpressionsTRTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+
+
+
+  @Override
+  public void setTraverser(ExpressionsBasisTRTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTRTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(TFCommonsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(TFBasisExtsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(JavaLightTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCSimpleGenericTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(LambdaExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(AssignmentExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(JavaClassExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCCommonStatementsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCArrayStatementsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCReturnStatementsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(TypeParametersTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(CommonExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCVarDeclarationStatementsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCFullGenericTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(UglyExpressionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCStatementsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(OOSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCCollectionTypesTraverser traverser) {
+  }
+
+  @Override
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValuePair.isPresent();
+  }
+
+
+  @Override
+  public ASTElementValuePair asJavaLightASTElementValuePair(ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987x27765 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return this.getOptJavaLightASTElementValuePair();
+  }
+
+
+  @Override
+  public boolean isJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+
+  @Override
+  public ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987x65663 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return this.getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+
+  @Override
+  public boolean isJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+
+  @Override
+  public ASTArrayDimensionByInitializer asJavaLightASTArrayDimensionByInitializer(ASTNode node) {
+    if (!isJavaLightASTArrayDimensionByInitializer(node)) {
+      Log.error("0x54987x53035 Cannot cast node to type JavaLightASTArrayDimensionByInitializer.");
+    }
+    return this.getOptJavaLightASTArrayDimensionByInitializer();
+  }
+
+
+  @Override
+  public boolean isJavaLightASTClassBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTClassBodyDeclaration.isPresent();
+  }
+
+
+  @Override
+  public ASTClassBodyDeclaration asJavaLightASTClassBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTClassBodyDeclaration(node)) {
+      Log.error("0x54987x33073 Cannot cast node to type JavaLightASTClassBodyDeclaration.");
+    }
+    return this.getOptJavaLightASTClassBodyDeclaration();
+  }
+
+
+  @Override
+  public boolean isJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTInterfaceBodyDeclaration.isPresent();
+  }
+
+
+  @Override
+  public ASTInterfaceBodyDeclaration asJavaLightASTInterfaceBodyDeclaration(ASTNode node) {
+    if (!isJavaLightASTInterfaceBodyDeclaration(node)) {
+      Log.error("0x54987x41098 Cannot cast node to type JavaLightASTInterfaceBodyDeclaration.");
+    }
+    return this.getOptJavaLightASTInterfaceBodyDeclaration();
+  }
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_List asExpressionsBasisTRASTArguments_List(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_List(node)) {
+      Log.error("0x54987x24316 Cannot cast node to type ExpressionsBasisTRASTArguments_List.");
+    }
+    return getOptExpressionsBasisTRASTArguments_List();
+  }
+  
+  public ASTArguments_List getOptExpressionsBasisTRASTArguments_List() {
+    if (isPresentOptExpressionsBasisTRASTArguments_List()) {
+      return optExpressionsBasisTRASTArguments_List.get();
+    }
+    
+    Log.error("0xA7003x08289 get for OptExpressionsBasisTRASTArguments_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_List() {
+    return optExpressionsBasisTRASTArguments_List.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTArguments_List(ASTArguments_List optExpressionsBasisTRASTArguments_List) {
+    this.optExpressionsBasisTRASTArguments_List = Optional.ofNullable(optExpressionsBasisTRASTArguments_List);
+  }
+
+  public void setOptExpressionsBasisTRASTArguments_ListAbsent() {
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+  }
+  
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  
+  public ASTArguments_Neg getOptExpressionsBasisTRASTArguments_Neg() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Neg()) {
+      return optExpressionsBasisTRASTArguments_Neg.get();
+    }
+    
+    Log.error("0xA7003x86011 get for OptExpressionsBasisTRASTArguments_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Neg() {
+    return optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_Neg(ASTArguments_Neg optExpressionsBasisTRASTArguments_Neg) {
+    this.optExpressionsBasisTRASTArguments_Neg = Optional.ofNullable(optExpressionsBasisTRASTArguments_Neg);
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_NegAbsent() {
+    this.optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Neg asExpressionsBasisTRASTArguments_Neg(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Neg(node)) {
+      Log.error("0x54987x93655 Cannot cast node to type ExpressionsBasisTRASTArguments_Neg.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Neg();
+  }
+
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Opt asExpressionsBasisTRASTArguments_Opt(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Opt(node)) {
+      Log.error("0x54987x09461 Cannot cast node to type ExpressionsBasisTRASTArguments_Opt.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Opt();
+  }
+  
+  public ASTArguments_Opt getOptExpressionsBasisTRASTArguments_Opt() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Opt()) {
+      return optExpressionsBasisTRASTArguments_Opt.get();
+    }
+    
+    Log.error("0xA7003x69819 get for OptExpressionsBasisTRASTArguments_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Opt() {
+    return optExpressionsBasisTRASTArguments_Opt.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_Opt(ASTArguments_Opt optExpressionsBasisTRASTArguments_Opt) {
+    this.optExpressionsBasisTRASTArguments_Opt = Optional.ofNullable(optExpressionsBasisTRASTArguments_Opt);
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_OptAbsent() {
+    this.optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+  }
+  
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  
+  public ASTArguments_Pat getOptExpressionsBasisTRASTArguments_Pat() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Pat()) {
+      return optExpressionsBasisTRASTArguments_Pat.get();
+    }
+    
+    Log.error("0xA7003x00059 get for OptExpressionsBasisTRASTArguments_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Pat() {
+    return optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_Pat(ASTArguments_Pat optExpressionsBasisTRASTArguments_Pat) {
+    this.optExpressionsBasisTRASTArguments_Pat = Optional.ofNullable(optExpressionsBasisTRASTArguments_Pat);
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_PatAbsent() {
+    this.optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Pat asExpressionsBasisTRASTArguments_Pat(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Pat(node)) {
+      Log.error("0x54987x97943 Cannot cast node to type ExpressionsBasisTRASTArguments_Pat.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Pat();
+  }
+  
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  
+  public ASTArguments_Rep getOptExpressionsBasisTRASTArguments_Rep() {
+    if (isPresentOptExpressionsBasisTRASTArguments_Rep()) {
+      return optExpressionsBasisTRASTArguments_Rep.get();
+    }
+    
+    Log.error("0xA7003x08155 get for OptExpressionsBasisTRASTArguments_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTArguments_Rep() {
+    return optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_Rep(ASTArguments_Rep optExpressionsBasisTRASTArguments_Rep) {
+    this.optExpressionsBasisTRASTArguments_Rep = Optional.ofNullable(optExpressionsBasisTRASTArguments_Rep);
+  }
+  
+  public void setOptExpressionsBasisTRASTArguments_RepAbsent() {
+    this.optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTArguments_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments_Rep asExpressionsBasisTRASTArguments_Rep(ASTNode node) {
+    if (!isExpressionsBasisTRASTArguments_Rep(node)) {
+      Log.error("0x54987x48164 Cannot cast node to type ExpressionsBasisTRASTArguments_Rep.");
+    }
+    return getOptExpressionsBasisTRASTArguments_Rep();
+  }
+  
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  
+  public ASTExpressionsBasisTFRule getOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    if (isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule()) {
+      return optExpressionsBasisTRASTExpressionsBasisTFRule.get();
+    }
+    
+    Log.error("0xA7003x94195 get for OptExpressionsBasisTRASTExpressionsBasisTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule() {
+    return optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRule(ASTExpressionsBasisTFRule optExpressionsBasisTRASTExpressionsBasisTFRule) {
+    this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTFRule);
+  }
+  
+  public void setOptExpressionsBasisTRASTExpressionsBasisTFRuleAbsent() {
+    this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisTRASTExpressionsBasisTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisTFRule asExpressionsBasisTRASTExpressionsBasisTFRule(ASTNode node) {
+    if (!isExpressionsBasisTRASTExpressionsBasisTFRule(node)) {
+      Log.error("0x54987x91794 Cannot cast node to type ExpressionsBasisTRASTExpressionsBasisTFRule.");
+    }
+    return getOptExpressionsBasisTRASTExpressionsBasisTFRule();
+  }
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisTRASTLiteralExpression_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression_Rep asExpressionsBasisTRASTLiteralExpression_Rep(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisTRASTLiteralExpression_Rep(node)) {
+      Log.error("0x54987x07024 Cannot cast node to type ExpressionsBasisTRASTLiteralExpression_Rep.");
+    }
+    return getOptExpressionsBasisTRASTLiteralExpression_Rep();
+  }
+
+  public ASTLiteralExpression_Rep getOptExpressionsBasisTRASTLiteralExpression_Rep() {
+    if (isPresentOptExpressionsBasisTRASTLiteralExpression_Rep()) {
+      return this.optExpressionsBasisTRASTLiteralExpression_Rep.get();
+    }
+    Log.error("0xA7003x29883 " + "get for OptExpressionsBasisTRASTLiteralExpression_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();  }
+
+  public boolean isPresentOptExpressionsBasisTRASTLiteralExpression_Rep() {
+    return this.optExpressionsBasisTRASTLiteralExpression_Rep.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_Rep(ASTLiteralExpression_Rep optExpressionsBasisTRASTLiteralExpression_Rep) {
+    this.optExpressionsBasisTRASTLiteralExpression_Rep = Optional.ofNullable(optExpressionsBasisTRASTLiteralExpression_Rep);
+  }
+
+  public void setOptExpressionsBasisTRASTLiteralExpression_RepAbsent() {
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+  }
+  
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisTRGlobalScope asMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x95646 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope();
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisTRGlobalScope scope) {
+    this.getTraverser().handle((ITFCommonsGlobalScope) scope);
+    this.getTraverser().handle((ITFBasisExtsGlobalScope) scope);
+    this.getTraverser().handle((IJavaLightGlobalScope) scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    this.getTraverser().handle((ILambdaExpressionsGlobalScope) scope);
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    this.getTraverser().handle((IAssignmentExpressionsGlobalScope) scope);
+    this.getTraverser().handle((IJavaClassExpressionsGlobalScope) scope);
+    this.getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
+    this.getTraverser().handle((IMCArrayStatementsGlobalScope) scope);
+    this.getTraverser().handle((IMCReturnStatementsGlobalScope) scope);
+    this.getTraverser().handle((ITypeParametersGlobalScope) scope);
+    this.getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    this.getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) scope);
+    this.getTraverser().handle((IMCFullGenericTypesGlobalScope) scope);
+    this.getTraverser().handle((IUglyExpressionsGlobalScope) scope);
+    this.getTraverser().handle((IMCStatementsBasisGlobalScope) scope);
+    this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    this.getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    this.getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    this.getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(scope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }else {
+      Log.error("0xA7003x83176 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+  }
+  
+  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTAssign(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTAssign.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAssign asTFCommonsASTAssign(ASTNode node) {
+    if (!isTFCommonsASTAssign(node)) {
+      Log.error("0x54987x52121 Cannot cast node to type TFCommonsASTAssign.");
+    }
+    return getOptTFCommonsASTAssign();
+  }
+
+  @Override
+  public void handle(ASTAssign node) {
+    setOptTFCommonsASTAssign(node);
+  }
+
+  public ASTAssign getOptTFCommonsASTAssign() {
+    if (isPresentOptTFCommonsASTAssign()) {
+      return optTFCommonsASTAssign.get();
+    }
+    Log.error("0xA7003x69174" + " get for OptTFCommonsASTAssign can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTAssign() {
+    return optTFCommonsASTAssign.isPresent();
+  }
+
+  public void setOptTFCommonsASTAssign(ASTAssign optTFCommonsASTAssign) {
+    this.optTFCommonsASTAssign = Optional.ofNullable(optTFCommonsASTAssign);
+  }
+
+  public void setOptTFCommonsASTAssignAbsent() {
+    this.optTFCommonsASTAssign = Optional.empty();
+  }
+  
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTFoldingSet(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTFoldingSet.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFoldingSet asTFCommonsASTFoldingSet(ASTNode node) {
+    if (!isTFCommonsASTFoldingSet(node)) {
+      Log.error("0x54987x37305 Cannot cast node to type TFCommonsASTFoldingSet.");
+    }
+    return getOptTFCommonsASTFoldingSet();
+  }
+
+  @Override
+  public void handle(ASTFoldingSet node) {
+    setOptTFCommonsASTFoldingSet(node);
+  }
+
+  public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
+    if (isPresentOptTFCommonsASTFoldingSet()) {
+      return optTFCommonsASTFoldingSet.get();
+    }
+    Log.error("0xA7003x48938" + " get for OptTFCommonsASTFoldingSet can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTFoldingSet() {
+    return optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  public void setOptTFCommonsASTFoldingSet(ASTFoldingSet optTFCommonsASTFoldingSet) {
+    this.optTFCommonsASTFoldingSet = Optional.ofNullable(optTFCommonsASTFoldingSet);
+  }
+
+  public void setOptTFCommonsASTFoldingSetAbsent() {
+    this.optTFCommonsASTFoldingSet = Optional.empty();
+  }
+  
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTITFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTITFPart.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPart asTFCommonsASTITFPart(ASTNode node) {
+    if (!isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x93066 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  public void handle(ASTITFPart node) {
+    setOptTFCommonsASTITFPart(node);
+  }
+
+  public ASTITFPart getOptTFCommonsASTITFPart() {
+    if (isPresentOptTFCommonsASTITFPart()) {
+      return optTFCommonsASTITFPart.get();
+    }
+    Log.error("0xA7003x57262" + " get for OptTFCommonsASTITFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTITFPart() {
+    return optTFCommonsASTITFPart.isPresent();
+  }
+
+  public void setOptTFCommonsASTITFPart(ASTITFPart optTFCommonsASTITFPart) {
+    this.optTFCommonsASTITFPart = Optional.ofNullable(optTFCommonsASTITFPart);
+  }
+
+  public void setOptTFCommonsASTITFPartAbsent() {
+    this.optTFCommonsASTITFPart = Optional.empty();
+  }
+  
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTReplacementOp(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTReplacementOp.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTReplacementOp asTFCommonsASTReplacementOp(ASTNode node) {
+    if (!isTFCommonsASTReplacementOp(node)) {
+      Log.error("0x54987x19589 Cannot cast node to type TFCommonsASTReplacementOp.");
+    }
+    return getOptTFCommonsASTReplacementOp();
+  }
+
+  @Override
+  public void handle(ASTReplacementOp node) {
+    setOptTFCommonsASTReplacementOp(node);
+  }
+
+  public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
+    if (isPresentOptTFCommonsASTReplacementOp()) {
+      return optTFCommonsASTReplacementOp.get();
+    }
+    Log.error("0xA7003x28744" + " get for OptTFCommonsASTReplacementOp can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTReplacementOp() {
+    return optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  public void setOptTFCommonsASTReplacementOp(ASTReplacementOp optTFCommonsASTReplacementOp) {
+    this.optTFCommonsASTReplacementOp = Optional.ofNullable(optTFCommonsASTReplacementOp);
+  }
+
+  public void setOptTFCommonsASTReplacementOpAbsent() {
+    this.optTFCommonsASTReplacementOp = Optional.empty();
+  }
+  
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFAssignments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFAssignments.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFAssignments asTFCommonsASTTFAssignments(ASTNode node) {
+    if (!isTFCommonsASTTFAssignments(node)) {
+      Log.error("0x54987x88220 Cannot cast node to type TFCommonsASTTFAssignments.");
+    }
+    return getOptTFCommonsASTTFAssignments();
+  }
+
+  @Override
+  public void handle(ASTTFAssignments node) {
+    setOptTFCommonsASTTFAssignments(node);
+  }
+
+  public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
+    if (isPresentOptTFCommonsASTTFAssignments()) {
+      return optTFCommonsASTTFAssignments.get();
+    }
+    Log.error("0xA7003x11878" + " get for OptTFCommonsASTTFAssignments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFAssignments() {
+    return optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFAssignments(ASTTFAssignments optTFCommonsASTTFAssignments) {
+    this.optTFCommonsASTTFAssignments = Optional.ofNullable(optTFCommonsASTTFAssignments);
+  }
+
+  public void setOptTFCommonsASTTFAssignmentsAbsent() {
+    this.optTFCommonsASTTFAssignments = Optional.empty();
+  }
+  
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFCommonsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFCommonsNode.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFCommonsNode asTFCommonsASTTFCommonsNode(ASTNode node) {
+    if (!isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x56992 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  public void handle(ASTTFCommonsNode node) {
+    setOptTFCommonsASTTFCommonsNode(node);
+  }
+
+  public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
+    if (isPresentOptTFCommonsASTTFCommonsNode()) {
+      return optTFCommonsASTTFCommonsNode.get();
+    }
+    Log.error("0xA7003x31710" + " get for OptTFCommonsASTTFCommonsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFCommonsNode() {
+    return optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode optTFCommonsASTTFCommonsNode) {
+    this.optTFCommonsASTTFCommonsNode = Optional.ofNullable(optTFCommonsASTTFCommonsNode);
+  }
+
+  public void setOptTFCommonsASTTFCommonsNodeAbsent() {
+    this.optTFCommonsASTTFCommonsNode = Optional.empty();
+  }
+  
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFDo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFDo.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFDo asTFCommonsASTTFDo(ASTNode node) {
+    if (!isTFCommonsASTTFDo(node)) {
+      Log.error("0x54987x53451 Cannot cast node to type TFCommonsASTTFDo.");
+    }
+    return getOptTFCommonsASTTFDo();
+  }
+
+  @Override
+  public void handle(ASTTFDo node) {
+    setOptTFCommonsASTTFDo(node);
+  }
+
+  public ASTTFDo getOptTFCommonsASTTFDo() {
+    if (isPresentOptTFCommonsASTTFDo()) {
+      return optTFCommonsASTTFDo.get();
+    }
+    Log.error("0xA7003x61622" + " get for OptTFCommonsASTTFDo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFDo() {
+    return optTFCommonsASTTFDo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFDo(ASTTFDo optTFCommonsASTTFDo) {
+    this.optTFCommonsASTTFDo = Optional.ofNullable(optTFCommonsASTTFDo);
+  }
+
+  public void setOptTFCommonsASTTFDoAbsent() {
+    this.optTFCommonsASTTFDo = Optional.empty();
+  }
+  
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFFolding(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFFolding.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFFolding asTFCommonsASTTFFolding(ASTNode node) {
+    if (!isTFCommonsASTTFFolding(node)) {
+      Log.error("0x54987x87177 Cannot cast node to type TFCommonsASTTFFolding.");
+    }
+    return getOptTFCommonsASTTFFolding();
+  }
+
+  @Override
+  public void handle(ASTTFFolding node) {
+    setOptTFCommonsASTTFFolding(node);
+  }
+
+  public ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if (isPresentOptTFCommonsASTTFFolding()) {
+      return optTFCommonsASTTFFolding.get();
+    }
+    Log.error("0xA7003x23600" + " get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding) {
+    this.optTFCommonsASTTFFolding = Optional.ofNullable(optTFCommonsASTTFFolding);
+  }
+
+  public void setOptTFCommonsASTTFFoldingAbsent() {
+    this.optTFCommonsASTTFFolding = Optional.empty();
+  }
+  
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFRule.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFRule asTFCommonsASTTFRule(ASTNode node) {
+    if (!isTFCommonsASTTFRule(node)) {
+      Log.error("0x54987x28122 Cannot cast node to type TFCommonsASTTFRule.");
+    }
+    return getOptTFCommonsASTTFRule();
+  }
+
+  @Override
+  public void handle(ASTTFRule node) {
+    setOptTFCommonsASTTFRule(node);
+  }
+
+  public ASTTFRule getOptTFCommonsASTTFRule() {
+    if (isPresentOptTFCommonsASTTFRule()) {
+      return optTFCommonsASTTFRule.get();
+    }
+    Log.error("0xA7003x15094" + " get for OptTFCommonsASTTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFRule() {
+    return optTFCommonsASTTFRule.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFRule(ASTTFRule optTFCommonsASTTFRule) {
+    this.optTFCommonsASTTFRule = Optional.ofNullable(optTFCommonsASTTFRule);
+  }
+
+  public void setOptTFCommonsASTTFRuleAbsent() {
+    this.optTFCommonsASTTFRule = Optional.empty();
+  }
+  
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFSchema(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFSchema.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFSchema asTFCommonsASTTFSchema(ASTNode node) {
+    if (!isTFCommonsASTTFSchema(node)) {
+      Log.error("0x54987x66187 Cannot cast node to type TFCommonsASTTFSchema.");
+    }
+    return getOptTFCommonsASTTFSchema();
+  }
+
+  @Override
+  public void handle(ASTTFSchema node) {
+    setOptTFCommonsASTTFSchema(node);
+  }
+
+  public ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if (isPresentOptTFCommonsASTTFSchema()) {
+      return optTFCommonsASTTFSchema.get();
+    }
+    Log.error("0xA7003x13962" + " get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema) {
+    this.optTFCommonsASTTFSchema = Optional.ofNullable(optTFCommonsASTTFSchema);
+  }
+
+  public void setOptTFCommonsASTTFSchemaAbsent() {
+    this.optTFCommonsASTTFSchema = Optional.empty();
+  }
+  
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFUndo(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFUndo.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFUndo asTFCommonsASTTFUndo(ASTNode node) {
+    if (!isTFCommonsASTTFUndo(node)) {
+      Log.error("0x54987x45714 Cannot cast node to type TFCommonsASTTFUndo.");
+    }
+    return getOptTFCommonsASTTFUndo();
+  }
+
+  @Override
+  public void handle(ASTTFUndo node) {
+    setOptTFCommonsASTTFUndo(node);
+  }
+
+  public ASTTFUndo getOptTFCommonsASTTFUndo() {
+    if (isPresentOptTFCommonsASTTFUndo()) {
+      return optTFCommonsASTTFUndo.get();
+    }
+    Log.error("0xA7003x40758" + " get for OptTFCommonsASTTFUndo can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFUndo() {
+    return optTFCommonsASTTFUndo.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFUndo(ASTTFUndo optTFCommonsASTTFUndo) {
+    this.optTFCommonsASTTFUndo = Optional.ofNullable(optTFCommonsASTTFUndo);
+  }
+
+  public void setOptTFCommonsASTTFUndoAbsent() {
+    this.optTFCommonsASTTFUndo = Optional.empty();
+  }
+  
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFWhere(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFWhere.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFWhere asTFCommonsASTTFWhere(ASTNode node) {
+    if (!isTFCommonsASTTFWhere(node)) {
+      Log.error("0x54987x23389 Cannot cast node to type TFCommonsASTTFWhere.");
+    }
+    return getOptTFCommonsASTTFWhere();
+  }
+
+  @Override
+  public void handle(ASTTFWhere node) {
+    setOptTFCommonsASTTFWhere(node);
+  }
+
+  public ASTTFWhere getOptTFCommonsASTTFWhere() {
+    if (isPresentOptTFCommonsASTTFWhere()) {
+      return optTFCommonsASTTFWhere.get();
+    }
+    Log.error("0xA7003x70020" + " get for OptTFCommonsASTTFWhere can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFWhere() {
+    return optTFCommonsASTTFWhere.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFWhere(ASTTFWhere optTFCommonsASTTFWhere) {
+    this.optTFCommonsASTTFWhere = Optional.ofNullable(optTFCommonsASTTFWhere);
+  }
+
+  public void setOptTFCommonsASTTFWhereAbsent() {
+    this.optTFCommonsASTTFWhere = Optional.empty();
+  }
+  
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifier.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifier asTFCommonsASTTfIdentifier(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x54419 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  public void handle(ASTTfIdentifier node) {
+    setOptTFCommonsASTTfIdentifier(node);
+  }
+
+  public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
+    if (isPresentOptTFCommonsASTTfIdentifier()) {
+      return optTFCommonsASTTfIdentifier.get();
+    }
+    Log.error("0xA7003x46666" + " get for OptTFCommonsASTTfIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifier() {
+    return optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifier(ASTTfIdentifier optTFCommonsASTTfIdentifier) {
+    this.optTFCommonsASTTfIdentifier = Optional.ofNullable(optTFCommonsASTTfIdentifier);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierAbsent() {
+    this.optTFCommonsASTTfIdentifier = Optional.empty();
+  }
+  
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTfIdentifierName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTfIdentifierName.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifierName asTFCommonsASTTfIdentifierName(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifierName(node)) {
+      Log.error("0x54987x22626 Cannot cast node to type TFCommonsASTTfIdentifierName.");
+    }
+    return getOptTFCommonsASTTfIdentifierName();
+  }
+
+  @Override
+  public void handle(ASTTfIdentifierName node) {
+    this.getTraverser().handle((ASTTfIdentifier) node);
+    setOptTFCommonsASTTfIdentifierName(node);
+  }
+
+  public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if (isPresentOptTFCommonsASTTfIdentifierName()) {
+      return optTFCommonsASTTfIdentifierName.get();
+    }
+    Log.error("0xA7003x93750" + " get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifierName(ASTTfIdentifierName optTFCommonsASTTfIdentifierName) {
+    this.optTFCommonsASTTfIdentifierName = Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierNameAbsent() {
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+  }
+  
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsScope.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsScope asTFCommonsITFCommonsScope(IScope scope) {
+    if (!isTFCommonsITFCommonsScope(scope)) {
+      Log.error("0x54987x15613 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  public void handle(ITFCommonsScope scope) {
+    this.getTraverser().handle((ITFBasisExtsScope) scope);
+    this.getTraverser().handle((IJavaLightScope) scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    this.getTraverser().handle((ILambdaExpressionsScope) scope);
+    this.getTraverser().handle((IMCCommonLiteralsScope) scope);
+    this.getTraverser().handle((IAssignmentExpressionsScope) scope);
+    this.getTraverser().handle((IJavaClassExpressionsScope) scope);
+    this.getTraverser().handle((IMCCommonStatementsScope) scope);
+    this.getTraverser().handle((IMCArrayStatementsScope) scope);
+    this.getTraverser().handle((IMCReturnStatementsScope) scope);
+    this.getTraverser().handle((ITypeParametersScope) scope);
+    this.getTraverser().handle((IExpressionsBasisScope) scope);
+    this.getTraverser().handle((IMCBasicsScope) scope);
+    this.getTraverser().handle((IMCLiteralsBasisScope) scope);
+    this.getTraverser().handle((ICommonExpressionsScope) scope);
+    this.getTraverser().handle((IMCVarDeclarationStatementsScope) scope);
+    this.getTraverser().handle((IMCFullGenericTypesScope) scope);
+    this.getTraverser().handle((IUglyExpressionsScope) scope);
+    this.getTraverser().handle((IMCStatementsBasisScope) scope);
+    this.getTraverser().handle((IMCBasicTypesScope) scope);
+    this.getTraverser().handle((IOOSymbolsScope) scope);
+    this.getTraverser().handle((IBasicSymbolsScope) scope);
+    this.getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptTFCommonsITFCommonsScope(scope);
+  }
+
+  public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
+    if (isPresentOptTFCommonsITFCommonsScope()) {
+      return optTFCommonsITFCommonsScope.get();
+    }
+    Log.error("0xA7003x58078" + " get for OptTFCommonsITFCommonsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsITFCommonsScope() {
+    return optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  public void setOptTFCommonsITFCommonsScope(ITFCommonsScope optTFCommonsITFCommonsScope) {
+    this.optTFCommonsITFCommonsScope = Optional.ofNullable(optTFCommonsITFCommonsScope);
+  }
+
+  public void setOptTFCommonsITFCommonsScopeAbsent() {
+    this.optTFCommonsITFCommonsScope = Optional.empty();
+  }
+  
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsTFCommonsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsTFCommonsLiterals.isPresent();
+  }
+  
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFCommonsLiterals asTFCommonsTFCommonsLiterals(ASTNode node) {
+    if (!isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x67280 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return getOptTFCommonsTFCommonsLiterals();
+  }
+
+  public void handle(TFCommonsLiterals node) {
+    setOptTFCommonsTFCommonsLiterals(node);
+  }
+
+  public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
+    if (isPresentOptTFCommonsTFCommonsLiterals()) {
+      return optTFCommonsTFCommonsLiterals.get();
+    }
+    Log.error("0xA7003x12234" + " get for OptTFCommonsTFCommonsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsTFCommonsLiterals() {
+    return optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  public void setOptTFCommonsTFCommonsLiterals(TFCommonsLiterals optTFCommonsTFCommonsLiterals) {
+    this.optTFCommonsTFCommonsLiterals = Optional.ofNullable(optTFCommonsTFCommonsLiterals);
+  }
+
+  public void setOptTFCommonsTFCommonsLiteralsAbsent() {
+    this.optTFCommonsTFCommonsLiterals = Optional.empty();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x90539 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.optBasicSymbolsMCStereotype.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x51319 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.optOOSymbolsField.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x55944 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.optOOSymbolsMethod.get();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x54723 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.optOOSymbolsOOType.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
 }

@@ -118,11 +118,11 @@ public class ASTOptionalLessThanExpression_List extends ASTCNode implements ASTI
       if (!this.equalAttributes(comp)) return false;
       if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) return false;
       for (int i = 0; i < this.get_PreCommentList().size(); ++i) {
-        if (!this.get_PreCommentList(i).equals(comp.get_PreCommentList(i))) return false;
+        if (!this.get_PreComment(i).equals(comp.get_PreComment(i))) return false;
       }
       if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) return false;
       for (int i = 0; i < this.get_PostCommentList().size(); ++i) {
-        if (!this.get_PostCommentList(i).equals(comp.get_PostCommentList(i))) return false;
+        if (!this.get_PostComment(i).equals(comp.get_PostComment(i))) return false;
       }
       return true;
     }

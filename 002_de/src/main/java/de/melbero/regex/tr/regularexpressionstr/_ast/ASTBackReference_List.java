@@ -317,8 +317,7 @@ public class ASTBackReference_List extends ASTCNode
    *
    * @param visitor
    */
-  @Override
-  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof RegularExpressionsTRTraverser) {
       this.accept(((RegularExpressionsTRTraverser) visitor));
     }

@@ -211,8 +211,7 @@ public Class _getTFElementType() {
 	}
   }
   
-  @Override
-  public void accept(MCLiteralsBasisTRTraverser visitor) {
+    public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof RegularExpressionsTRTraverser) {
       this.accept((RegularExpressionsTRTraverser) visitor);
 	}

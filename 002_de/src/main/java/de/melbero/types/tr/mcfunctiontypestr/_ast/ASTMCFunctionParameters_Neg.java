@@ -1,5 +1,9 @@
 package de.melbero.types.tr.mcfunctiontypestr._ast;
 
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 import de.melbero.ast.ASTCNode;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
@@ -634,6 +638,38 @@ public class ASTMCFunctionParameters_Neg extends ASTCNode implements ASTITFMCFun
             this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
         } else {
             Log.error("0xA7005x13654 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IMCFunctionTypesTRScope) {
+            this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x66762 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+        }
+    }
+
+    public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+        if (enclosingScope instanceof IMCFunctionTypesTRScope) {
+            this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x13991 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof IMCFunctionTypesTRScope) {
+            this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x68126 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+        }
+    }
+
+    public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IMCFunctionTypesTRScope) {
+            this.enclosingScope = (IMCFunctionTypesTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x84087 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
         }
     }
 

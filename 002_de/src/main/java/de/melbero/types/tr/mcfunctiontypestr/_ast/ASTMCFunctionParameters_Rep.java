@@ -1,5 +1,9 @@
 package de.melbero.types.tr.mcfunctiontypestr._ast;
 
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 import de.melbero.ast.ASTCNode;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
@@ -855,6 +859,42 @@ public class ASTMCFunctionParameters_Rep extends ASTCNode implements ASTITFMCFun
     }
     else{
       Log.error("0xA7005x09801 The EnclosingScope form type "+"de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope" + " could not be casted to the type "+ "de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ILambdaExpressionsScope scope){
+    if (scope instanceof IMCFunctionTypesTRScope) {
+      this.enclosingScope = (IMCFunctionTypesTRScope) scope;
+    }
+    else{
+      Log.error("0xA7005x70380 The EnclosingScope form type "+"de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" + " could not be casted to the type "+ "de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+    }
+  }
+
+  public void setEnclosingScope(ITypeParametersScope scope){
+    if (scope instanceof IMCFunctionTypesTRScope) {
+      this.enclosingScope = (IMCFunctionTypesTRScope) scope;
+    }
+    else{
+      Log.error("0xA7005x59121 The EnclosingScope form type "+"de.melbero.types.typeparameters._symboltable.ITypeParametersScope" + " could not be casted to the type "+ "de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCFullGenericTypesScope scope){
+    if (scope instanceof IMCFunctionTypesTRScope) {
+      this.enclosingScope = (IMCFunctionTypesTRScope) scope;
+    }
+    else{
+      Log.error("0xA7005x77116 The EnclosingScope form type "+"de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" + " could not be casted to the type "+ "de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
+    }
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope scope){
+    if (scope instanceof IMCFunctionTypesTRScope) {
+      this.enclosingScope = (IMCFunctionTypesTRScope) scope;
+    }
+    else{
+      Log.error("0xA7005x16725 The EnclosingScope form type "+"de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" + " could not be casted to the type "+ "de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope"+". Please call the Method setEnclosingScope with a parameter form type "+"de.melbero.types.tr.mcfunctiontypestr._symboltable.IMCFunctionTypesTRScope");
     }
   }
 

@@ -2,6 +2,18 @@ package de.melbero.types.tr.mcfunctiontypestr._visitor;
 
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTIMCFunctionTypesTFPart;
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTITFMCFunctionParameters;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Rep;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Pat;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Neg;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Opt;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_List;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_Rep;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_Pat;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_Neg;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_Opt;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCUnaryFunctionType_List;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTITFMCFunctionParTypes;
+import de.melbero.types.tr.mcfunctiontypestr._ast.ASTITFMCUnaryFunctionType;
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTITFMCFunctionType;
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParameters_List;
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParameters_Neg;
@@ -55,6 +67,30 @@ default void visit(ASTITFMCFunctionParameters node){}
   default void endVisit(ASTITFMCFunctionParameters node){}
 default void visit(ASTITFMCFunctionType node){}
   default void endVisit(ASTITFMCFunctionType node){}
+default void visit(ASTMCFunctionParTypes_Rep node){}
+  default void endVisit(ASTMCFunctionParTypes_Rep node){}
+default void visit(ASTMCFunctionParTypes_Pat node){}
+  default void endVisit(ASTMCFunctionParTypes_Pat node){}
+default void visit(ASTMCFunctionParTypes_Neg node){}
+  default void endVisit(ASTMCFunctionParTypes_Neg node){}
+default void visit(ASTMCFunctionParTypes_Opt node){}
+  default void endVisit(ASTMCFunctionParTypes_Opt node){}
+default void visit(ASTMCFunctionParTypes_List node){}
+  default void endVisit(ASTMCFunctionParTypes_List node){}
+default void visit(ASTMCUnaryFunctionType_Rep node){}
+  default void endVisit(ASTMCUnaryFunctionType_Rep node){}
+default void visit(ASTMCUnaryFunctionType_Pat node){}
+  default void endVisit(ASTMCUnaryFunctionType_Pat node){}
+default void visit(ASTMCUnaryFunctionType_Neg node){}
+  default void endVisit(ASTMCUnaryFunctionType_Neg node){}
+default void visit(ASTMCUnaryFunctionType_Opt node){}
+  default void endVisit(ASTMCUnaryFunctionType_Opt node){}
+default void visit(ASTMCUnaryFunctionType_List node){}
+  default void endVisit(ASTMCUnaryFunctionType_List node){}
+default void visit(ASTITFMCFunctionParTypes node){}
+  default void endVisit(ASTITFMCFunctionParTypes node){}
+default void visit(ASTITFMCUnaryFunctionType node){}
+  default void endVisit(ASTITFMCUnaryFunctionType node){}
 default void visit(ASTIMCFunctionTypesTFPart node){}
   default void endVisit(ASTIMCFunctionTypesTFPart node){}
 /**

@@ -709,4 +709,40 @@ public class ASTAntlrParserAction_Neg extends ASTCNode implements ASTITFAntlrPar
       "with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
   }
 
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope scope){
+    if (scope instanceof IAntlrTRScope) 
+      this.enclosingScope = (IAntlrTRScope) scope;
+    else
+      Log.error("0xA7005x45576 The EnclosingScope form type " + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" + " could not be casted to the type " + "de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope" + ". Please call the Method setEnclosingScope " +
+      "with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope){
+    if (scope instanceof IAntlrTRScope) 
+      this.enclosingScope = (IAntlrTRScope) scope;
+    else
+      Log.error("0xA7005x45576 The EnclosingScope form type " + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" + " could not be casted to the type " + "de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope" + ". Please call the Method setEnclosingScope " +
+      "with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope){
+    if (scope instanceof IAntlrTRScope) 
+      this.enclosingScope = (IAntlrTRScope) scope;
+    else
+      Log.error("0xA7005x45576 The EnclosingScope form type " + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" + " could not be casted to the type " + "de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope" + ". Please call the Method setEnclosingScope " +
+      "with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope scope){
+    if (scope instanceof IAntlrTRScope) 
+      this.enclosingScope = (IAntlrTRScope) scope;
+    else
+      Log.error("0xA7005x45576 The EnclosingScope form type " + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" + " could not be casted to the type " + "de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope" + ". Please call the Method setEnclosingScope " +
+      "with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+  }
+
 }

@@ -593,4 +593,40 @@ public  void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.I
     }
 }
 
+  @Override
+public  void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope value) {
+    if (value instanceof IAntlrTRScope){
+        this.enclosingScope =   (IAntlrTRScope) value;
+    } else {
+        Log.error("0xA7005x46891 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+}
+
+  @Override
+public  void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope value) {
+    if (value instanceof IAntlrTRScope){
+        this.enclosingScope =   (IAntlrTRScope) value;
+    } else {
+        Log.error("0xA7005x46891 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+}
+
+  @Override
+public  void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope value) {
+    if (value instanceof IAntlrTRScope){
+        this.enclosingScope =   (IAntlrTRScope) value;
+    } else {
+        Log.error("0xA7005x46891 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+}
+
+  @Override
+public  void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope value) {
+    if (value instanceof IAntlrTRScope){
+        this.enclosingScope =   (IAntlrTRScope) value;
+    } else {
+        Log.error("0xA7005x46891 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+}
+
 }

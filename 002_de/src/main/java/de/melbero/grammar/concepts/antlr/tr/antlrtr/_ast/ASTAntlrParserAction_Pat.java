@@ -1056,4 +1056,76 @@ public class ASTAntlrParserAction_Pat extends ASTCNode implements
                 .getName());
     }
   }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IAntlrTRScope) {
+      this.enclosingScope = (IAntlrTRScope) enclosingScope;
+    }
+    else {
+      Log.error(
+        "0xA7005" + "x47387" + " The EnclosingScope form type "
+            + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"
+            + " could not be casted to the type "
+            + IAntlrTRScope.class
+                .getName()
+            + ". Please call the Method setEnclosingScope with a parameter form "
+            + "type " + IAntlrTRScope.class
+                .getName());
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IAntlrTRScope) {
+      this.enclosingScope = (IAntlrTRScope) enclosingScope;
+    }
+    else {
+      Log.error(
+        "0xA7005" + "x47387" + " The EnclosingScope form type "
+            + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope"
+            + " could not be casted to the type "
+            + IAntlrTRScope.class
+                .getName()
+            + ". Please call the Method setEnclosingScope with a parameter form "
+            + "type " + IAntlrTRScope.class
+                .getName());
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IAntlrTRScope) {
+      this.enclosingScope = (IAntlrTRScope) enclosingScope;
+    }
+    else {
+      Log.error(
+        "0xA7005" + "x47387" + " The EnclosingScope form type "
+            + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"
+            + " could not be casted to the type "
+            + IAntlrTRScope.class
+                .getName()
+            + ". Please call the Method setEnclosingScope with a parameter form "
+            + "type " + IAntlrTRScope.class
+                .getName());
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IAntlrTRScope) {
+      this.enclosingScope = (IAntlrTRScope) enclosingScope;
+    }
+    else {
+      Log.error(
+        "0xA7005" + "x47387" + " The EnclosingScope form type "
+            + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"
+            + " could not be casted to the type "
+            + IAntlrTRScope.class
+                .getName()
+            + ". Please call the Method setEnclosingScope with a parameter form "
+            + "type " + IAntlrTRScope.class
+                .getName());
+    }
+  }
 }

@@ -1310,6 +1310,58 @@ public class ASTConceptAntlr_Pat extends de.melbero.ast.ASTCNode implements ASTI
                               " Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
     }
   }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
+    if (enclosingScope instanceof de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope){
+      this.enclosingScope = (de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope) enclosingScope;
+    }
+    else {
+      de.brisatec.commons.logging.Log.error("0xA7005x45268 The EnclosingScope form type " +
+                              "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could" +
+                              " not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope." +
+                              " Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
+    if (enclosingScope instanceof de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope){
+      this.enclosingScope = (de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope) enclosingScope;
+    }
+    else {
+      de.brisatec.commons.logging.Log.error("0xA7005x45268 The EnclosingScope form type " +
+                              "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could" +
+                              " not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope." +
+                              " Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
+    if (enclosingScope instanceof de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope){
+      this.enclosingScope = (de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope) enclosingScope;
+    }
+    else {
+      de.brisatec.commons.logging.Log.error("0xA7005x45268 The EnclosingScope form type " +
+                              "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could" +
+                              " not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope." +
+                              " Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
+    if (enclosingScope instanceof de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope){
+      this.enclosingScope = (de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope) enclosingScope;
+    }
+    else {
+      de.brisatec.commons.logging.Log.error("0xA7005x45268 The EnclosingScope form type " +
+                              "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could" +
+                              " not be casted to the type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope." +
+                              " Please call the Method setEnclosingScope with a parameter form type de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.IAntlrTRScope");
+    }
+  }
   
 
   

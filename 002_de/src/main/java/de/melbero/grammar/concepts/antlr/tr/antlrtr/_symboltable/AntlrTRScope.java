@@ -81,6 +81,8 @@ public class AntlrTRScope implements IAntlrTRScope {
 
   protected  LinkedListMultimap<String, de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> functionSymbols=LinkedListMultimap.create();
 
+  protected  LinkedListMultimap<String, de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> mCStereotypeSymbols=LinkedListMultimap.create();
+
 
   /**
    * These flags start as false and are only stored and returned by this class. Nothing here reads
@@ -105,6 +107,8 @@ public class AntlrTRScope implements IAntlrTRScope {
   protected  boolean variableSymbolsAlreadyResolved=false;
 
   protected  boolean functionSymbolsAlreadyResolved=false;
+
+  protected  boolean mCStereotypeSymbolsAlreadyResolved=false;
 
 
   /**
@@ -311,6 +315,19 @@ public class AntlrTRScope implements IAntlrTRScope {
     return this.functionSymbols;
   }
   
+   public void add(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol symbol)  {
+    this.mCStereotypeSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+   public void remove(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol symbol)  {
+    mCStereotypeSymbols.remove(symbol.getName(), symbol);
+  }
+  
+   public LinkedListMultimap<String, de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> getMCStereotypeSymbols()  {
+    return this.mCStereotypeSymbols;
+  }
+  
   /**
    * method declarations
    */
@@ -411,6 +428,16 @@ public class AntlrTRScope implements IAntlrTRScope {
   @Override
    public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved)  {
     this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
+  }
+  
+  @Override
+   public boolean isMCStereotypeSymbolsAlreadyResolved()  {
+    return mCStereotypeSymbolsAlreadyResolved;
+  }
+  
+  @Override
+   public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved)  {
+    this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
   }
 
   /**
@@ -878,6 +905,51 @@ throw new java.lang.UnsupportedOperationException("0xA7012x47849 Scope node type
   }
 }
 
+  @Override
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof AntlrTRTraverser) {
+            accept((AntlrTRTraverser) visitor);
+    } else {
+throw new java.lang.UnsupportedOperationException("0xA7012x78874 Scope node type AntlrTRScope expected a visitor of type de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser.");
+  }
+}
+
+  @Override
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof AntlrTRTraverser) {
+            accept((AntlrTRTraverser) visitor);
+    } else {
+throw new java.lang.UnsupportedOperationException("0xA7012x48510 Scope node type AntlrTRScope expected a visitor of type de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser.");
+  }
+}
+
+  @Override
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof AntlrTRTraverser) {
+            accept((AntlrTRTraverser) visitor);
+    } else {
+throw new java.lang.UnsupportedOperationException("0xA7012x19237 Scope node type AntlrTRScope expected a visitor of type de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.");
+  }
+}
+
+  @Override
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof AntlrTRTraverser) {
+            accept((AntlrTRTraverser) visitor);
+    } else {
+throw new java.lang.UnsupportedOperationException("0xA7012x33117 Scope node type AntlrTRScope expected a visitor of type de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.");
+  }
+}
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof AntlrTRTraverser) {
+            accept((AntlrTRTraverser) visitor);
+    } else {
+throw new java.lang.UnsupportedOperationException("0xA7012x54999 Scope node type AntlrTRScope expected a visitor of type de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRTraverser, but got de.melbero.visitor.ITraverser.");
+  }
+}
+
     @Override
     public void addSubScope(ITFCommonsScope subScope) {
       // These overloads satisfy the parent languages' scope interfaces. The cast throws
@@ -1183,6 +1255,66 @@ throw new java.lang.UnsupportedOperationException("0xA7012x47849 Scope node type
     }
 
     @Override
+    public void addSubScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope subScope) {
+      this.addSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void removeSubScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope subScope) {
+      this.removeSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope newEnclosingScope) {
+      this.setEnclosingScope((IAntlrTRScope) newEnclosingScope);
+    }
+
+    @Override
+    public void addSubScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope subScope) {
+      this.addSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void removeSubScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope subScope) {
+      this.removeSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope newEnclosingScope) {
+      this.setEnclosingScope((IAntlrTRScope) newEnclosingScope);
+    }
+
+    @Override
+    public void addSubScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope subScope) {
+      this.addSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void removeSubScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope subScope) {
+      this.removeSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope newEnclosingScope) {
+      this.setEnclosingScope((IAntlrTRScope) newEnclosingScope);
+    }
+
+    @Override
+    public void addSubScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope subScope) {
+      this.addSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void removeSubScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope subScope) {
+      this.removeSubScope((IAntlrTRScope) subScope);
+    }
+
+    @Override
+    public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope newEnclosingScope) {
+      this.setEnclosingScope((IAntlrTRScope) newEnclosingScope);
+    }
+
+    @Override
      public java.util.List<de.melbero.javalight._symboltable.JavaMethodSymbol>
     resolveJavaMethodSubKinds(boolean foundSymbols, String name, de.melbero.symboltable.modifiers.AccessModifier modifier, 
        java.util.function.Predicate<de.melbero.javalight._symboltable.JavaMethodSymbol> predicate)  {
@@ -1269,6 +1401,14 @@ throw new java.lang.UnsupportedOperationException("0xA7012x47849 Scope node type
       // A function lookup also returns matching local method symbols. It goes through the
       // method-kind lookup, not the raw map, so that lookup's own sub-kind rules apply too.
       res.addAll(resolveMethodLocallyMany(foundSymbols,name,modifier,x->predicate.test(x)));
+      return res;
+    }
+
+    @Override
+     public java.util.List<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol>
+    resolveMCStereotypeSubKinds(boolean foundSymbols, String name, de.melbero.symboltable.modifiers.AccessModifier modifier, 
+       java.util.function.Predicate<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> predicate)  {
+      java.util.List<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> res= new java.util.ArrayList<>();
       return res;
     }
     }

@@ -1,0 +1,298 @@
+package de.melbero.regex.regularexpressions._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions.RegularExpressionsMill;
+import de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope;
+import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
+import de.melbero.visitor.ITraverser;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTNamedCapturingGroup extends ASTCNode implements ASTRegExItem, ASTRegularExpressionsNode {
+
+  protected String namedCapturingGroupStart;
+
+  protected String name;
+
+  protected String namedCapturingGroupEnd;
+
+  protected ASTRegularExpression regularExpression;
+
+  protected String rParen;
+
+  protected IRegularExpressionsScope enclosingScope;
+
+  protected ASTNamedCapturingGroup() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTNamedCapturingGroup)) {
+      return false;
+    }
+    ASTNamedCapturingGroup comp = (ASTNamedCapturingGroup) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.regularExpression == null) != (comp.regularExpression == null)) {
+      return false;
+    }
+    else if (this.regularExpression != null && !this.regularExpression.deepEquals(comp.regularExpression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTNamedCapturingGroup)) {
+      return false;
+    }
+    ASTNamedCapturingGroup comp = (ASTNamedCapturingGroup) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.regularExpression == null) != (comp.regularExpression == null)) {
+      return false;
+    }
+    else if (this.regularExpression != null && !this.regularExpression.deepEqualsWithComments(comp.regularExpression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTNamedCapturingGroup)) {
+      return false;
+    }
+    ASTNamedCapturingGroup comp = (ASTNamedCapturingGroup) o;
+    if ((this.namedCapturingGroupStart == null) && (comp.namedCapturingGroupStart != null)) {
+      return false;
+    }
+    else if ((this.namedCapturingGroupStart != null) && !this.namedCapturingGroupStart.equals(comp.namedCapturingGroupStart)) {
+      return false;
+    }
+    if ((this.name == null) && (comp.name != null)) {
+      return false;
+    }
+    else if ((this.name != null) && !this.name.equals(comp.name)) {
+      return false;
+    }
+    if ((this.namedCapturingGroupEnd == null) && (comp.namedCapturingGroupEnd != null)) {
+      return false;
+    }
+    else if ((this.namedCapturingGroupEnd != null) && !this.namedCapturingGroupEnd.equals(comp.namedCapturingGroupEnd)) {
+      return false;
+    }
+    if ((this.rParen == null) && (comp.rParen != null)) {
+      return false;
+    }
+    else if ((this.rParen != null) && !this.rParen.equals(comp.rParen)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTNamedCapturingGroup)) {
+      return false;
+    }
+    ASTNamedCapturingGroup comp = (ASTNamedCapturingGroup) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one = this.get_PreCommentList().iterator();
+    Iterator<Comment> two = comp.get_PreCommentList().iterator();
+    while (one.hasNext()) {
+      if (!one.next().equals(two.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+    Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+    while (one1.hasNext()) {
+      if (!one1.next().equals(two1.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTNamedCapturingGroup deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public ASTNamedCapturingGroup deepClone(ASTNamedCapturingGroup result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setNamedCapturingGroupStart(this.getNamedCapturingGroupStart());
+    result.setName(this.getName());
+    result.setNamedCapturingGroupEnd(this.getNamedCapturingGroupEnd());
+    result.setRegularExpression(this.getRegularExpression().deepClone());
+    result.setRParen(this.getRParen());
+    return result;
+  }
+
+  public String getNamedCapturingGroupStart() {
+    return this.namedCapturingGroupStart;
+  }
+
+  public void setNamedCapturingGroupStart(String namedCapturingGroupStart) {
+    this.namedCapturingGroupStart = namedCapturingGroupStart;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getNamedCapturingGroupEnd() {
+    return this.namedCapturingGroupEnd;
+  }
+
+  public void setNamedCapturingGroupEnd(String namedCapturingGroupEnd) {
+    this.namedCapturingGroupEnd = namedCapturingGroupEnd;
+  }
+
+  public ASTRegularExpression getRegularExpression() {
+    return this.regularExpression;
+  }
+
+  public void setRegularExpression(ASTRegularExpression regularExpression) {
+    this.regularExpression = regularExpression;
+  }
+
+  public String getRParen() {
+    return this.rParen;
+  }
+
+  public void setRParen(String rParen) {
+    this.rParen = rParen;
+  }
+
+  @Override
+  public void accept(RegularExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x79784 AST node type ASTNamedCapturingGroup expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x61512 AST node type ASTNamedCapturingGroup expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x22679 AST node type ASTNamedCapturingGroup expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x23539 AST node type ASTNamedCapturingGroup expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTNamedCapturingGroup _construct() {
+    return RegularExpressionsMill.namedCapturingGroupBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IRegularExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IRegularExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x10132 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted"
+      + " to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60555 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted"
+      + " to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x80430 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted"
+      + " to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,298 @@
+package de.melbero.expressions.tr.assignmentexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTAssignmentExpression_ListBuilder extends ASTNodeBuilder<ASTAssignmentExpression_ListBuilder> {
+  protected ASTAssignmentExpression_ListBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+  protected ASTITFAssignmentExpression assignmentExpression;
+
+  public ASTAssignmentExpression_ListBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTAssignmentExpression_List build() {
+    if (!isValid()) {
+      if (null == assignmentExpression) {
+        Log.error("0xA4522 assignmentExpression of type de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTITFAssignmentExpression must not be null");
+      }
+    
+      throw new IllegalStateException();
+    }
+
+    ASTAssignmentExpression_List value = new ASTAssignmentExpression_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(this.schemaVarName.get());
+    }
+    else{
+      value.setSchemaVarNameAbsent();
+    }
+    value.setAssignmentExpression(this.assignmentExpression);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else{
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else{
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    
+    if (null == assignmentExpression) {
+      return false;
+    }
+  
+    return true;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    else {
+      Log.error("0xA7003x95939 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new IllegalStateException();  
+    }
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTITFAssignmentExpression getAssignmentExpression() {
+    return this.assignmentExpression;
+  }
+
+  public ASTAssignmentExpression_ListBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return this.realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder setAssignmentExpression(ASTITFAssignmentExpression assignmentExpression) {
+    this.assignmentExpression = assignmentExpression;
+    return this.realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_PreCommentList(List<Comment> precomments) {
+    super.set_PreCommentList(precomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_PostCommentList(List<Comment> postcomments) {
+    super.set_PostCommentList(postcomments);
+    return realBuilder;
+  }
+
+  public ASTAssignmentExpression_ListBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  public ASTAssignmentExpression_List uncheckedBuild() {
+    ASTAssignmentExpression_List value = new ASTAssignmentExpression_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(this.schemaVarName.get());
+    }
+    else{
+      value.setSchemaVarNameAbsent();
+    }
+    value.setAssignmentExpression(this.assignmentExpression);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else{
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else{
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,85 @@
+package de.melbero.ocl.optionaloperators._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.symboltable.IScope;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public class ASTOptionalEmptyExpression extends ASTCNode {
+
+  protected IScope enclosingScope;
+
+  protected ASTOptionalEmptyExpression() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    return o instanceof ASTOptionalEmptyExpression && equalAttributes(o);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    return o instanceof ASTOptionalEmptyExpression && equalsWithComments(o);
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTOptionalEmptyExpression;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTOptionalEmptyExpression)) {
+      return false;
+    }
+    ASTOptionalEmptyExpression comp = (ASTOptionalEmptyExpression) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTOptionalEmptyExpression deepClone() {
+    return deepClone(new ASTOptionalEmptyExpression());
+  }
+
+  public ASTOptionalEmptyExpression deepClone(ASTOptionalEmptyExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    return result;
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    visitor.visit(this);
+    visitor.endVisit(this);
+  }
+
+  @Override
+  public IScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+}

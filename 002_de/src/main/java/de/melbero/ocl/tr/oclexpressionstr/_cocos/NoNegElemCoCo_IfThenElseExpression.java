@@ -1,0 +1,33 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._ast.ASTIfThenElseExpression_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Negative Elements must not be created or added.
+ * 
+ */
+@Generated("melbero")
+public class NoNegElemCoCo_IfThenElseExpression implements OCLExpressionsTRASTIfThenElseExpression_RepCoCo {
+  
+  public NoNegElemCoCo_IfThenElseExpression() {
+  }
+
+  @Override
+  public void check(ASTIfThenElseExpression_Rep node) {
+    OCLExpressionsNegElemVisitor visitor = new OCLExpressionsNegElemVisitor();
+    if(node.isPresentRhs()) {
+      node.getRhs().accept(visitor.getTraverser());
+      if(visitor.getNegElements() > 0) {
+        final String MESSAGE = "0xF0C16x23562 Negative Elements must not be created or added.";
+        Log.error(String.format(MESSAGE, node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(OCLExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

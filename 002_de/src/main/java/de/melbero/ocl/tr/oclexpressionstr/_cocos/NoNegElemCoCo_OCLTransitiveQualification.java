@@ -1,0 +1,33 @@
+package de.melbero.ocl.tr.oclexpressionstr._cocos;
+
+import de.melbero.ocl.tr.oclexpressionstr._ast.ASTOCLTransitiveQualification_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Negative Elements must not be created or added.
+ * 
+ */
+@Generated("melbero")
+public class NoNegElemCoCo_OCLTransitiveQualification implements OCLExpressionsTRASTOCLTransitiveQualification_RepCoCo {
+  
+  public NoNegElemCoCo_OCLTransitiveQualification() {
+  }
+
+  @Override
+  public void check(ASTOCLTransitiveQualification_Rep node) {
+    OCLExpressionsNegElemVisitor visitor = new OCLExpressionsNegElemVisitor();
+    if(node.isPresentRhs()) {
+      node.getRhs().accept(visitor.getTraverser());
+      if(visitor.getNegElements() > 0) {
+        final String MESSAGE = "0xF0C16x86130 Negative Elements must not be created or added.";
+        Log.error(String.format(MESSAGE, node.getClass().getName()), node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(OCLExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,287 @@
+package de.melbero.ocl.tr.optionaloperatorstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public  class ASTOptionalLessEqualExpression_NegBuilder extends ASTNodeBuilder<ASTOptionalLessEqualExpression_NegBuilder>{
+  protected  ASTOptionalLessEqualExpression_NegBuilder realBuilder = this;
+  protected   ASTITFOptionalLessEqualExpression  optionalLessEqualExpression;
+  public    ASTOptionalLessEqualExpression_Neg build()  {
+    if (!isValid()) {
+      if (optionalLessEqualExpression == null) {
+        Log.error("0xA4522 optionalLessEqualExpression of type de.melbero.ocl.tr.optionaloperatorstr._ast.ASTITFOptionalLessEqualExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTOptionalLessEqualExpression_Neg value = new ASTOptionalLessEqualExpression_Neg();
+    value.setOptionalLessEqualExpression(this.optionalLessEqualExpression);
+    if(this.sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    
+    return value;
+  }
+  
+  public    boolean isValid()  {
+    
+    if(optionalLessEqualExpression == null){
+      return false;
+    }
+    
+    return true;
+  }
+  
+  public    ASTITFOptionalLessEqualExpression getOptionalLessEqualExpression()  {
+    return optionalLessEqualExpression;
+  }
+  
+  
+  public    ASTOptionalLessEqualExpression_NegBuilder setOptionalLessEqualExpression( ASTITFOptionalLessEqualExpression  optionalLessEqualExpression)  {
+    this.optionalLessEqualExpression = optionalLessEqualExpression;
+    return realBuilder;
+  }
+  
+  public   ASTOptionalLessEqualExpression_NegBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  public   ASTOptionalLessEqualExpression_NegBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  public   ASTOptionalLessEqualExpression_NegBuilder set_SourcePositionStart(SourcePosition start){
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  public   ASTOptionalLessEqualExpression_NegBuilder set_SourcePositionStartAbsent(){
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder clear_PreComments(){
+    super.clear_PreComments();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder add_PreComment(Comment precomment){
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+  
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder add_PreComment(int index, Comment precomment){
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder addAll_PreComments(Collection<Comment>  precomments){
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder addAll_PreComments(int index, Collection<Comment> precomments){
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder remove_PreComment(Object element){
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder remove_PreComment(int index){
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder removeAll_PreComments(Collection<?> element){
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder retainAll_PreComments(Collection<?> element){
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder removeIf_PreComment(Predicate<? super Comment> filter){
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder forEach_PreComments(Consumer<? super  Comment>  action){
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder replaceAll_PreComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder sort_PreComments(Comparator<? super Comment> comparator){
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder set_PreCommentList(List<Comment> preComments){
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder set_PreComment(int index, Comment precomment){
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder clear_PostComments(){
+    super.clear_PostComments();
+    return realBuilder;
+  }
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder add_PostComment(Comment postcomment){
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+  
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder add_PostComment(int index, Comment postcomment){
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder addAll_PostComments(Collection<Comment>  postcomments){
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder addAll_PostComments(int index, Collection<Comment> postcomments){
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder remove_PostComment(Object element){
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder remove_PostComment(int index){
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder removeAll_PostComments(Collection<?> element){
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder retainAll_PostComments(Collection<?> element){
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder removeIf_PostComment(Predicate<? super Comment> filter){
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder forEach_PostComments(Consumer<? super  Comment>  action){
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder replaceAll_PostComments(UnaryOperator<Comment> operator){
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder sort_PostComments(Comparator<? super Comment> comparator){
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder set_PostCommentList(List<Comment> postComments){
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  
+  
+  public  ASTOptionalLessEqualExpression_NegBuilder set_PostComment(int index, Comment postcomment){
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+  
+  
+  /**
+   * build without checking validity
+   */
+  public    ASTOptionalLessEqualExpression_Neg uncheckedBuild()  {
+    ASTOptionalLessEqualExpression_Neg value = new ASTOptionalLessEqualExpression_Neg();
+    value.setOptionalLessEqualExpression(this.optionalLessEqualExpression);
+    if(this.sourcePositionEnd.isPresent()){
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if(this.sourcePositionStart.isPresent()){
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    
+    return value;
+  }
+  
+  
+}

@@ -1,0 +1,51 @@
+package de.melbero.ocl.tr.optionaloperatorstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.ocl.tr.optionaloperatorstr.OptionalOperatorsTRMill;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRArtifactScope;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRGlobalScope;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForOptionalOperatorsTR
+    extends de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill {
+
+  @Override
+  protected IOptionalOperatorsTRArtifactScope _artifactScope() {
+    return OptionalOperatorsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IOptionalOperatorsTRGlobalScope _globalScope() {
+    return OptionalOperatorsTRMill.globalScope();
+  }
+
+  @Override
+  protected IOptionalOperatorsTRScope _scope() {
+    return OptionalOperatorsTRMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return OptionalOperatorsTRMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return OptionalOperatorsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IAssignmentExpressionsTypeDispatcher _typeDispatcher() {
+    return OptionalOperatorsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return OptionalOperatorsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.ocl.tr.optionaloperatorstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.typeparameters._util.ITypeParametersTypeDispatcher;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.ocl.tr.optionaloperatorstr.OptionalOperatorsTRMill;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRArtifactScope;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRGlobalScope;
+import de.melbero.ocl.tr.optionaloperatorstr._symboltable.IOptionalOperatorsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class TypeParametersMillForOptionalOperatorsTR
+    extends de.melbero.types.typeparameters.TypeParametersMill {
+
+  @Override
+  protected IOptionalOperatorsTRArtifactScope _artifactScope() {
+    return OptionalOperatorsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IOptionalOperatorsTRGlobalScope _globalScope() {
+    return OptionalOperatorsTRMill.globalScope();
+  }
+
+  @Override
+  protected IOptionalOperatorsTRScope _scope() {
+    return OptionalOperatorsTRMill.scope();
+  }
+
+  @Override
+  protected TypeParametersTraverser _traverser() {
+    return OptionalOperatorsTRMill.traverser();
+  }
+
+  @Override
+  protected TypeParametersTraverser _inheritanceTraverser() {
+    return OptionalOperatorsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ITypeParametersTypeDispatcher _typeDispatcher() {
+    return OptionalOperatorsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return OptionalOperatorsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,23 @@
+package de.melbero.ocl.tr.setexpressionstr._cocos;
+
+import de.melbero.ocl.tr.setexpressionstr._ast.ASTSetVariableDeclaration_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_SetVariableDeclaration
+        implements SetExpressionsTRASTSetVariableDeclaration_RepCoCo {
+
+  @Override
+  public void check(ASTSetVariableDeclaration_Rep node) {
+  if(!node.isPresentLhs() && !node.isPresentRhs()){
+    Log.warn(String.format("0xF0C12 Replacements should not be empty"),
+            node.get_SourcePositionStart());
+  }
+  }
+
+  public void addTo(SetExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,26 @@
+package de.melbero.ocl.tr.setexpressionstr._cocos;
+
+import de.melbero.ocl.tr.setexpressionstr._ast.ASTSetInExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_SetInExpression
+        implements SetExpressionsTRASTSetInExpression_NegCoCo {
+
+  @Override
+  public void check(ASTSetInExpression_Neg node) {
+    SetExpressionsRepElemVisitor v = new SetExpressionsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x66759 Negative elements must not be changed.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(SetExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,28 @@
+package de.melbero.ocl.tr.setexpressionstr._cocos;
+
+import de.melbero.ocl.tr.setexpressionstr._ast.ASTSetVariableDeclaration_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_SetVariableDeclaration
+        implements SetExpressionsTRASTSetVariableDeclaration_RepCoCo {
+
+  @Override
+  public void check(ASTSetVariableDeclaration_Rep node) {
+    SetExpressionsNegElemVisitor v = new SetExpressionsNegElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements() > 0) {
+        Log.error(String.format("0xF0C16x56703 Negative Elements must not be created or added.",
+                        node.getClass().getName()),
+                node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(SetExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.regex.tr.regularexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.regex.tr.regularexpressionstr.RegularExpressionsTRMill;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRArtifactScope;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRGlobalScope;
+import de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForRegularExpressionsTR
+    extends de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill {
+
+  @Override
+  protected IRegularExpressionsTRArtifactScope _artifactScope() {
+    return RegularExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IRegularExpressionsTRGlobalScope _globalScope() {
+    return RegularExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IRegularExpressionsTRScope _scope() {
+    return RegularExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return RegularExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return RegularExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IAssignmentExpressionsTypeDispatcher _typeDispatcher() {
+    return RegularExpressionsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return RegularExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

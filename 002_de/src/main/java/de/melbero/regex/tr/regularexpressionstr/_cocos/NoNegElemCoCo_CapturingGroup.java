@@ -1,0 +1,28 @@
+package de.melbero.regex.tr.regularexpressionstr._cocos;
+
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTCapturingGroup_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_CapturingGroup
+        implements RegularExpressionsTRASTCapturingGroup_RepCoCo {
+
+  @Override
+  public void check(ASTCapturingGroup_Rep node) {
+    RegularExpressionsNegElemVisitor v = new RegularExpressionsNegElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements() > 0) {
+        Log.error(String.format("0xF0C16x66766 Negative Elements must not be created or added.",
+                        node.getClass().getName()),
+                node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(RegularExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,45 @@
+package de.melbero.statements.tr.mcarraystatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.statements.tr.mcarraystatementstr.MCArrayStatementsTRMill;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCSimpleGenericTypesMillForMCArrayStatementsTR
+    extends de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill {
+
+  @Override
+  protected IMCArrayStatementsTRArtifactScope _artifactScope() {
+    return MCArrayStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCArrayStatementsTRGlobalScope _globalScope() {
+    return MCArrayStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCArrayStatementsTRScope _scope() {
+    return MCArrayStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _traverser() {
+    return MCArrayStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTraverser _inheritanceTraverser() {
+    return MCArrayStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCArrayStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

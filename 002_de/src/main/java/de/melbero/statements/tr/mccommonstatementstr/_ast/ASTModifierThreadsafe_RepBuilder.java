@@ -1,0 +1,369 @@
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTModifierThreadsafe_RepBuilder extends
+
+        ASTNodeBuilder<ASTModifierThreadsafe_RepBuilder>
+
+{
+
+    protected ASTModifierThreadsafe_RepBuilder realBuilder;
+
+    protected Optional<ASTITFModifierThreadsafe> lhs = Optional.empty();
+
+    protected ASTReplacementOp replacementOp;
+
+    protected Optional<ASTITFModifierThreadsafe> rhs = Optional.empty();
+
+    public ASTModifierThreadsafe_RepBuilder() {
+        realBuilder = this;
+    }
+
+    public ASTModifierThreadsafe_Rep build() {
+        if (!isValid()) {
+            if (replacementOp == null) {
+                Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+            }
+            throw new IllegalStateException();
+        }
+        ASTModifierThreadsafe_Rep value = new ASTModifierThreadsafe_Rep();
+        if (lhs.isPresent()) {
+            value.setLhs(lhs.get());
+        } else {
+            value.setLhsAbsent();
+        }
+        value.setReplacementOp(this.replacementOp);
+        if (rhs.isPresent()) {
+            value.setRhs(rhs.get());
+        } else {
+            value.setRhsAbsent();
+        }
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+
+    /**
+     * @return true, when all required attributes and components are set, no consistency condition is
+     * checked
+     */
+    public boolean isValid() {
+        if (this.replacementOp == null) {
+            return false;
+        }
+        return true;
+    }
+
+    public ASTITFModifierThreadsafe getLhs() {
+        if (isPresentLhs()) {
+            return this.lhs.get();
+        } else {
+            Log.error("0xA7003x14511 get for Lhs can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentLhs() {
+        return this.lhs.isPresent();
+    }
+
+    public ASTReplacementOp getReplacementOp() {
+        return this.replacementOp;
+    }
+
+    public ASTITFModifierThreadsafe getRhs() {
+        if (isPresentRhs()) {
+            return this.rhs.get();
+        } else {
+            Log.error("0xA7003x13710 get for Rhs can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public boolean isPresentRhs() {
+        return this.rhs.isPresent();
+    }
+
+    public ASTModifierThreadsafe_RepBuilder setLhs(ASTITFModifierThreadsafe lhs) {
+        this.lhs = Optional.ofNullable(lhs);
+        return realBuilder;
+    }
+
+    public ASTModifierThreadsafe_RepBuilder setLhsAbsent() {
+        this.lhs = Optional.empty();
+        return realBuilder;
+    }
+
+    public ASTModifierThreadsafe_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+        this.replacementOp = replacementOp;
+        return realBuilder;
+    }
+
+    public ASTModifierThreadsafe_RepBuilder setRhs(ASTITFModifierThreadsafe rhs) {
+        this.rhs = Optional.ofNullable(rhs);
+        return realBuilder;
+    }
+
+    public ASTModifierThreadsafe_RepBuilder setRhsAbsent() {
+        this.rhs = Optional.empty();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_SourcePositionEnd(SourcePosition end) {
+        super.set_SourcePositionEnd(end);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_SourcePositionEndAbsent() {
+        super.set_SourcePositionEndAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_SourcePositionStart(SourcePosition start) {
+        super.set_SourcePositionStart(start);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_SourcePositionStartAbsent() {
+        super.set_SourcePositionStartAbsent();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder clear_PreComments() {
+        super.clear_PreComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder add_PreComment(Comment precomment) {
+        super.add_PreComment(precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder add_PreComment(int index, Comment precomment) {
+        super.add_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder addAll_PreComments(Collection<Comment> precomments) {
+        super.addAll_PreComments(precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+        super.addAll_PreComments(index, precomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder remove_PreComment(Object element) {
+        super.remove_PreComment(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder remove_PreComment(int index) {
+        super.remove_PreComment(index);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder removeAll_PreComments(java.util.Collection<?> element) {
+        super.removeAll_PreComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder retainAll_PreComments(java.util.Collection<?> element) {
+        super.retainAll_PreComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder removeIf_PreComment(java.util.function.Predicate<? super Comment> filter) {
+        super.removeIf_PreComment(filter);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder forEach_PreComments(java.util.function.Consumer<? super Comment> action) {
+        super.forEach_PreComments(action);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder replaceAll_PreComments(java.util.function.UnaryOperator<Comment> operator) {
+        super.replaceAll_PreComments(operator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder sort_PreComments(java.util.Comparator<? super Comment> comparator) {
+        super.sort_PreComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_PreCommentList(List<Comment> preComments) {
+        super.set_PreCommentList(preComments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_PreComment(int index, Comment precomment) {
+        super.set_PreComment(index, precomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder clear_PostComments() {
+        super.clear_PostComments();
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder add_PostComment(Comment postcomment) {
+        super.add_PostComment(postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder add_PostComment(int index, Comment postcomment) {
+        super.add_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder addAll_PostComments(Collection<Comment> postcomments) {
+        super.addAll_PostComments(postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+        super.addAll_PostComments(index, postcomments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder remove_PostComment(Object element) {
+        super.remove_PostComment(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder remove_PostComment(int index) {
+        super.remove_PostComment(index);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder removeAll_PostComments(java.util.Collection<?> element) {
+        super.removeAll_PostComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder retainAll_PostComments(java.util.Collection<?> element) {
+        super.retainAll_PostComments(element);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder removeIf_PostComment(java.util.function.Predicate<? super Comment> filter) {
+        super.removeIf_PostComment(filter);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder forEach_PostComments(java.util.function.Consumer<? super Comment> action) {
+        super.forEach_PostComments(action);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder replaceAll_PostComments(java.util.function.UnaryOperator<Comment> operator) {
+        super.replaceAll_PostComments(operator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder sort_PostComments(java.util.Comparator<? super Comment> comparator) {
+        super.sort_PostComments(comparator);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_PostCommentList(List<Comment> postComments) {
+        super.set_PostCommentList(postComments);
+        return realBuilder;
+    }
+
+    @Override
+    public ASTModifierThreadsafe_RepBuilder set_PostComment(int index, Comment postcomment) {
+        super.set_PostComment(index, postcomment);
+        return realBuilder;
+    }
+
+    public ASTModifierThreadsafe_Rep uncheckedBuild() {
+        ASTModifierThreadsafe_Rep value = new ASTModifierThreadsafe_Rep();
+        if (lhs.isPresent()) {
+            value.setLhs(lhs.get());
+        } else {
+            value.setLhsAbsent();
+        }
+        value.setReplacementOp(this.replacementOp);
+        if (rhs.isPresent()) {
+            value.setRhs(rhs.get());
+        } else {
+            value.setRhsAbsent();
+        }
+        if (sourcePositionEnd.isPresent()) {
+            value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+        } else {
+            value.set_SourcePositionEndAbsent();
+        }
+        if (this.sourcePositionStart.isPresent()) {
+            value.set_SourcePositionStart(this.sourcePositionStart.get());
+        } else {
+            value.set_SourcePositionStartAbsent();
+        }
+        value.set_PreCommentList(this.precomments);
+        value.set_PostCommentList(this.postcomments);
+        return value;
+    }
+
+}

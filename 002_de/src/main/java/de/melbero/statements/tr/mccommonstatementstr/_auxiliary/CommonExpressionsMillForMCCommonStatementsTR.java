@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mccommonstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._util.ICommonExpressionsTypeDispatcher;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRArtifactScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRGlobalScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class CommonExpressionsMillForMCCommonStatementsTR
+    extends de.melbero.expressions.commonexpressions.CommonExpressionsMill {
+
+  @Override
+  protected IMCCommonStatementsTRArtifactScope _artifactScope() {
+    return MCCommonStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCCommonStatementsTRGlobalScope _globalScope() {
+    return MCCommonStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCCommonStatementsTRScope _scope() {
+    return MCCommonStatementsTRMill.scope();
+  }
+
+  @Override
+  protected CommonExpressionsTraverser _traverser() {
+    return MCCommonStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected CommonExpressionsTraverser _inheritanceTraverser() {
+    return MCCommonStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICommonExpressionsTypeDispatcher _typeDispatcher() {
+    return MCCommonStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCCommonStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

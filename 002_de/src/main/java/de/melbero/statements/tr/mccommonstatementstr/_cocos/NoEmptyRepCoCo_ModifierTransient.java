@@ -1,0 +1,19 @@
+package de.melbero.statements.tr.mccommonstatementstr._cocos;
+
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierTransient_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_ModifierTransient implements MCCommonStatementsTRASTModifierTransient_RepCoCo {
+  
+      public void check(ASTModifierTransient_Rep node) {
+    if (!node.isPresentLhs() && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"), node.get_SourcePositionStart());
+    }
+    }
+
+      public void addTo(MCCommonStatementsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,26 @@
+package de.melbero.statements.tr.mccommonstatementstr._cocos;
+
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierThreadsafe_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_ModifierThreadsafe
+        implements MCCommonStatementsTRASTModifierThreadsafe_NegCoCo {
+
+  @Override
+  public void check(ASTModifierThreadsafe_Neg node) {
+    MCCommonStatementsNegElemVisitor v = new MCCommonStatementsNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x04761 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(MCCommonStatementsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

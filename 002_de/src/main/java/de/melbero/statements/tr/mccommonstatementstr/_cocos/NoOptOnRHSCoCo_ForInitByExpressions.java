@@ -1,0 +1,25 @@
+package de.melbero.statements.tr.mccommonstatementstr._cocos;
+
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * No optional element must occur on the RHS of a rule
+ */
+@Generated("melbero")
+public class NoOptOnRHSCoCo_ForInitByExpressions
+    implements MCCommonStatementsTRASTForInitByExpressions_RepCoCo {
+  
+  private MCCommonStatementsTRTraverser noOptOnRHSTraverser;
+  
+  public NoOptOnRHSCoCo_ForInitByExpressions(MCCommonStatementsTRTraverser noOptOnRHSTraverser) {
+    this.noOptOnRHSTraverser = noOptOnRHSTraverser;
+  }
+  
+  @Override
+  public void check(ASTForInitByExpressions_Rep rule) {
+    if(rule.isPresentRhs())
+      rule.getRhs().accept(noOptOnRHSTraverser);
+  }
+}

@@ -1,0 +1,25 @@
+package de.melbero.statements.tr.mccommonstatementstr._cocos;
+
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStatic_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * No optional element must occur on the RHS of a rule
+ */
+@Generated("melbero")
+public class NoOptOnRHSCoCo_ModifierStatic
+    implements MCCommonStatementsTRASTModifierStatic_RepCoCo {
+  
+  private MCCommonStatementsTRTraverser noOptOnRHSTraverser;
+  
+  public NoOptOnRHSCoCo_ModifierStatic(MCCommonStatementsTRTraverser noOptOnRHSTraverser) {
+    this.noOptOnRHSTraverser = noOptOnRHSTraverser;
+  }
+  
+  @Override
+  public void check(ASTModifierStatic_Rep rule) {
+    if(rule.isPresentRhs())
+      rule.getRhs().accept(noOptOnRHSTraverser);
+  }
+}

@@ -1,0 +1,314 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTLocalVariableDeclaration_ListBuilder extends de.melbero.ast.ASTNodeBuilder<ASTLocalVariableDeclaration_ListBuilder> {
+
+  protected ASTLocalVariableDeclaration_ListBuilder realBuilder;
+
+  protected java.util.Optional<String> schemaVarName = Optional.empty();
+
+  protected de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Pat localVariableDeclaration;
+
+  public ASTLocalVariableDeclaration_ListBuilder() {
+
+    this.realBuilder = this;
+  }
+
+  public ASTLocalVariableDeclaration_List build()  {
+    if (!isValid()) {
+      if (localVariableDeclaration == null)
+        Log.error("0xA4522 localVariableDeclaration of type de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Pat must not be null");
+      throw new IllegalStateException();
+    }
+    ASTLocalVariableDeclaration_List value = new ASTLocalVariableDeclaration_List();
+
+    if (schemaVarName.isPresent()) 
+      value.setSchemaVarName(schemaVarName.get());
+    else 
+      value.setSchemaVarNameAbsent();
+    value.setLocalVariableDeclaration(localVariableDeclaration);
+    if (sourcePositionEnd.isPresent()) 
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    else 
+      value.set_SourcePositionEndAbsent();
+    if (sourcePositionStart.isPresent()) 
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    else 
+      value.set_SourcePositionStartAbsent();
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+  public boolean isValid()  {
+    if (localVariableDeclaration == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public String getSchemaVarName()  {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    } else {
+      Log.error("0xA7003x59501 get for SchemaVarName can't return a value. Attribute is empty.");
+      throw new java.lang.IllegalStateException();
+    }
+  }
+
+  public boolean isPresentSchemaVarName()  {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTLocalVariableDeclaration_Pat getLocalVariableDeclaration()  {
+    return localVariableDeclaration;
+  }
+
+  public ASTLocalVariableDeclaration_ListBuilder setSchemaVarName(String schemaVarName) {
+
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+   public ASTLocalVariableDeclaration_ListBuilder setSchemaVarNameAbsent() {
+
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+ public ASTLocalVariableDeclaration_ListBuilder setLocalVariableDeclaration(ASTLocalVariableDeclaration_Pat localVariableDeclaration) {
+
+    this.localVariableDeclaration = localVariableDeclaration;
+    return realBuilder;
+  }
+
+
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_SourcePositionEnd(de.brisatec.commons.SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_SourcePositionStart(de.brisatec.commons.SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder add_PreComment(de.melbero.ast.Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder add_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder addAll_PreComments(java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder addAll_PreComments(int index, java.util.Collection<de.melbero.ast.Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder remove_PreComment(java.lang.Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder removeAll_PreComments(java.util.Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder retainAll_PreComments(java.util.Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder removeIf_PreComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder forEach_PreComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder replaceAll_PreComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder sort_PreComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_PreCommentList(java.util.List<de.melbero.ast.Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_PreComment(int index, de.melbero.ast.Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder add_PostComment(de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder add_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder addAll_PostComments(java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder addAll_PostComments(int index, java.util.Collection<de.melbero.ast.Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder remove_PostComment(java.lang.Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder removeAll_PostComments(java.util.Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder retainAll_PostComments(java.util.Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder removeIf_PostComment(java.util.function.Predicate<? super de.melbero.ast.Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder forEach_PostComments(java.util.function.Consumer<? super de.melbero.ast.Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder replaceAll_PostComments(java.util.function.UnaryOperator<de.melbero.ast.Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder sort_PostComments(java.util.Comparator<? super de.melbero.ast.Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_PostCommentList(java.util.List<de.melbero.ast.Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+  @Override
+  public ASTLocalVariableDeclaration_ListBuilder set_PostComment(int index, de.melbero.ast.Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+
+  public ASTLocalVariableDeclaration_List uncheckedBuild()  {
+    ASTLocalVariableDeclaration_List value = new ASTLocalVariableDeclaration_List();
+
+    if (schemaVarName.isPresent()) 
+      value.setSchemaVarName(schemaVarName.get());
+    else 
+      value.setSchemaVarNameAbsent();
+    value.setLocalVariableDeclaration(localVariableDeclaration);
+    if (sourcePositionEnd.isPresent()) 
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    else 
+      value.set_SourcePositionEndAbsent();
+    if (sourcePositionStart.isPresent()) 
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    else 
+      value.set_SourcePositionStartAbsent();
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+}

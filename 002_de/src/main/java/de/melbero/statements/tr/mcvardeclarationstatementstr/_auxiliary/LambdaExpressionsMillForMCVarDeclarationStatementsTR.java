@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.lambdaexpressions._util.ILambdaExpressionsTypeDispatcher;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class LambdaExpressionsMillForMCVarDeclarationStatementsTR
+    extends de.melbero.expressions.lambdaexpressions.LambdaExpressionsMill {
+
+  @Override
+  protected IMCVarDeclarationStatementsTRArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCVarDeclarationStatementsTRGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCVarDeclarationStatementsTRScope _scope() {
+    return MCVarDeclarationStatementsTRMill.scope();
+  }
+
+  @Override
+  protected LambdaExpressionsTraverser _traverser() {
+    return MCVarDeclarationStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected LambdaExpressionsTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ILambdaExpressionsTypeDispatcher _typeDispatcher() {
+    return MCVarDeclarationStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCVarDeclarationStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

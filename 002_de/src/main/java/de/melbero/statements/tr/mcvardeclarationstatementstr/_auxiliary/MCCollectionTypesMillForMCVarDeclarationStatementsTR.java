@@ -1,0 +1,45 @@
+package de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCollectionTypesMillForMCVarDeclarationStatementsTR
+    extends de.melbero.types.mccollectiontypes.MCCollectionTypesMill {
+
+  @Override
+  protected IMCVarDeclarationStatementsTRArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCVarDeclarationStatementsTRGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCVarDeclarationStatementsTRScope _scope() {
+    return MCVarDeclarationStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _traverser() {
+    return MCVarDeclarationStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCVarDeclarationStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.tr.javalighttr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.javaclassexpressionstr._util.IJavaClassExpressionsTRTypeDispatcher;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.tr.javalighttr.JavaLightTRMill;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRArtifactScope;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRGlobalScope;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class JavaClassExpressionsTRMillForJavaLightTR
+    extends de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill {
+
+  @Override
+  protected IJavaLightTRArtifactScope _artifactScope() {
+    return JavaLightTRMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaLightTRGlobalScope _globalScope() {
+    return JavaLightTRMill.globalScope();
+  }
+
+  @Override
+  protected IJavaLightTRScope _scope() {
+    return JavaLightTRMill.scope();
+  }
+
+  @Override
+  protected JavaClassExpressionsTRTraverser _traverser() {
+    return JavaLightTRMill.traverser();
+  }
+
+  @Override
+  protected JavaClassExpressionsTRTraverser _inheritanceTraverser() {
+    return JavaLightTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRTypeDispatcher _typeDispatcher() {
+    return JavaLightTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return JavaLightTRMill.prettyPrint(ast, printComments);
+  }
+
+}

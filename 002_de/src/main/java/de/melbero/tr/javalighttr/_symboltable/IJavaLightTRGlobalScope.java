@@ -1,0 +1,162 @@
+package de.melbero.tr.javalighttr._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcarraystatementstr._symboltable.IMCArrayStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcarraystatementstr._visitor.MCArrayStatementsTRTraverser;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRGlobalScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.javalighttr._visitor.JavaLightTRTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.typeparameterstr._symboltable.ITypeParametersTRGlobalScope;
+import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public interface IJavaLightTRGlobalScope extends IMCBasicsGlobalScope, IAssignmentExpressionsTRGlobalScope, IJavaClassExpressionsTRGlobalScope, IMCCommonLiteralsTRGlobalScope, IMCCommonStatementsTRGlobalScope, IMCArrayStatementsTRGlobalScope, IMCReturnStatementsTRGlobalScope, ITypeParametersTRGlobalScope, IJavaLightTRScope {
+
+  @Override
+  default IJavaLightTRScope getEnclosingScope() {
+    Log.error("0xA6100x20238 GlobalScope JavaLightTRGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IJavaLightTRScope enclosingScope) {
+    Log.error("0xA6101x97459 GlobalScope JavaLightTRGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  void accept(JavaLightTRTraverser visitor);
+
+  @Override
+  void accept(AssignmentExpressionsTRTraverser visitor);
+
+  @Override
+  void accept(JavaClassExpressionsTRTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTRTraverser visitor);
+
+  @Override
+  void accept(MCCommonStatementsTRTraverser visitor);
+
+  @Override
+  void accept(MCArrayStatementsTRTraverser visitor);
+
+  @Override
+  void accept(MCReturnStatementsTRTraverser visitor);
+
+  @Override
+  void accept(TypeParametersTRTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(TFCommonsTraverser visitor);
+
+  @Override
+  void accept(TFBasisExtsTraverser visitor);
+
+  @Override
+  void accept(JavaLightTraverser visitor);
+
+  @Override
+  void accept(MCSimpleGenericTypesTraverser visitor);
+
+  @Override
+  void accept(LambdaExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(AssignmentExpressionsTraverser visitor);
+
+  @Override
+  void accept(JavaClassExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCCommonStatementsTraverser visitor);
+
+  @Override
+  void accept(MCArrayStatementsTraverser visitor);
+
+  @Override
+  void accept(MCReturnStatementsTraverser visitor);
+
+  @Override
+  void accept(TypeParametersTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCFullGenericTypesTraverser visitor);
+
+  @Override
+  void accept(UglyExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(MCCollectionTypesTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+  @Override
+  IJavaLightTRGlobalScope getRealThis();
+}
