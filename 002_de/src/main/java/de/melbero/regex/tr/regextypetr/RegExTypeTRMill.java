@@ -90,6 +90,160 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingle
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRSingleStepHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
 import de.brisatec.commons.Generated;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_ListBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_NegBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_OptBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_PatBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_RepBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTEscapeChar_ListBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTEscapeChar_NegBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTEscapeChar_OptBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTEscapeChar_PatBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTEscapeChar_RepBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTQualification_ListBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTQualification_NegBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTQualification_OptBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTQualification_PatBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTQualification_RepBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_ListBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_NegBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_OptBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_PatBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_RepBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierBackslashBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierCommaBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDollarBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLCurlyBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLParenBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPlusBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPointBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierQuestionBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRBrackBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRCurlyBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRParenBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRoofBuilder;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierStarBuilder;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRuleBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_RepBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_ListBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_NegBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_OptBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_PatBuilder;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_RepBuilder;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.types.typeparameters.TypeParametersMill;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBuilder;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpressionBuilder;
+import de.melbero.expressions.lambdaexpressions.LambdaExpressionsMill;
+import de.melbero.expressions.uglyexpressions.UglyExpressionsMill;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayCreatorBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTClassCreatorBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpressionBuilder;
+import de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpressionBuilder;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mcliteralsbasistr.MCLiteralsBasisTRMill;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
+import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorIdBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatementBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInitBuilder;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclaratorBuilder;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolSurrogateBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolSurrogateBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolSurrogateBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolSurrogateBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolSurrogateBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolBuilder;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolSurrogateBuilder;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolBuilder;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolSurrogateBuilder;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolBuilder;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbolSurrogateBuilder;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolBuilder;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbolSurrogateBuilder;
+import de.melbero.tf.tfbasisexts.TFBasisExtsMill;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
+import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
+import de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCListTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCMapTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCOptionalTypeBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgumentBuilder;
+import de.melbero.types.mccollectiontypes._ast.ASTMCSetTypeBuilder;
+import de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerTypeBuilder;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericTypeBuilder;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgumentBuilder;
+import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
+import de.brisatec.commons.logging.Log;
 
 @Generated("melbero")
 public class RegExTypeTRMill {
@@ -385,5 +539,956 @@ public class RegExTypeTRMill {
     public static ASTRegExChar_NegBuilder regExChar_NegBuilder(){
         return RegularExpressionsTRMill.regExChar_NegBuilder();
     }
+    
+    public static ASTTfIdentifierRBrackBuilder tfIdentifierRBrackBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierRBrackBuilder();
+    }
+    
+    public static ASTTfIdentifierRoofBuilder tfIdentifierRoofBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierRoofBuilder();
+    }
+    
+    public static ASTTfIdentifierRParenBuilder tfIdentifierRParenBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierRParenBuilder();
+    }
+    
+    public static ASTTfIdentifierLParenBuilder tfIdentifierLParenBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierLParenBuilder();
+    }
+    
+    public static ASTTfIdentifierPointBuilder tfIdentifierPointBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierPointBuilder();
+    }
+    
+    public static ASTTfIdentifierBackslashBuilder tfIdentifierBackslashBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierBackslashBuilder();
+    }
+    
+    public static ASTTfIdentifierStarBuilder tfIdentifierStarBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierStarBuilder();
+    }
+    
+    public static ASTTfIdentifierPlusBuilder tfIdentifierPlusBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierPlusBuilder();
+    }
+    
+    public static ASTTfIdentifierQuestionBuilder tfIdentifierQuestionBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierQuestionBuilder();
+    }
+    
+    public static ASTTfIdentifierCommaBuilder tfIdentifierCommaBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierCommaBuilder();
+    }
+    
+    public static ASTTfIdentifierDollarBuilder tfIdentifierDollarBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierDollarBuilder();
+    }
+    
+    public static ASTTfIdentifierRCurlyBuilder tfIdentifierRCurlyBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierRCurlyBuilder();
+    }
+    
+    public static ASTTfIdentifierLCurlyBuilder tfIdentifierLCurlyBuilder(){
+        return  RegularExpressionsTRMill.tfIdentifierLCurlyBuilder();
+    }
+    
+    public static ASTRegExItem_PatBuilder regExItem_PatBuilder(){
+        return  RegularExpressionsTRMill.regExItem_PatBuilder();
+    }
+    
+    public static ASTRegExItem_RepBuilder regExItem_RepBuilder(){
+        return  RegularExpressionsTRMill.regExItem_RepBuilder();
+    }
+    
+    public static ASTRegExItem_NegBuilder regExItem_NegBuilder(){
+        return  RegularExpressionsTRMill.regExItem_NegBuilder();
+    }
 
+    public static ASTRegExItem_ListBuilder regExItem_ListBuilder(){
+        return  RegularExpressionsTRMill.regExItem_ListBuilder();
+    }
+
+    public static ASTRegExItem_OptBuilder regExItem_OptBuilder(){
+        return  RegularExpressionsTRMill.regExItem_OptBuilder();
+    }
+
+    public static ASTBracketRegExItem_PatBuilder bracketRegExItem_PatBuilder(){
+        return  RegularExpressionsTRMill.bracketRegExItem_PatBuilder();
+    }
+
+    public static ASTBracketRegExItem_RepBuilder bracketRegExItem_RepBuilder(){
+        return  RegularExpressionsTRMill.bracketRegExItem_RepBuilder();
+    }
+
+    public static ASTBracketRegExItem_NegBuilder bracketRegExItem_NegBuilder(){
+        return  RegularExpressionsTRMill.bracketRegExItem_NegBuilder();
+    }
+
+    public static ASTBracketRegExItem_ListBuilder bracketRegExItem_ListBuilder(){
+        return  RegularExpressionsTRMill.bracketRegExItem_ListBuilder();
+    }
+
+    public static ASTBracketRegExItem_OptBuilder bracketRegExItem_OptBuilder(){
+        return  RegularExpressionsTRMill.bracketRegExItem_OptBuilder();
+    }
+
+    public static ASTQualification_PatBuilder qualification_PatBuilder(){
+        return  RegularExpressionsTRMill.qualification_PatBuilder();
+    }
+
+    public static ASTQualification_RepBuilder qualification_RepBuilder(){
+        return  RegularExpressionsTRMill.qualification_RepBuilder();
+    }
+
+    public static ASTQualification_NegBuilder qualification_NegBuilder(){
+        return  RegularExpressionsTRMill.qualification_NegBuilder();
+    }
+
+    public static ASTQualification_ListBuilder qualification_ListBuilder(){
+        return  RegularExpressionsTRMill.qualification_ListBuilder();
+    }
+
+    public static ASTQualification_OptBuilder qualification_OptBuilder(){
+        return  RegularExpressionsTRMill.qualification_OptBuilder();
+    }
+
+    public static ASTEscapeChar_PatBuilder escapeChar_PatBuilder(){
+        return  RegularExpressionsTRMill.escapeChar_PatBuilder();
+    }
+
+    public static ASTEscapeChar_RepBuilder escapeChar_RepBuilder(){
+        return  RegularExpressionsTRMill.escapeChar_RepBuilder();
+    }
+
+    public static ASTEscapeChar_NegBuilder escapeChar_NegBuilder(){
+        return  RegularExpressionsTRMill.escapeChar_NegBuilder();
+    }
+
+    public static ASTEscapeChar_ListBuilder escapeChar_ListBuilder(){
+        return  RegularExpressionsTRMill.escapeChar_ListBuilder();
+    }
+
+    public static ASTEscapeChar_OptBuilder escapeChar_OptBuilder(){
+        return  RegularExpressionsTRMill.escapeChar_OptBuilder();
+    }
+
+    public static ASTMCBasicTypesTFRuleBuilder mCBasicTypesTFRuleBuilder(){
+        return  MCBasicTypesTRMill.mCBasicTypesTFRuleBuilder();
+    }
+
+    public static ASTMCVoidType_RepBuilder  mCVoidType_RepBuilder (){
+        return (ASTMCVoidType_RepBuilder )MCBasicTypesTRMill.mCVoidType_RepBuilder ();
+    }
+
+    public static ASTMCVoidType_PatBuilder  mCVoidType_PatBuilder (){
+        return (ASTMCVoidType_PatBuilder )MCBasicTypesTRMill.mCVoidType_PatBuilder ();
+    }
+
+    public static ASTMCVoidType_NegBuilder  mCVoidType_NegBuilder (){
+        return (ASTMCVoidType_NegBuilder )MCBasicTypesTRMill.mCVoidType_NegBuilder ();
+    }
+
+    public static ASTMCVoidType_OptBuilder  mCVoidType_OptBuilder (){
+        return (ASTMCVoidType_OptBuilder )MCBasicTypesTRMill.mCVoidType_OptBuilder ();
+    }
+
+    public static ASTMCVoidType_ListBuilder  mCVoidType_ListBuilder (){
+        return (ASTMCVoidType_ListBuilder )MCBasicTypesTRMill.mCVoidType_ListBuilder ();
+    }
+
+    public static ASTMCReturnType_RepBuilder  mCReturnType_RepBuilder (){
+        return (ASTMCReturnType_RepBuilder )MCBasicTypesTRMill.mCReturnType_RepBuilder ();
+    }
+
+    public static ASTMCReturnType_PatBuilder  mCReturnType_PatBuilder (){
+        return (ASTMCReturnType_PatBuilder )MCBasicTypesTRMill.mCReturnType_PatBuilder ();
+    }
+
+    public static ASTMCReturnType_NegBuilder  mCReturnType_NegBuilder (){
+        return (ASTMCReturnType_NegBuilder )MCBasicTypesTRMill.mCReturnType_NegBuilder ();
+    }
+
+    public static ASTMCReturnType_OptBuilder  mCReturnType_OptBuilder (){
+        return (ASTMCReturnType_OptBuilder )MCBasicTypesTRMill.mCReturnType_OptBuilder ();
+    }
+
+    public static ASTMCReturnType_ListBuilder  mCReturnType_ListBuilder (){
+        return (ASTMCReturnType_ListBuilder )MCBasicTypesTRMill.mCReturnType_ListBuilder ();
+    }
+
+    public static ASTMCQualifiedType_RepBuilder  mCQualifiedType_RepBuilder (){
+        return (ASTMCQualifiedType_RepBuilder )MCBasicTypesTRMill.mCQualifiedType_RepBuilder ();
+    }
+
+    public static ASTMCQualifiedType_PatBuilder  mCQualifiedType_PatBuilder (){
+        return (ASTMCQualifiedType_PatBuilder )MCBasicTypesTRMill.mCQualifiedType_PatBuilder ();
+    }
+
+    public static ASTMCQualifiedType_NegBuilder  mCQualifiedType_NegBuilder (){
+        return (ASTMCQualifiedType_NegBuilder )MCBasicTypesTRMill.mCQualifiedType_NegBuilder ();
+    }
+
+    public static ASTMCQualifiedType_OptBuilder  mCQualifiedType_OptBuilder (){
+        return (ASTMCQualifiedType_OptBuilder )MCBasicTypesTRMill.mCQualifiedType_OptBuilder ();
+    }
+
+    public static ASTMCQualifiedType_ListBuilder  mCQualifiedType_ListBuilder (){
+        return (ASTMCQualifiedType_ListBuilder )MCBasicTypesTRMill.mCQualifiedType_ListBuilder ();
+    }
+
+    public static ASTMCPrimitiveType_RepBuilder  mCPrimitiveType_RepBuilder (){
+        return (ASTMCPrimitiveType_RepBuilder )MCBasicTypesTRMill.mCPrimitiveType_RepBuilder ();
+    }
+
+    public static ASTMCPrimitiveType_PatBuilder  mCPrimitiveType_PatBuilder (){
+        return (ASTMCPrimitiveType_PatBuilder )MCBasicTypesTRMill.mCPrimitiveType_PatBuilder ();
+    }
+
+    public static ASTMCPrimitiveType_NegBuilder  mCPrimitiveType_NegBuilder (){
+        return (ASTMCPrimitiveType_NegBuilder )MCBasicTypesTRMill.mCPrimitiveType_NegBuilder ();
+    }
+
+    public static ASTMCPrimitiveType_OptBuilder  mCPrimitiveType_OptBuilder (){
+        return (ASTMCPrimitiveType_OptBuilder )MCBasicTypesTRMill.mCPrimitiveType_OptBuilder ();
+    }
+
+    public static ASTMCPrimitiveType_ListBuilder  mCPrimitiveType_ListBuilder (){
+        return (ASTMCPrimitiveType_ListBuilder )MCBasicTypesTRMill.mCPrimitiveType_ListBuilder ();
+    }
+
+    public static ASTMCImportStatement_RepBuilder  mCImportStatement_RepBuilder (){
+        return (ASTMCImportStatement_RepBuilder )MCBasicTypesTRMill.mCImportStatement_RepBuilder ();
+    }
+
+    public static ASTMCImportStatement_PatBuilder  mCImportStatement_PatBuilder (){
+        return (ASTMCImportStatement_PatBuilder )MCBasicTypesTRMill.mCImportStatement_PatBuilder ();
+    }
+
+    public static ASTMCImportStatement_NegBuilder  mCImportStatement_NegBuilder (){
+        return (ASTMCImportStatement_NegBuilder )MCBasicTypesTRMill.mCImportStatement_NegBuilder ();
+    }
+
+    public static ASTMCImportStatement_OptBuilder  mCImportStatement_OptBuilder (){
+        return (ASTMCImportStatement_OptBuilder )MCBasicTypesTRMill.mCImportStatement_OptBuilder ();
+    }
+
+    public static ASTMCImportStatement_ListBuilder  mCImportStatement_ListBuilder (){
+        return (ASTMCImportStatement_ListBuilder )MCBasicTypesTRMill.mCImportStatement_ListBuilder ();
+    }
+
+    public static ASTMCPackageDeclaration_RepBuilder  mCPackageDeclaration_RepBuilder (){
+        return (ASTMCPackageDeclaration_RepBuilder )MCBasicTypesTRMill.mCPackageDeclaration_RepBuilder ();
+    }
+
+    public static ASTMCPackageDeclaration_PatBuilder  mCPackageDeclaration_PatBuilder (){
+        return (ASTMCPackageDeclaration_PatBuilder )MCBasicTypesTRMill.mCPackageDeclaration_PatBuilder ();
+    }
+
+    public static ASTMCPackageDeclaration_NegBuilder  mCPackageDeclaration_NegBuilder (){
+        return (ASTMCPackageDeclaration_NegBuilder )MCBasicTypesTRMill.mCPackageDeclaration_NegBuilder ();
+    }
+
+    public static ASTMCPackageDeclaration_OptBuilder  mCPackageDeclaration_OptBuilder (){
+        return (ASTMCPackageDeclaration_OptBuilder )MCBasicTypesTRMill.mCPackageDeclaration_OptBuilder ();
+    }
+
+    public static ASTMCPackageDeclaration_ListBuilder  mCPackageDeclaration_ListBuilder (){
+        return (ASTMCPackageDeclaration_ListBuilder )MCBasicTypesTRMill.mCPackageDeclaration_ListBuilder ();
+    }
+
+    public static ASTMCQualifiedName_RepBuilder  mCQualifiedName_RepBuilder (){
+        return (ASTMCQualifiedName_RepBuilder )MCBasicTypesTRMill.mCQualifiedName_RepBuilder ();
+    }
+
+    public static ASTMCQualifiedName_PatBuilder  mCQualifiedName_PatBuilder (){
+        return (ASTMCQualifiedName_PatBuilder )MCBasicTypesTRMill.mCQualifiedName_PatBuilder ();
+    }
+
+    public static ASTMCQualifiedName_NegBuilder  mCQualifiedName_NegBuilder (){
+        return (ASTMCQualifiedName_NegBuilder )MCBasicTypesTRMill.mCQualifiedName_NegBuilder ();
+    }
+
+    public static ASTMCQualifiedName_OptBuilder  mCQualifiedName_OptBuilder (){
+        return (ASTMCQualifiedName_OptBuilder )MCBasicTypesTRMill.mCQualifiedName_OptBuilder ();
+    }
+
+    public static ASTMCQualifiedName_ListBuilder  mCQualifiedName_ListBuilder (){
+        return (ASTMCQualifiedName_ListBuilder )MCBasicTypesTRMill.mCQualifiedName_ListBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Star_Constant_PatBuilder  mCBasicTypes_Star_Constant_PatBuilder (){
+        return (ASTMCBasicTypes_Star_Constant_PatBuilder )MCBasicTypesTRMill.mCBasicTypes_Star_Constant_PatBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Star_Constant_RepBuilder  mCBasicTypes_Star_Constant_RepBuilder (){
+        return (ASTMCBasicTypes_Star_Constant_RepBuilder )MCBasicTypesTRMill.mCBasicTypes_Star_Constant_RepBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Star_Constant_NegBuilder  mCBasicTypes_Star_Constant_NegBuilder (){
+        return (ASTMCBasicTypes_Star_Constant_NegBuilder )MCBasicTypesTRMill.mCBasicTypes_Star_Constant_NegBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Star_Constant_OptBuilder  mCBasicTypes_Star_Constant_OptBuilder (){
+        return (ASTMCBasicTypes_Star_Constant_OptBuilder )MCBasicTypesTRMill.mCBasicTypes_Star_Constant_OptBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Primitive_Constant_PatBuilder  mCBasicTypes_Primitive_Constant_PatBuilder (){
+        return (ASTMCBasicTypes_Primitive_Constant_PatBuilder )MCBasicTypesTRMill.mCBasicTypes_Primitive_Constant_PatBuilder ();
+    }
+
+    public static ASTMCBasicTypes_Primitive_Constant_RepBuilder  mCBasicTypes_Primitive_Constant_RepBuilder (){
+        return (ASTMCBasicTypes_Primitive_Constant_RepBuilder )MCBasicTypesTRMill.mCBasicTypes_Primitive_Constant_RepBuilder ();
+    }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder nullLiteralBuilder(){
+    return MCCommonLiteralsMill.nullLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteralBuilder booleanLiteralBuilder(){
+    return MCCommonLiteralsMill.booleanLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTCharLiteralBuilder charLiteralBuilder(){
+    return MCCommonLiteralsMill.charLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder stringLiteralBuilder(){
+    return MCCommonLiteralsMill.stringLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTNatLiteralBuilder natLiteralBuilder(){
+    return MCCommonLiteralsMill.natLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder signedNatLiteralBuilder(){
+    return MCCommonLiteralsMill.signedNatLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteralBuilder basicLongLiteralBuilder(){
+    return MCCommonLiteralsMill.basicLongLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilder signedBasicLongLiteralBuilder(){
+    return MCCommonLiteralsMill.signedBasicLongLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteralBuilder basicFloatLiteralBuilder(){
+    return MCCommonLiteralsMill.basicFloatLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteralBuilder signedBasicFloatLiteralBuilder(){
+    return MCCommonLiteralsMill.signedBasicFloatLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteralBuilder basicDoubleLiteralBuilder(){
+    return MCCommonLiteralsMill.basicDoubleLiteralBuilder();
+  }
+
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteralBuilder signedBasicDoubleLiteralBuilder(){
+    return MCCommonLiteralsMill.signedBasicDoubleLiteralBuilder();
+  }
+
+  public static de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpressionBuilder incSuffixExpressionBuilder(){
+    return AssignmentExpressionsMill.incSuffixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpressionBuilder decSuffixExpressionBuilder(){
+    return AssignmentExpressionsMill.decSuffixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpressionBuilder incPrefixExpressionBuilder(){
+    return AssignmentExpressionsMill.incPrefixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpressionBuilder decPrefixExpressionBuilder(){
+    return AssignmentExpressionsMill.decPrefixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionBuilder assignmentExpressionBuilder(){
+    return AssignmentExpressionsMill.assignmentExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpressionBuilder primaryThisExpressionBuilder(){
+    return JavaClassExpressionsMill.primaryThisExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTThisExpressionBuilder thisExpressionBuilder(){
+    return JavaClassExpressionsMill.thisExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpressionBuilder superExpressionBuilder(){
+    return JavaClassExpressionsMill.superExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpressionBuilder genericInvocationExpressionBuilder(){
+    return JavaClassExpressionsMill.genericInvocationExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpressionBuilder primarySuperExpressionBuilder(){
+    return JavaClassExpressionsMill.primarySuperExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTClassExpressionBuilder classExpressionBuilder(){
+    return JavaClassExpressionsMill.classExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpressionBuilder primaryGenericInvocationExpressionBuilder(){
+    return JavaClassExpressionsMill.primaryGenericInvocationExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffixBuilder genericInvocationSuffixBuilder(){
+    return JavaClassExpressionsMill.genericInvocationSuffixBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffixBuilder superSuffixBuilder(){
+    return JavaClassExpressionsMill.superSuffixBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTInstanceofPatternExpressionBuilder instanceofPatternExpressionBuilder(){
+    return JavaClassExpressionsMill.instanceofPatternExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.javaclassexpressions._ast.ASTTypePatternBuilder typePatternBuilder(){
+    return JavaClassExpressionsMill.typePatternBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlockBuilder mCJavaBlockBuilder(){
+    return MCCommonStatementsMill.mCJavaBlockBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierPrivateBuilder modifierPrivateBuilder(){
+    return MCCommonStatementsMill.modifierPrivateBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierProtectedBuilder modifierProtectedBuilder(){
+    return MCCommonStatementsMill.modifierProtectedBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierPublicBuilder modifierPublicBuilder(){
+    return MCCommonStatementsMill.modifierPublicBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierStaticBuilder modifierStaticBuilder(){
+    return MCCommonStatementsMill.modifierStaticBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierTransientBuilder modifierTransientBuilder(){
+    return MCCommonStatementsMill.modifierTransientBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierFinalBuilder modifierFinalBuilder(){
+    return MCCommonStatementsMill.modifierFinalBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierAbstractBuilder modifierAbstractBuilder(){
+    return MCCommonStatementsMill.modifierAbstractBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierNativeBuilder modifierNativeBuilder(){
+    return MCCommonStatementsMill.modifierNativeBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafeBuilder modifierThreadsafeBuilder(){
+    return MCCommonStatementsMill.modifierThreadsafeBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronizedBuilder modifierSynchronizedBuilder(){
+    return MCCommonStatementsMill.modifierSynchronizedBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierConstBuilder modifierConstBuilder(){
+    return MCCommonStatementsMill.modifierConstBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierVolatileBuilder modifierVolatileBuilder(){
+    return MCCommonStatementsMill.modifierVolatileBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFpBuilder modifierStrictFpBuilder(){
+    return MCCommonStatementsMill.modifierStrictFpBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTModifierDefaultBuilder modifierDefaultBuilder(){
+    return MCCommonStatementsMill.modifierDefaultBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTIfStatementBuilder ifStatementBuilder(){
+    return MCCommonStatementsMill.ifStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTForStatementBuilder forStatementBuilder(){
+    return MCCommonStatementsMill.forStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTCommonForControlBuilder commonForControlBuilder(){
+    return MCCommonStatementsMill.commonForControlBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTForInitBuilder forInitBuilder(){
+    return MCCommonStatementsMill.forInitBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressionsBuilder forInitByExpressionsBuilder(){
+    return MCCommonStatementsMill.forInitByExpressionsBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControlBuilder enhancedForControlBuilder(){
+    return MCCommonStatementsMill.enhancedForControlBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTFormalParameterBuilder formalParameterBuilder(){
+    return MCCommonStatementsMill.formalParameterBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTWhileStatementBuilder whileStatementBuilder(){
+    return MCCommonStatementsMill.whileStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatementBuilder doWhileStatementBuilder(){
+    return MCCommonStatementsMill.doWhileStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTSwitchStatementBuilder switchStatementBuilder(){
+    return MCCommonStatementsMill.switchStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTEmptyStatementBuilder emptyStatementBuilder(){
+    return MCCommonStatementsMill.emptyStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTExpressionStatementBuilder expressionStatementBuilder(){
+    return MCCommonStatementsMill.expressionStatementBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroupBuilder switchBlockStatementGroupBuilder(){
+    return MCCommonStatementsMill.switchBlockStatementGroupBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabelBuilder constantExpressionSwitchLabelBuilder(){
+    return MCCommonStatementsMill.constantExpressionSwitchLabelBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabelBuilder enumConstantSwitchLabelBuilder(){
+    return MCCommonStatementsMill.enumConstantSwitchLabelBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabelBuilder defaultSwitchLabelBuilder(){
+    return MCCommonStatementsMill.defaultSwitchLabelBuilder();
+  }
+
+  public static de.melbero.statements.mccommonstatements._ast.ASTBreakStatementBuilder breakStatementBuilder(){
+    return MCCommonStatementsMill.breakStatementBuilder();
+  }
+
+  public static de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorIdBuilder arrayDeclaratorIdBuilder(){
+    return MCArrayStatementsMill.arrayDeclaratorIdBuilder();
+  }
+
+  public static de.melbero.statements.mcarraystatements._ast.ASTArrayInitBuilder arrayInitBuilder(){
+    return MCArrayStatementsMill.arrayInitBuilder();
+  }
+
+  public static de.melbero.statements.mcreturnstatements._ast.ASTReturnStatementBuilder returnStatementBuilder(){
+    return MCReturnStatementsMill.returnStatementBuilder();
+  }
+
+  public static de.melbero.types.typeparameters._ast.ASTTypeParametersBuilder typeParametersBuilder(){
+    return TypeParametersMill.typeParametersBuilder();
+  }
+
+  public static de.melbero.types.typeparameters._ast.ASTTypeParameterBuilder typeParameterBuilder(){
+    return TypeParametersMill.typeParameterBuilder();
+  }
+
+  public static de.melbero.expressions.expressionsbasis._ast.ASTNameExpressionBuilder nameExpressionBuilder(){
+    return ExpressionsBasisMill.nameExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder literalExpressionBuilder(){
+    return ExpressionsBasisMill.literalExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder argumentsBuilder(){
+    return ExpressionsBasisMill.argumentsBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTCallExpressionBuilder callExpressionBuilder(){
+    return CommonExpressionsMill.callExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpressionBuilder fieldAccessExpressionBuilder(){
+    return CommonExpressionsMill.fieldAccessExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpressionBuilder plusPrefixExpressionBuilder(){
+    return CommonExpressionsMill.plusPrefixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpressionBuilder minusPrefixExpressionBuilder(){
+    return CommonExpressionsMill.minusPrefixExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpressionBuilder booleanNotExpressionBuilder(){
+    return CommonExpressionsMill.booleanNotExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpressionBuilder logicalNotExpressionBuilder(){
+    return CommonExpressionsMill.logicalNotExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTMultExpressionBuilder multExpressionBuilder(){
+    return CommonExpressionsMill.multExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTDivideExpressionBuilder divideExpressionBuilder(){
+    return CommonExpressionsMill.divideExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTModuloExpressionBuilder moduloExpressionBuilder(){
+    return CommonExpressionsMill.moduloExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTPlusExpressionBuilder plusExpressionBuilder(){
+    return CommonExpressionsMill.plusExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTMinusExpressionBuilder minusExpressionBuilder(){
+    return CommonExpressionsMill.minusExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpressionBuilder lessEqualExpressionBuilder(){
+    return CommonExpressionsMill.lessEqualExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpressionBuilder greaterEqualExpressionBuilder(){
+    return CommonExpressionsMill.greaterEqualExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTLessThanExpressionBuilder lessThanExpressionBuilder(){
+    return CommonExpressionsMill.lessThanExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpressionBuilder greaterThanExpressionBuilder(){
+    return CommonExpressionsMill.greaterThanExpressionBuilder();
+  }
+
+  public static de.melbero.expressions.commonexpressions._ast.ASTEqualsExpressionBuilder equalsExpressionBuilder(){
+    return CommonExpressionsMill.equalsExpressionBuilder();
+  }
+
+  protected static RegExTypeTRMill mill;
+
+  public static ASTNotEqualsExpressionBuilder notEqualsExpressionBuilder() {
+    return CommonExpressionsMill.notEqualsExpressionBuilder();
+  }
+
+  public static ASTBooleanAndOpExpressionBuilder booleanAndOpExpressionBuilder() {
+    return CommonExpressionsMill.booleanAndOpExpressionBuilder();
+  }
+
+  public static ASTBooleanOrOpExpressionBuilder booleanOrOpExpressionBuilder() {
+    return CommonExpressionsMill.booleanOrOpExpressionBuilder();
+  }
+
+  public static ASTConditionalExpressionBuilder conditionalExpressionBuilder() {
+    return CommonExpressionsMill.conditionalExpressionBuilder();
+  }
+
+  public static ASTBracketExpressionBuilder bracketExpressionBuilder() {
+    return CommonExpressionsMill.bracketExpressionBuilder();
+  }
+
+  public static ASTArrayAccessExpressionBuilder arrayAccessExpressionBuilder() {
+    return CommonExpressionsMill.arrayAccessExpressionBuilder();
+  }
+
+  public static ASTLocalVariableDeclarationStatementBuilder localVariableDeclarationStatementBuilder() {
+    return MCVarDeclarationStatementsMill.localVariableDeclarationStatementBuilder();
+  }
+
+  public static ASTLocalVariableDeclarationBuilder localVariableDeclarationBuilder() {
+    return MCVarDeclarationStatementsMill.localVariableDeclarationBuilder();
+  }
+
+  public static ASTVariableDeclaratorBuilder variableDeclaratorBuilder() {
+    return MCVarDeclarationStatementsMill.variableDeclaratorBuilder();
+  }
+
+  public static ASTDeclaratorIdBuilder declaratorIdBuilder() {
+    return MCVarDeclarationStatementsMill.declaratorIdBuilder();
+  }
+
+  public static ASTSimpleInitBuilder simpleInitBuilder() {
+    return MCVarDeclarationStatementsMill.simpleInitBuilder();
+  }
+
+  public static ASTMCWildcardTypeArgumentBuilder mCWildcardTypeArgumentBuilder() {
+    return MCFullGenericTypesMill.mCWildcardTypeArgumentBuilder();
+  }
+
+  public static ASTMCMultipleGenericTypeBuilder mCMultipleGenericTypeBuilder() {
+    return MCFullGenericTypesMill.mCMultipleGenericTypeBuilder();
+  }
+
+  public static ASTMCInnerTypeBuilder mCInnerTypeBuilder() {
+    return MCFullGenericTypesMill.mCInnerTypeBuilder();
+  }
+
+  public static ASTTypeCastExpressionBuilder typeCastExpressionBuilder() {
+    return UglyExpressionsMill.typeCastExpressionBuilder();
+  }
+
+  public static ASTInstanceofExpressionBuilder instanceofExpressionBuilder() {
+    return UglyExpressionsMill.instanceofExpressionBuilder();
+  }
+
+  public static ASTCreatorExpressionBuilder creatorExpressionBuilder() {
+    return UglyExpressionsMill.creatorExpressionBuilder();
+  }
+
+  public static ASTClassCreatorBuilder classCreatorBuilder() {
+    return UglyExpressionsMill.classCreatorBuilder();
+  }
+
+  public static ASTArrayCreatorBuilder arrayCreatorBuilder() {
+    return UglyExpressionsMill.arrayCreatorBuilder();
+  }
+
+  public static ASTArrayDimensionByExpressionBuilder arrayDimensionByExpressionBuilder() {
+    return UglyExpressionsMill.arrayDimensionByExpressionBuilder();
+  }
+
+  public static ASTMCQualifiedNameBuilder mCQualifiedNameBuilder() {
+    return MCBasicTypesMill.mCQualifiedNameBuilder();
+  }
+
+  public static ASTMCPackageDeclarationBuilder mCPackageDeclarationBuilder() {
+    return MCBasicTypesMill.mCPackageDeclarationBuilder();
+  }
+
+  public static ASTMCImportStatementBuilder mCImportStatementBuilder() {
+    return MCBasicTypesMill.mCImportStatementBuilder();
+  }
+
+  public static ASTMCPrimitiveTypeBuilder mCPrimitiveTypeBuilder() {
+    return MCBasicTypesMill.mCPrimitiveTypeBuilder();
+  }
+
+  public static ASTMCQualifiedTypeBuilder mCQualifiedTypeBuilder() {
+    return MCBasicTypesMill.mCQualifiedTypeBuilder();
+  }
+
+  public static ASTMCReturnTypeBuilder mCReturnTypeBuilder() {
+    return MCBasicTypesMill.mCReturnTypeBuilder();
+  }
+
+  public static ASTMCVoidTypeBuilder mCVoidTypeBuilder() {
+    return MCBasicTypesMill.mCVoidTypeBuilder();
+  }
+
+  public static OOTypeSymbolBuilder oOTypeSymbolBuilder() {
+    return OOSymbolsMill.oOTypeSymbolBuilder();
+  }
+
+  public static OOTypeSymbolSurrogateBuilder oOTypeSymbolSurrogateBuilder() {
+    return OOSymbolsMill.oOTypeSymbolSurrogateBuilder();
+  }
+
+  public static FieldSymbolBuilder fieldSymbolBuilder() {
+    return OOSymbolsMill.fieldSymbolBuilder();
+  }
+
+  public static FieldSymbolSurrogateBuilder fieldSymbolSurrogateBuilder() {
+    return OOSymbolsMill.fieldSymbolSurrogateBuilder();
+  }
+
+  public static MethodSymbolBuilder methodSymbolBuilder() {
+    return OOSymbolsMill.methodSymbolBuilder();
+  }
+
+  public static MethodSymbolSurrogateBuilder methodSymbolSurrogateBuilder() {
+    return OOSymbolsMill.methodSymbolSurrogateBuilder();
+  }
+
+  public static DiagramSymbolBuilder diagramSymbolBuilder() {
+    return BasicSymbolsMill.diagramSymbolBuilder();
+  }
+
+  public static DiagramSymbolSurrogateBuilder diagramSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.diagramSymbolSurrogateBuilder();
+  }
+
+  public static TypeSymbolBuilder typeSymbolBuilder() {
+    return BasicSymbolsMill.typeSymbolBuilder();
+  }
+
+  public static TypeSymbolSurrogateBuilder typeSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.typeSymbolSurrogateBuilder();
+  }
+
+  public static TypeVarSymbolBuilder typeVarSymbolBuilder() {
+    return BasicSymbolsMill.typeVarSymbolBuilder();
+  }
+
+  public static TypeVarSymbolSurrogateBuilder typeVarSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.typeVarSymbolSurrogateBuilder();
+  }
+
+  public static VariableSymbolBuilder variableSymbolBuilder() {
+    return BasicSymbolsMill.variableSymbolBuilder();
+  }
+
+  public static VariableSymbolSurrogateBuilder variableSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.variableSymbolSurrogateBuilder();
+  }
+
+  public static FunctionSymbolBuilder functionSymbolBuilder() {
+    return BasicSymbolsMill.functionSymbolBuilder();
+  }
+
+  public static FunctionSymbolSurrogateBuilder functionSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.functionSymbolSurrogateBuilder();
+  }
+
+  public static MCStereotypeSymbolBuilder mCStereotypeSymbolBuilder() {
+    return BasicSymbolsMill.mCStereotypeSymbolBuilder();
+  }
+
+  public static MCStereotypeSymbolSurrogateBuilder mCStereotypeSymbolSurrogateBuilder() {
+    return BasicSymbolsMill.mCStereotypeSymbolSurrogateBuilder();
+  }
+
+  public static ASTMCListTypeBuilder mCListTypeBuilder() {
+    return MCCollectionTypesMill.mCListTypeBuilder();
+  }
+
+  public static ASTMCOptionalTypeBuilder mCOptionalTypeBuilder() {
+    return MCCollectionTypesMill.mCOptionalTypeBuilder();
+  }
+
+  public static ASTMCMapTypeBuilder mCMapTypeBuilder() {
+    return MCCollectionTypesMill.mCMapTypeBuilder();
+  }
+
+  public static ASTMCSetTypeBuilder mCSetTypeBuilder() {
+    return MCCollectionTypesMill.mCSetTypeBuilder();
+  }
+
+  public static ASTMCBasicTypeArgumentBuilder mCBasicTypeArgumentBuilder() {
+    return MCCollectionTypesMill.mCBasicTypeArgumentBuilder();
+  }
+
+  public static ASTMCPrimitiveTypeArgumentBuilder mCPrimitiveTypeArgumentBuilder() {
+    return MCCollectionTypesMill.mCPrimitiveTypeArgumentBuilder();
+  }
+
+  public static void initMe(RegExTypeTRMill newMill){
+    if (mill != null) {
+      Log.debug("0x70002: Warning: This mill is being initialized multiple times - Ensure to reset Mills after tests/tools/etc.",
+          "Mill" + "0x70002");
+    }
+    mill=newMill;
+  }
+
+  public static void reset() {
+    mill = null;
+    
+    RegularExpressionsTRMill.reset();
+    MCBasicTypesTRMill.reset();
+    MCCommonLiteralsTRMill.reset();
+    MCBasicsMill.reset();
+    MCLiteralsBasisTRMill.reset();
+    TFCommonsMill.reset();
+    TFBasisExtsMill.reset();
+    JavaLightMill.reset();
+    MCSimpleGenericTypesMill.reset();
+    LambdaExpressionsMill.reset();
+    MCCommonLiteralsMill.reset();
+    AssignmentExpressionsMill.reset();
+    JavaClassExpressionsMill.reset();
+    MCCommonStatementsMill.reset();
+    MCArrayStatementsMill.reset();
+    MCReturnStatementsMill.reset();
+    TypeParametersMill.reset();
+    ExpressionsBasisMill.reset();
+    MCLiteralsBasisMill.reset();
+    CommonExpressionsMill.reset();
+    MCVarDeclarationStatementsMill.reset();
+    MCFullGenericTypesMill.reset();
+    UglyExpressionsMill.reset();
+    MCStatementsBasisMill.reset();
+    MCBasicTypesMill.reset();
+    OOSymbolsMill.reset();
+    BasicSymbolsMill.reset();
+    MCCollectionTypesMill.reset();
+  }
+
+  public static RegExTypeTRMillState getState() {
+    RegExTypeTRMillState state = new RegExTypeTRMillState();
+    state.mill = mill;
+    
+    state.regularExpressionsTRMill = RegularExpressionsTRMill.getMill();
+    state.mCBasicTypesTRMill = MCBasicTypesTRMill.getMill();
+    state.mCCommonLiteralsTRMill = MCCommonLiteralsTRMill.getMill();
+    state.mCBasicsMill = MCBasicsMill.getMill();
+    state.mCLiteralsBasisTRMill = MCLiteralsBasisTRMill.getMill();
+    state.tFCommonsMill = TFCommonsMill.getMill();
+    state.tFBasisExtsMill = TFBasisExtsMill.getMill();
+    state.javaLightMill = JavaLightMill.getMill();
+    state.mCSimpleGenericTypesMill = MCSimpleGenericTypesMill.getMill();
+    state.lambdaExpressionsMill = LambdaExpressionsMill.getMill();
+    state.mCCommonLiteralsMill = MCCommonLiteralsMill.getMill();
+    state.assignmentExpressionsMill = AssignmentExpressionsMill.getMill();
+    state.javaClassExpressionsMill = JavaClassExpressionsMill.getMill();
+    state.mCCommonStatementsMill = MCCommonStatementsMill.getMill();
+    state.mCArrayStatementsMill = MCArrayStatementsMill.getMill();
+    state.mCReturnStatementsMill = MCReturnStatementsMill.getMill();
+    state.typeParametersMill = TypeParametersMill.getMill();
+    state.expressionsBasisMill = ExpressionsBasisMill.getMill();
+    state.mCLiteralsBasisMill = MCLiteralsBasisMill.getMill();
+    state.commonExpressionsMill = CommonExpressionsMill.getMill();
+    state.mCVarDeclarationStatementsMill = MCVarDeclarationStatementsMill.getMill();
+    state.mCFullGenericTypesMill = MCFullGenericTypesMill.getMill();
+    state.uglyExpressionsMill = UglyExpressionsMill.getMill();
+    state.mCStatementsBasisMill = MCStatementsBasisMill.getMill();
+    state.mCBasicTypesMill = MCBasicTypesMill.getMill();
+    state.oOSymbolsMill = OOSymbolsMill.getMill();
+    state.basicSymbolsMill = BasicSymbolsMill.getMill();
+    state.mCCollectionTypesMill = MCCollectionTypesMill.getMill();
+    return state;
+  }
+
+  public static void setState(RegExTypeTRMillState state) {
+    mill = state.mill;
+
+    
+    RegularExpressionsTRMill.initMe(state.regularExpressionsTRMill);
+    MCBasicTypesTRMill.initMe(state.mCBasicTypesTRMill);
+    MCCommonLiteralsTRMill.initMe(state.mCCommonLiteralsTRMill);
+    MCBasicsMill.initMe(state.mCBasicsMill);
+    MCLiteralsBasisTRMill.initMe(state.mCLiteralsBasisTRMill);
+    TFCommonsMill.initMe(state.tFCommonsMill);
+    TFBasisExtsMill.initMe(state.tFBasisExtsMill);
+    JavaLightMill.initMe(state.javaLightMill);
+    MCSimpleGenericTypesMill.initMe(state.mCSimpleGenericTypesMill);
+    LambdaExpressionsMill.initMe(state.lambdaExpressionsMill);
+    MCCommonLiteralsMill.initMe(state.mCCommonLiteralsMill);
+    AssignmentExpressionsMill.initMe(state.assignmentExpressionsMill);
+    JavaClassExpressionsMill.initMe(state.javaClassExpressionsMill);
+    MCCommonStatementsMill.initMe(state.mCCommonStatementsMill);
+    MCArrayStatementsMill.initMe(state.mCArrayStatementsMill);
+    MCReturnStatementsMill.initMe(state.mCReturnStatementsMill);
+    TypeParametersMill.initMe(state.typeParametersMill);
+    ExpressionsBasisMill.initMe(state.expressionsBasisMill);
+    MCLiteralsBasisMill.initMe(state.mCLiteralsBasisMill);
+    CommonExpressionsMill.initMe(state.commonExpressionsMill);
+    MCVarDeclarationStatementsMill.initMe(state.mCVarDeclarationStatementsMill);
+    MCFullGenericTypesMill.initMe(state.mCFullGenericTypesMill);
+    UglyExpressionsMill.initMe(state.uglyExpressionsMill);
+    MCStatementsBasisMill.initMe(state.mCStatementsBasisMill);
+    MCBasicTypesMill.initMe(state.mCBasicTypesMill);
+    OOSymbolsMill.initMe(state.oOSymbolsMill);
+    BasicSymbolsMill.initMe(state.basicSymbolsMill);
+    MCCollectionTypesMill.initMe(state.mCCollectionTypesMill);
+  }
 }

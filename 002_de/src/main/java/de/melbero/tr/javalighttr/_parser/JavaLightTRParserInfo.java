@@ -43,6 +43,54 @@ public class JavaLightTRParserInfo {
 
   protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
+  protected static JavaLightTRParserInfo delegate;
+
+  protected static JavaLightTRParserInfo getDelegate() {
+    if (delegate == null) {
+      init();
+    }
+    return delegate;
+  }
+
+  public static void init() {
+    delegate = new JavaLightTRParserInfo();
+    de.melbero.expressions.assignmentexpressions._parser.AssignmentExpressionsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForAssignmentExpressions());
+    de.melbero.expressions.tr.assignmentexpressionstr._parser.AssignmentExpressionsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForAssignmentExpressionsTR());
+    de.melbero.symbols.basicsymbols._parser.BasicSymbolsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForBasicSymbols());
+    de.melbero.symbols.tr.basicsymbolstr._parser.BasicSymbolsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForBasicSymbolsTR());
+    de.melbero.expressions.commonexpressions._parser.CommonExpressionsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForCommonExpressions());
+    de.melbero.expressions.lambdaexpressions._parser.LambdaExpressionsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForLambdaExpressions());
+    de.melbero.statements.mcarraystatements._parser.MCArrayStatementsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCArrayStatements());
+    de.melbero.statements.tr.mcarraystatementstr._parser.MCArrayStatementsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCArrayStatementsTR());
+    de.melbero.types.mcbasictypes._parser.MCBasicTypesParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCBasicTypes());
+    de.melbero.types.tr.mcbasictypestr._parser.MCBasicTypesTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCBasicTypesTR());
+    de.melbero.mcbasics._parser.MCBasicsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCBasics());
+    de.melbero.types.mccollectiontypes._parser.MCCollectionTypesParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCollectionTypes());
+    de.melbero.types.tr.mccollectiontypestr._parser.MCCollectionTypesTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCollectionTypesTR());
+    de.melbero.literals.mccommonliterals._parser.MCCommonLiteralsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCommonLiterals());
+    de.melbero.literals.tr.mccommonliteralstr._parser.MCCommonLiteralsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCommonLiteralsTR());
+    de.melbero.statements.mccommonstatements._parser.MCCommonStatementsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCommonStatements());
+    de.melbero.statements.tr.mccommonstatementstr._parser.MCCommonStatementsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCCommonStatementsTR());
+    de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCLiteralsBasisTR());
+    de.melbero.statements.mcreturnstatements._parser.MCReturnStatementsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCReturnStatements());
+    de.melbero.statements.tr.mcreturnstatementstr._parser.MCReturnStatementsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCReturnStatementsTR());
+    de.melbero.types.mcsimplegenerictypes._parser.MCSimpleGenericTypesParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCSimpleGenericTypes());
+    de.melbero.types.tr.mcsimplegenerictypestr._parser.MCSimpleGenericTypesTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCSimpleGenericTypesTR());
+    de.melbero.statements.mcstatementsbasis._parser.MCStatementsBasisParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCStatementsBasis());
+    de.melbero.statements.tr.mcstatementsbasistr._parser.MCStatementsBasisTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCStatementsBasisTR());
+    de.melbero.statements.mcvardeclarationstatements._parser.MCVarDeclarationStatementsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCVarDeclarationStatements());
+    de.melbero.statements.tr.mcvardeclarationstatementstr._parser.MCVarDeclarationStatementsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForMCVarDeclarationStatementsTR());
+    de.melbero.symbols.oosymbols._parser.OOSymbolsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForOOSymbols());
+    de.melbero.symbols.tr.oosymbolstr._parser.OOSymbolsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForOOSymbolsTR());
+    de.melbero.tf.tfbasisexts._parser.TFBasisExtsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForTFBasisExts());
+    de.melbero.expressions.uglyexpressions._parser.UglyExpressionsParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForUglyExpressions());
+    de.melbero.expressions.tr.uglyexpressionstr._parser.UglyExpressionsTRParserInfo.initMe(new de.melbero.tr.javalighttr._parser._auxiliary.JavaLightTRParserInfoForUglyExpressionsTR());
+  }
+
+  public static void initMe(JavaLightTRParserInfo _delegate) {
+    delegate = _delegate;
+  }
+
 
 
   @Deprecated

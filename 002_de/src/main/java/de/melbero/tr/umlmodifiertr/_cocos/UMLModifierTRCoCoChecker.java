@@ -30,6 +30,30 @@ public class UMLModifierTRCoCoChecker {
     traverser.add4UMLModifierTR(coco);
   }
 
+  public void addCoCo(UMLModifierTRASTModifier_ListCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
+  public void addCoCo(UMLModifierTRASTModifier_NegCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
+  public void addCoCo(UMLModifierTRASTModifier_OptCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
+  public void addCoCo(UMLModifierTRASTModifier_PatCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
+  public void addCoCo(UMLModifierTRASTModifier_RepCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
+  public void addCoCo(UMLModifierTRASTUMLModifierTFRuleCoCo coco) {
+    traverser.add4UMLModifierTR(coco);
+  }
+
   public void addCoCo(de.melbero.tf.tfcommons._cocos.TFCommonsASTTFAssignmentsCoCo coco) {
     traverser.add4TFCommons(coco);
   }

@@ -1,4 +1,25 @@
 package de.melbero.tr.umlmodifiertr._util;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
@@ -8484,6 +8505,121 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
 
   @Override
   public void setTraverser(MCCollectionTypesTraverser traverser) {
+
+  }
+
+  @Override
+  public UMLModifierTRTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(UMLModifierTRTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(UMLStereotypeTRTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTRTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTRTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTRTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(TFCommonsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(TFBasisExtsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(JavaLightTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCSimpleGenericTypesTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(LambdaExpressionsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(AssignmentExpressionsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(JavaClassExpressionsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCCommonStatementsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCArrayStatementsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCReturnStatementsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(TypeParametersTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(CommonExpressionsTraverser traverser) {
+
+  }
+
+  @Override
+  public void setTraverser(MCVarDeclarationStatementsTraverser traverser) {
 
   }
 

@@ -23,7 +23,6 @@ import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDecla
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
 import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
-import de.melbero.tf.ast.ITFElement;
 import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
 import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
@@ -34,7 +33,7 @@ import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
 import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
 
 @Generated("melbero")
-public interface ASTITFOCLExpressions_Transitive_Constant extends ITFElement, ASTNode, ASTOCLExpressionsTRNode {
+public interface ASTITFOCLExpressions_Transitive_Constant extends ASTNode, ASTOCLExpressionsTRNode {
 
   @Override
   boolean deepEquals(Object o);

@@ -14,6 +14,66 @@ public class RegularExpressionsTRCoCoChecker {
     return traverser;
   }
 
+  public void addCoCo(RegularExpressionsTRASTNamedCapturingGroup_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTNonCapturingGroup_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTNumberQualification_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTQualifiedRegEx_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRangeQualification_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExChar_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExDigit_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExEscapeChar_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExLiteral_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExPoint_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegExQualification_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTRegularExpression_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTSpecialCharOption_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTSpecificChars_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
+  public void addCoCo(RegularExpressionsTRASTStartOfLine_NegCoCo coco) {
+    traverser.add4RegularExpressionsTR(coco);
+  }
+
   public void addCoCo(RegularExpressionsTRASTBackReference_ListCoCo coco) {
     traverser.add4RegularExpressionsTR(coco);
   }

@@ -1,5 +1,24 @@
 package de.melbero.regex.tr.regularexpressionstr._prettyprint;
 
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierAlphaNumCharsWithUnderscoreToken;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierBackReferenceStart;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierBackslash;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierComma;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLParen;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNamedCapturingGroupEnd;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonCapturingGroupStart;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordBoundariesToken;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordCharsToken;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPlus;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPoint;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierQuestion;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRBrack;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRParen;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRoof;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSpecificCharsName;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSpecificCharsStart;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierStar;
+import de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWordBoundariesToken;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Neg;
@@ -4432,4 +4451,916 @@ public void handle(ASTBracketRegEx_Rep node) {
   public RegularExpressionsTRTraverser getTraverser() {
     return this.traverser;
   }
-}
+
+  @Override
+  public void handle(ASTTfIdentifierAlphaNumCharsWithUnderscoreToken node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("AlphaNumCharsWithUnderscoreToken ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierBackReferenceStart node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("BackReferenceStart ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierBackslash node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Backslash ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierComma node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Comma ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierLParen node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("LParen ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierNamedCapturingGroupEnd node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("NamedCapturingGroupEnd ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierNonCapturingGroupStart node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("NonCapturingGroupStart ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierNonWordBoundariesToken node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("NonWordBoundariesToken ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierNonWordCharsToken node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("NonWordCharsToken ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierPlus node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Plus ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierPoint node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Point ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierQuestion node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Question ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierRBrack node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("RBrack ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierRParen node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("RParen ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierRoof node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Roof ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierSpecificCharsName node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("SpecificCharsName ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierSpecificCharsStart node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("SpecificCharsStart ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierStar node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("Star ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }
+  @Override
+  public void handle(ASTTfIdentifierWordBoundariesToken node) {
+    if(isPrintComments())
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+
+    if (node.isPresent__tfpname() && node.isPresentIdentifierSchema() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierToken()) {
+      getPrinter().print("WordBoundariesToken ");
+      node.getIdentifierSchema().accept(getTraverser());
+      getPrinter().stripTrailing();
+      getPrinter().println(";");
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      getPrinter().print(node.getIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      if (node.isPresentNewIdentifierSchema()) {
+        node.getNewIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentNewIdentifierToken()) {
+        getPrinter().print(node.getNewIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentNewIdentifierToken() && !node.isPresentNewIdentifierSchema()) {
+      getPrinter().stripTrailing();
+      getPrinter().print("[["); 
+      if (node.isPresentIdentifierSchema()) {
+        node.getIdentifierSchema().accept(getTraverser());
+      }
+      else if (node.isPresentIdentifierToken()) {
+        getPrinter().print(node.getIdentifierToken() + " ");
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print(":-"); 
+      getPrinter().print(node.getNewIdentifierToken() + " ");
+      getPrinter().stripTrailing();
+      getPrinter().print("]]"); 
+    }
+    else if (node.isPresentIdentifierToken() && !node.isPresentNewIdentifierSchema() && !node.isPresentNewIdentifierToken() && !node.isPresentIdentifierSchema()) {
+      getPrinter().print(node.getIdentifierToken() + " ");
+    }
+
+    if(isPrintComments())
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+  }}

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
-public class RegularExpressionsTRArtifactScope extends MCCommonLiteralsTRScope implements IRegularExpressionsTRArtifactScope {
+public class RegularExpressionsTRArtifactScope extends RegularExpressionsTRScope implements IRegularExpressionsTRArtifactScope {
   
   protected String packageName;
   
@@ -109,7 +109,7 @@ public class RegularExpressionsTRArtifactScope extends MCCommonLiteralsTRScope i
   
   @Override
   public void setEnclosingScope(IRegularExpressionsTRScope enclosingScope) {
-    if (enclosingScope != null && !(enclosingScope instanceof MCCommonLiteralsTRGlobalScope)) {
+    if (enclosingScope != null && !(enclosingScope instanceof RegularExpressionsTRGlobalScope)) {
       Log.warn("0xA1039x96891 The artifact scope " + (isPresentName() ? getName() : "") + " should have a global scope as enclosing scope or no enclosing scope at all.");
     }
     super.setEnclosingScope(enclosingScope);
@@ -377,6 +377,16 @@ public class RegularExpressionsTRArtifactScope extends MCCommonLiteralsTRScope i
     }
     else {
       Log.error("0xA7011x01805 Scope type RegularExpressionsTRArtifactScope expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTRTraverser) {
+      accept((RegularExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7011x55851 Scope type RegularExpressionsTRArtifactScope expected a visitor of type de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
   

@@ -119,4 +119,7 @@ public interface ASTIMCArrayStatementsTFPart extends ASTITFPart, ASTNode, ASTMCA
 
   void setEnclosingScope(IBasicSymbolsTRScope scope);
 
+  void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor);
+
+  void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor);
 }

@@ -19375,16 +19375,10 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
         this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
     }
   protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional
-      .empty();
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional
-      .empty();
   protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
   protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
   protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
   protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
   
   public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
@@ -22063,15 +22057,10 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
 
-  protected Optional<ASTDivideExpression> optMCFullGenericTypesASTMCFullGenericTypesNode;
 
-  protected Optional<ASTDivideExpression> optUglyExpressionsASTTypeCastExpression;
 
-  protected Optional<ASTDivideExpression> optUglyExpressionsASTInstanceofExpression;
 
-  protected Optional<ASTDivideExpression> optUglyExpressionsASTCreatorExpression;
 
-  protected Optional<ASTDivideExpression> optUglyExpressionsASTClassCreator;
 
   public void setOptBasicSymbolsTRASTFunction_Pat(ASTFunction_Pat optBasicSymbolsTRASTFunction_Pat) {
     this.optBasicSymbolsTRASTFunction_Pat = Optional.ofNullable(optBasicSymbolsTRASTFunction_Pat);

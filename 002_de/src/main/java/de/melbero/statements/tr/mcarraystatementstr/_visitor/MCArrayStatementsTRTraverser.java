@@ -1,5 +1,6 @@
 package de.melbero.statements.tr.mcarraystatementstr._visitor;
 
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFVariableInit;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;

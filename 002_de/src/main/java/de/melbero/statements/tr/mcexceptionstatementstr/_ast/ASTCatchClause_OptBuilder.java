@@ -1,0 +1,299 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTCatchClause_OptBuilder extends ASTNodeBuilder<ASTCatchClause_OptBuilder>    {
+
+  protected ASTCatchClause_OptBuilder realBuilder = this;  
+
+  protected ASTITFCatchClause catchClause ;
+  
+
+/**
+ * Creates the AST-object based on the specified values
+ */
+  public ASTCatchClause_Opt build(){
+    if (!isValid()) {
+      if (catchClause == null) {
+        Log.error("0xA4522 catchClause of type de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTITFCatchClause must not be null");
+      }
+      throw new java.lang.IllegalStateException();
+    }
+    ASTCatchClause_Opt value = new ASTCatchClause_Opt();
+     value.setCatchClause(this.catchClause);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+  
+/**
+ * Checks the desired values
+ * @return true, if all attributes in the hierarchy are set correctly
+ */
+  public boolean isValid() {
+    if (catchClause == null) {
+      return false;
+    }
+    return true;
+  }
+  
+  
+  
+  public ASTITFCatchClause getCatchClause(){
+    return catchClause;
+  }
+
+  
+  public ASTCatchClause_OptBuilder setCatchClause(ASTITFCatchClause catchClause){
+    this.catchClause = catchClause;
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTCatchClause_OptBuilder set_SourcePositionEnd(SourcePosition end){
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTCatchClause_OptBuilder set_SourcePositionEndAbsent(){
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTCatchClause_OptBuilder set_SourcePositionStart(SourcePosition start){
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTCatchClause_OptBuilder set_SourcePositionStartAbsent(){
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+  
+  @Override
+  public ASTCatchClause_OptBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder set_PreCommentList(List<Comment> preComments){
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder set_PreComment(int index, Comment precomment){
+    super.set_PreComment(index,precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder set_PostCommentList(List<Comment> postComments){
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTCatchClause_OptBuilder set_PostComment(int index, Comment postcomment){
+    super.set_PostComment(index,postcomment);
+    return realBuilder;
+  }
+
+
+/**
+ * Creates the AST-object based on the specified values
+ */
+  public ASTCatchClause_Opt uncheckedBuild(){
+    ASTCatchClause_Opt value = new ASTCatchClause_Opt();
+     value.setCatchClause(this.catchClause);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,220 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+
+@Generated("melbero")
+public interface ASTIMCExceptionStatementsTFPart extends ASTITFPart, ASTNode, ASTMCExceptionStatementsTRNode {
+
+  @Override
+  boolean deepEquals(Object o);
+
+  @Override
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean deepEqualsWithComments(Object o);
+
+  @Override
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean equalAttributes(Object o);
+
+  @Override
+  boolean equalsWithComments(Object o);
+
+  @Override
+  ASTIMCExceptionStatementsTFPart deepClone();
+
+  @Override
+  IMCExceptionStatementsTRScope getEnclosingScope();
+
+  void setEnclosingScope(IMCExceptionStatementsTRScope enclosingScope);
+
+  void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope);
+
+  void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope);
+
+  void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicTypesTRScope enclosingScope);
+
+  void setEnclosingScope(IExpressionsBasisTRScope enclosingScope);
+
+  void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope);
+
+  void setEnclosingScope(IOOSymbolsTRScope enclosingScope);
+
+  void setEnclosingScope(IBasicSymbolsTRScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(ITFCommonsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(ITFBasisExtsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IJavaLightScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(ILambdaExpressionsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCCommonLiteralsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IAssignmentExpressionsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IJavaClassExpressionsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCCommonStatementsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCArrayStatementsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCReturnStatementsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(ITypeParametersScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IExpressionsBasisScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCBasicsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(ICommonExpressionsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCFullGenericTypesScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IUglyExpressionsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCStatementsBasisScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCBasicTypesScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IOOSymbolsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  @Override
+  void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
+
+  void accept(de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser visitor);
+
+  void accept(de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser visitor);
+
+  void accept(de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser visitor);
+
+  void accept(de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser visitor);
+
+  void accept(de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser visitor);
+
+  void accept(de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser visitor);
+
+  void accept(de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser visitor);
+
+  void accept(de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser visitor);
+
+  void accept(de.melbero.tf.tfcommons._visitor.TFCommonsTraverser visitor);
+
+  void accept(de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser visitor);
+
+  void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor);
+
+  void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor);
+
+  void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor);
+
+  void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor);
+
+  void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor);
+
+  void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor);
+
+  void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor);
+
+  void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor);
+
+  void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor);
+
+  void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor);
+
+  void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor);
+
+  void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor);
+
+  void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor);
+
+  void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor);
+
+  void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor);
+
+  void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor);
+
+  void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor);
+
+  void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor);
+
+  void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor);
+
+  void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor);
+
+  void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor);
+
+  void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor);
+}

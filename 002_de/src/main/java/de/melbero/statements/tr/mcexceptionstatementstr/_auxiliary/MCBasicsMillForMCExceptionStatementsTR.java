@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._util.IMCBasicsTypeDispatcher;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.tr.mcexceptionstatementstr.MCExceptionStatementsTRMill;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCBasicsMillForMCExceptionStatementsTR
+    extends de.melbero.mcbasics.MCBasicsMill {
+
+  @Override
+  protected IMCExceptionStatementsTRArtifactScope _artifactScope() {
+    return MCExceptionStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCExceptionStatementsTRGlobalScope _globalScope() {
+    return MCExceptionStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCExceptionStatementsTRScope _scope() {
+    return MCExceptionStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCBasicsTraverser _traverser() {
+    return MCExceptionStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return MCExceptionStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCBasicsTypeDispatcher _typeDispatcher() {
+    return MCExceptionStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCExceptionStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

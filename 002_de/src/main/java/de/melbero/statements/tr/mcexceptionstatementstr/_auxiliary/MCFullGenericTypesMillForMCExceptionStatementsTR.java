@@ -1,0 +1,45 @@
+package de.melbero.statements.tr.mcexceptionstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.statements.tr.mcexceptionstatementstr.MCExceptionStatementsTRMill;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCFullGenericTypesMillForMCExceptionStatementsTR
+    extends de.melbero.types.mcfullgenerictypes.MCFullGenericTypesMill {
+
+  @Override
+  protected IMCExceptionStatementsTRArtifactScope _artifactScope() {
+    return MCExceptionStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCExceptionStatementsTRGlobalScope _globalScope() {
+    return MCExceptionStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCExceptionStatementsTRScope _scope() {
+    return MCExceptionStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _traverser() {
+    return MCExceptionStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCFullGenericTypesTraverser _inheritanceTraverser() {
+    return MCExceptionStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCExceptionStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}
