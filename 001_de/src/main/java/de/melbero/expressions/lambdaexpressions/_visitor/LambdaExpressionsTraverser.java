@@ -12,6 +12,7 @@ import de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters;
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope;
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated(value="melbero")
-public interface LambdaExpressionsTraverser extends ExpressionsBasisTraverser, MCBasicTypesTraverser {
+public interface LambdaExpressionsTraverser extends ExpressionsBasisTraverser, MCBasicTypesTraverser, BasicSymbolsTraverser {
 
   default void add4LambdaExpressions(LambdaExpressionsVisitor2 visitor) {}
 

@@ -89,6 +89,11 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStep
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler;
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRSingleStepHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
+import de.melbero.regex.tr.regextypetr._util.IRegExTypeTRTypeDispatcher;
+import de.melbero.regex.tr.regextypetr._util.RegExTypeTRTypeDispatcher;
+import de.melbero.regex.tr.regextypetr._prettyprint.RegExTypeTRFullPrettyPrinter;
+import de.melbero.ast.ASTNode;
+import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.Generated;
 import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_ListBuilder;
 import de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_NegBuilder;
@@ -1177,6 +1182,141 @@ public class RegExTypeTRMill {
   }
 
   protected static RegExTypeTRMill mill;
+
+  protected IRegExTypeTRTypeDispatcher typeDispatcher;
+
+  protected RegExTypeTRFullPrettyPrinter fullPrettyPrinter;
+
+  protected RegExTypeTRMill() {
+  }
+
+  public static RegExTypeTRMill getMill() {
+    if (mill == null) {
+      System.err.println("0x70001: Warning: The RegExTypeTRMill was used before initialization. This access is deprecated!");
+      mill = new RegExTypeTRMill();
+    }
+    return mill;
+  }
+
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExTypeTFRuleBuilder regExTypeTFRuleBuilder() {
+    return getMill()._regExTypeTFRuleBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExTypeTFRuleBuilder _regExTypeTFRuleBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExTypeTFRuleBuilder();
+  }
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExType_RepBuilder regExType_RepBuilder() {
+    return getMill()._regExType_RepBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExType_RepBuilder _regExType_RepBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExType_RepBuilder();
+  }
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExType_PatBuilder regExType_PatBuilder() {
+    return getMill()._regExType_PatBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExType_PatBuilder _regExType_PatBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExType_PatBuilder();
+  }
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExType_NegBuilder regExType_NegBuilder() {
+    return getMill()._regExType_NegBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExType_NegBuilder _regExType_NegBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExType_NegBuilder();
+  }
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExType_OptBuilder regExType_OptBuilder() {
+    return getMill()._regExType_OptBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExType_OptBuilder _regExType_OptBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExType_OptBuilder();
+  }
+
+  public static de.melbero.regex.tr.regextypetr._ast.ASTRegExType_ListBuilder regExType_ListBuilder() {
+    return getMill()._regExType_ListBuilder();
+  }
+
+  protected de.melbero.regex.tr.regextypetr._ast.ASTRegExType_ListBuilder _regExType_ListBuilder() {
+    return new de.melbero.regex.tr.regextypetr._ast.ASTRegExType_ListBuilder();
+  }
+
+  @Deprecated(forRemoval = true)
+  public static IRegExTypeTRTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  @Deprecated(forRemoval = true)
+  protected IRegExTypeTRTypeDispatcher _typeDispatcher() {
+    if (getMill().typeDispatcher == null) {
+      getMill().typeDispatcher = new RegExTypeTRTypeDispatcher();
+    }
+    return getMill().typeDispatcher;
+  }
+
+  public static String prettyPrint(ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    if (fullPrettyPrinter == null) {
+      fullPrettyPrinter = new RegExTypeTRFullPrettyPrinter(new IndentPrinter(), false);
+    }
+    fullPrettyPrinter.setPrintComments(printComments);
+    return fullPrettyPrinter.prettyprint(node);
+  }
+
+  public static RegExTypeTRTraverser traverser() {
+    return getMill()._traverser();
+  }
+
+  protected RegExTypeTRTraverser _traverser() {
+    return new RegExTypeTRTraverserImplementation();
+  }
+
+  public static RegExTypeTRTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected RegExTypeTRTraverser _inheritanceTraverser() {
+    RegExTypeTRTraverserImplementation traverser = new RegExTypeTRTraverserImplementation();
+    traverser.setRegExTypeTRHandler(new de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRInheritanceHandler());
+    traverser.setRegularExpressionsTRHandler(new de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRInheritanceHandler());
+    traverser.setMCBasicTypesTRHandler(new de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRInheritanceHandler());
+    traverser.setMCCommonLiteralsTRHandler(new de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRInheritanceHandler());
+    traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler());
+    traverser.setMCLiteralsBasisTRHandler(new de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRInheritanceHandler());
+    traverser.setTFCommonsHandler(new de.melbero.tf.tfcommons._visitor.TFCommonsInheritanceHandler());
+    traverser.setTFBasisExtsHandler(new de.melbero.tf.tfbasisexts._visitor.TFBasisExtsInheritanceHandler());
+    traverser.setJavaLightHandler(new de.melbero.javalight._visitor.JavaLightInheritanceHandler());
+    traverser.setMCSimpleGenericTypesHandler(new de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler());
+    traverser.setLambdaExpressionsHandler(new de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
+    traverser.setAssignmentExpressionsHandler(new de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsInheritanceHandler());
+    traverser.setJavaClassExpressionsHandler(new de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsInheritanceHandler());
+    traverser.setMCCommonStatementsHandler(new de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsInheritanceHandler());
+    traverser.setMCArrayStatementsHandler(new de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsInheritanceHandler());
+    traverser.setMCReturnStatementsHandler(new de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsInheritanceHandler());
+    traverser.setTypeParametersHandler(new de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler());
+    traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
+    traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
+    traverser.setCommonExpressionsHandler(new de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler());
+    traverser.setMCVarDeclarationStatementsHandler(new de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsInheritanceHandler());
+    traverser.setMCFullGenericTypesHandler(new de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler());
+    traverser.setUglyExpressionsHandler(new de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler());
+    traverser.setMCStatementsBasisHandler(new de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisInheritanceHandler());
+    traverser.setMCBasicTypesHandler(new de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler());
+    traverser.setOOSymbolsHandler(new de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler());
+    traverser.setBasicSymbolsHandler(new de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler());
+    traverser.setMCCollectionTypesHandler(new de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler());
+    return traverser;
+  }
 
   public static ASTNotEqualsExpressionBuilder notEqualsExpressionBuilder() {
     return CommonExpressionsMill.notEqualsExpressionBuilder();

@@ -200,6 +200,10 @@ public class RegExTypeTRCoCoChecker {
 
   protected RegExTypeTRTraverser traverser = RegExTypeTRMill.inheritanceTraverser();
 
+  public RegExTypeTRTraverser getTraverser() {
+    return traverser;
+  }
+
   public void addCoCo(de.melbero.regex.tr.regularexpressionstr._cocos.RegularExpressionsTRASTTfIdentifierRangeCoCo coco) {
     traverser.add4RegularExpressionsTR(coco);
   }
@@ -1277,5 +1281,119 @@ public class RegExTypeTRCoCoChecker {
   }
   public void addCoCo(MCCommonStatementsASTModifierTransientCoCo coco) {
     traverser.add4MCCommonStatements(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTIRegExTypeTFPartCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTITFRegExTypeCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExTypeTFRuleCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExTypeTRNodeCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExType_ListCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExType_NegCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExType_OptCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExType_PatCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  public void addCoCo(RegExTypeTRASTRegExType_RepCoCo coco) {
+    traverser.add4RegExTypeTR(coco);
+  }
+
+  /**
+   * Adds a CoCo Checker to register all its visitors and checks.
+   */
+  public void addChecker(de.melbero.regex.tr.regularexpressionstr._cocos.RegularExpressionsTRCoCoChecker checker) {
+    checker.getTraverser().getRegularExpressionsTRVisitorList().forEach(s -> traverser.add4RegularExpressionsTR(s));
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getLambdaExpressionsVisitorList().forEach(s -> traverser.add4LambdaExpressions(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+  }
+
+  public void checkAll(de.melbero.regex.tr.regularexpressionstr._ast.ASTRegularExpressionsTRNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**
+   * Adds a CoCo Checker to register all its visitors and checks.
+   */
+  public void addChecker(de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRCoCoChecker checker) {
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getLambdaExpressionsVisitorList().forEach(s -> traverser.add4LambdaExpressions(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getTypeParametersVisitorList().forEach(s -> traverser.add4TypeParameters(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getMCFullGenericTypesVisitorList().forEach(s -> traverser.add4MCFullGenericTypes(s));
+    checker.getTraverser().getUglyExpressionsVisitorList().forEach(s -> traverser.add4UglyExpressions(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+
+  }
+
+  public void checkAll(de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(de.melbero.tf.tfcommons._cocos.TFCommonsASTTFAssignmentsCoCo coco) {
+    traverser.add4TFCommons(coco);
   }
 }

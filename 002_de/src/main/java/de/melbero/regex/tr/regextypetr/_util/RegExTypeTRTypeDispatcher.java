@@ -26873,4 +26873,6517 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
+
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierBackReferenceStart asRegularExpressionsTRASTTfIdentifierBackReferenceStart(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierBackReferenceStart(node)) {
+      Log.error("0x54987x14244 Cannot cast node to type RegularExpressionsTRASTTfIdentifierBackReferenceStart.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierBackReferenceStart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSpecificCharsStart asRegularExpressionsTRASTTfIdentifierSpecificCharsStart(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierSpecificCharsStart(node)) {
+      Log.error("0x54987x14425 Cannot cast node to type RegularExpressionsTRASTTfIdentifierSpecificCharsStart.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierSpecificCharsStart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSpecificCharsName asRegularExpressionsTRASTTfIdentifierSpecificCharsName(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierSpecificCharsName(node)) {
+      Log.error("0x54987x70591 Cannot cast node to type RegularExpressionsTRASTTfIdentifierSpecificCharsName.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierSpecificCharsName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierAlphaNumCharsWithUnderscoreToken asRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken(node)) {
+      Log.error("0x54987x78224 Cannot cast node to type RegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordCharsToken asRegularExpressionsTRASTTfIdentifierNonWordCharsToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierNonWordCharsToken(node)) {
+      Log.error("0x54987x17561 Cannot cast node to type RegularExpressionsTRASTTfIdentifierNonWordCharsToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierNonWordCharsToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWordBoundariesToken asRegularExpressionsTRASTTfIdentifierWordBoundariesToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierWordBoundariesToken(node)) {
+      Log.error("0x54987x04652 Cannot cast node to type RegularExpressionsTRASTTfIdentifierWordBoundariesToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierWordBoundariesToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordBoundariesToken asRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken(node)) {
+      Log.error("0x54987x90694 Cannot cast node to type RegularExpressionsTRASTTfIdentifierNonWordBoundariesToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDigitCharsToken asRegularExpressionsTRASTTfIdentifierDigitCharsToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierDigitCharsToken(node)) {
+      Log.error("0x54987x19625 Cannot cast node to type RegularExpressionsTRASTTfIdentifierDigitCharsToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierDigitCharsToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonDigitCharsToken asRegularExpressionsTRASTTfIdentifierNonDigitCharsToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierNonDigitCharsToken(node)) {
+      Log.error("0x54987x82001 Cannot cast node to type RegularExpressionsTRASTTfIdentifierNonDigitCharsToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierNonDigitCharsToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWhitespaceCharsToken asRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken(node)) {
+      Log.error("0x54987x37756 Cannot cast node to type RegularExpressionsTRASTTfIdentifierWhitespaceCharsToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWhitespaceCharsToken asRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken(node)) {
+      Log.error("0x54987x50551 Cannot cast node to type RegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSingleDigit asRegularExpressionsTRASTTfIdentifierSingleDigit(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierSingleDigit(node)) {
+      Log.error("0x54987x55428 Cannot cast node to type RegularExpressionsTRASTTfIdentifierSingleDigit.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierSingleDigit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierCharacterInCharacterElement asRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement(node)) {
+      Log.error("0x54987x51312 Cannot cast node to type RegularExpressionsTRASTTfIdentifierCharacterInCharacterElement.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRange asRegularExpressionsTRASTTfIdentifierRange(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierRange(node)) {
+      Log.error("0x54987x03521 Cannot cast node to type RegularExpressionsTRASTTfIdentifierRange.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierRange();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPipe asRegularExpressionsTRASTTfIdentifierPipe(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierPipe(node)) {
+      Log.error("0x54987x31424 Cannot cast node to type RegularExpressionsTRASTTfIdentifierPipe.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierPipe();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLBrack asRegularExpressionsTRASTTfIdentifierLBrack(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierLBrack(node)) {
+      Log.error("0x54987x14458 Cannot cast node to type RegularExpressionsTRASTTfIdentifierLBrack.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierLBrack();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRBrack asRegularExpressionsTRASTTfIdentifierRBrack(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierRBrack(node)) {
+      Log.error("0x54987x07504 Cannot cast node to type RegularExpressionsTRASTTfIdentifierRBrack.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierRBrack();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRoof asRegularExpressionsTRASTTfIdentifierRoof(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierRoof(node)) {
+      Log.error("0x54987x92805 Cannot cast node to type RegularExpressionsTRASTTfIdentifierRoof.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierRoof();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRParen asRegularExpressionsTRASTTfIdentifierRParen(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierRParen(node)) {
+      Log.error("0x54987x87484 Cannot cast node to type RegularExpressionsTRASTTfIdentifierRParen.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierRParen();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLParen asRegularExpressionsTRASTTfIdentifierLParen(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierLParen(node)) {
+      Log.error("0x54987x75510 Cannot cast node to type RegularExpressionsTRASTTfIdentifierLParen.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierLParen();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPoint asRegularExpressionsTRASTTfIdentifierPoint(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierPoint(node)) {
+      Log.error("0x54987x74351 Cannot cast node to type RegularExpressionsTRASTTfIdentifierPoint.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierPoint();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierBackslash asRegularExpressionsTRASTTfIdentifierBackslash(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierBackslash(node)) {
+      Log.error("0x54987x29867 Cannot cast node to type RegularExpressionsTRASTTfIdentifierBackslash.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierBackslash();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierStar asRegularExpressionsTRASTTfIdentifierStar(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierStar(node)) {
+      Log.error("0x54987x92473 Cannot cast node to type RegularExpressionsTRASTTfIdentifierStar.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierStar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPlus asRegularExpressionsTRASTTfIdentifierPlus(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierPlus(node)) {
+      Log.error("0x54987x67111 Cannot cast node to type RegularExpressionsTRASTTfIdentifierPlus.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierPlus();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierQuestion asRegularExpressionsTRASTTfIdentifierQuestion(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierQuestion(node)) {
+      Log.error("0x54987x72300 Cannot cast node to type RegularExpressionsTRASTTfIdentifierQuestion.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierQuestion();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierComma asRegularExpressionsTRASTTfIdentifierComma(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierComma(node)) {
+      Log.error("0x54987x01459 Cannot cast node to type RegularExpressionsTRASTTfIdentifierComma.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierComma();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDollar asRegularExpressionsTRASTTfIdentifierDollar(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierDollar(node)) {
+      Log.error("0x54987x91130 Cannot cast node to type RegularExpressionsTRASTTfIdentifierDollar.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierDollar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRCurly asRegularExpressionsTRASTTfIdentifierRCurly(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierRCurly(node)) {
+      Log.error("0x54987x47472 Cannot cast node to type RegularExpressionsTRASTTfIdentifierRCurly.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierRCurly();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLCurly asRegularExpressionsTRASTTfIdentifierLCurly(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTTfIdentifierLCurly(node)) {
+      Log.error("0x54987x75066 Cannot cast node to type RegularExpressionsTRASTTfIdentifierLCurly.");
+    }
+    return getOptRegularExpressionsTRASTTfIdentifierLCurly();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_Pat asRegularExpressionsTRASTRegExItem_Pat(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegExItem_Pat(node)) {
+      Log.error("0x54987x46500 Cannot cast node to type RegularExpressionsTRASTRegExItem_Pat.");
+    }
+    return getOptRegularExpressionsTRASTRegExItem_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_Rep asRegularExpressionsTRASTRegExItem_Rep(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegExItem_Rep(node)) {
+      Log.error("0x54987x25615 Cannot cast node to type RegularExpressionsTRASTRegExItem_Rep.");
+    }
+    return getOptRegularExpressionsTRASTRegExItem_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_Neg asRegularExpressionsTRASTRegExItem_Neg(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegExItem_Neg(node)) {
+      Log.error("0x54987x38683 Cannot cast node to type RegularExpressionsTRASTRegExItem_Neg.");
+    }
+    return getOptRegularExpressionsTRASTRegExItem_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_List asRegularExpressionsTRASTRegExItem_List(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegExItem_List(node)) {
+      Log.error("0x54987x86062 Cannot cast node to type RegularExpressionsTRASTRegExItem_List.");
+    }
+    return getOptRegularExpressionsTRASTRegExItem_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExItem_Opt asRegularExpressionsTRASTRegExItem_Opt(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegExItem_Opt(node)) {
+      Log.error("0x54987x48979 Cannot cast node to type RegularExpressionsTRASTRegExItem_Opt.");
+    }
+    return getOptRegularExpressionsTRASTRegExItem_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_Pat asRegularExpressionsTRASTBracketRegExItem_Pat(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTBracketRegExItem_Pat(node)) {
+      Log.error("0x54987x41780 Cannot cast node to type RegularExpressionsTRASTBracketRegExItem_Pat.");
+    }
+    return getOptRegularExpressionsTRASTBracketRegExItem_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_Rep asRegularExpressionsTRASTBracketRegExItem_Rep(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTBracketRegExItem_Rep(node)) {
+      Log.error("0x54987x84255 Cannot cast node to type RegularExpressionsTRASTBracketRegExItem_Rep.");
+    }
+    return getOptRegularExpressionsTRASTBracketRegExItem_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTBracketRegExItem_Neg asRegularExpressionsTRASTBracketRegExItem_Neg(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTBracketRegExItem_Neg(node)) {
+      Log.error("0x54987x17419 Cannot cast node to type RegularExpressionsTRASTBracketRegExItem_Neg.");
+    }
+    return getOptRegularExpressionsTRASTBracketRegExItem_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBackReference asRegularExpressionsTRASTITFBackReference(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFBackReference(node)) {
+      Log.error("0x54987x38460 Cannot cast node to type RegularExpressionsTRASTITFBackReference.");
+    }
+    return getOptRegularExpressionsTRASTITFBackReference();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExChar asRegularExpressionsTRASTITFRegExChar(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExChar(node)) {
+      Log.error("0x54987x05011 Cannot cast node to type RegularExpressionsTRASTITFRegExChar.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExChar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint asRegularExpressionsTRASTITFRegExPoint(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExPoint(node)) {
+      Log.error("0x54987x61959 Cannot cast node to type RegularExpressionsTRASTITFRegExPoint.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExPoint();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint> optRegularExpressionsTRASTITFRegExPoint;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit asRegularExpressionsTRASTITFRegExDigit(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExDigit(node)) {
+      Log.error("0x54987x94493 Cannot cast node to type RegularExpressionsTRASTITFRegExDigit.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExDigit();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit> optRegularExpressionsTRASTITFRegExDigit;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine asRegularExpressionsTRASTITFStartOfLine(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFStartOfLine(node)) {
+      Log.error("0x54987x52701 Cannot cast node to type RegularExpressionsTRASTITFStartOfLine.");
+    }
+    return getOptRegularExpressionsTRASTITFStartOfLine();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine> optRegularExpressionsTRASTITFStartOfLine;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx asRegularExpressionsTRASTITFQualifiedRegEx(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFQualifiedRegEx(node)) {
+      Log.error("0x54987x98201 Cannot cast node to type RegularExpressionsTRASTITFQualifiedRegEx.");
+    }
+    return getOptRegularExpressionsTRASTITFQualifiedRegEx();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx> optRegularExpressionsTRASTITFQualifiedRegEx;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification asRegularExpressionsTRASTITFRegExQualification(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExQualification(node)) {
+      Log.error("0x54987x66241 Cannot cast node to type RegularExpressionsTRASTITFRegExQualification.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExQualification();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification> optRegularExpressionsTRASTITFRegExQualification;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification asRegularExpressionsTRASTITFRangeQualification(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRangeQualification(node)) {
+      Log.error("0x54987x36336 Cannot cast node to type RegularExpressionsTRASTITFRangeQualification.");
+    }
+    return getOptRegularExpressionsTRASTITFRangeQualification();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification> optRegularExpressionsTRASTITFRangeQualification;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification asRegularExpressionsTRASTITFNumberQualification(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFNumberQualification(node)) {
+      Log.error("0x54987x22608 Cannot cast node to type RegularExpressionsTRASTITFNumberQualification.");
+    }
+    return getOptRegularExpressionsTRASTITFNumberQualification();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification> optRegularExpressionsTRASTITFNumberQualification;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars asRegularExpressionsTRASTITFSpecificChars(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFSpecificChars(node)) {
+      Log.error("0x54987x11077 Cannot cast node to type RegularExpressionsTRASTITFSpecificChars.");
+    }
+    return getOptRegularExpressionsTRASTITFSpecificChars();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars> optRegularExpressionsTRASTITFSpecificChars;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar asRegularExpressionsTRASTITFRegExEscapeChar(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExEscapeChar(node)) {
+      Log.error("0x54987x32901 Cannot cast node to type RegularExpressionsTRASTITFRegExEscapeChar.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExEscapeChar();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar> optRegularExpressionsTRASTITFRegExEscapeChar;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem asRegularExpressionsTRASTITFRegExItem(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFRegExItem(node)) {
+      Log.error("0x54987x31514 Cannot cast node to type RegularExpressionsTRASTITFRegExItem.");
+    }
+    return getOptRegularExpressionsTRASTITFRegExItem();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem> optRegularExpressionsTRASTITFRegExItem;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem asRegularExpressionsTRASTITFBracketRegExItem(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFBracketRegExItem(node)) {
+      Log.error("0x54987x73836 Cannot cast node to type RegularExpressionsTRASTITFBracketRegExItem.");
+    }
+    return getOptRegularExpressionsTRASTITFBracketRegExItem();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem> optRegularExpressionsTRASTITFBracketRegExItem;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification asRegularExpressionsTRASTITFQualification(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFQualification(node)) {
+      Log.error("0x54987x09027 Cannot cast node to type RegularExpressionsTRASTITFQualification.");
+    }
+    return getOptRegularExpressionsTRASTITFQualification();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification> optRegularExpressionsTRASTITFQualification;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar asRegularExpressionsTRASTITFEscapeChar(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTITFEscapeChar(node)) {
+      Log.error("0x54987x96682 Cannot cast node to type RegularExpressionsTRASTITFEscapeChar.");
+    }
+    return getOptRegularExpressionsTRASTITFEscapeChar();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar> optRegularExpressionsTRASTITFEscapeChar;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart asRegularExpressionsTRASTIRegularExpressionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTIRegularExpressionsTFPart(node)) {
+      Log.error("0x54987x82448 Cannot cast node to type RegularExpressionsTRASTIRegularExpressionsTFPart.");
+    }
+    return getOptRegularExpressionsTRASTIRegularExpressionsTFPart();
+  }
+
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart> optRegularExpressionsTRASTIRegularExpressionsTFPart;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.RegularExpressionsTRLiterals asRegularExpressionsTRRegularExpressionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRRegularExpressionsTRLiterals(node)) {
+      Log.error("0x54987x02881 Cannot cast node to type RegularExpressionsTRRegularExpressionsTRLiterals.");
+    }
+    return getOptRegularExpressionsTRRegularExpressionsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegularExpressionsTRNode asRegularExpressionsTRASTRegularExpressionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isRegularExpressionsTRASTRegularExpressionsTRNode(node)) {
+      Log.error("0x54987x17087 Cannot cast node to type RegularExpressionsTRASTRegularExpressionsTRNode.");
+    }
+    return getOptRegularExpressionsTRASTRegularExpressionsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRScope asRegularExpressionsTRIRegularExpressionsTRScope(de.melbero.symboltable.IScope node) {
+    if (!isRegularExpressionsTRIRegularExpressionsTRScope(node)) {
+      Log.error("0x54987x95973 Cannot cast node to type RegularExpressionsTRIRegularExpressionsTRScope.");
+    }
+    return getOptRegularExpressionsTRIRegularExpressionsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRGlobalScope asRegularExpressionsTRIRegularExpressionsTRGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isRegularExpressionsTRIRegularExpressionsTRGlobalScope(node)) {
+      Log.error("0x54987x09943 Cannot cast node to type RegularExpressionsTRIRegularExpressionsTRGlobalScope.");
+    }
+    return getOptRegularExpressionsTRIRegularExpressionsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.regex.tr.regularexpressionstr._symboltable.IRegularExpressionsTRArtifactScope asRegularExpressionsTRIRegularExpressionsTRArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isRegularExpressionsTRIRegularExpressionsTRArtifactScope(node)) {
+      Log.error("0x54987x76934 Cannot cast node to type RegularExpressionsTRIRegularExpressionsTRArtifactScope.");
+    }
+    return getOptRegularExpressionsTRIRegularExpressionsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule asMCBasicTypesTRASTMCBasicTypesTFRule(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypesTFRule(node)) {
+      Log.error("0x54987x61210 Cannot cast node to type MCBasicTypesTRASTMCBasicTypesTFRule.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypesTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep asMCBasicTypesTRASTMCVoidType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Rep(node)) {
+      Log.error("0x54987x43179 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat asMCBasicTypesTRASTMCVoidType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Pat(node)) {
+      Log.error("0x54987x50112 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg asMCBasicTypesTRASTMCVoidType_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Neg(node)) {
+      Log.error("0x54987x40607 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt asMCBasicTypesTRASTMCVoidType_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Opt(node)) {
+      Log.error("0x54987x26519 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List asMCBasicTypesTRASTMCVoidType_List(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_List(node)) {
+      Log.error("0x54987x43139 Cannot cast node to type MCBasicTypesTRASTMCVoidType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep asMCBasicTypesTRASTMCReturnType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Rep(node)) {
+      Log.error("0x54987x53877 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat asMCBasicTypesTRASTMCReturnType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Pat(node)) {
+      Log.error("0x54987x62622 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg asMCBasicTypesTRASTMCReturnType_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Neg(node)) {
+      Log.error("0x54987x11393 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt asMCBasicTypesTRASTMCReturnType_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Opt(node)) {
+      Log.error("0x54987x89833 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List asMCBasicTypesTRASTMCReturnType_List(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_List(node)) {
+      Log.error("0x54987x37498 Cannot cast node to type MCBasicTypesTRASTMCReturnType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep asMCBasicTypesTRASTMCQualifiedType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Rep(node)) {
+      Log.error("0x54987x41589 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat asMCBasicTypesTRASTMCQualifiedType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Pat(node)) {
+      Log.error("0x54987x50878 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg asMCBasicTypesTRASTMCQualifiedType_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Neg(node)) {
+      Log.error("0x54987x66177 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Opt asMCBasicTypesTRASTMCQualifiedType_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Opt(node)) {
+      Log.error("0x54987x53705 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_List asMCBasicTypesTRASTMCQualifiedType_List(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_List(node)) {
+      Log.error("0x54987x37468 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Rep asMCBasicTypesTRASTMCPrimitiveType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Rep(node)) {
+      Log.error("0x54987x94641 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCPrimitiveType_Pat asMCBasicTypesTRASTMCPrimitiveType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Pat(node)) {
+      Log.error("0x54987x06010 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(node)) {
+      Log.error("0x54987x42489 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(node)) {
+      Log.error("0x54987x72877 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(node)) {
+      Log.error("0x54987x52069 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(node)) {
+      Log.error("0x54987x51362 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(node)) {
+      Log.error("0x54987x41865 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(node)) {
+      Log.error("0x54987x11549 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(node)) {
+      Log.error("0x54987x44117 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat asMCBasicTypesTRASTMCType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Pat(node)) {
+      Log.error("0x54987x96348 Cannot cast node to type MCBasicTypesTRASTMCType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep asMCBasicTypesTRASTMCType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Rep(node)) {
+      Log.error("0x54987x24503 Cannot cast node to type MCBasicTypesTRASTMCType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg asMCBasicTypesTRASTMCType_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Neg(node)) {
+      Log.error("0x54987x51651 Cannot cast node to type MCBasicTypesTRASTMCType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List asMCBasicTypesTRASTMCType_List(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_List(node)) {
+      Log.error("0x54987x26697 Cannot cast node to type MCBasicTypesTRASTMCType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt asMCBasicTypesTRASTMCType_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Opt(node)) {
+      Log.error("0x54987x30347 Cannot cast node to type MCBasicTypesTRASTMCType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat asMCBasicTypesTRASTMCObjectType_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCObjectType_Pat(node)) {
+      Log.error("0x54987x56186 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCObjectType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep asMCBasicTypesTRASTMCObjectType_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCObjectType_Rep(node)) {
+      Log.error("0x54987x98225 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCObjectType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Neg asMCBasicTypesTRASTMCObjectType_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCObjectType_Neg(node)) {
+      Log.error("0x54987x83173 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCObjectType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_List asMCBasicTypesTRASTMCObjectType_List(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCObjectType_List(node)) {
+      Log.error("0x54987x08790 Cannot cast node to type MCBasicTypesTRASTMCObjectType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCObjectType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Opt asMCBasicTypesTRASTMCObjectType_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTMCObjectType_Opt(node)) {
+      Log.error("0x54987x65741 Cannot cast node to type MCBasicTypesTRASTMCObjectType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCObjectType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName asMCBasicTypesTRASTITFMCQualifiedName(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesTRASTITFMCQualifiedName(node)) {
+      Log.error("0x54987x20138 Cannot cast node to type MCBasicTypesTRASTITFMCQualifiedName.");
+    }
+    return getOptMCBasicTypesTRASTITFMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Neg asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(node)) {
+      Log.error("0x54987x87237 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_Opt asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(node)) {
+      Log.error("0x54987x41965 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicDoubleLiteral_List asMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(node)) {
+      Log.error("0x54987x02722 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Rep asMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(node)) {
+      Log.error("0x54987x03906 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Pat asMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(node)) {
+      Log.error("0x54987x55753 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Neg asMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(node)) {
+      Log.error("0x54987x88150 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_Opt asMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(node)) {
+      Log.error("0x54987x84478 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicDoubleLiteral_List asMCCommonLiteralsTRASTBasicDoubleLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicDoubleLiteral_List(node)) {
+      Log.error("0x54987x85064 Cannot cast node to type MCCommonLiteralsTRASTBasicDoubleLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicDoubleLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Rep asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(node)) {
+      Log.error("0x54987x84082 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Pat asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(node)) {
+      Log.error("0x54987x44889 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Neg asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(node)) {
+      Log.error("0x54987x34566 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_Opt asMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(node)) {
+      Log.error("0x54987x82030 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedBasicFloatLiteral_List asMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(node)) {
+      Log.error("0x54987x59428 Cannot cast node to type MCCommonLiteralsTRASTSignedBasicFloatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedBasicFloatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Rep asMCCommonLiteralsTRASTBasicFloatLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Rep(node)) {
+      Log.error("0x54987x24536 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Pat asMCCommonLiteralsTRASTBasicFloatLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Pat(node)) {
+      Log.error("0x54987x08243 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Neg asMCCommonLiteralsTRASTBasicFloatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Neg(node)) {
+      Log.error("0x54987x34348 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBasicFloatLiteral_Opt asMCCommonLiteralsTRASTBasicFloatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBasicFloatLiteral_Opt(node)) {
+      Log.error("0x54987x98436 Cannot cast node to type MCCommonLiteralsTRASTBasicFloatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBasicFloatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Neg asMCCommonLiteralsTRASTNatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Neg(node)) {
+      Log.error("0x54987x00547 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_Opt asMCCommonLiteralsTRASTNatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_Opt(node)) {
+      Log.error("0x54987x55723 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNatLiteral_List asMCCommonLiteralsTRASTNatLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNatLiteral_List(node)) {
+      Log.error("0x54987x02887 Cannot cast node to type MCCommonLiteralsTRASTNatLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTNatLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Rep asMCCommonLiteralsTRASTStringLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Rep(node)) {
+      Log.error("0x54987x27327 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Pat asMCCommonLiteralsTRASTStringLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Pat(node)) {
+      Log.error("0x54987x72020 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Neg asMCCommonLiteralsTRASTStringLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Neg(node)) {
+      Log.error("0x54987x45067 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Opt asMCCommonLiteralsTRASTStringLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_Opt(node)) {
+      Log.error("0x54987x61347 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_List asMCCommonLiteralsTRASTStringLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTStringLiteral_List(node)) {
+      Log.error("0x54987x25224 Cannot cast node to type MCCommonLiteralsTRASTStringLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTStringLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Rep asMCCommonLiteralsTRASTCharLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Rep(node)) {
+      Log.error("0x54987x60326 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Pat asMCCommonLiteralsTRASTCharLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Pat(node)) {
+      Log.error("0x54987x81485 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Neg asMCCommonLiteralsTRASTCharLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Neg(node)) {
+      Log.error("0x54987x15698 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Opt asMCCommonLiteralsTRASTCharLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_Opt(node)) {
+      Log.error("0x54987x23066 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_List asMCCommonLiteralsTRASTCharLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTCharLiteral_List(node)) {
+      Log.error("0x54987x17499 Cannot cast node to type MCCommonLiteralsTRASTCharLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTCharLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Rep asMCCommonLiteralsTRASTBooleanLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Rep(node)) {
+      Log.error("0x54987x51120 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Pat asMCCommonLiteralsTRASTBooleanLiteral_Pat(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Pat(node)) {
+      Log.error("0x54987x34235 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Pat.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Neg asMCCommonLiteralsTRASTBooleanLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Neg(node)) {
+      Log.error("0x54987x45636 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Opt asMCCommonLiteralsTRASTBooleanLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_Opt(node)) {
+      Log.error("0x54987x74988 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_List asMCCommonLiteralsTRASTBooleanLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTBooleanLiteral_List(node)) {
+      Log.error("0x54987x70990 Cannot cast node to type MCCommonLiteralsTRASTBooleanLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTBooleanLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNullLiteral_Rep asMCCommonLiteralsTRASTNullLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTNullLiteral_Rep(node)) {
+      Log.error("0x54987x41896 Cannot cast node to type MCCommonLiteralsTRASTNullLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTNullLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep asMCCommonLiteralsTRASTSignedNumericLiteral_Rep(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Rep(node)) {
+      Log.error("0x54987x06509 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Rep.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Neg(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Neg(node)) {
+      Log.error("0x54987x56857 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Neg.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List asMCCommonLiteralsTRASTSignedNumericLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_List(node)) {
+      Log.error("0x54987x20299 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_List.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt asMCCommonLiteralsTRASTSignedNumericLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Opt(node)) {
+      Log.error("0x54987x19153 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Opt.");
+    }
+    return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString asMCCommonLiteralsTRASTTfIdentifierString(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTTfIdentifierString(node)) {
+      Log.error("0x54987x82255 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierString.");
+    }
+    return getOptMCCommonLiteralsTRASTTfIdentifierString();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral asMCCommonLiteralsTRASTITFNullLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFNullLiteral(node)) {
+      Log.error("0x54987x28443 Cannot cast node to type MCCommonLiteralsTRASTITFNullLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral asMCCommonLiteralsTRASTITFBooleanLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBooleanLiteral(node)) {
+      Log.error("0x54987x33195 Cannot cast node to type MCCommonLiteralsTRASTITFBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant asMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(node)) {
+      Log.error("0x54987x55046 Cannot cast node to type MCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.");
+    }
+    return getOptMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral asMCCommonLiteralsTRASTITFCharLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFCharLiteral(node)) {
+      Log.error("0x54987x27324 Cannot cast node to type MCCommonLiteralsTRASTITFCharLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral asMCCommonLiteralsTRASTITFStringLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFStringLiteral(node)) {
+      Log.error("0x54987x35202 Cannot cast node to type MCCommonLiteralsTRASTITFStringLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral asMCCommonLiteralsTRASTITFNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFNatLiteral(node)) {
+      Log.error("0x54987x14553 Cannot cast node to type MCCommonLiteralsTRASTITFNatLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral asMCCommonLiteralsTRASTITFSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedNatLiteral(node)) {
+      Log.error("0x54987x09582 Cannot cast node to type MCCommonLiteralsTRASTITFSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant asMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(node)) {
+      Log.error("0x54987x67859 Cannot cast node to type MCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.");
+    }
+    return getOptMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral asMCCommonLiteralsTRASTITFBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicLongLiteral(node)) {
+      Log.error("0x54987x32648 Cannot cast node to type MCCommonLiteralsTRASTITFBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral asMCCommonLiteralsTRASTITFSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x69020 Cannot cast node to type MCCommonLiteralsTRASTITFSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral asMCCommonLiteralsTRASTITFBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicFloatLiteral(node)) {
+      Log.error("0x54987x55284 Cannot cast node to type MCCommonLiteralsTRASTITFBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral asMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x03471 Cannot cast node to type MCCommonLiteralsTRASTITFSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicDoubleLiteral asMCCommonLiteralsTRASTITFBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsTRASTITFBasicDoubleLiteral(node)) {
+      Log.error("0x54987x65666 Cannot cast node to type MCCommonLiteralsTRASTITFBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsTRASTITFBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List asMCLiteralsBasisTRASTLiteral_List(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_List(node)) {
+      Log.error("0x54987x28551 Cannot cast node to type MCLiteralsBasisTRASTLiteral_List.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt asMCLiteralsBasisTRASTLiteral_Opt(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTLiteral_Opt(node)) {
+      Log.error("0x54987x98042 Cannot cast node to type MCLiteralsBasisTRASTLiteral_Opt.");
+    }
+    return getOptMCLiteralsBasisTRASTLiteral_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral asMCLiteralsBasisTRASTITFLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTITFLiteral(node)) {
+      Log.error("0x54987x54214 Cannot cast node to type MCLiteralsBasisTRASTITFLiteral.");
+    }
+    return getOptMCLiteralsBasisTRASTITFLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart asMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(node)) {
+      Log.error("0x54987x51517 Cannot cast node to type MCLiteralsBasisTRASTIMCLiteralsBasisTFPart.");
+    }
+    return getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals asMCLiteralsBasisTRMCLiteralsBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(node)) {
+      Log.error("0x54987x69744 Cannot cast node to type MCLiteralsBasisTRMCLiteralsBasisTRLiterals.");
+    }
+    return getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode asMCLiteralsBasisTRASTMCLiteralsBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(node)) {
+      Log.error("0x54987x65025 Cannot cast node to type MCLiteralsBasisTRASTMCLiteralsBasisTRNode.");
+    }
+    return getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope asMCLiteralsBasisTRIMCLiteralsBasisTRScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRScope(node)) {
+      Log.error("0x54987x23355 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope();
+  }
+
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope asMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(node)) {
+      Log.error("0x54987x38060 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope();
+  }
+
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope asMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(node)) {
+      Log.error("0x54987x71700 Cannot cast node to type MCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.");
+    }
+    return getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope();
+  }
+
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFSchema asTFCommonsASTTFSchema(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFSchema(node)) {
+      Log.error("0x54987x94340 Cannot cast node to type TFCommonsASTTFSchema.");
+    }
+    return getOptTFCommonsASTTFSchema();
+  }
+
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFSchema> optTFCommonsASTTFSchema;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTfIdentifierName asTFCommonsASTTfIdentifierName(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTfIdentifierName(node)) {
+      Log.error("0x54987x29913 Cannot cast node to type TFCommonsASTTfIdentifierName.");
+    }
+    return getOptTFCommonsASTTfIdentifierName();
+  }
+
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFFolding asTFCommonsASTTFFolding(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFFolding(node)) {
+      Log.error("0x54987x25652 Cannot cast node to type TFCommonsASTTFFolding.");
+    }
+    return getOptTFCommonsASTTFFolding();
+  }
+
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding> optTFCommonsASTTFFolding;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTFoldingSet asTFCommonsASTFoldingSet(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTFoldingSet(node)) {
+      Log.error("0x54987x39154 Cannot cast node to type TFCommonsASTFoldingSet.");
+    }
+    return getOptTFCommonsASTFoldingSet();
+  }
+
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTFoldingSet> optTFCommonsASTFoldingSet;
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFAssignments asTFCommonsASTTFAssignments(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFAssignments(node)) {
+      Log.error("0x54987x03191 Cannot cast node to type TFCommonsASTTFAssignments.");
+    }
+    return getOptTFCommonsASTTFAssignments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTAssign asTFCommonsASTAssign(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTAssign(node)) {
+      Log.error("0x54987x37041 Cannot cast node to type TFCommonsASTAssign.");
+    }
+    return getOptTFCommonsASTAssign();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFWhere asTFCommonsASTTFWhere(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFWhere(node)) {
+      Log.error("0x54987x37638 Cannot cast node to type TFCommonsASTTFWhere.");
+    }
+    return getOptTFCommonsASTTFWhere();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFDo asTFCommonsASTTFDo(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFDo(node)) {
+      Log.error("0x54987x37196 Cannot cast node to type TFCommonsASTTFDo.");
+    }
+    return getOptTFCommonsASTTFDo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFUndo asTFCommonsASTTFUndo(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFUndo(node)) {
+      Log.error("0x54987x50234 Cannot cast node to type TFCommonsASTTFUndo.");
+    }
+    return getOptTFCommonsASTTFUndo();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTReplacementOp asTFCommonsASTReplacementOp(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTReplacementOp(node)) {
+      Log.error("0x54987x58433 Cannot cast node to type TFCommonsASTReplacementOp.");
+    }
+    return getOptTFCommonsASTReplacementOp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFRule asTFCommonsASTTFRule(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFRule(node)) {
+      Log.error("0x54987x24246 Cannot cast node to type TFCommonsASTTFRule.");
+    }
+    return getOptTFCommonsASTTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTfIdentifier asTFCommonsASTTfIdentifier(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x60816 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTITFPart asTFCommonsASTITFPart(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x03237 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.TFCommonsLiterals asTFCommonsTFCommonsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x01307 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return getOptTFCommonsTFCommonsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._ast.ASTTFCommonsNode asTFCommonsASTTFCommonsNode(de.melbero.ast.ASTNode node) {
+    if (!isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x26026 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._symboltable.ITFCommonsScope asTFCommonsITFCommonsScope(de.melbero.symboltable.IScope node) {
+    if (!isTFCommonsITFCommonsScope(node)) {
+      Log.error("0x54987x18429 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isTFCommonsITFCommonsArtifactScope(node)) {
+      Log.error("0x54987x48713 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isTFCommonsITFCommonsGlobalScope(node)) {
+      Log.error("0x54987x16693 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x51459 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(de.melbero.ast.ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x78323 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(de.melbero.symboltable.IScope node) {
+    if (!isTFBasisExtsITFBasisExtsScope(node)) {
+      Log.error("0x54987x29618 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(node)) {
+      Log.error("0x54987x32976 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(node)) {
+      Log.error("0x54987x81116 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTMethodDeclaration asJavaLightASTMethodDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x28628 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x80283 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTConstDeclaration asJavaLightASTConstDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x24608 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTThrows asJavaLightASTThrows(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x82515 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTLastFormalParameter asJavaLightASTLastFormalParameter(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x38432 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTFormalParameterListing asJavaLightASTFormalParameterListing(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x16883 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTFormalParameters asJavaLightASTFormalParameters(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x18904 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTAnnotation asJavaLightASTAnnotation(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x39247 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x04069 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x65681 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTElementValuePair asJavaLightASTElementValuePair(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTElementValuePair(node)) {
+      Log.error("0x54987x02548 Cannot cast node to type JavaLightASTElementValuePair.");
+    }
+    return getOptJavaLightASTElementValuePair();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.javalight._ast.ASTElementValueArrayInitializer asJavaLightASTElementValueArrayInitializer(de.melbero.ast.ASTNode node) {
+    if (!isJavaLightASTElementValueArrayInitializer(node)) {
+      Log.error("0x54987x74887 Cannot cast node to type JavaLightASTElementValueArrayInitializer.");
+    }
+    return getOptJavaLightASTElementValueArrayInitializer();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x50259 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x71830 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x18162 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x48832 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x44527 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x58153 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x21883 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression asAssignmentExpressionsASTIncSuffixExpression(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTIncSuffixExpression(node)) {
+      Log.error("0x54987x43392 Cannot cast node to type AssignmentExpressionsASTIncSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncSuffixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression asAssignmentExpressionsASTDecSuffixExpression(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTDecSuffixExpression(node)) {
+      Log.error("0x54987x64561 Cannot cast node to type AssignmentExpressionsASTDecSuffixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecSuffixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression asAssignmentExpressionsASTIncPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTIncPrefixExpression(node)) {
+      Log.error("0x54987x92030 Cannot cast node to type AssignmentExpressionsASTIncPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTIncPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression asAssignmentExpressionsASTDecPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTDecPrefixExpression(node)) {
+      Log.error("0x54987x51023 Cannot cast node to type AssignmentExpressionsASTDecPrefixExpression.");
+    }
+    return getOptAssignmentExpressionsASTDecPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression asAssignmentExpressionsASTAssignmentExpression(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpression(node)) {
+      Log.error("0x54987x54337 Cannot cast node to type AssignmentExpressionsASTAssignmentExpression.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals asAssignmentExpressionsAssignmentExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsAssignmentExpressionsLiterals(node)) {
+      Log.error("0x54987x70218 Cannot cast node to type AssignmentExpressionsAssignmentExpressionsLiterals.");
+    }
+    return getOptAssignmentExpressionsAssignmentExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode asAssignmentExpressionsASTAssignmentExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isAssignmentExpressionsASTAssignmentExpressionsNode(node)) {
+      Log.error("0x54987x66772 Cannot cast node to type AssignmentExpressionsASTAssignmentExpressionsNode.");
+    }
+    return getOptAssignmentExpressionsASTAssignmentExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope asAssignmentExpressionsIAssignmentExpressionsScope(de.melbero.symboltable.IScope node) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsScope(node)) {
+      Log.error("0x54987x23048 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope asAssignmentExpressionsIAssignmentExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsArtifactScope(node)) {
+      Log.error("0x54987x64990 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsArtifactScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope asAssignmentExpressionsIAssignmentExpressionsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isAssignmentExpressionsIAssignmentExpressionsGlobalScope(node)) {
+      Log.error("0x54987x39567 Cannot cast node to type AssignmentExpressionsIAssignmentExpressionsGlobalScope.");
+    }
+    return getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression asJavaClassExpressionsASTPrimaryThisExpression(de.melbero.ast.ASTNode node) {
+    if (!isJavaClassExpressionsASTPrimaryThisExpression(node)) {
+      Log.error("0x54987x68275 Cannot cast node to type JavaClassExpressionsASTPrimaryThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTPrimaryThisExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression asJavaClassExpressionsASTThisExpression(de.melbero.ast.ASTNode node) {
+    if (!isJavaClassExpressionsASTThisExpression(node)) {
+      Log.error("0x54987x19055 Cannot cast node to type JavaClassExpressionsASTThisExpression.");
+    }
+    return getOptJavaClassExpressionsASTThisExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierFinal asMCCommonStatementsASTModifierFinal(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierFinal(node)) {
+      Log.error("0x54987x58078 Cannot cast node to type MCCommonStatementsASTModifierFinal.");
+    }
+    return getOptMCCommonStatementsASTModifierFinal();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierAbstract(node)) {
+      Log.error("0x54987x53900 Cannot cast node to type MCCommonStatementsASTModifierAbstract.");
+    }
+    return getOptMCCommonStatementsASTModifierAbstract();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierNative asMCCommonStatementsASTModifierNative(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierNative(node)) {
+      Log.error("0x54987x80637 Cannot cast node to type MCCommonStatementsASTModifierNative.");
+    }
+    return getOptMCCommonStatementsASTModifierNative();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe asMCCommonStatementsASTModifierThreadsafe(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierThreadsafe(node)) {
+      Log.error("0x54987x71048 Cannot cast node to type MCCommonStatementsASTModifierThreadsafe.");
+    }
+    return getOptMCCommonStatementsASTModifierThreadsafe();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized asMCCommonStatementsASTModifierSynchronized(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierSynchronized(node)) {
+      Log.error("0x54987x73800 Cannot cast node to type MCCommonStatementsASTModifierSynchronized.");
+    }
+    return getOptMCCommonStatementsASTModifierSynchronized();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierConst asMCCommonStatementsASTModifierConst(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierConst(node)) {
+      Log.error("0x54987x87332 Cannot cast node to type MCCommonStatementsASTModifierConst.");
+    }
+    return getOptMCCommonStatementsASTModifierConst();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile asMCCommonStatementsASTModifierVolatile(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierVolatile(node)) {
+      Log.error("0x54987x46002 Cannot cast node to type MCCommonStatementsASTModifierVolatile.");
+    }
+    return getOptMCCommonStatementsASTModifierVolatile();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp asMCCommonStatementsASTModifierStrictFp(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierStrictFp(node)) {
+      Log.error("0x54987x16686 Cannot cast node to type MCCommonStatementsASTModifierStrictFp.");
+    }
+    return getOptMCCommonStatementsASTModifierStrictFp();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierDefault asMCCommonStatementsASTModifierDefault(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTModifierDefault(node)) {
+      Log.error("0x54987x67071 Cannot cast node to type MCCommonStatementsASTModifierDefault.");
+    }
+    return getOptMCCommonStatementsASTModifierDefault();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTIfStatement asMCCommonStatementsASTIfStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTIfStatement(node)) {
+      Log.error("0x54987x24701 Cannot cast node to type MCCommonStatementsASTIfStatement.");
+    }
+    return getOptMCCommonStatementsASTIfStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTForStatement asMCCommonStatementsASTForStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTForStatement(node)) {
+      Log.error("0x54987x46528 Cannot cast node to type MCCommonStatementsASTForStatement.");
+    }
+    return getOptMCCommonStatementsASTForStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTCommonForControl asMCCommonStatementsASTCommonForControl(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTCommonForControl(node)) {
+      Log.error("0x54987x87257 Cannot cast node to type MCCommonStatementsASTCommonForControl.");
+    }
+    return getOptMCCommonStatementsASTCommonForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTForInit asMCCommonStatementsASTForInit(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTForInit(node)) {
+      Log.error("0x54987x87775 Cannot cast node to type MCCommonStatementsASTForInit.");
+    }
+    return getOptMCCommonStatementsASTForInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions asMCCommonStatementsASTForInitByExpressions(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTForInitByExpressions(node)) {
+      Log.error("0x54987x29623 Cannot cast node to type MCCommonStatementsASTForInitByExpressions.");
+    }
+    return getOptMCCommonStatementsASTForInitByExpressions();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl asMCCommonStatementsASTEnhancedForControl(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTEnhancedForControl(node)) {
+      Log.error("0x54987x91664 Cannot cast node to type MCCommonStatementsASTEnhancedForControl.");
+    }
+    return getOptMCCommonStatementsASTEnhancedForControl();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTFormalParameter asMCCommonStatementsASTFormalParameter(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTFormalParameter(node)) {
+      Log.error("0x54987x51068 Cannot cast node to type MCCommonStatementsASTFormalParameter.");
+    }
+    return getOptMCCommonStatementsASTFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTWhileStatement asMCCommonStatementsASTWhileStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTWhileStatement(node)) {
+      Log.error("0x54987x84896 Cannot cast node to type MCCommonStatementsASTWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTWhileStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement asMCCommonStatementsASTDoWhileStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTDoWhileStatement(node)) {
+      Log.error("0x54987x05728 Cannot cast node to type MCCommonStatementsASTDoWhileStatement.");
+    }
+    return getOptMCCommonStatementsASTDoWhileStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement asMCCommonStatementsASTSwitchStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchStatement(node)) {
+      Log.error("0x54987x60798 Cannot cast node to type MCCommonStatementsASTSwitchStatement.");
+    }
+    return getOptMCCommonStatementsASTSwitchStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement asMCCommonStatementsASTEmptyStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTEmptyStatement(node)) {
+      Log.error("0x54987x13505 Cannot cast node to type MCCommonStatementsASTEmptyStatement.");
+    }
+    return getOptMCCommonStatementsASTEmptyStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement asMCCommonStatementsASTExpressionStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTExpressionStatement(node)) {
+      Log.error("0x54987x07490 Cannot cast node to type MCCommonStatementsASTExpressionStatement.");
+    }
+    return getOptMCCommonStatementsASTExpressionStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup asMCCommonStatementsASTSwitchBlockStatementGroup(de.melbero.ast.ASTNode node) {
+    if (!isMCCommonStatementsASTSwitchBlockStatementGroup(node)) {
+      Log.error("0x54987x00381 Cannot cast node to type MCCommonStatementsASTSwitchBlockStatementGroup.");
+    }
+    return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x52719 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x14691 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x30633 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x51847 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x86266 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x67920 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x04275 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x45969 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x84036 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x29723 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x38060 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x53312 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x71545 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x42821 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x79449 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x74641 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x26136 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x79133 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x98138 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x29490 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x75747 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x05424 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x58782 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x31873 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x68687 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x16244 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x07320 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x33013 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x99304 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x61142 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x43713 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x62098 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x25179 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987x39301 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x02549 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x67303 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x36517 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x36106 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x60259 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x27929 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x29686 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.ast.ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x29780 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode asMCReturnStatementsASTMCReturnStatementsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCReturnStatementsASTMCReturnStatementsNode(node)) {
+      Log.error("0x54987x66850 Cannot cast node to type MCReturnStatementsASTMCReturnStatementsNode.");
+    }
+    return getOptMCReturnStatementsASTMCReturnStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope asMCReturnStatementsIMCReturnStatementsScope(de.melbero.symboltable.IScope node) {
+    if (!isMCReturnStatementsIMCReturnStatementsScope(node)) {
+      Log.error("0x54987x98670 Cannot cast node to type MCReturnStatementsIMCReturnStatementsScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope asMCReturnStatementsIMCReturnStatementsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isMCReturnStatementsIMCReturnStatementsArtifactScope(node)) {
+      Log.error("0x54987x66657 Cannot cast node to type MCReturnStatementsIMCReturnStatementsArtifactScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope asMCReturnStatementsIMCReturnStatementsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isMCReturnStatementsIMCReturnStatementsGlobalScope(node)) {
+      Log.error("0x54987x82009 Cannot cast node to type MCReturnStatementsIMCReturnStatementsGlobalScope.");
+    }
+    return getOptMCReturnStatementsIMCReturnStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter asTypeParametersASTTypeParameter(de.melbero.ast.ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987x91917 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return getOptTypeParametersASTTypeParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters asTypeParametersASTTypeParameters(de.melbero.ast.ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987x46158 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return getOptTypeParametersASTTypeParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode asTypeParametersASTTypeParametersNode(de.melbero.ast.ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987x02177 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return getOptTypeParametersASTTypeParametersNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals asTypeParametersTypeParametersLiterals(de.melbero.ast.ASTNode node) {
+    if (!isTypeParametersTypeParametersLiterals(node)) {
+      Log.error("0x54987x61055 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    }
+    return getOptTypeParametersTypeParametersLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope asTypeParametersITypeParametersScope(de.melbero.symboltable.IScope node) {
+    if (!isTypeParametersITypeParametersScope(node)) {
+      Log.error("0x54987x46487 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return getOptTypeParametersITypeParametersScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isTypeParametersITypeParametersArtifactScope(node)) {
+      Log.error("0x54987x12566 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return getOptTypeParametersITypeParametersArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isTypeParametersITypeParametersGlobalScope(node)) {
+      Log.error("0x54987x77814 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x35055 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x35047 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x77334 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x51157 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x06696 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x00399 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x83252 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x66414 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope node) {
+    if (!isCommonExpressionsICommonExpressionsScope(node)) {
+      Log.error("0x54987x58244 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(node)) {
+      Log.error("0x54987x87847 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope node) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(node)) {
+      Log.error("0x54987x40398 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x64266 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x54461 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x89447 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(de.melbero.ast.ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x51117 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  public void setOptRegularExpressionsTRASTNonCapturingGroup_RepAbsent() {
+    this.optRegularExpressionsTRASTNonCapturingGroup_Rep = Optional.empty();
+  }
+
+  public ASTNonCapturingGroup_Pat getOptRegularExpressionsTRASTNonCapturingGroup_Pat() {
+    if (isPresentOptRegularExpressionsTRASTNonCapturingGroup_Pat()) {
+      return optRegularExpressionsTRASTNonCapturingGroup_Pat.get();
+    }
+    Log.error("0xA7003x07696 get for OptRegularExpressionsTRASTNonCapturingGroup_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNonCapturingGroup_Pat() {
+    return optRegularExpressionsTRASTNonCapturingGroup_Pat.isPresent();
+  }
+
+  public ASTNonCapturingGroup_Neg getOptRegularExpressionsTRASTNonCapturingGroup_Neg() {
+    if (isPresentOptRegularExpressionsTRASTNonCapturingGroup_Neg()) {
+      return optRegularExpressionsTRASTNonCapturingGroup_Neg.get();
+    }
+    Log.error("0xA7003x44112 get for OptRegularExpressionsTRASTNonCapturingGroup_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNonCapturingGroup_Neg() {
+    return optRegularExpressionsTRASTNonCapturingGroup_Neg.isPresent();
+  }
+
+  public ASTNonCapturingGroup_Opt getOptRegularExpressionsTRASTNonCapturingGroup_Opt() {
+    if (isPresentOptRegularExpressionsTRASTNonCapturingGroup_Opt()) {
+      return optRegularExpressionsTRASTNonCapturingGroup_Opt.get();
+    }
+    Log.error("0xA7003x20109 get for OptRegularExpressionsTRASTNonCapturingGroup_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNonCapturingGroup_Opt() {
+    return optRegularExpressionsTRASTNonCapturingGroup_Opt.isPresent();
+  }
+
+  public ASTNonCapturingGroup_List getOptRegularExpressionsTRASTNonCapturingGroup_List() {
+    if (isPresentOptRegularExpressionsTRASTNonCapturingGroup_List()) {
+      return optRegularExpressionsTRASTNonCapturingGroup_List.get();
+    }
+    Log.error("0xA7003x51639 get for OptRegularExpressionsTRASTNonCapturingGroup_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNonCapturingGroup_List() {
+    return optRegularExpressionsTRASTNonCapturingGroup_List.isPresent();
+  }
+
+  public ASTNamedCapturingGroup_Rep getOptRegularExpressionsTRASTNamedCapturingGroup_Rep() {
+    if (isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Rep()) {
+      return optRegularExpressionsTRASTNamedCapturingGroup_Rep.get();
+    }
+    Log.error("0xA7003x77835 get for OptRegularExpressionsTRASTNamedCapturingGroup_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Rep() {
+    return optRegularExpressionsTRASTNamedCapturingGroup_Rep.isPresent();
+  }
+
+  public ASTNamedCapturingGroup_Pat getOptRegularExpressionsTRASTNamedCapturingGroup_Pat() {
+    if (isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Pat()) {
+      return optRegularExpressionsTRASTNamedCapturingGroup_Pat.get();
+    }
+    Log.error("0xA7003x49176 get for OptRegularExpressionsTRASTNamedCapturingGroup_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Pat() {
+    return optRegularExpressionsTRASTNamedCapturingGroup_Pat.isPresent();
+  }
+
+  public ASTNamedCapturingGroup_Neg getOptRegularExpressionsTRASTNamedCapturingGroup_Neg() {
+    if (isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Neg()) {
+      return optRegularExpressionsTRASTNamedCapturingGroup_Neg.get();
+    }
+    Log.error("0xA7003x31320 get for OptRegularExpressionsTRASTNamedCapturingGroup_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Neg() {
+    return optRegularExpressionsTRASTNamedCapturingGroup_Neg.isPresent();
+  }
+
+  public ASTNamedCapturingGroup_Opt getOptRegularExpressionsTRASTNamedCapturingGroup_Opt() {
+    if (isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Opt()) {
+      return optRegularExpressionsTRASTNamedCapturingGroup_Opt.get();
+    }
+    Log.error("0xA7003x39173 get for OptRegularExpressionsTRASTNamedCapturingGroup_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNamedCapturingGroup_Opt() {
+    return optRegularExpressionsTRASTNamedCapturingGroup_Opt.isPresent();
+  }
+
+  public ASTNamedCapturingGroup_List getOptRegularExpressionsTRASTNamedCapturingGroup_List() {
+    if (isPresentOptRegularExpressionsTRASTNamedCapturingGroup_List()) {
+      return optRegularExpressionsTRASTNamedCapturingGroup_List.get();
+    }
+    Log.error("0xA7003x48116 get for OptRegularExpressionsTRASTNamedCapturingGroup_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTNamedCapturingGroup_List() {
+    return optRegularExpressionsTRASTNamedCapturingGroup_List.isPresent();
+  }
+
+  public ASTCapturingGroup_Rep getOptRegularExpressionsTRASTCapturingGroup_Rep() {
+    if (isPresentOptRegularExpressionsTRASTCapturingGroup_Rep()) {
+      return optRegularExpressionsTRASTCapturingGroup_Rep.get();
+    }
+    Log.error("0xA7003x43257 get for OptRegularExpressionsTRASTCapturingGroup_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTCapturingGroup_Rep() {
+    return optRegularExpressionsTRASTCapturingGroup_Rep.isPresent();
+  }
+
+  public ASTCapturingGroup_Pat getOptRegularExpressionsTRASTCapturingGroup_Pat() {
+    if (isPresentOptRegularExpressionsTRASTCapturingGroup_Pat()) {
+      return optRegularExpressionsTRASTCapturingGroup_Pat.get();
+    }
+    Log.error("0xA7003x14794 get for OptRegularExpressionsTRASTCapturingGroup_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTCapturingGroup_Pat() {
+    return optRegularExpressionsTRASTCapturingGroup_Pat.isPresent();
+  }
+
+  public ASTCapturingGroup_Neg getOptRegularExpressionsTRASTCapturingGroup_Neg() {
+    if (isPresentOptRegularExpressionsTRASTCapturingGroup_Neg()) {
+      return optRegularExpressionsTRASTCapturingGroup_Neg.get();
+    }
+    Log.error("0xA7003x56778 get for OptRegularExpressionsTRASTCapturingGroup_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTCapturingGroup_Neg() {
+    return optRegularExpressionsTRASTCapturingGroup_Neg.isPresent();
+  }
+
+  public ASTCapturingGroup_Opt getOptRegularExpressionsTRASTCapturingGroup_Opt() {
+    if (isPresentOptRegularExpressionsTRASTCapturingGroup_Opt()) {
+      return optRegularExpressionsTRASTCapturingGroup_Opt.get();
+    }
+    Log.error("0xA7003x60503 get for OptRegularExpressionsTRASTCapturingGroup_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTCapturingGroup_Opt() {
+    return optRegularExpressionsTRASTCapturingGroup_Opt.isPresent();
+  }
+
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }
+    Log.error("0xA7003x25213 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierBackReferenceStart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierBackReferenceStart.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierSpecificCharsStart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierSpecificCharsStart.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierSpecificCharsName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierSpecificCharsName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierNonWordCharsToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierNonWordCharsToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierWordBoundariesToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierWordBoundariesToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierDigitCharsToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierDigitCharsToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierNonDigitCharsToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierSingleDigit(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierSingleDigit.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierRange(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierRange.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierPipe(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierPipe.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierLBrack(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierLBrack.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierRBrack(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierRBrack.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierRoof(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierRoof.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierRParen(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierRParen.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierLParen(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierLParen.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierPoint(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierPoint.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierBackslash(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierBackslash.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierStar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierStar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierPlus(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierPlus.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierQuestion(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierQuestion.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierComma(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierComma.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierDollar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierDollar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierRCurly(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierRCurly.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTTfIdentifierLCurly(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTTfIdentifierLCurly.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegExItem_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegExItem_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegExItem_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegExItem_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegExItem_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegExItem_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegExItem_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegExItem_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegExItem_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegExItem_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTBracketRegExItem_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTBracketRegExItem_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTBracketRegExItem_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTBracketRegExItem_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTBracketRegExItem_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTBracketRegExItem_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTBracketRegExItem_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTBracketRegExItem_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFBackReference(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFBackReference.isPresent();
+  }
+
+  public void setOptRegularExpressionsTRASTITFRegExCharAbsent() {
+    this.optRegularExpressionsTRASTITFRegExChar = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExChar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExChar.isPresent();
+  }
+
+  public RegularExpressionsTRLiterals getOptRegularExpressionsTRRegularExpressionsTRLiterals() {
+    if (isPresentOptRegularExpressionsTRRegularExpressionsTRLiterals()) {
+      return optRegularExpressionsTRRegularExpressionsTRLiterals.get();
+    }
+    Log.error("0xA7003x54145 get for OptRegularExpressionsTRRegularExpressionsTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRRegularExpressionsTRLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRRegularExpressionsTRLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTRegularExpressionsTRNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTRegularExpressionsTRNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRIRegularExpressionsTRScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRIRegularExpressionsTRScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRIRegularExpressionsTRArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRIRegularExpressionsTRArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRIRegularExpressionsTRGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRIRegularExpressionsTRGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypesTFRule(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypesTFRule.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCVoidType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCVoidType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCVoidType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCVoidType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCVoidType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCVoidType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCVoidType_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCVoidType_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCVoidType_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCVoidType_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCReturnType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCReturnType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCReturnType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCReturnType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCReturnType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCReturnType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCReturnType_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCReturnType_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCReturnType_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCReturnType_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCQualifiedType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCQualifiedType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCQualifiedType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCQualifiedType_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCQualifiedType_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCQualifiedType_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCPrimitiveType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCPrimitiveType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCPrimitiveType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCType_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCType_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCType_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCObjectType_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCObjectType_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCObjectType_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCObjectType_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTMCObjectType_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTMCObjectType_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTITFMCQualifiedName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesTRASTITFMCPackageDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesTRASTITFMCPackageDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicDoubleLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicDoubleLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedBasicFloatLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicFloatLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicFloatLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicFloatLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBasicFloatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBasicFloatLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNatLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTNatLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNatLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTNatLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNatLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTStringLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTStringLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTStringLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTStringLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTStringLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTStringLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTStringLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTCharLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTCharLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTCharLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTCharLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTCharLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTCharLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTCharLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBooleanLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Pat(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBooleanLiteral_Pat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBooleanLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBooleanLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTBooleanLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTBooleanLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTNullLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTNullLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Rep(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Neg(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_List.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTSignedNumericLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTTfIdentifierString(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTTfIdentifierString.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFNullLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBooleanLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFCharLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFStringLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedNatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedBasicLongLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFSignedBasicFloatLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsTRASTITFBasicDoubleLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsTRASTITFBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFAssignments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFAssignments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTAssign(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTAssign.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFWhere(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFWhere.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFDo(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFDo.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFUndo(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFUndo.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTReplacementOp(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTReplacementOp.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFRule(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFRule.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTfIdentifier(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTfIdentifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTITFPart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTITFPart.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsTFCommonsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFCommonsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsITFCommonsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsITFCommonsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsITFCommonsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFBasisExtsTFBasisExtsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFBasisExtsASTTFBasisExtsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFBasisExtsITFBasisExtsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTMethodDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTConstructorDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTConstDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTThrows(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTThrows.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTLastFormalParameter(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTFormalParameterListing(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTFormalParameters(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTAnnotation(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTAnnotationPairArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTElementValueOrExpr(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTElementValuePair(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTElementValueArrayInitializer(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTElementValueArrayInitializer.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaLightASTArrayDimensionByInitializer(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTArrayDimensionByInitializer.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTIncSuffixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTDecSuffixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTIncPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTDecPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTAssignmentExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsAssignmentExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsASTAssignmentExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsIAssignmentExpressionsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsIAssignmentExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isAssignmentExpressionsIAssignmentExpressionsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaClassExpressionsASTPrimaryThisExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaClassExpressionsASTThisExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isJavaClassExpressionsASTSuperExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierFinal(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierFinal.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierAbstract(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierAbstract.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierNative(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierNative.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierThreadsafe(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierSynchronized(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierSynchronized.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierConst(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierConst.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierVolatile(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierVolatile.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierStrictFp(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierStrictFp.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTModifierDefault(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTModifierDefault.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTIfStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTIfStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTForStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTCommonForControl(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTCommonForControl.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTForInit(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInit.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTForInitByExpressions(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTForInitByExpressions.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTEnhancedForControl(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEnhancedForControl.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTFormalParameter(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTFormalParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTWhileStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTWhileStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTDoWhileStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTDoWhileStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTSwitchStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTEmptyStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTEmptyStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTExpressionStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTExpressionStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTSwitchBlockStatementGroup(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTSwitchBlockStatementGroup.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonStatementsASTConstantExpressionSwitchLabel(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonStatementsASTConstantExpressionSwitchLabel.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCReturnStatementsASTMCReturnStatementsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCReturnStatementsIMCReturnStatementsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCReturnStatementsIMCReturnStatementsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersASTTypeParameters(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersASTTypeParameter(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersTypeParametersLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersASTTypeParametersNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersITypeParametersScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersITypeParametersArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTypeParametersITypeParametersGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTDeclarator(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTVariableInit(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(de.melbero.symboltable.ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }
+    Log.error("0xA7003x19933 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }
+    Log.error("0xA7003x66071 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRASTITFLiteral(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }
+    Log.error("0xA7003x13659 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRASTLiteral_List(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }
+    Log.error("0xA7003x39456 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRASTLiteral_Opt(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }
+    Log.error("0xA7003x05377 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRASTMCLiteralsBasisTRNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }
+    Log.error("0xA7003x59552 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRMCLiteralsBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint getOptRegularExpressionsTRASTITFRegExPoint() {
+    if (isPresentOptRegularExpressionsTRASTITFRegExPoint()) {
+      return optRegularExpressionsTRASTITFRegExPoint.get();
+    }
+    Log.error("0xA7003x03439 get for OptRegularExpressionsTRASTITFRegExPoint can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRegExPoint() {
+    return optRegularExpressionsTRASTITFRegExPoint.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExPoint(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExPoint.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit getOptRegularExpressionsTRASTITFRegExDigit() {
+    if (isPresentOptRegularExpressionsTRASTITFRegExDigit()) {
+      return optRegularExpressionsTRASTITFRegExDigit.get();
+    }
+    Log.error("0xA7003x60348 get for OptRegularExpressionsTRASTITFRegExDigit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRegExDigit() {
+    return optRegularExpressionsTRASTITFRegExDigit.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExDigit(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExDigit.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine getOptRegularExpressionsTRASTITFStartOfLine() {
+    if (isPresentOptRegularExpressionsTRASTITFStartOfLine()) {
+      return optRegularExpressionsTRASTITFStartOfLine.get();
+    }
+    Log.error("0xA7003x90062 get for OptRegularExpressionsTRASTITFStartOfLine can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFStartOfLine() {
+    return optRegularExpressionsTRASTITFStartOfLine.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFStartOfLine(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFStartOfLine.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx getOptRegularExpressionsTRASTITFQualifiedRegEx() {
+    if (isPresentOptRegularExpressionsTRASTITFQualifiedRegEx()) {
+      return optRegularExpressionsTRASTITFQualifiedRegEx.get();
+    }
+    Log.error("0xA7003x98523 get for OptRegularExpressionsTRASTITFQualifiedRegEx can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFQualifiedRegEx() {
+    return optRegularExpressionsTRASTITFQualifiedRegEx.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFQualifiedRegEx(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFQualifiedRegEx.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification getOptRegularExpressionsTRASTITFRegExQualification() {
+    if (isPresentOptRegularExpressionsTRASTITFRegExQualification()) {
+      return optRegularExpressionsTRASTITFRegExQualification.get();
+    }
+    Log.error("0xA7003x32893 get for OptRegularExpressionsTRASTITFRegExQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRegExQualification() {
+    return optRegularExpressionsTRASTITFRegExQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExQualification.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification getOptRegularExpressionsTRASTITFRangeQualification() {
+    if (isPresentOptRegularExpressionsTRASTITFRangeQualification()) {
+      return optRegularExpressionsTRASTITFRangeQualification.get();
+    }
+    Log.error("0xA7003x88084 get for OptRegularExpressionsTRASTITFRangeQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRangeQualification() {
+    return optRegularExpressionsTRASTITFRangeQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRangeQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRangeQualification.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification getOptRegularExpressionsTRASTITFNumberQualification() {
+    if (isPresentOptRegularExpressionsTRASTITFNumberQualification()) {
+      return optRegularExpressionsTRASTITFNumberQualification.get();
+    }
+    Log.error("0xA7003x26726 get for OptRegularExpressionsTRASTITFNumberQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFNumberQualification() {
+    return optRegularExpressionsTRASTITFNumberQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFNumberQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFNumberQualification.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars getOptRegularExpressionsTRASTITFSpecificChars() {
+    if (isPresentOptRegularExpressionsTRASTITFSpecificChars()) {
+      return optRegularExpressionsTRASTITFSpecificChars.get();
+    }
+    Log.error("0xA7003x92804 get for OptRegularExpressionsTRASTITFSpecificChars can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFSpecificChars() {
+    return optRegularExpressionsTRASTITFSpecificChars.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFSpecificChars(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFSpecificChars.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar getOptRegularExpressionsTRASTITFRegExEscapeChar() {
+    if (isPresentOptRegularExpressionsTRASTITFRegExEscapeChar()) {
+      return optRegularExpressionsTRASTITFRegExEscapeChar.get();
+    }
+    Log.error("0xA7003x34161 get for OptRegularExpressionsTRASTITFRegExEscapeChar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRegExEscapeChar() {
+    return optRegularExpressionsTRASTITFRegExEscapeChar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExEscapeChar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExEscapeChar.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem getOptRegularExpressionsTRASTITFRegExItem() {
+    if (isPresentOptRegularExpressionsTRASTITFRegExItem()) {
+      return optRegularExpressionsTRASTITFRegExItem.get();
+    }
+    Log.error("0xA7003x45929 get for OptRegularExpressionsTRASTITFRegExItem can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFRegExItem() {
+    return optRegularExpressionsTRASTITFRegExItem.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFRegExItem(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFRegExItem.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem getOptRegularExpressionsTRASTITFBracketRegExItem() {
+    if (isPresentOptRegularExpressionsTRASTITFBracketRegExItem()) {
+      return optRegularExpressionsTRASTITFBracketRegExItem.get();
+    }
+    Log.error("0xA7003x02463 get for OptRegularExpressionsTRASTITFBracketRegExItem can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFBracketRegExItem() {
+    return optRegularExpressionsTRASTITFBracketRegExItem.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFBracketRegExItem(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFBracketRegExItem.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification getOptRegularExpressionsTRASTITFQualification() {
+    if (isPresentOptRegularExpressionsTRASTITFQualification()) {
+      return optRegularExpressionsTRASTITFQualification.get();
+    }
+    Log.error("0xA7003x75598 get for OptRegularExpressionsTRASTITFQualification can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFQualification() {
+    return optRegularExpressionsTRASTITFQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFQualification.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar getOptRegularExpressionsTRASTITFEscapeChar() {
+    if (isPresentOptRegularExpressionsTRASTITFEscapeChar()) {
+      return optRegularExpressionsTRASTITFEscapeChar.get();
+    }
+    Log.error("0xA7003x11712 get for OptRegularExpressionsTRASTITFEscapeChar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTITFEscapeChar() {
+    return optRegularExpressionsTRASTITFEscapeChar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTITFEscapeChar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTITFEscapeChar.isPresent();
+  }
+
+  public de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart getOptRegularExpressionsTRASTIRegularExpressionsTFPart() {
+    if (isPresentOptRegularExpressionsTRASTIRegularExpressionsTFPart()) {
+      return optRegularExpressionsTRASTIRegularExpressionsTFPart.get();
+    }
+    Log.error("0xA7003x14950 get for OptRegularExpressionsTRASTIRegularExpressionsTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTIRegularExpressionsTFPart() {
+    return optRegularExpressionsTRASTIRegularExpressionsTFPart.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isRegularExpressionsTRASTIRegularExpressionsTFPart(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsTRASTIRegularExpressionsTFPart.isPresent();
+  }
+
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }
+    Log.error("0xA7003x49810 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }
+    Log.error("0xA7003x38861 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  public de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }
+    Log.error("0xA7003x54258 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(de.melbero.symboltable.IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  public de.melbero.tf.tfcommons._ast.ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if (isPresentOptTFCommonsASTTFSchema()) {
+      return optTFCommonsASTTFSchema.get();
+    }
+    Log.error("0xA7003x45013 get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFSchema(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public de.melbero.tf.tfcommons._ast.ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if (isPresentOptTFCommonsASTTfIdentifierName()) {
+      return optTFCommonsASTTfIdentifierName.get();
+    }
+    Log.error("0xA7003x58439 get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTfIdentifierName(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public de.melbero.tf.tfcommons._ast.ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if (isPresentOptTFCommonsASTTFFolding()) {
+      return optTFCommonsASTTFFolding.get();
+    }
+    Log.error("0xA7003x69333 get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTTFFolding(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public de.melbero.tf.tfcommons._ast.ASTFoldingSet getOptTFCommonsASTFoldingSet() {
+    if (isPresentOptTFCommonsASTFoldingSet()) {
+      return optTFCommonsASTFoldingSet.get();
+    }
+    Log.error("0xA7003x86867 get for OptTFCommonsASTFoldingSet can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTFoldingSet() {
+    return optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isTFCommonsASTFoldingSet(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTFCommonsASTFoldingSet.isPresent();
+  }
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optRegExTypeTRASTRegExTypeTFRule = Optional.empty();
+    this.optRegExTypeTRASTRegExType_Rep = Optional.empty();
+    this.optRegExTypeTRASTRegExType_Pat = Optional.empty();
+    this.optRegExTypeTRASTRegExType_Neg = Optional.empty();
+    this.optRegExTypeTRASTRegExType_Opt = Optional.empty();
+    this.optRegExTypeTRASTRegExType_List = Optional.empty();
+    this.optRegExTypeTRASTITFRegExType = Optional.empty();
+    this.optRegExTypeTRASTIRegExTypeTFPart = Optional.empty();
+    this.optRegExTypeTRRegExTypeTRLiterals = Optional.empty();
+    this.optRegExTypeTRASTRegExTypeTRNode = Optional.empty();
+    this.optRegExTypeTRIRegExTypeTRScope = Optional.empty();
+    this.optRegExTypeTRIRegExTypeTRArtifactScope = Optional.empty();
+    this.optRegExTypeTRIRegExTypeTRGlobalScope = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
+    this.optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
+    this.optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTSpecificChars_List = Optional.empty();
+    this.optRegularExpressionsTRASTNumberQualification_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTNumberQualification_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTNumberQualification_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTNumberQualification_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTNumberQualification_List = Optional.empty();
+    this.optRegularExpressionsTRASTRangeQualification_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRangeQualification_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRangeQualification_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRangeQualification_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRangeQualification_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExQualification_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExQualification_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExQualification_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExQualification_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExQualification_List = Optional.empty();
+    this.optRegularExpressionsTRASTQualifiedRegEx_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTQualifiedRegEx_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTQualifiedRegEx_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTQualifiedRegEx_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTQualifiedRegEx_List = Optional.empty();
+    this.optRegularExpressionsTRASTStartOfLine_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTStartOfLine_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTStartOfLine_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTStartOfLine_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTStartOfLine_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExDigit_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExDigit_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExDigit_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExDigit_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExDigit_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExPoint_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExPoint_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExPoint_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExPoint_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExPoint_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExChar_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExChar_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExChar_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExChar_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExChar_List = Optional.empty();
+    this.optRegularExpressionsTRASTBackReference_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTBackReference_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTBackReference_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTBackReference_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTBackReference_List = Optional.empty();
+    this.optRegularExpressionsTRASTNonCapturingGroup_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTNonCapturingGroup_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTNonCapturingGroup_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTNonCapturingGroup_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTNonCapturingGroup_List = Optional.empty();
+    this.optRegularExpressionsTRASTNamedCapturingGroup_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTNamedCapturingGroup_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTNamedCapturingGroup_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTNamedCapturingGroup_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTNamedCapturingGroup_List = Optional.empty();
+    this.optRegularExpressionsTRASTCapturingGroup_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTCapturingGroup_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTCapturingGroup_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTCapturingGroup_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTCapturingGroup_List = Optional.empty();
+    this.optRegularExpressionsTRASTCharRange_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTCharRange_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTCharRange_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTCharRange_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTCharRange_List = Optional.empty();
+    this.optRegularExpressionsTRASTSpecialCharOption_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTSpecialCharOption_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTSpecialCharOption_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTSpecialCharOption_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTSpecialCharOption_List = Optional.empty();
+    this.optRegularExpressionsTRASTCharOption_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTCharOption_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTCharOption_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTCharOption_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTCharOption_List = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegEx_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegEx_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegEx_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegEx_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegEx_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExLiteral_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExLiteral_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExLiteral_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExLiteral_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegExLiteral_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpression_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpression_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpression_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpression_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpression_List = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRegExStartToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRegExEndToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupStart = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupEnd = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNonCapturingGroupStart = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegExItem_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTQualification_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTQualification_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTQualification_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTQualification_List = Optional.empty();
+    this.optRegularExpressionsTRASTQualification_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTEscapeChar_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTEscapeChar_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTEscapeChar_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTEscapeChar_List = Optional.empty();
+    this.optRegularExpressionsTRASTEscapeChar_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegularExpression = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExLiteral = Optional.empty();
+    this.optRegularExpressionsTRASTITFBracketRegEx = Optional.empty();
+    this.optRegularExpressionsTRASTITFCharOption = Optional.empty();
+    this.optRegularExpressionsTRASTITFSpecialCharOption = Optional.empty();
+    this.optRegularExpressionsTRASTITFCharRange = Optional.empty();
+    this.optRegularExpressionsTRASTITFCapturingGroup = Optional.empty();
+    this.optRegularExpressionsTRASTITFNamedCapturingGroup = Optional.empty();
+    this.optRegularExpressionsTRASTITFNonCapturingGroup = Optional.empty();
+    this.optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCType = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
+    this.optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
+    this.optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
+    this.optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+    this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+    this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNatLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTNatLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTNatLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTNullLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierChar = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional.empty();
+    this.optMCCommonLiteralsTRMCCommonLiteralsTRLiterals = Optional.empty();
+    this.optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.empty();
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.empty();
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    this.optJavaLightASTJavaMethod = Optional.empty();
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+    this.optJavaLightASTElementValue = Optional.empty();
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+    this.optJavaLightJavaMethod = Optional.empty();
+    this.optJavaLightIJavaLightScope = Optional.empty();
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    this.optUglyExpressionsASTCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierBackReferenceStart = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierSpecificCharsStart = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierSpecificCharsName = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNonWordCharsToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierWordBoundariesToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierDigitCharsToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierSingleDigit = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRange = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierPipe = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierLBrack = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
+    this.optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
+    this.optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTRegExItem_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTRegExItem_List = Optional.empty();
+    this.optRegularExpressionsTRASTRegExItem_Opt = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegExItem_Pat = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegExItem_Rep = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegExItem_Neg = Optional.empty();
+    this.optRegularExpressionsTRASTBracketRegExItem_List = Optional.empty();
+    this.optRegularExpressionsTRASTITFBackReference = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExChar = Optional.empty();
+    this.optRegularExpressionsTRRegularExpressionsTRLiterals = Optional.empty();
+    this.optRegularExpressionsTRASTRegularExpressionsTRNode = Optional.empty();
+    this.optRegularExpressionsTRIRegularExpressionsTRScope = Optional.empty();
+    this.optRegularExpressionsTRIRegularExpressionsTRArtifactScope = Optional.empty();
+    this.optRegularExpressionsTRIRegularExpressionsTRGlobalScope = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
+    this.optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+    this.optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+    this.optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+    this.optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+    this.optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTBasicFloatLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTNatLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTNatLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
+    this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
+    this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional.empty();
+    this.optTFCommonsASTTFAssignments = Optional.empty();
+    this.optTFCommonsASTAssign = Optional.empty();
+    this.optTFCommonsASTTFWhere = Optional.empty();
+    this.optTFCommonsASTTFDo = Optional.empty();
+    this.optTFCommonsASTTFUndo = Optional.empty();
+    this.optTFCommonsASTReplacementOp = Optional.empty();
+    this.optTFCommonsASTTFRule = Optional.empty();
+    this.optTFCommonsASTTfIdentifier = Optional.empty();
+    this.optTFCommonsASTITFPart = Optional.empty();
+    this.optTFCommonsTFCommonsLiterals = Optional.empty();
+    this.optTFCommonsASTTFCommonsNode = Optional.empty();
+    this.optTFCommonsITFCommonsScope = Optional.empty();
+    this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+    this.optJavaLightASTThrows = Optional.empty();
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+    this.optJavaLightASTFormalParameters = Optional.empty();
+    this.optJavaLightASTAnnotation = Optional.empty();
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+    this.optJavaLightASTElementValuePair = Optional.empty();
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExPoint = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExDigit = Optional.empty();
+    this.optRegularExpressionsTRASTITFStartOfLine = Optional.empty();
+    this.optRegularExpressionsTRASTITFQualifiedRegEx = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExQualification = Optional.empty();
+    this.optRegularExpressionsTRASTITFRangeQualification = Optional.empty();
+    this.optRegularExpressionsTRASTITFNumberQualification = Optional.empty();
+    this.optRegularExpressionsTRASTITFSpecificChars = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExEscapeChar = Optional.empty();
+    this.optRegularExpressionsTRASTITFRegExItem = Optional.empty();
+    this.optRegularExpressionsTRASTITFBracketRegExItem = Optional.empty();
+    this.optRegularExpressionsTRASTITFQualification = Optional.empty();
+    this.optRegularExpressionsTRASTITFEscapeChar = Optional.empty();
+    this.optRegularExpressionsTRASTIRegularExpressionsTFPart = Optional.empty();
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+    this.optTFCommonsASTTFSchema = Optional.empty();
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+    this.optTFCommonsASTTFFolding = Optional.empty();
+    this.optTFCommonsASTFoldingSet = Optional.empty();
+  }
+
 }

@@ -1,0 +1,15 @@
+package de.melbero.expressions.lambdaexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
+
+@Generated("melbero")
+public interface LambdaExpressionsASTLambdaExpressionCoCo extends LambdaExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression node);
+
+  default void visit(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.expressions.lambdaexpressions._cocos;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
+
+@Generated("melbero")
+public interface LambdaExpressionsASTLambdaParameterCoCo extends LambdaExpressionsVisitor2 {
+
+  void check(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter node);
+
+  default void visit(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter n) {
+    check(n);
+  }
+
+}

@@ -1,0 +1,17 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_NegCoCo
+    extends MCBasicTypesTRVisitor2 {
+
+  void check(ASTMCBasicTypes_Primitive_Constant_Neg node);
+
+  @Override
+  default void visit(ASTMCBasicTypes_Primitive_Constant_Neg node) {
+    this.check(node);
+  }
+}

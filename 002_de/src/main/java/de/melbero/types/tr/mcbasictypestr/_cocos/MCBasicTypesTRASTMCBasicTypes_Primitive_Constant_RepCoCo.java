@@ -1,0 +1,17 @@
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepCoCo
+    extends MCBasicTypesTRVisitor2 {
+
+  void check(ASTMCBasicTypes_Primitive_Constant_Rep node);
+
+  @Override
+  default void visit(ASTMCBasicTypes_Primitive_Constant_Rep node) {
+    this.check(node);
+  }
+}
