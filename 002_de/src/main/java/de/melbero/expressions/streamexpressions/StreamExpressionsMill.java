@@ -6,6 +6,10 @@ import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpressionBu
 import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpressionBuilder;
 import de.melbero.expressions.streamexpressions._ast.ASTEmptyStreamExpressionBuilder;
 import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpressionBuilder;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpressionBuilder;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpressionBuilder;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElementBuilder;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpressionBuilder;
 import de.melbero.expressions.streamexpressions._auxiliary.CommonExpressionsMillForStreamExpressions;
 import de.melbero.expressions.streamexpressions._auxiliary.ExpressionsBasisMillForStreamExpressions;
 import de.melbero.expressions.streamexpressions._auxiliary.MCBasicsMillForStreamExpressions;
@@ -41,6 +45,14 @@ public class StreamExpressionsMill {
   protected static StreamExpressionsMill millASTConcatStreamExpressionBuilder;
 
   protected static StreamExpressionsMill millASTLengthStreamExpressionBuilder;
+
+  protected static StreamExpressionsMill millASTAppendTickStreamExpressionBuilder;
+
+  protected static StreamExpressionsMill millASTAppendAbsentStreamExpressionBuilder;
+
+  protected static StreamExpressionsMill millASTStreamConstructorElementBuilder;
+
+  protected static StreamExpressionsMill millASTStreamConstructorExpressionBuilder;
 
   protected static StreamExpressionsMill millStreamExpressionsTraverserImplementation;
 
@@ -155,6 +167,62 @@ public class StreamExpressionsMill {
 
   protected ASTLengthStreamExpressionBuilder _lengthStreamExpressionBuilder () {
     return new ASTLengthStreamExpressionBuilder();
+  }
+
+  /**
+   * Constructor for de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpressionBuilder
+   */
+  public static ASTAppendTickStreamExpressionBuilder appendTickStreamExpressionBuilder () {
+    if (millASTAppendTickStreamExpressionBuilder == null) {
+      millASTAppendTickStreamExpressionBuilder = getMill();
+    }
+    return millASTAppendTickStreamExpressionBuilder._appendTickStreamExpressionBuilder();
+  }
+
+  protected ASTAppendTickStreamExpressionBuilder _appendTickStreamExpressionBuilder () {
+    return new ASTAppendTickStreamExpressionBuilder();
+  }
+
+  /**
+   * Constructor for de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpressionBuilder
+   */
+  public static ASTAppendAbsentStreamExpressionBuilder appendAbsentStreamExpressionBuilder () {
+    if (millASTAppendAbsentStreamExpressionBuilder == null) {
+      millASTAppendAbsentStreamExpressionBuilder = getMill();
+    }
+    return millASTAppendAbsentStreamExpressionBuilder._appendAbsentStreamExpressionBuilder();
+  }
+
+  protected ASTAppendAbsentStreamExpressionBuilder _appendAbsentStreamExpressionBuilder () {
+    return new ASTAppendAbsentStreamExpressionBuilder();
+  }
+
+  /**
+   * Constructor for de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElementBuilder
+   */
+  public static ASTStreamConstructorElementBuilder streamConstructorElementBuilder () {
+    if (millASTStreamConstructorElementBuilder == null) {
+      millASTStreamConstructorElementBuilder = getMill();
+    }
+    return millASTStreamConstructorElementBuilder._streamConstructorElementBuilder();
+  }
+
+  protected ASTStreamConstructorElementBuilder _streamConstructorElementBuilder () {
+    return new ASTStreamConstructorElementBuilder();
+  }
+
+  /**
+   * Constructor for de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpressionBuilder
+   */
+  public static ASTStreamConstructorExpressionBuilder streamConstructorExpressionBuilder () {
+    if (millASTStreamConstructorExpressionBuilder == null) {
+      millASTStreamConstructorExpressionBuilder = getMill();
+    }
+    return millASTStreamConstructorExpressionBuilder._streamConstructorExpressionBuilder();
+  }
+
+  protected ASTStreamConstructorExpressionBuilder _streamConstructorExpressionBuilder () {
+    return new ASTStreamConstructorExpressionBuilder();
   }
 
   public static StreamExpressionsTraverser traverser() {
@@ -388,6 +456,10 @@ public class StreamExpressionsMill {
     millASTAppendStreamExpressionBuilder = millInstance;
     millASTConcatStreamExpressionBuilder = millInstance;
     millASTLengthStreamExpressionBuilder = millInstance;
+    millASTAppendTickStreamExpressionBuilder = millInstance;
+    millASTAppendAbsentStreamExpressionBuilder = millInstance;
+    millASTStreamConstructorElementBuilder = millInstance;
+    millASTStreamConstructorExpressionBuilder = millInstance;
     millStreamExpressionsTraverserImplementation = millInstance;
     millStreamExpressionsInheritanceHandler = millInstance;
     millStreamExpressionsScope = millInstance;
@@ -405,6 +477,10 @@ public class StreamExpressionsMill {
     millASTAppendStreamExpressionBuilder = null;
     millASTConcatStreamExpressionBuilder = null;
     millASTLengthStreamExpressionBuilder = null;
+    millASTAppendTickStreamExpressionBuilder = null;
+    millASTAppendAbsentStreamExpressionBuilder = null;
+    millASTStreamConstructorElementBuilder = null;
+    millASTStreamConstructorExpressionBuilder = null;
     millStreamExpressionsTraverserImplementation = null;
     millStreamExpressionsInheritanceHandler = null;
     millStreamExpressionsScope = null;

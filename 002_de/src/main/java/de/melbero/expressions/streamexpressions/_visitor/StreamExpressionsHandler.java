@@ -6,11 +6,16 @@ import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTEmptyStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope;
 import de.melbero.visitor.IHandler;
+import java.util.Iterator;
 
 @Generated("melbero")
 public interface StreamExpressionsHandler extends IHandler {
@@ -70,6 +75,57 @@ public interface StreamExpressionsHandler extends IHandler {
     if (null != node.getExpression()) {
         node.getExpression().accept(getTraverser());
       }
+  }
+
+  default void handle(ASTAppendTickStreamExpression node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTAppendTickStreamExpression node) {
+    if (null != node.getStream()) {
+      node.getStream().accept(getTraverser());
+    }
+  }
+
+  default void handle(ASTAppendAbsentStreamExpression node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTAppendAbsentStreamExpression node) {
+    if (null != node.getStream()) {
+      node.getStream().accept(getTraverser());
+    }
+  }
+
+  default void handle(ASTStreamConstructorElement node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTStreamConstructorElement node) {
+    if (node.isPresentExpression()) {
+      node.getExpression().accept(getTraverser());
+    }
+  }
+
+  default void handle(ASTStreamConstructorExpression node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTStreamConstructorExpression node) {
+    {
+      Iterator<ASTStreamConstructorElement> iter_streamConstructorElements = node.getStreamConstructorElementList().iterator();
+      while (iter_streamConstructorElements.hasNext()) {
+        iter_streamConstructorElements.next().accept(getTraverser());
+      }
+    }
   }
 
   default void handle(ASTStreamExpressionsNode node) {

@@ -8,6 +8,10 @@ import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTEmptyStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode;
 
 /**
@@ -69,6 +73,48 @@ public class StreamExpressionsInheritanceHandler implements StreamExpressionsHan
 
   @Override
   public void handle(ASTLengthStreamExpression node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTStreamExpressionsNode)node);
+    getTraverser().visit((ASTExpression)node);
+    StreamExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression)node);
+    getTraverser().endVisit((ASTStreamExpressionsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTAppendTickStreamExpression node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTStreamExpressionsNode)node);
+    getTraverser().visit((ASTExpression)node);
+    StreamExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression)node);
+    getTraverser().endVisit((ASTStreamExpressionsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTAppendAbsentStreamExpression node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTStreamExpressionsNode)node);
+    getTraverser().visit((ASTExpression)node);
+    StreamExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression)node);
+    getTraverser().endVisit((ASTStreamExpressionsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTStreamConstructorElement node) {
+    getTraverser().visit((ASTNode)node);
+    getTraverser().visit((ASTStreamExpressionsNode)node);
+    StreamExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTStreamExpressionsNode)node);
+    getTraverser().endVisit((ASTNode)node);
+  }
+
+  @Override
+  public void handle(ASTStreamConstructorExpression node) {
     getTraverser().visit((ASTNode)node);
     getTraverser().visit((ASTStreamExpressionsNode)node);
     getTraverser().visit((ASTExpression)node);

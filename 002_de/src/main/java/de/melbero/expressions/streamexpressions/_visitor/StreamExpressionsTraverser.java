@@ -7,11 +7,16 @@ import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTEmptyStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
@@ -146,6 +151,129 @@ public interface StreamExpressionsTraverser extends CommonExpressionsTraverser {
     else {
       if (null != node.getExpression()) {
         node.getExpression().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTAppendTickStreamExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTAppendTickStreamExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTAppendTickStreamExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTAppendTickStreamExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getStream()) {
+        node.getStream().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTAppendAbsentStreamExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTAppendAbsentStreamExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTAppendAbsentStreamExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTAppendAbsentStreamExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().traverse(node);
+    }
+    else {
+      if (null != node.getStream()) {
+        node.getStream().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTStreamConstructorElement node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTStreamConstructorElement node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTStreamConstructorElement node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTStreamConstructorElement node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().traverse(node);
+    }
+    else {
+      if (node.isPresentExpression()) {
+        node.getExpression().accept(this);
+      }
+    }
+  }
+
+  default void visit(ASTStreamConstructorExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default void endVisit(ASTStreamConstructorExpression node) {
+    getStreamExpressionsVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ASTStreamConstructorExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().handle(node);
+    }
+    else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTStreamConstructorExpression node) {
+    if (getStreamExpressionsHandler().isPresent()) {
+      getStreamExpressionsHandler().get().traverse(node);
+    }
+    else {
+      {
+        Iterator<ASTStreamConstructorElement> iter_streamConstructorElements = node.getStreamConstructorElementList().iterator();
+        while (iter_streamConstructorElements.hasNext()) {
+          iter_streamConstructorElements.next().accept(this);
+        }
       }
     }
   }

@@ -5,6 +5,10 @@ import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTEmptyStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope;
@@ -41,6 +45,30 @@ public interface StreamExpressionsVisitor2 extends IVisitor {
   }
 
   default void endVisit(ASTLengthStreamExpression node) {
+  }
+
+  default void visit(ASTAppendTickStreamExpression node) {
+  }
+
+  default void endVisit(ASTAppendTickStreamExpression node) {
+  }
+
+  default void visit(ASTAppendAbsentStreamExpression node) {
+  }
+
+  default void endVisit(ASTAppendAbsentStreamExpression node) {
+  }
+
+  default void visit(ASTStreamConstructorElement node) {
+  }
+
+  default void endVisit(ASTStreamConstructorElement node) {
+  }
+
+  default void visit(ASTStreamConstructorExpression node) {
+  }
+
+  default void endVisit(ASTStreamConstructorExpression node) {
   }
 
   default void visit(ASTStreamExpressionsNode node) {

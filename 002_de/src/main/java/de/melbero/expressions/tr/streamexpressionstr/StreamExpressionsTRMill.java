@@ -133,6 +133,16 @@ import de.brisatec.commons.logging.Log;
 @Generated("melbero")
 public class StreamExpressionsTRMill {
 
+  protected de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRGlobalScope streamExpressionsTRGlobalScope;
+
+  public static StreamExpressionsTRMill getMill() {
+    if (mill == null) {
+      System.err.println("0x70001: Warning: The StreamExpressionsTRMill was used before initialization. This access is deprecated!");
+      mill = new StreamExpressionsTRMill();
+    }
+    return mill;
+  }
+
   protected de.melbero.expressions.tr.streamexpressionstr._prettyprint.StreamExpressionsTRFullPrettyPrinter fullPrettyPrinter;
 
   protected de.melbero.expressions.tr.streamexpressionstr._util.IStreamExpressionsTRTypeDispatcher typeDispatcher;
@@ -381,6 +391,41 @@ public class StreamExpressionsTRMill {
   public static de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser singleStepTraverser() {
     return getMill()._singleStepTraverser();
 
+  }
+
+  protected de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser _singleStepTraverser() {
+    StreamExpressionsTRTraverserImplementation traverser = new de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverserImplementation();
+    traverser.setStreamExpressionsTRHandler(new de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRSingleStepHandler());
+    traverser.setCommonExpressionsTRHandler(new de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRSingleStepHandler());
+    traverser.setMCCollectionTypesTRHandler(new de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRSingleStepHandler());
+    traverser.setExpressionsBasisTRHandler(new de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRSingleStepHandler());
+    traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler());
+    traverser.setMCLiteralsBasisTRHandler(new de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRSingleStepHandler());
+    traverser.setTFCommonsHandler(new de.melbero.tf.tfcommons._visitor.TFCommonsSingleStepHandler());
+    traverser.setTFBasisExtsHandler(new de.melbero.tf.tfbasisexts._visitor.TFBasisExtsSingleStepHandler());
+    traverser.setJavaLightHandler(new de.melbero.javalight._visitor.JavaLightSingleStepHandler());
+    traverser.setMCSimpleGenericTypesHandler(new de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesSingleStepHandler());
+    traverser.setLambdaExpressionsHandler(new de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsSingleStepHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsSingleStepHandler());
+    traverser.setAssignmentExpressionsHandler(new de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsSingleStepHandler());
+    traverser.setJavaClassExpressionsHandler(new de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsSingleStepHandler());
+    traverser.setMCCommonStatementsHandler(new de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsSingleStepHandler());
+    traverser.setMCArrayStatementsHandler(new de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsSingleStepHandler());
+    traverser.setMCReturnStatementsHandler(new de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsSingleStepHandler());
+    traverser.setTypeParametersHandler(new de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler());
+    traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler());
+    traverser.setCommonExpressionsHandler(new de.melbero.expressions.commonexpressions._visitor.CommonExpressionsSingleStepHandler());
+    traverser.setMCVarDeclarationStatementsHandler(new de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler());
+    traverser.setMCFullGenericTypesHandler(new de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStepHandler());
+    traverser.setUglyExpressionsHandler(new de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsSingleStepHandler());
+    traverser.setMCStatementsBasisHandler(new de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisSingleStepHandler());
+    traverser.setMCBasicTypesHandler(new de.melbero.types.mcbasictypes._visitor.MCBasicTypesSingleStepHandler());
+    traverser.setOOSymbolsHandler(new de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler());
+    traverser.setBasicSymbolsHandler(new de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler());
+    traverser.setMCCollectionTypesHandler(new de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesSingleStepHandler());
+    traverser.setMCBasicTypesTRHandler(new de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRSingleStepHandler());
+    return traverser;
   }
 
 
@@ -1194,6 +1239,335 @@ public class StreamExpressionsTRMill {
 
   public static ASTMCObjectType_OptBuilder mCObjectType_OptBuilder() {
     return MCBasicTypesTRMill.mCObjectType_OptBuilder();
+  }
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_ListBuilder appendAbsentStreamExpression_ListBuilder() {
+    return getMill()._appendAbsentStreamExpression_ListBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_ListBuilder _appendAbsentStreamExpression_ListBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_ListBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_NegBuilder appendAbsentStreamExpression_NegBuilder() {
+    return getMill()._appendAbsentStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_NegBuilder _appendAbsentStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_OptBuilder appendAbsentStreamExpression_OptBuilder() {
+    return getMill()._appendAbsentStreamExpression_OptBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_OptBuilder _appendAbsentStreamExpression_OptBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_PatBuilder appendAbsentStreamExpression_PatBuilder() {
+    return getMill()._appendAbsentStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_PatBuilder _appendAbsentStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_RepBuilder appendAbsentStreamExpression_RepBuilder() {
+    return getMill()._appendAbsentStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_RepBuilder _appendAbsentStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_NegBuilder appendStreamExpression_NegBuilder() {
+    return getMill()._appendStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_NegBuilder _appendStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_OptBuilder appendStreamExpression_OptBuilder() {
+    return getMill()._appendStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_PatBuilder appendStreamExpression_PatBuilder() {
+    return getMill()._appendStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_PatBuilder _appendStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_RepBuilder appendStreamExpression_RepBuilder() {
+    return getMill()._appendStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_RepBuilder _appendStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_ListBuilder appendTickStreamExpression_ListBuilder() {
+    return getMill()._appendTickStreamExpression_ListBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_ListBuilder _appendTickStreamExpression_ListBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_ListBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_NegBuilder appendTickStreamExpression_NegBuilder() {
+    return getMill()._appendTickStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_NegBuilder _appendTickStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_OptBuilder appendTickStreamExpression_OptBuilder() {
+    return getMill()._appendTickStreamExpression_OptBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_OptBuilder _appendTickStreamExpression_OptBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_PatBuilder appendTickStreamExpression_PatBuilder() {
+    return getMill()._appendTickStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_PatBuilder _appendTickStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_RepBuilder appendTickStreamExpression_RepBuilder() {
+    return getMill()._appendTickStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_RepBuilder _appendTickStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_ListBuilder concatStreamExpression_ListBuilder() {
+    return getMill()._concatStreamExpression_ListBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_ListBuilder _concatStreamExpression_ListBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_ListBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_NegBuilder concatStreamExpression_NegBuilder() {
+    return getMill()._concatStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_NegBuilder _concatStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_OptBuilder concatStreamExpression_OptBuilder() {
+    return getMill()._concatStreamExpression_OptBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_OptBuilder _concatStreamExpression_OptBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_PatBuilder concatStreamExpression_PatBuilder() {
+    return getMill()._concatStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_PatBuilder _concatStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_RepBuilder concatStreamExpression_RepBuilder() {
+    return getMill()._concatStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_RepBuilder _concatStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTConcatStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_ListBuilder emptyStreamExpression_ListBuilder() {
+    return getMill()._emptyStreamExpression_ListBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_ListBuilder _emptyStreamExpression_ListBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_ListBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_NegBuilder emptyStreamExpression_NegBuilder() {
+    return getMill()._emptyStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_NegBuilder _emptyStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_OptBuilder emptyStreamExpression_OptBuilder() {
+    return getMill()._emptyStreamExpression_OptBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_OptBuilder _emptyStreamExpression_OptBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_PatBuilder emptyStreamExpression_PatBuilder() {
+    return getMill()._emptyStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_PatBuilder _emptyStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_RepBuilder emptyStreamExpression_RepBuilder() {
+    return getMill()._emptyStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_RepBuilder _emptyStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_ListBuilder lengthStreamExpression_ListBuilder() {
+    return getMill()._lengthStreamExpression_ListBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_ListBuilder _lengthStreamExpression_ListBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_ListBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_NegBuilder lengthStreamExpression_NegBuilder() {
+    return getMill()._lengthStreamExpression_NegBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_NegBuilder _lengthStreamExpression_NegBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_NegBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_OptBuilder lengthStreamExpression_OptBuilder() {
+    return getMill()._lengthStreamExpression_OptBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_OptBuilder _lengthStreamExpression_OptBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_OptBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_PatBuilder lengthStreamExpression_PatBuilder() {
+    return getMill()._lengthStreamExpression_PatBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_PatBuilder _lengthStreamExpression_PatBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_PatBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_RepBuilder lengthStreamExpression_RepBuilder() {
+    return getMill()._lengthStreamExpression_RepBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_RepBuilder _lengthStreamExpression_RepBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_RepBuilder();
+  }
+
+
+  public static de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressionsTFRuleBuilder streamExpressionsTFRuleBuilder() {
+    return getMill()._streamExpressionsTFRuleBuilder();
+  }
+
+
+  protected de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressionsTFRuleBuilder _streamExpressionsTFRuleBuilder() {
+    return new de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressionsTFRuleBuilder();
+  }
+
+  public static de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRGlobalScope globalScope() {
+    return getMill()._globalScope();
+  }
+
+  protected de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRGlobalScope _globalScope() {
+    if (streamExpressionsTRGlobalScope == null) {
+      this.streamExpressionsTRGlobalScope = new de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRGlobalScope();
+    }
+    return streamExpressionsTRGlobalScope;
+  }
+
+  public static de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRArtifactScope artifactScope() {
+    return getMill()._artifactScope();
+  }
+
+  protected de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRArtifactScope _artifactScope() {
+    return new de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRArtifactScope();
+  }
+
+  public static de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope scope() {
+    return getMill()._scope();
+  }
+
+  protected de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope _scope() {
+    return new de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRScope();
+  }
+
+  public static de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRScopesGenitor scopesGenitor() {
+    return getMill()._scopesGenitor();
+  }
+
+  protected de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRScopesGenitor _scopesGenitor() {
+    return new de.melbero.expressions.tr.streamexpressionstr._symboltable.StreamExpressionsTRScopesGenitor();
   }
 
   /**

@@ -661,6 +661,76 @@ public class ASTEmptyStreamExpression_List extends ASTCNode  implements ASTITFEm
     }
   }
 
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      this.accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x05044 AST node type ASTEmptyStreamExpression_List expected a visitor of type "
+          + "de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser"
+          + ", but got "
+          + "de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser"
+          + ". Visitors of a super language may not be used on ASTs containing nodes of the"
+          + " sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      this.accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x95473 AST node type ASTEmptyStreamExpression_List expected a visitor of type "
+          + "de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser"
+          + ", but got "
+          + "de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser"
+          + ". Visitors of a super language may not be used on ASTs containing nodes of the"
+          + " sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      this.accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x39012 AST node type ASTEmptyStreamExpression_List expected a visitor of type "
+          + "de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser"
+          + ", but got "
+          + "de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser"
+          + ". Visitors of a super language may not be used on ASTs containing nodes of the"
+          + " sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      this.accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x40899 AST node type ASTEmptyStreamExpression_List expected a visitor of type "
+          + "de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser"
+          + ", but got "
+          + "de.melbero.types.typeparameters._visitor.TypeParametersTraverser"
+          + ". Visitors of a super language may not be used on ASTs containing nodes of the"
+          + " sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      this.accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x42232 AST node type ASTEmptyStreamExpression_List expected a visitor of type "
+          + "de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser"
+          + ", but got "
+          + "de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser"
+          + ". Visitors of a super language may not be used on ASTs containing nodes of the"
+          + " sub language. Use a visitor of the sub language.");
+    }
+  }
+
 
   /**
    * Catch-all for callers that only have the general ITraverser type. It applies the same rule:
@@ -1063,6 +1133,90 @@ public class ASTEmptyStreamExpression_List extends ASTCNode  implements ASTITFEm
     else {
       Log.error("0xA7005x68443 The EnclosingScope form type " +
               "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope lambdaExpressionsScope) {
+    if(lambdaExpressionsScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) lambdaExpressionsScope;
+    }
+    else {
+      Log.error("0xA7005x73153 The EnclosingScope form type " +
+              "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope mCBasicTypesTRScope) {
+    if(mCBasicTypesTRScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) mCBasicTypesTRScope;
+    }
+    else {
+      Log.error("0xA7005x10786 The EnclosingScope form type " +
+              "de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope mCCollectionTypesTRScope) {
+    if(mCCollectionTypesTRScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) mCCollectionTypesTRScope;
+    }
+    else {
+      Log.error("0xA7005x27749 The EnclosingScope form type " +
+              "de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope mCFullGenericTypesScope) {
+    if(mCFullGenericTypesScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) mCFullGenericTypesScope;
+    }
+    else {
+      Log.error("0xA7005x25321 The EnclosingScope form type " +
+              "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope typeParametersScope) {
+    if(typeParametersScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) typeParametersScope;
+    }
+    else {
+      Log.error("0xA7005x49441 The EnclosingScope form type " +
+              "de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be " +
+              "casted to the type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+              "Please call the Method setEnclosingScope with a parameter form type " +
+              "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope uglyExpressionsScope) {
+    if(uglyExpressionsScope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) uglyExpressionsScope;
+    }
+    else {
+      Log.error("0xA7005x93588 The EnclosingScope form type " +
+              "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be " +
               "casted to the type " +
               "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
               "Please call the Method setEnclosingScope with a parameter form type " +

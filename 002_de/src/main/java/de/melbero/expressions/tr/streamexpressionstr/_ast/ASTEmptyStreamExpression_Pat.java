@@ -540,6 +540,61 @@ public class ASTEmptyStreamExpression_Pat extends ASTCNode implements ASTITFEmpt
     }
   }
 
+  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x46751 AST node type ASTEmptyStreamExpression_Pat expected a visitor of type "
++"de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got "
++"de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x01933 AST node type ASTEmptyStreamExpression_Pat expected a visitor of type "
++"de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got "
++"de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x96627 AST node type ASTEmptyStreamExpression_Pat expected a visitor of type "
++"de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got "
++"de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x25677 AST node type ASTEmptyStreamExpression_Pat expected a visitor of type "
++"de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got "
++"de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if(visitor instanceof StreamExpressionsTRTraverser) {
+      accept((StreamExpressionsTRTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000x96108 AST node type ASTEmptyStreamExpression_Pat expected a visitor of type "
++"de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got "
++"de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
   @Override
   public void accept(ITraverser visitor) {
     // Catch-all for a traverser known only as ITraverser. The same runtime check applies, so a
@@ -827,6 +882,66 @@ public class ASTEmptyStreamExpression_Pat extends ASTCNode implements ASTITFEmpt
       this.enclosingScope = (IStreamExpressionsTRScope) scope;
     } else {
       Log.error("0xA7005x16838 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x57775 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x29651 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x93585 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x27901 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x71248 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
+                "Please call the Method setEnclosingScope with a parameter form type " +
+                "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope scope) {
+    if (scope instanceof IStreamExpressionsTRScope) {
+      this.enclosingScope = (IStreamExpressionsTRScope) scope;
+    } else {
+      Log.error("0xA7005x49028 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted " + "to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. " +
                 "Please call the Method setEnclosingScope with a parameter form type " +
                 "de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
     }

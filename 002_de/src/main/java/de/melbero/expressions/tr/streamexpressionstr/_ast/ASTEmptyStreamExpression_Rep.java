@@ -593,6 +593,51 @@ public class ASTEmptyStreamExpression_Rep extends ASTCNode implements
         }
     }
 
+    public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+        if (visitor instanceof StreamExpressionsTRTraverser) {
+            accept((StreamExpressionsTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0xA7000x11413 AST node type ASTEmptyStreamExpression_Rep expected a visitor of type de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser visitor) {
+        if (visitor instanceof StreamExpressionsTRTraverser) {
+            accept((StreamExpressionsTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0xA7000x97500 AST node type ASTEmptyStreamExpression_Rep expected a visitor of type de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+        if (visitor instanceof StreamExpressionsTRTraverser) {
+            accept((StreamExpressionsTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0xA7000x43286 AST node type ASTEmptyStreamExpression_Rep expected a visitor of type de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+        if (visitor instanceof StreamExpressionsTRTraverser) {
+            accept((StreamExpressionsTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0xA7000x79102 AST node type ASTEmptyStreamExpression_Rep expected a visitor of type de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+        if (visitor instanceof StreamExpressionsTRTraverser) {
+            accept((StreamExpressionsTRTraverser) visitor);
+        } else {
+            Log.error(
+                    "0xA7000x13245 AST node type ASTEmptyStreamExpression_Rep expected a visitor of type de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may not be used on ASTs containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
     /**
      * Generic entry point. It applies the same runtime check, so only a
      * StreamExpressionsTRTraverser reaches handle.
@@ -841,6 +886,54 @@ public class ASTEmptyStreamExpression_Rep extends ASTCNode implements
             this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
         } else {
             Log.error("0xA7005x18880 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x82652 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x99282 The EnclosingScope form type de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x68953 The EnclosingScope form type de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x02604 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x61137 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
+        }
+    }
+
+    public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+        if (enclosingScope instanceof IStreamExpressionsTRScope) {
+            this.enclosingScope = (IStreamExpressionsTRScope) enclosingScope;
+        } else {
+            Log.error("0xA7005x33251 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.streamexpressionstr._symboltable.IStreamExpressionsTRScope");
         }
     }
 

@@ -94,6 +94,10 @@ public class StreamExpressionsTRCoCoChecker {
     traverser.add4StreamExpressionsTR(coco);
   }
 
+  public void addCoCo(StreamExpressionsTRASTEmptyStreamExpression_NegCoCo coco) {
+    traverser.add4StreamExpressionsTR(coco);
+  }
+
   public void addCoCo(StreamExpressionsTRASTITFAppendStreamExpressionCoCo coco) {
     traverser.add4StreamExpressionsTR(coco);
   }

@@ -1,5 +1,34 @@
 package de.melbero.expressions.tr.streamexpressionstr._visitor;
 
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_List;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendAbsentStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_List;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendTickStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendAbsentStreamExpression;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendTickStreamExpression;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorElement;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorExpression;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamExpressions_Timing_Constant;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_List;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_List;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressions_Timing_Constant_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressions_Timing_Constant_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressions_Timing_Constant_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamExpressions_Timing_Constant_Rep;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_List;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_Neg;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTAppendStreamExpression_Opt;
@@ -403,6 +432,349 @@ public interface StreamExpressionsTRHandler extends IHandler{
     }
 
     public default void handle(ASTITFLengthStreamExpression node) {
+        getTraverser().visit(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void handle(ASTAppendTickStreamExpression_Rep node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendTickStreamExpression_Rep node) {
+        if (node.isPresentLhs()) {
+          node.getLhs().accept(getTraverser());
+        }
+        if (node.getReplacementOp() != null) {
+          node.getReplacementOp().accept(getTraverser());
+        }
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendTickStreamExpression_Pat node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendTickStreamExpression_Pat node) {
+        if (node.isPresentStream()) {
+          node.getStream().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendTickStreamExpression_Neg node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendTickStreamExpression_Neg node) {
+        if (node.getAppendTickStreamExpression() != null) {
+          node.getAppendTickStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendTickStreamExpression_Opt node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendTickStreamExpression_Opt node) {
+        if (node.getAppendTickStreamExpression() != null) {
+          node.getAppendTickStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendTickStreamExpression_List node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendTickStreamExpression_List node) {
+        if (node.getAppendTickStreamExpression() != null) {
+          node.getAppendTickStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendAbsentStreamExpression_Rep node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendAbsentStreamExpression_Rep node) {
+        if (node.isPresentLhs()) {
+          node.getLhs().accept(getTraverser());
+        }
+        if (node.getReplacementOp() != null) {
+          node.getReplacementOp().accept(getTraverser());
+        }
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendAbsentStreamExpression_Pat node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendAbsentStreamExpression_Pat node) {
+        if (node.isPresentStream()) {
+          node.getStream().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendAbsentStreamExpression_Neg node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendAbsentStreamExpression_Neg node) {
+        if (node.getAppendAbsentStreamExpression() != null) {
+          node.getAppendAbsentStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendAbsentStreamExpression_Opt node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendAbsentStreamExpression_Opt node) {
+        if (node.getAppendAbsentStreamExpression() != null) {
+          node.getAppendAbsentStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTAppendAbsentStreamExpression_List node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTAppendAbsentStreamExpression_List node) {
+        if (node.getAppendAbsentStreamExpression() != null) {
+          node.getAppendAbsentStreamExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorElement_Rep node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorElement_Rep node) {
+        if (node.isPresentLhs()) {
+          node.getLhs().accept(getTraverser());
+        }
+        if (node.getReplacementOp() != null) {
+          node.getReplacementOp().accept(getTraverser());
+        }
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorElement_Pat node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorElement_Pat node) {
+        if (node.isPresentExpression()) {
+          node.getExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorElement_Neg node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorElement_Neg node) {
+        if (node.getStreamConstructorElement() != null) {
+          node.getStreamConstructorElement().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorElement_Opt node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorElement_Opt node) {
+        if (node.getStreamConstructorElement() != null) {
+          node.getStreamConstructorElement().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorElement_List node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorElement_List node) {
+        if (node.getStreamConstructorElement() != null) {
+          node.getStreamConstructorElement().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorExpression_Rep node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorExpression_Rep node) {
+        if (node.isPresentLhs()) {
+          node.getLhs().accept(getTraverser());
+        }
+        if (node.getReplacementOp() != null) {
+          node.getReplacementOp().accept(getTraverser());
+        }
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorExpression_Pat node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorExpression_Pat node) {
+        if (node.isPresentTiming()) {
+          node.getTiming().accept(getTraverser());
+        }
+        if (node.isPresentMCTypeArgument()) {
+          node.getMCTypeArgument().accept(getTraverser());
+        }
+        for (ASTITFStreamConstructorElement attr_streamConstructorElement : node.getStreamConstructorElementList()) {
+          attr_streamConstructorElement.accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorExpression_Neg node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorExpression_Neg node) {
+        if (node.getStreamConstructorExpression() != null) {
+          node.getStreamConstructorExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorExpression_Opt node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorExpression_Opt node) {
+        if (node.getStreamConstructorExpression() != null) {
+          node.getStreamConstructorExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamConstructorExpression_List node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamConstructorExpression_List node) {
+        if (node.getStreamConstructorExpression() != null) {
+          node.getStreamConstructorExpression().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamExpressions_Timing_Constant_Pat node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamExpressions_Timing_Constant_Pat node) {
+    }
+
+    public default void handle(ASTStreamExpressions_Timing_Constant_Rep node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamExpressions_Timing_Constant_Rep node) {
+        if (node.isPresentLhs()) {
+          node.getLhs().accept(getTraverser());
+        }
+        if (node.isPresentRhs()) {
+          node.getRhs().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamExpressions_Timing_Constant_Neg node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamExpressions_Timing_Constant_Neg node) {
+        if (node.getStreamExpressions_Timing_Constant_Pat() != null) {
+          node.getStreamExpressions_Timing_Constant_Pat().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTStreamExpressions_Timing_Constant_Opt node) {
+        getTraverser().visit(node);
+        getTraverser().traverse(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void traverse(ASTStreamExpressions_Timing_Constant_Opt node) {
+        if (node.getStreamExpressions_Timing_Constant_Pat() != null) {
+          node.getStreamExpressions_Timing_Constant_Pat().accept(getTraverser());
+        }
+    }
+
+    public default void handle(ASTITFStreamConstructorExpression node) {
+        getTraverser().visit(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void handle(ASTITFStreamExpressions_Timing_Constant node) {
+        getTraverser().visit(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void handle(ASTITFStreamConstructorElement node) {
+        getTraverser().visit(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void handle(ASTITFAppendAbsentStreamExpression node) {
+        getTraverser().visit(node);
+        getTraverser().endVisit(node);
+    }
+
+    public default void handle(ASTITFAppendTickStreamExpression node) {
         getTraverser().visit(node);
         getTraverser().endVisit(node);
     }

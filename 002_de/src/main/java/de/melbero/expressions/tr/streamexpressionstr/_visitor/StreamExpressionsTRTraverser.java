@@ -41,6 +41,7 @@ import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendStreamExpr
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendTickStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFConcatStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFLengthStreamExpression;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFEmptyStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorElement;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamExpressions_Timing_Constant;
@@ -49,6 +50,11 @@ import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpress
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Opt;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Pat;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_List;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_List;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Neg;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Opt;
@@ -421,6 +427,149 @@ public interface StreamExpressionsTRTraverser extends CommonExpressionsTRTravers
     }
   }
 
+
+  default public void visit(ASTEmptyStreamExpression_Rep node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTEmptyStreamExpression_Rep node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTEmptyStreamExpression_Rep node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTEmptyStreamExpression_Rep node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().traverse(node);
+      return;
+    }
+    if (node.isPresentLhs()) {
+      node.getLhs().accept((StreamExpressionsTRTraverser) this);
+    }
+    if (node.getReplacementOp() != null) {
+      node.getReplacementOp().accept((StreamExpressionsTRTraverser) this);
+    }
+    if (node.isPresentRhs()) {
+      node.getRhs().accept((StreamExpressionsTRTraverser) this);
+    }
+  }
+
+  default public void visit(ASTEmptyStreamExpression_Pat node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTEmptyStreamExpression_Pat node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTEmptyStreamExpression_Pat node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTEmptyStreamExpression_Pat node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().traverse(node);
+      return;
+    }
+  }
+
+  default public void visit(ASTEmptyStreamExpression_Neg node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTEmptyStreamExpression_Neg node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTEmptyStreamExpression_Neg node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTEmptyStreamExpression_Neg node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().traverse(node);
+      return;
+    }
+    if (node.getEmptyStreamExpression() != null) {
+      node.getEmptyStreamExpression().accept((StreamExpressionsTRTraverser) this);
+    }
+  }
+
+  default public void visit(ASTEmptyStreamExpression_Opt node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTEmptyStreamExpression_Opt node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTEmptyStreamExpression_Opt node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTEmptyStreamExpression_Opt node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().traverse(node);
+      return;
+    }
+    if (node.getEmptyStreamExpression() != null) {
+      node.getEmptyStreamExpression().accept((StreamExpressionsTRTraverser) this);
+    }
+  }
+
+  default public void visit(ASTEmptyStreamExpression_List node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTEmptyStreamExpression_List node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTEmptyStreamExpression_List node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
+  default void traverse(ASTEmptyStreamExpression_List node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().traverse(node);
+      return;
+    }
+    if (node.getEmptyStreamExpression() != null) {
+      node.getEmptyStreamExpression().accept((StreamExpressionsTRTraverser) this);
+    }
+  }
 
   default public void visit(ASTLengthStreamExpression_Rep node) {
     getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
@@ -1732,6 +1881,23 @@ public interface StreamExpressionsTRTraverser extends CommonExpressionsTRTravers
     }
   }
 
+
+  default public void visit(ASTITFEmptyStreamExpression node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));
+  }
+
+  default public void endVisit(ASTITFEmptyStreamExpression node) {
+    getStreamExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default public void handle(ASTITFEmptyStreamExpression node) {
+    if (this.getStreamExpressionsTRHandler().isPresent()) {
+      this.getStreamExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      endVisit(node);
+    }
+  }
 
   default public void visit(ASTITFLengthStreamExpression node) {
     getStreamExpressionsTRVisitorList().forEach(v -> v.visit(node));

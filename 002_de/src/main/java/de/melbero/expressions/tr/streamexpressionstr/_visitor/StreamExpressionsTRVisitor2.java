@@ -26,6 +26,7 @@ import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendStreamExpr
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFAppendTickStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFConcatStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFLengthStreamExpression;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFEmptyStreamExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorElement;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamConstructorExpression;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTITFStreamExpressions_Timing_Constant;
@@ -34,6 +35,11 @@ import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpress
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Opt;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Pat;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTLengthStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Rep;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Pat;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Neg;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_Opt;
+import de.melbero.expressions.tr.streamexpressionstr._ast.ASTEmptyStreamExpression_List;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_List;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Neg;
 import de.melbero.expressions.tr.streamexpressionstr._ast.ASTStreamConstructorElement_Opt;
@@ -69,6 +75,46 @@ public interface StreamExpressionsTRVisitor2 extends IVisitor {
   
   }
   
+  
+  default public void visit(ASTEmptyStreamExpression_Rep node){
+  
+  }
+  
+  default public void endVisit(ASTEmptyStreamExpression_Rep node){
+  
+  }
+  
+  default public void visit(ASTEmptyStreamExpression_Pat node){
+  
+  }
+  
+  default public void endVisit(ASTEmptyStreamExpression_Pat node){
+  
+  }
+  
+  default public void visit(ASTEmptyStreamExpression_Neg node){
+  
+  }
+  
+  default public void endVisit(ASTEmptyStreamExpression_Neg node){
+  
+  }
+  
+  default public void visit(ASTEmptyStreamExpression_Opt node){
+  
+  }
+  
+  default public void endVisit(ASTEmptyStreamExpression_Opt node){
+  
+  }
+  
+  default public void visit(ASTEmptyStreamExpression_List node){
+  
+  }
+  
+  default public void endVisit(ASTEmptyStreamExpression_List node){
+  
+  }
   
   default public void visit(ASTLengthStreamExpression_Rep node){
   
@@ -444,6 +490,14 @@ public interface StreamExpressionsTRVisitor2 extends IVisitor {
   }
   
   default public void endVisit(ASTITFConcatStreamExpression node){
+  
+  }
+  
+  default public void visit(ASTITFEmptyStreamExpression node){
+  
+  }
+  
+  default public void endVisit(ASTITFEmptyStreamExpression node){
   
   }
   

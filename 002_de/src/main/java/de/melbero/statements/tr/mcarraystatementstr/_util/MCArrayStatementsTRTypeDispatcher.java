@@ -26951,7 +26951,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTDivideExpression asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
+  public ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
     if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
       Log.error("0x54987x71467 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
     }
@@ -26968,7 +26968,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTDivideExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
+  public ASTTypeCastExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
     if (!isUglyExpressionsASTTypeCastExpression(node)) {
       Log.error("0x54987x61560 Cannot cast node to type UglyExpressionsASTTypeCastExpression.");
     }
@@ -26985,7 +26985,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTDivideExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
+  public ASTInstanceofExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
     if (!isUglyExpressionsASTInstanceofExpression(node)) {
       Log.error("0x54987x85344 Cannot cast node to type UglyExpressionsASTInstanceofExpression.");
     }
@@ -27002,7 +27002,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTDivideExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
+  public ASTCreatorExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
     if (!isUglyExpressionsASTCreatorExpression(node)) {
       Log.error("0x54987x83769 Cannot cast node to type UglyExpressionsASTCreatorExpression.");
     }
@@ -27019,7 +27019,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTDivideExpression asUglyExpressionsASTClassCreator(ASTNode node) {
+  public ASTClassCreator asUglyExpressionsASTClassCreator(ASTNode node) {
     if (!isUglyExpressionsASTClassCreator(node)) {
       Log.error("0x54987x60137 Cannot cast node to type UglyExpressionsASTClassCreator.");
     }
@@ -27363,31 +27363,5 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
     this.getTraverser().setBasicSymbolsTRHandler(this);
   }
-
-
-  public void setOptMCFullGenericTypesASTMCFullGenericTypesNode(ASTDivideExpression optMCFullGenericTypesASTMCFullGenericTypesNode) {
-    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.ofNullable(optMCFullGenericTypesASTMCFullGenericTypesNode);
-  }
-
-
-  public void setOptUglyExpressionsASTTypeCastExpression(ASTDivideExpression optUglyExpressionsASTTypeCastExpression) {
-    this.optUglyExpressionsASTTypeCastExpression = Optional.ofNullable(optUglyExpressionsASTTypeCastExpression);
-  }
-
-
-  public void setOptUglyExpressionsASTInstanceofExpression(ASTDivideExpression optUglyExpressionsASTInstanceofExpression) {
-    this.optUglyExpressionsASTInstanceofExpression = Optional.ofNullable(optUglyExpressionsASTInstanceofExpression);
-  }
-
-
-  public void setOptUglyExpressionsASTCreatorExpression(ASTDivideExpression optUglyExpressionsASTCreatorExpression) {
-    this.optUglyExpressionsASTCreatorExpression = Optional.ofNullable(optUglyExpressionsASTCreatorExpression);
-  }
-
-
-  public void setOptUglyExpressionsASTClassCreator(ASTDivideExpression optUglyExpressionsASTClassCreator) {
-    this.optUglyExpressionsASTClassCreator = Optional.ofNullable(optUglyExpressionsASTClassCreator);
-  }
-
 
 }
