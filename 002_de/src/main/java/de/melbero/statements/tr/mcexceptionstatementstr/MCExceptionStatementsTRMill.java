@@ -2,6 +2,27 @@ package de.melbero.statements.tr.mcexceptionstatementstr;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_ListBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_NegBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_OptBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_PatBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchClause_RepBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchTypeList_ListBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchTypeList_NegBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchTypeList_OptBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchTypeList_PatBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTCatchTypeList_RepBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTMCExceptionStatementsTFRuleBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTThrowStatement_ListBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTThrowStatement_NegBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTThrowStatement_OptBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTThrowStatement_PatBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTThrowStatement_RepBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_ListBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_NegBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_OptBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_PatBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryLocalVariableDeclaration_RepBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement1_ListBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement1_NegBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement1_OptBuilder;
@@ -13,10 +34,14 @@ import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement2_Op
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement2_PatBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement2_RepBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_ListBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_NegBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_OptBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_PatBuilder;
+import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_RepBuilder;
 import de.melbero.statements.tr.mcexceptionstatementstr._prettyprint.MCExceptionStatementsTRFullPrettyPrinter;
 import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRArtifactScope;
 import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
 import de.melbero.statements.tr.mcexceptionstatementstr._util.IMCExceptionStatementsTRTypeDispatcher;
 import de.melbero.statements.tr.mcexceptionstatementstr._util.MCExceptionStatementsTRTypeDispatcher;
 import de.melbero.statements.tr.mcexceptionstatementstr._visitor.MCExceptionStatementsTRInheritanceHandler;
@@ -202,6 +227,197 @@ public class MCExceptionStatementsTRMill {
 
   protected MCExceptionStatementsTRFullPrettyPrinter fullPrettyPrinter;
 
+  public static ASTMCExceptionStatementsTFRuleBuilder mCExceptionStatementsTFRuleBuilder() {
+    return getMill()._mCExceptionStatementsTFRuleBuilder();
+  }
+
+  protected ASTMCExceptionStatementsTFRuleBuilder _mCExceptionStatementsTFRuleBuilder() {
+    return new ASTMCExceptionStatementsTFRuleBuilder();
+  }
+
+  public static ASTThrowStatement_RepBuilder throwStatement_RepBuilder() {
+    return getMill()._throwStatement_RepBuilder();
+  }
+
+  protected ASTThrowStatement_RepBuilder _throwStatement_RepBuilder() {
+    return new ASTThrowStatement_RepBuilder();
+  }
+
+  public static ASTThrowStatement_PatBuilder throwStatement_PatBuilder() {
+    return getMill()._throwStatement_PatBuilder();
+  }
+
+  protected ASTThrowStatement_PatBuilder _throwStatement_PatBuilder() {
+    return new ASTThrowStatement_PatBuilder();
+  }
+
+  public static ASTThrowStatement_NegBuilder throwStatement_NegBuilder() {
+    return getMill()._throwStatement_NegBuilder();
+  }
+
+  protected ASTThrowStatement_NegBuilder _throwStatement_NegBuilder() {
+    return new ASTThrowStatement_NegBuilder();
+  }
+
+  public static ASTThrowStatement_OptBuilder throwStatement_OptBuilder() {
+    return getMill()._throwStatement_OptBuilder();
+  }
+
+  protected ASTThrowStatement_OptBuilder _throwStatement_OptBuilder() {
+    return new ASTThrowStatement_OptBuilder();
+  }
+
+  public static ASTThrowStatement_ListBuilder throwStatement_ListBuilder() {
+    return getMill()._throwStatement_ListBuilder();
+  }
+
+  protected ASTThrowStatement_ListBuilder _throwStatement_ListBuilder() {
+    return new ASTThrowStatement_ListBuilder();
+  }
+
+  public static ASTCatchTypeList_RepBuilder catchTypeList_RepBuilder() {
+    return getMill()._catchTypeList_RepBuilder();
+  }
+
+  protected ASTCatchTypeList_RepBuilder _catchTypeList_RepBuilder() {
+    return new ASTCatchTypeList_RepBuilder();
+  }
+
+  public static ASTCatchTypeList_PatBuilder catchTypeList_PatBuilder() {
+    return getMill()._catchTypeList_PatBuilder();
+  }
+
+  protected ASTCatchTypeList_PatBuilder _catchTypeList_PatBuilder() {
+    return new ASTCatchTypeList_PatBuilder();
+  }
+
+  public static ASTCatchTypeList_NegBuilder catchTypeList_NegBuilder() {
+    return getMill()._catchTypeList_NegBuilder();
+  }
+
+  protected ASTCatchTypeList_NegBuilder _catchTypeList_NegBuilder() {
+    return new ASTCatchTypeList_NegBuilder();
+  }
+
+  public static ASTCatchTypeList_OptBuilder catchTypeList_OptBuilder() {
+    return getMill()._catchTypeList_OptBuilder();
+  }
+
+  protected ASTCatchTypeList_OptBuilder _catchTypeList_OptBuilder() {
+    return new ASTCatchTypeList_OptBuilder();
+  }
+
+  public static ASTCatchTypeList_ListBuilder catchTypeList_ListBuilder() {
+    return getMill()._catchTypeList_ListBuilder();
+  }
+
+  protected ASTCatchTypeList_ListBuilder _catchTypeList_ListBuilder() {
+    return new ASTCatchTypeList_ListBuilder();
+  }
+
+  public static ASTCatchClause_RepBuilder catchClause_RepBuilder() {
+    return getMill()._catchClause_RepBuilder();
+  }
+
+  protected ASTCatchClause_RepBuilder _catchClause_RepBuilder() {
+    return new ASTCatchClause_RepBuilder();
+  }
+
+  public static ASTCatchClause_PatBuilder catchClause_PatBuilder() {
+    return getMill()._catchClause_PatBuilder();
+  }
+
+  protected ASTCatchClause_PatBuilder _catchClause_PatBuilder() {
+    return new ASTCatchClause_PatBuilder();
+  }
+
+  public static ASTCatchClause_NegBuilder catchClause_NegBuilder() {
+    return getMill()._catchClause_NegBuilder();
+  }
+
+  protected ASTCatchClause_NegBuilder _catchClause_NegBuilder() {
+    return new ASTCatchClause_NegBuilder();
+  }
+
+  public static ASTCatchClause_OptBuilder catchClause_OptBuilder() {
+    return getMill()._catchClause_OptBuilder();
+  }
+
+  protected ASTCatchClause_OptBuilder _catchClause_OptBuilder() {
+    return new ASTCatchClause_OptBuilder();
+  }
+
+  public static ASTCatchClause_ListBuilder catchClause_ListBuilder() {
+    return getMill()._catchClause_ListBuilder();
+  }
+
+  protected ASTCatchClause_ListBuilder _catchClause_ListBuilder() {
+    return new ASTCatchClause_ListBuilder();
+  }
+
+  public static ASTTryLocalVariableDeclaration_RepBuilder tryLocalVariableDeclaration_RepBuilder() {
+    return getMill()._tryLocalVariableDeclaration_RepBuilder();
+  }
+
+  protected ASTTryLocalVariableDeclaration_RepBuilder _tryLocalVariableDeclaration_RepBuilder() {
+    return new ASTTryLocalVariableDeclaration_RepBuilder();
+  }
+
+  public static ASTTryLocalVariableDeclaration_PatBuilder tryLocalVariableDeclaration_PatBuilder() {
+    return getMill()._tryLocalVariableDeclaration_PatBuilder();
+  }
+
+  protected ASTTryLocalVariableDeclaration_PatBuilder _tryLocalVariableDeclaration_PatBuilder() {
+    return new ASTTryLocalVariableDeclaration_PatBuilder();
+  }
+
+  public static ASTTryLocalVariableDeclaration_NegBuilder tryLocalVariableDeclaration_NegBuilder() {
+    return getMill()._tryLocalVariableDeclaration_NegBuilder();
+  }
+
+  protected ASTTryLocalVariableDeclaration_NegBuilder _tryLocalVariableDeclaration_NegBuilder() {
+    return new ASTTryLocalVariableDeclaration_NegBuilder();
+  }
+
+  public static ASTTryLocalVariableDeclaration_OptBuilder tryLocalVariableDeclaration_OptBuilder() {
+    return getMill()._tryLocalVariableDeclaration_OptBuilder();
+  }
+
+  protected ASTTryLocalVariableDeclaration_OptBuilder _tryLocalVariableDeclaration_OptBuilder() {
+    return new ASTTryLocalVariableDeclaration_OptBuilder();
+  }
+
+  public static ASTTryLocalVariableDeclaration_ListBuilder tryLocalVariableDeclaration_ListBuilder() {
+    return getMill()._tryLocalVariableDeclaration_ListBuilder();
+  }
+
+  protected ASTTryLocalVariableDeclaration_ListBuilder _tryLocalVariableDeclaration_ListBuilder() {
+    return new ASTTryLocalVariableDeclaration_ListBuilder();
+  }
+
+  public static ASTTryStatement3_RepBuilder tryStatement3_RepBuilder() {
+    return getMill()._tryStatement3_RepBuilder();
+  }
+
+  protected ASTTryStatement3_RepBuilder _tryStatement3_RepBuilder() {
+    return new ASTTryStatement3_RepBuilder();
+  }
+
+  public static ASTTryStatement3_PatBuilder tryStatement3_PatBuilder() {
+    return getMill()._tryStatement3_PatBuilder();
+  }
+
+  protected ASTTryStatement3_PatBuilder _tryStatement3_PatBuilder() {
+    return new ASTTryStatement3_PatBuilder();
+  }
+
+  public static ASTTryStatement3_NegBuilder tryStatement3_NegBuilder() {
+    return getMill()._tryStatement3_NegBuilder();
+  }
+
+  protected ASTTryStatement3_NegBuilder _tryStatement3_NegBuilder() {
+    return new ASTTryStatement3_NegBuilder();
+  }
   public static ASTTryStatement3_OptBuilder tryStatement3_OptBuilder() {
     return getMill()._tryStatement3_OptBuilder();
   }
@@ -435,6 +651,19 @@ public class MCExceptionStatementsTRMill {
   // ArtifactScope
   public static IMCExceptionStatementsTRArtifactScope artifactScope() {
     return getMill()._artifactScope();
+  }
+
+  protected IMCExceptionStatementsTRArtifactScope _artifactScope() {
+    return new de.melbero.statements.tr.mcexceptionstatementstr._symboltable.MCExceptionStatementsTRArtifactScope();
+  }
+
+  // Scope
+  public static IMCExceptionStatementsTRScope scope() {
+    return getMill()._scope();
+  }
+
+  protected IMCExceptionStatementsTRScope _scope() {
+    return new de.melbero.statements.tr.mcexceptionstatementstr._symboltable.MCExceptionStatementsTRScope();
   }
 
 public static de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Strictfp_Constant_RepBuilder mCCommonStatements_Strictfp_Constant_RepBuilder() {
@@ -1082,6 +1311,14 @@ public static de.melbero.statements.tr.mcstatementsbasistr._ast.ASTMCModifier_Ne
   }
 
   protected static MCExceptionStatementsTRMill mill;
+
+  public static MCExceptionStatementsTRMill getMill() {
+    if (mill == null) {
+      System.err.println("0x70001: Warning: The MCExceptionStatementsTRMill was used before initialization. This access is deprecated!");
+      mill = new MCExceptionStatementsTRMill();
+    }
+    return mill;
+  }
 
   public static FunctionSymbolBuilder functionSymbolBuilder(){
     return BasicSymbolsMill.functionSymbolBuilder();

@@ -45,6 +45,7 @@ import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier;
 import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclarator;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclaratorId;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
@@ -99,6 +100,10 @@ public class ASTFormalParameter_Pat extends ASTCNode implements ASTITFFormalPara
   protected Optional<ASTITFMCType> mCType = Optional.empty();
 
   protected Optional<ASTITFDeclarator> declarator = Optional.empty();
+
+  protected List<ASTITFJavaModifier> javaModifier = new ArrayList<>();
+
+  protected Optional<ASTITFDeclaratorId> declaratorId = Optional.empty();
 
   protected Optional<String> __tfpname = Optional.empty();
 
@@ -541,6 +546,18 @@ public class ASTFormalParameter_Pat extends ASTCNode implements ASTITFFormalPara
 
   public void setDeclaratorAbsent() {
     this.declarator = Optional.empty();
+  }
+
+  public void setJavaModifierList(List<ASTITFJavaModifier> javaModifier) {
+    this.javaModifier = javaModifier;
+  }
+
+  public void setDeclaratorId(ASTITFDeclaratorId declaratorId) {
+    this.declaratorId = Optional.ofNullable(declaratorId);
+  }
+
+  public void setDeclaratorIdAbsent() {
+    this.declaratorId = Optional.empty();
   }
 
   public void set__tfpname(String __tfpname) {

@@ -66,25 +66,19 @@ public interface ASTITFDoWhileStatement extends ASTITFMCStatement, ITFElement, A
 
   void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope);
 
   @Override
   void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCBasicTypesTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IExpressionsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IOOSymbolsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IBasicSymbolsTRScope enclosingScope);
 
   @Override

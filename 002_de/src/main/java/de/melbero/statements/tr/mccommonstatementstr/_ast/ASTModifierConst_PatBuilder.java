@@ -48,9 +48,9 @@ public class ASTModifierConst_PatBuilder extends ASTNodeBuilder<ASTModifierConst
       value.setSchemaVarNameAbsent();
     }
     if (r__const.isPresent()) {
-      value.setR__const(r__const.get());
+      value.setConst(r__const.get());
     } else {
-      value.setR__constAbsent();
+      value.setConstAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -356,9 +356,9 @@ public class ASTModifierConst_PatBuilder extends ASTNodeBuilder<ASTModifierConst
       value.setSchemaVarNameAbsent();
     }
     if (r__const.isPresent()) {
-      value.setR__const(r__const.get());
+      value.setConst(r__const.get());
     } else {
-      value.setR__constAbsent();
+      value.setConstAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

@@ -48,9 +48,9 @@ public class ASTModifierProtected_PatBuilder extends ASTNodeBuilder<ASTModifierP
       value.setSchemaVarNameAbsent();
     }
     if (r__protected.isPresent()) {
-      value.setR__protected(r__protected.get());
+      value.setProtected(r__protected.get());
     } else {
-      value.setR__protectedAbsent();
+      value.setProtectedAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -356,9 +356,9 @@ public class ASTModifierProtected_PatBuilder extends ASTNodeBuilder<ASTModifierP
       value.setSchemaVarNameAbsent();
     }
     if (r__protected.isPresent()) {
-      value.setR__protected(r__protected.get());
+      value.setProtected(r__protected.get());
     } else {
-      value.setR__protectedAbsent();
+      value.setProtectedAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

@@ -48,9 +48,9 @@ public class ASTModifierStrictFp_PatBuilder extends ASTNodeBuilder<ASTModifierSt
       value.setSchemaVarNameAbsent();
     }
     if (r__strictfp.isPresent()) {
-      value.setR__strictfp(r__strictfp.get());
+      value.setStrictfp(r__strictfp.get());
     } else {
-      value.setR__strictfpAbsent();
+      value.setStrictfpAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -356,9 +356,9 @@ public class ASTModifierStrictFp_PatBuilder extends ASTNodeBuilder<ASTModifierSt
       value.setSchemaVarNameAbsent();
     }
     if (r__strictfp.isPresent()) {
-      value.setR__strictfp(r__strictfp.get());
+      value.setStrictfp(r__strictfp.get());
     } else {
-      value.setR__strictfpAbsent();
+      value.setStrictfpAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

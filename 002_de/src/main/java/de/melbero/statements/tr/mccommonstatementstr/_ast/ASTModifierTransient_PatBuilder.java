@@ -48,9 +48,9 @@ public class ASTModifierTransient_PatBuilder extends ASTNodeBuilder<ASTModifierT
       value.setSchemaVarNameAbsent();
     }
     if (r__transient.isPresent()) {
-      value.setR__transient(r__transient.get());
+      value.setTransient(r__transient.get());
     } else {
-      value.setR__transientAbsent();
+      value.setTransientAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -356,9 +356,9 @@ public class ASTModifierTransient_PatBuilder extends ASTNodeBuilder<ASTModifierT
       value.setSchemaVarNameAbsent();
     }
     if (r__transient.isPresent()) {
-      value.setR__transient(r__transient.get());
+      value.setTransient(r__transient.get());
     } else {
-      value.setR__transientAbsent();
+      value.setTransientAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

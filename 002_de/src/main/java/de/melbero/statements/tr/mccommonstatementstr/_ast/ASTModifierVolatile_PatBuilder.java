@@ -49,9 +49,9 @@ public class ASTModifierVolatile_PatBuilder extends ASTNodeBuilder<ASTModifierVo
       value.setSchemaVarNameAbsent();
     }
     if (r__volatile.isPresent()) {
-      value.setR__volatile(r__volatile.get());
+      value.setVolatile(r__volatile.get());
     } else {
-      value.setR__volatileAbsent();
+      value.setVolatileAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -357,9 +357,9 @@ public class ASTModifierVolatile_PatBuilder extends ASTNodeBuilder<ASTModifierVo
       value.setSchemaVarNameAbsent();
     }
     if (r__volatile.isPresent()) {
-      value.setR__volatile(r__volatile.get());
+      value.setVolatile(r__volatile.get());
     } else {
-      value.setR__volatileAbsent();
+      value.setVolatileAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

@@ -510,41 +510,41 @@ MCCommonStatementsTRTraverser t34 =
    * adds the wrapped cocos to the checker
    */
   public void addTo(MCCommonStatementsTRCoCoChecker checker){
-      checker.addCoCo((MCCommonStatementsTRASTMCJavaBlock_OptCoCo) cocoMCJavaBlock);
-      checker.addCoCo((MCCommonStatementsTRASTModifierPrivate_OptCoCo) cocoModifierPrivate);
-      checker.addCoCo((MCCommonStatementsTRASTModifierProtected_OptCoCo) cocoModifierProtected);
-      checker.addCoCo((MCCommonStatementsTRASTModifierPublic_OptCoCo) cocoModifierPublic);
-      checker.addCoCo((MCCommonStatementsTRASTModifierStatic_OptCoCo) cocoModifierStatic);
-      checker.addCoCo((MCCommonStatementsTRASTModifierTransient_OptCoCo) cocoModifierTransient);
-      checker.addCoCo((MCCommonStatementsTRASTModifierFinal_OptCoCo) cocoModifierFinal);
-      checker.addCoCo((MCCommonStatementsTRASTModifierAbstract_OptCoCo) cocoModifierAbstract);
-      checker.addCoCo((MCCommonStatementsTRASTModifierNative_OptCoCo) cocoModifierNative);
-      checker.addCoCo((MCCommonStatementsTRASTModifierThreadsafe_OptCoCo) cocoModifierThreadsafe);
-      checker.addCoCo((MCCommonStatementsTRASTModifierSynchronized_OptCoCo) cocoModifierSynchronized);
-      checker.addCoCo((MCCommonStatementsTRASTModifierConst_OptCoCo) cocoModifierConst);
-      checker.addCoCo((MCCommonStatementsTRASTModifierVolatile_OptCoCo) cocoModifierVolatile);
-      checker.addCoCo((MCCommonStatementsTRASTModifierStrictFp_OptCoCo) cocoModifierStrictFp);
-      checker.addCoCo((MCCommonStatementsTRASTModifierDefault_OptCoCo) cocoModifierDefault);
-      checker.addCoCo((MCCommonStatementsTRASTIfStatement_OptCoCo) cocoIfStatement);
-      checker.addCoCo((MCCommonStatementsTRASTForStatement_OptCoCo) cocoForStatement);
-      checker.addCoCo((MCCommonStatementsTRASTCommonForControl_OptCoCo) cocoCommonForControl);
-      checker.addCoCo((MCCommonStatementsTRASTForInit_OptCoCo) cocoForInit);
-      checker.addCoCo((MCCommonStatementsTRASTForInitByExpressions_OptCoCo) cocoForInitByExpressions);
-      checker.addCoCo((MCCommonStatementsTRASTEnhancedForControl_OptCoCo) cocoEnhancedForControl);
-      checker.addCoCo((MCCommonStatementsTRASTFormalParameter_OptCoCo) cocoFormalParameter);
-      checker.addCoCo((MCCommonStatementsTRASTWhileStatement_OptCoCo) cocoWhileStatement);
-      checker.addCoCo((MCCommonStatementsTRASTDoWhileStatement_OptCoCo) cocoDoWhileStatement);
-      checker.addCoCo((MCCommonStatementsTRASTSwitchStatement_OptCoCo) cocoSwitchStatement);
-      checker.addCoCo((MCCommonStatementsTRASTEmptyStatement_OptCoCo) cocoEmptyStatement);
-      checker.addCoCo((MCCommonStatementsTRASTExpressionStatement_OptCoCo) cocoExpressionStatement);
-      checker.addCoCo((MCCommonStatementsTRASTSwitchBlockStatementGroup_OptCoCo) cocoSwitchBlockStatementGroup);
-      checker.addCoCo((MCCommonStatementsTRASTConstantExpressionSwitchLabel_OptCoCo) cocoConstantExpressionSwitchLabel);
-      checker.addCoCo((MCCommonStatementsTRASTEnumConstantSwitchLabel_OptCoCo) cocoEnumConstantSwitchLabel);
-      checker.addCoCo((MCCommonStatementsTRASTDefaultSwitchLabel_OptCoCo) cocoDefaultSwitchLabel);
-      checker.addCoCo((MCCommonStatementsTRASTBreakStatement_OptCoCo) cocoBreakStatement);
-      checker.addCoCo((MCCommonStatementsTRASTJavaModifier_OptCoCo) cocoJavaModifier);
-      checker.addCoCo((MCCommonStatementsTRASTForControl_OptCoCo) cocoForControl);
-      checker.addCoCo((MCCommonStatementsTRASTSwitchLabel_OptCoCo) cocoSwitchLabel);
+      checker.addCoCo((MCCommonStatementsTRASTMCJavaBlock_NegCoCo) cocoMCJavaBlock);
+      checker.addCoCo((MCCommonStatementsTRASTModifierPrivate_NegCoCo) cocoModifierPrivate);
+      checker.addCoCo((MCCommonStatementsTRASTModifierProtected_NegCoCo) cocoModifierProtected);
+      checker.addCoCo((MCCommonStatementsTRASTModifierPublic_NegCoCo) cocoModifierPublic);
+      checker.addCoCo((MCCommonStatementsTRASTModifierStatic_NegCoCo) cocoModifierStatic);
+      checker.addCoCo((MCCommonStatementsTRASTModifierTransient_NegCoCo) cocoModifierTransient);
+      checker.addCoCo((MCCommonStatementsTRASTModifierFinal_NegCoCo) cocoModifierFinal);
+      checker.addCoCo((MCCommonStatementsTRASTModifierAbstract_NegCoCo) cocoModifierAbstract);
+      checker.addCoCo((MCCommonStatementsTRASTModifierNative_NegCoCo) cocoModifierNative);
+      checker.addCoCo((MCCommonStatementsTRASTModifierThreadsafe_NegCoCo) cocoModifierThreadsafe);
+      checker.addCoCo((MCCommonStatementsTRASTModifierSynchronized_NegCoCo) cocoModifierSynchronized);
+      checker.addCoCo((MCCommonStatementsTRASTModifierConst_NegCoCo) cocoModifierConst);
+      checker.addCoCo((MCCommonStatementsTRASTModifierVolatile_NegCoCo) cocoModifierVolatile);
+      checker.addCoCo((MCCommonStatementsTRASTModifierStrictFp_NegCoCo) cocoModifierStrictFp);
+      checker.addCoCo((MCCommonStatementsTRASTModifierDefault_NegCoCo) cocoModifierDefault);
+      checker.addCoCo((MCCommonStatementsTRASTIfStatement_NegCoCo) cocoIfStatement);
+      checker.addCoCo((MCCommonStatementsTRASTForStatement_NegCoCo) cocoForStatement);
+      checker.addCoCo((MCCommonStatementsTRASTCommonForControl_NegCoCo) cocoCommonForControl);
+      checker.addCoCo((MCCommonStatementsTRASTForInit_NegCoCo) cocoForInit);
+      checker.addCoCo((MCCommonStatementsTRASTForInitByExpressions_NegCoCo) cocoForInitByExpressions);
+      checker.addCoCo((MCCommonStatementsTRASTEnhancedForControl_NegCoCo) cocoEnhancedForControl);
+      checker.addCoCo((MCCommonStatementsTRASTFormalParameter_NegCoCo) cocoFormalParameter);
+      checker.addCoCo((MCCommonStatementsTRASTWhileStatement_NegCoCo) cocoWhileStatement);
+      checker.addCoCo((MCCommonStatementsTRASTDoWhileStatement_NegCoCo) cocoDoWhileStatement);
+      checker.addCoCo((MCCommonStatementsTRASTSwitchStatement_NegCoCo) cocoSwitchStatement);
+      checker.addCoCo((MCCommonStatementsTRASTEmptyStatement_NegCoCo) cocoEmptyStatement);
+      checker.addCoCo((MCCommonStatementsTRASTExpressionStatement_NegCoCo) cocoExpressionStatement);
+      checker.addCoCo((MCCommonStatementsTRASTSwitchBlockStatementGroup_NegCoCo) cocoSwitchBlockStatementGroup);
+      checker.addCoCo((MCCommonStatementsTRASTConstantExpressionSwitchLabel_NegCoCo) cocoConstantExpressionSwitchLabel);
+      checker.addCoCo((MCCommonStatementsTRASTEnumConstantSwitchLabel_NegCoCo) cocoEnumConstantSwitchLabel);
+      checker.addCoCo((MCCommonStatementsTRASTDefaultSwitchLabel_NegCoCo) cocoDefaultSwitchLabel);
+      checker.addCoCo((MCCommonStatementsTRASTBreakStatement_NegCoCo) cocoBreakStatement);
+      checker.addCoCo((MCCommonStatementsTRASTJavaModifier_NegCoCo) cocoJavaModifier);
+      checker.addCoCo((MCCommonStatementsTRASTForControl_NegCoCo) cocoForControl);
+      checker.addCoCo((MCCommonStatementsTRASTSwitchLabel_NegCoCo) cocoSwitchLabel);
 
   }
   

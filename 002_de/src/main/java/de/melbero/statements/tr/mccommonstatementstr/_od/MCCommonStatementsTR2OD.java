@@ -23,6 +23,7 @@ import de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnumConstantSwitchL
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatementsTFRule;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.brisatec.commons.Names;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRVisitor2;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.StringTransformations;
@@ -3972,5 +3973,29 @@ public class MCCommonStatementsTR2OD implements MCCommonStatementsTRVisitor2, MC
     }
     pp.unindent();
     pp.print("}");
+  }
+
+  @Override
+  public MCCommonStatementsTRTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(MCCommonStatementsTRTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void printAttribute(String name, String value) {
+    pp.print(name);
+    pp.print(" = ");
+    pp.print(value);
+    pp.println(";");
+  }
+
+  protected void printObject(String objName, String objType) {
+    pp.print(objName);
+    pp.print(":");
+    pp.print(Names.getSimpleName(objType));
+    pp.println(" {");
   }
 }

@@ -176,6 +176,451 @@ public class MCCommonStatementsTRParserInfo {
     de.melbero.symbols.tr.basicsymbolstr._parser.BasicSymbolsTRParserInfo.initMe(new MCCommonStatementsTRParserInfoForBasicSymbolsTR());
   }
 
+  public static void initMe(MCCommonStatementsTRParserInfo _delegate) {
+    delegate = _delegate;
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameTFRule(int state) {
+    return getDelegate()._stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return statesWithUsageNameTFRule.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameLhs(int state) {
+    return getDelegate()._stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return statesWithUsageNameLhs.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameReplacementOp(int state) {
+    return getDelegate()._stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return statesWithUsageNameReplacementOp.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameRhs(int state) {
+    return getDelegate()._stateHasUsageNameRhs(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return statesWithUsageNameRhs.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSchemaVarName(int state) {
+    return getDelegate()._stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return statesWithUsageNameSchemaVarName.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameBreakStatement(int state) {
+    return getDelegate()._stateHasUsageNameBreakStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameBreakStatement(int state) {
+    return statesWithUsageNameBreakStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameDefaultSwitchLabel(int state) {
+    return getDelegate()._stateHasUsageNameDefaultSwitchLabel(state);
+  }
+
+  protected boolean _stateHasUsageNameDefaultSwitchLabel(int state) {
+    return statesWithUsageNameDefaultSwitchLabel.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameEnumConstant(int state) {
+    return getDelegate()._stateHasUsageNameEnumConstant(state);
+  }
+
+  protected boolean _stateHasUsageNameEnumConstant(int state) {
+    return statesWithUsageNameEnumConstant.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameEnumConstantSwitchLabel(int state) {
+    return getDelegate()._stateHasUsageNameEnumConstantSwitchLabel(state);
+  }
+
+  protected boolean _stateHasUsageNameEnumConstantSwitchLabel(int state) {
+    return statesWithUsageNameEnumConstantSwitchLabel.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameConstant(int state) {
+    return getDelegate()._stateHasUsageNameConstant(state);
+  }
+
+  protected boolean _stateHasUsageNameConstant(int state) {
+    return statesWithUsageNameConstant.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameConstantExpressionSwitchLabel(int state) {
+    return getDelegate()._stateHasUsageNameConstantExpressionSwitchLabel(state);
+  }
+
+  protected boolean _stateHasUsageNameConstantExpressionSwitchLabel(int state) {
+    return statesWithUsageNameConstantExpressionSwitchLabel.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSwitchLabel(int state) {
+    return getDelegate()._stateHasUsageNameSwitchLabel(state);
+  }
+
+  protected boolean _stateHasUsageNameSwitchLabel(int state) {
+    return statesWithUsageNameSwitchLabel.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCBlockStatement(int state) {
+    return getDelegate()._stateHasUsageNameMCBlockStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+    return statesWithUsageNameMCBlockStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSwitchBlockStatementGroup(int state) {
+    return getDelegate()._stateHasUsageNameSwitchBlockStatementGroup(state);
+  }
+
+  protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int state) {
+    return statesWithUsageNameSwitchBlockStatementGroup.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameExpression(int state) {
+    return getDelegate()._stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return statesWithUsageNameExpression.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameExpressionStatement(int state) {
+    return getDelegate()._stateHasUsageNameExpressionStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameExpressionStatement(int state) {
+    return statesWithUsageNameExpressionStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameEmptyStatement(int state) {
+    return getDelegate()._stateHasUsageNameEmptyStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameEmptyStatement(int state) {
+    return statesWithUsageNameEmptyStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSwitchStatement(int state) {
+    return getDelegate()._stateHasUsageNameSwitchStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameSwitchStatement(int state) {
+    return statesWithUsageNameSwitchStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCStatement(int state) {
+    return getDelegate()._stateHasUsageNameMCStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameMCStatement(int state) {
+    return statesWithUsageNameMCStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameCondition(int state) {
+    return getDelegate()._stateHasUsageNameCondition(state);
+  }
+
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return statesWithUsageNameCondition.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameDoWhileStatement(int state) {
+    return getDelegate()._stateHasUsageNameDoWhileStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameDoWhileStatement(int state) {
+    return statesWithUsageNameDoWhileStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameWhileStatement(int state) {
+    return getDelegate()._stateHasUsageNameWhileStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameWhileStatement(int state) {
+    return statesWithUsageNameWhileStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCModifier(int state) {
+    return getDelegate()._stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return statesWithUsageNameMCModifier.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameMCType(int state) {
+    return getDelegate()._stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return statesWithUsageNameMCType.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameDeclarator(int state) {
+    return getDelegate()._stateHasUsageNameDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return statesWithUsageNameDeclarator.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameFormalParameter(int state) {
+    return getDelegate()._stateHasUsageNameFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameter(int state) {
+    return statesWithUsageNameFormalParameter.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameEnhancedForControl(int state) {
+    return getDelegate()._stateHasUsageNameEnhancedForControl(state);
+  }
+
+  protected boolean _stateHasUsageNameEnhancedForControl(int state) {
+    return statesWithUsageNameEnhancedForControl.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameForInitByExpressions(int state) {
+    return getDelegate()._stateHasUsageNameForInitByExpressions(state);
+  }
+
+  protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+    return statesWithUsageNameForInitByExpressions.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameLocalVariableDeclaration(int state) {
+    return getDelegate()._stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return statesWithUsageNameLocalVariableDeclaration.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameForInit(int state) {
+    return getDelegate()._stateHasUsageNameForInit(state);
+  }
+
+  protected boolean _stateHasUsageNameForInit(int state) {
+    return statesWithUsageNameForInit.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameCommonForControl(int state) {
+    return getDelegate()._stateHasUsageNameCommonForControl(state);
+  }
+
+  protected boolean _stateHasUsageNameCommonForControl(int state) {
+    return statesWithUsageNameCommonForControl.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameForControl(int state) {
+    return getDelegate()._stateHasUsageNameForControl(state);
+  }
+
+  protected boolean _stateHasUsageNameForControl(int state) {
+    return statesWithUsageNameForControl.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameForStatement(int state) {
+    return getDelegate()._stateHasUsageNameForStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameForStatement(int state) {
+    return statesWithUsageNameForStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameThenStatement(int state) {
+    return getDelegate()._stateHasUsageNameThenStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameThenStatement(int state) {
+    return statesWithUsageNameThenStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameElseStatement(int state) {
+    return getDelegate()._stateHasUsageNameElseStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameElseStatement(int state) {
+    return statesWithUsageNameElseStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameIfStatement(int state) {
+    return getDelegate()._stateHasUsageNameIfStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameIfStatement(int state) {
+    return statesWithUsageNameIfStatement.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifier_default(int state) {
+    return getDelegate()._stateHasUsageNameModifier_default(state);
+  }
+
+  protected boolean _stateHasUsageNameModifier_default(int state) {
+    return statesWithUsageNameModifier_default.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierDefault(int state) {
+    return getDelegate()._stateHasUsageNameModifierDefault(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierDefault(int state) {
+    return statesWithUsageNameModifierDefault.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameStrictfp(int state) {
+    return getDelegate()._stateHasUsageNameStrictfp(state);
+  }
+
+  protected boolean _stateHasUsageNameStrictfp(int state) {
+    return statesWithUsageNameStrictfp.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierStrictFp(int state) {
+    return getDelegate()._stateHasUsageNameModifierStrictFp(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierStrictFp(int state) {
+    return statesWithUsageNameModifierStrictFp.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameVolatile(int state) {
+    return getDelegate()._stateHasUsageNameVolatile(state);
+  }
+
+  protected boolean _stateHasUsageNameVolatile(int state) {
+    return statesWithUsageNameVolatile.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierVolatile(int state) {
+    return getDelegate()._stateHasUsageNameModifierVolatile(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierVolatile(int state) {
+    return statesWithUsageNameModifierVolatile.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameConst(int state) {
+    return getDelegate()._stateHasUsageNameConst(state);
+  }
+
+  protected boolean _stateHasUsageNameConst(int state) {
+    return statesWithUsageNameConst.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierConst(int state) {
+    return getDelegate()._stateHasUsageNameModifierConst(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierConst(int state) {
+    return statesWithUsageNameModifierConst.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSynchronized(int state) {
+    return getDelegate()._stateHasUsageNameSynchronized(state);
+  }
+
+  protected boolean _stateHasUsageNameSynchronized(int state) {
+    return statesWithUsageNameSynchronized.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierSynchronized(int state) {
+    return getDelegate()._stateHasUsageNameModifierSynchronized(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierSynchronized(int state) {
+    return statesWithUsageNameModifierSynchronized.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameThreadsafe(int state) {
+    return getDelegate()._stateHasUsageNameThreadsafe(state);
+  }
+
+  protected boolean _stateHasUsageNameThreadsafe(int state) {
+    return statesWithUsageNameThreadsafe.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameModifierThreadsafe(int state) {
+    return getDelegate()._stateHasUsageNameModifierThreadsafe(state);
+  }
+
+  protected boolean _stateHasUsageNameModifierThreadsafe(int state) {
+    return statesWithUsageNameModifierThreadsafe.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameNative(int state) {
+    return getDelegate()._stateHasUsageNameNative(state);
+  }
+
+  protected boolean _stateHasUsageNameNative(int state) {
+    return statesWithUsageNameNative.contains(state);
+  }
+
   @Deprecated
   public static boolean stateHasUsageNameModifierNative(int state) {
     return getDelegate()._stateHasUsageNameModifierNative(state);

@@ -3701,6 +3701,11 @@ public void handle(ASTModifierFinal_Rep node){
 
   protected boolean printComments;
 
+  public MCCommonStatementsTRPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.printComments = printComments;
+  }
+
   @Override
   public void handle(ASTMCCommonStatements_Volatile_Constant_Pat node) {
     if(isPrintComments()){

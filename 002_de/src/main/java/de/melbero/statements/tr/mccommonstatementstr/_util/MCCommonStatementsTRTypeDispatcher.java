@@ -38136,6 +38136,8 @@ public void setOptMCCollectionTypesIMCCollectionTypesGlobalScope(IMCCollectionTy
   protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFDefaultSwitchLabel> optMCCommonStatementsTRASTITFDefaultSwitchLabel;
 
   protected void reset() {
+    this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
+    this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_List = Optional.empty();
     this.optMCCommonStatementsTRASTITFDefaultSwitchLabel = Optional.empty();
     this.optMCCommonStatementsTRASTITFEnumConstantSwitchLabel = Optional.empty();
     this.optMCCommonStatementsTRASTITFConstantExpressionSwitchLabel = Optional.empty();

@@ -1,7 +1,80 @@
 package de.melbero.statements.tr.mccommonstatementstr._visitor;
 
 import de.brisatec.commons.Generated;
+import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCBlockStatement;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier;
 import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Abstract_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Const_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Final_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Modifier_default_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Native_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Private_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Protected_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Public_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Static_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Strictfp_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Synchronized_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Threadsafe_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Transient_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Volatile_Constant;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Abstract_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Abstract_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Abstract_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Abstract_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Const_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Const_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Const_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Const_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Final_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Modifier_default_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Modifier_default_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Modifier_default_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Modifier_default_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Native_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Private_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Private_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Private_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Private_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Protected_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Protected_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Protected_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Protected_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Public_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Public_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Public_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Public_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Static_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Strictfp_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Strictfp_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Strictfp_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Strictfp_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Synchronized_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Threadsafe_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Transient_Constant_Rep;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Volatile_Constant_Neg;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Volatile_Constant_Opt;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Volatile_Constant_Pat;
+import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Volatile_Constant_Rep;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTBreakStatement_List;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTBreakStatement_Neg;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTBreakStatement_Opt;
@@ -2520,6 +2593,678 @@ public interface MCCommonStatementsTRHandler extends IHandler {
     }
   }
 
+  default void handle(ASTMCCommonStatements_Abstract_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Abstract_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Abstract_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Abstract_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Abstract_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Abstract_Constant_Neg node) {
+    if (node.getMCCommonStatements_Abstract_Constant_Pat() != null) {
+        node.getMCCommonStatements_Abstract_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Abstract_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Abstract_Constant_Opt node) {
+    if (node.getMCCommonStatements_Abstract_Constant_Pat() != null) {
+        node.getMCCommonStatements_Abstract_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Const_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Const_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Const_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Const_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Const_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Const_Constant_Neg node) {
+    if (node.getMCCommonStatements_Const_Constant_Pat() != null) {
+        node.getMCCommonStatements_Const_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Const_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Const_Constant_Opt node) {
+    if (node.getMCCommonStatements_Const_Constant_Pat() != null) {
+        node.getMCCommonStatements_Const_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Final_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Final_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Final_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Final_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Final_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Final_Constant_Neg node) {
+    if (node.getMCCommonStatements_Final_Constant_Pat() != null) {
+        node.getMCCommonStatements_Final_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Final_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Final_Constant_Opt node) {
+    if (node.getMCCommonStatements_Final_Constant_Pat() != null) {
+        node.getMCCommonStatements_Final_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Modifier_default_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Modifier_default_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Modifier_default_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Modifier_default_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Modifier_default_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Modifier_default_Constant_Neg node) {
+    if (node.getMCCommonStatements_Modifier_default_Constant_Pat() != null) {
+        node.getMCCommonStatements_Modifier_default_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Modifier_default_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Modifier_default_Constant_Opt node) {
+    if (node.getMCCommonStatements_Modifier_default_Constant_Pat() != null) {
+        node.getMCCommonStatements_Modifier_default_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Native_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Native_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Native_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Native_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Native_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Native_Constant_Neg node) {
+    if (node.getMCCommonStatements_Native_Constant_Pat() != null) {
+        node.getMCCommonStatements_Native_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Native_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Native_Constant_Opt node) {
+    if (node.getMCCommonStatements_Native_Constant_Pat() != null) {
+        node.getMCCommonStatements_Native_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Private_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Private_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Private_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Private_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Private_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Private_Constant_Neg node) {
+    if (node.getMCCommonStatements_Private_Constant_Pat() != null) {
+        node.getMCCommonStatements_Private_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Private_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Private_Constant_Opt node) {
+    if (node.getMCCommonStatements_Private_Constant_Pat() != null) {
+        node.getMCCommonStatements_Private_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Protected_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Protected_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Protected_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Protected_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Protected_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Protected_Constant_Neg node) {
+    if (node.getMCCommonStatements_Protected_Constant_Pat() != null) {
+        node.getMCCommonStatements_Protected_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Protected_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Protected_Constant_Opt node) {
+    if (node.getMCCommonStatements_Protected_Constant_Pat() != null) {
+        node.getMCCommonStatements_Protected_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Public_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Public_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Public_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Public_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Public_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Public_Constant_Neg node) {
+    if (node.getMCCommonStatements_Public_Constant_Pat() != null) {
+        node.getMCCommonStatements_Public_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Public_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Public_Constant_Opt node) {
+    if (node.getMCCommonStatements_Public_Constant_Pat() != null) {
+        node.getMCCommonStatements_Public_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Static_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Static_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Static_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Static_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Static_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Static_Constant_Neg node) {
+    if (node.getMCCommonStatements_Static_Constant_Pat() != null) {
+        node.getMCCommonStatements_Static_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Static_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Static_Constant_Opt node) {
+    if (node.getMCCommonStatements_Static_Constant_Pat() != null) {
+        node.getMCCommonStatements_Static_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Strictfp_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Strictfp_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Strictfp_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Strictfp_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Strictfp_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Strictfp_Constant_Neg node) {
+    if (node.getMCCommonStatements_Strictfp_Constant_Pat() != null) {
+        node.getMCCommonStatements_Strictfp_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Strictfp_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Strictfp_Constant_Opt node) {
+    if (node.getMCCommonStatements_Strictfp_Constant_Pat() != null) {
+        node.getMCCommonStatements_Strictfp_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Synchronized_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Synchronized_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Synchronized_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Synchronized_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Synchronized_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Synchronized_Constant_Neg node) {
+    if (node.getMCCommonStatements_Synchronized_Constant_Pat() != null) {
+        node.getMCCommonStatements_Synchronized_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Synchronized_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Synchronized_Constant_Opt node) {
+    if (node.getMCCommonStatements_Synchronized_Constant_Pat() != null) {
+        node.getMCCommonStatements_Synchronized_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Threadsafe_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Threadsafe_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Threadsafe_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Threadsafe_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Threadsafe_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Threadsafe_Constant_Neg node) {
+    if (node.getMCCommonStatements_Threadsafe_Constant_Pat() != null) {
+        node.getMCCommonStatements_Threadsafe_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Threadsafe_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Threadsafe_Constant_Opt node) {
+    if (node.getMCCommonStatements_Threadsafe_Constant_Pat() != null) {
+        node.getMCCommonStatements_Threadsafe_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Transient_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Transient_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Transient_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Transient_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Transient_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Transient_Constant_Neg node) {
+    if (node.getMCCommonStatements_Transient_Constant_Pat() != null) {
+        node.getMCCommonStatements_Transient_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Transient_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Transient_Constant_Opt node) {
+    if (node.getMCCommonStatements_Transient_Constant_Pat() != null) {
+        node.getMCCommonStatements_Transient_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Volatile_Constant_Pat node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Volatile_Constant_Pat node) {
+  }
+
+  default void handle(ASTMCCommonStatements_Volatile_Constant_Rep node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Volatile_Constant_Rep node) {
+    if (node.isPresentLhs()) {
+        node.getLhs().accept(getTraverser());
+      }
+    if (node.isPresentRhs()) {
+        node.getRhs().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Volatile_Constant_Neg node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Volatile_Constant_Neg node) {
+    if (node.getMCCommonStatements_Volatile_Constant_Pat() != null) {
+        node.getMCCommonStatements_Volatile_Constant_Pat().accept(getTraverser());
+      }
+  }
+
+  default void handle(ASTMCCommonStatements_Volatile_Constant_Opt node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void traverse(ASTMCCommonStatements_Volatile_Constant_Opt node) {
+    if (node.getMCCommonStatements_Volatile_Constant_Pat() != null) {
+        node.getMCCommonStatements_Volatile_Constant_Pat().accept(getTraverser());
+      }
+  }
+
   default void handle(ASTITFBreakStatement node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
@@ -2691,6 +3436,76 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void handle(ASTITFWhileStatement node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Abstract_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Const_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Final_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Modifier_default_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Native_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Private_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Protected_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Public_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Static_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Strictfp_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Synchronized_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Threadsafe_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Transient_Constant node) {
+    getTraverser().visit(node);
+    getTraverser().endVisit(node);
+  }
+
+  default void handle(ASTITFMCCommonStatements_Volatile_Constant node) {
     getTraverser().visit(node);
     getTraverser().endVisit(node);
   }

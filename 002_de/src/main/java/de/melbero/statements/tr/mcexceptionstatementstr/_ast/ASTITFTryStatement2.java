@@ -67,28 +67,21 @@ public interface ASTITFTryStatement2 extends ASTITFMCStatement, ITFElement, ASTN
 
   void setEnclosingScope(IMCExceptionStatementsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCCommonStatementsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCVarDeclarationStatementsTRScope enclosingScope);
 
   @Override
   void setEnclosingScope(IMCStatementsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCBasicTypesTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IExpressionsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IOOSymbolsTRScope enclosingScope);
 
-  @Override
   void setEnclosingScope(IBasicSymbolsTRScope enclosingScope);
 
   @Override

@@ -3,7 +3,7 @@ package de.melbero.statements.tr.mcexceptionstatementstr._ast;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression;
-import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFDeclaratorId;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCType;
 import de.brisatec.commons.SourcePosition;
@@ -44,7 +44,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
   /**
    * Starts as an empty list, so the list helpers work before any modifier is added.
    */
-  protected List<ASTITFJavaModifier> javaModifier = new ArrayList<>() ;
+  protected List<ASTITFMCModifier> mCModifier = new ArrayList<>() ;
 
   protected Optional<ASTITFMCType> mCType = Optional.empty() ;
 
@@ -65,7 +65,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
       ASTTryLocalVariableDeclaration_Pat value = new ASTTryLocalVariableDeclaration_Pat();
       // Unlike the optional attributes, the modifier list has no absent state; an empty list means
       // no modifiers.
-      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setJavaModifierList(javaModifier);
+      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(mCModifier);
       if(mCType.isPresent()){value.setMCType(mCType.get());}else{value.setMCTypeAbsent();}if(declaratorId.isPresent()){value.setDeclaratorId(declaratorId.get());}else{value.setDeclaratorIdAbsent();}if(expression.isPresent()){value.setExpression(expression.get());}else{value.setExpressionAbsent();}
       if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());}else{value.set_SourcePositionEndAbsent();}
       if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());}else{value.set_SourcePositionStartAbsent();}
@@ -105,94 +105,94 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
     return schemaVarName.isPresent();
   }
 
-  // JavaModifiers ( 0 -> naturals)
+  // MCModifiers ( 0 -> naturals)
 
-      public boolean containsJavaModifier(Object element) {
-        return getJavaModifierList().contains(element);
+      public boolean containsMCModifier(Object element) {
+        return getMCModifierList().contains(element);
       }
 
-      public boolean containsAllJavaModifier(Collection<?> collection) {
-        return getJavaModifierList().containsAll(collection);
+      public boolean containsAllMCModifier(Collection<?> collection) {
+        return getMCModifierList().containsAll(collection);
       }
 
-      public boolean isEmptyJavaModifier() {
-       return getJavaModifierList().isEmpty();
+      public boolean isEmptyMCModifier() {
+       return getMCModifierList().isEmpty();
       }
 
-      public Iterator<ASTITFJavaModifier> iteratorJavaModifier() {
-        return getJavaModifierList().iterator();
+      public Iterator<ASTITFMCModifier> iteratorMCModifier() {
+        return getMCModifierList().iterator();
       }
       
-      public int sizeJavaModifier() {
-        return getJavaModifierList().size();
+      public int sizeMCModifier() {
+        return getMCModifierList().size();
       }
     
-      public ASTITFJavaModifier[] toArrayJavaModifier(ASTITFJavaModifier[] array) {
-        return getJavaModifierList().toArray(array);
+      public ASTITFMCModifier[] toArrayMCModifier(ASTITFMCModifier[] array) {
+        return getMCModifierList().toArray(array);
       }
       
-      public Object[] toArrayJavaModifier() {
-        return getJavaModifierList().toArray();
+      public Object[] toArrayMCModifier() {
+        return getMCModifierList().toArray();
       }
       
     
-      public Spliterator<ASTITFJavaModifier> spliteratorJavaModifier() {
-        return getJavaModifierList().spliterator();
+      public Spliterator<ASTITFMCModifier> spliteratorMCModifier() {
+        return getMCModifierList().spliterator();
       }
      
       
-      public Stream<ASTITFJavaModifier> streamJavaModifier() {
-        return getJavaModifierList().stream();
+      public Stream<ASTITFMCModifier> streamMCModifier() {
+        return getMCModifierList().stream();
       }
     
-      public Stream<ASTITFJavaModifier> parallelStreamJavaModifier() {
-        return getJavaModifierList().parallelStream();
+      public Stream<ASTITFMCModifier> parallelStreamMCModifier() {
+        return getMCModifierList().parallelStream();
       }
     
       /**
        * Throws IndexOutOfBoundsException for an index outside 0 to size minus one.
        */
-      public ASTITFJavaModifier getJavaModifier(int index) {
-        return getJavaModifierList().get(index);
+      public ASTITFMCModifier getMCModifier(int index) {
+        return getMCModifierList().get(index);
       }
       
-      public int indexOfJavaModifier(Object element) {
-        return getJavaModifierList().indexOf(element);
+      public int indexOfMCModifier(Object element) {
+        return getMCModifierList().indexOf(element);
       }
       
-      public int lastIndexOfJavaModifier(Object element) {
-        return getJavaModifierList().lastIndexOf(element);
+      public int lastIndexOfMCModifier(Object element) {
+        return getMCModifierList().lastIndexOf(element);
       }
       
       /**
        * Compares the modifier list with o, not this builder with o.
        */
-      public boolean equalsJavaModifier(Object o) {
-        return getJavaModifierList().equals(o);
+      public boolean equalsMCModifier(Object o) {
+        return getMCModifierList().equals(o);
       }
       
-      public int hashCodeJavaModifier() {
-        return getJavaModifierList().hashCode();
+      public int hashCodeMCModifier() {
+        return getMCModifierList().hashCode();
       }
     
-      public ListIterator<ASTITFJavaModifier> listIteratorJavaModifier() {
-        return getJavaModifierList().listIterator();
+      public ListIterator<ASTITFMCModifier> listIteratorMCModifier() {
+        return getMCModifierList().listIterator();
       }
       
-      public ListIterator<ASTITFJavaModifier> listIteratorJavaModifier(int index) {
-        return  getJavaModifierList().listIterator(index);
+      public ListIterator<ASTITFMCModifier> listIteratorMCModifier(int index) {
+        return  getMCModifierList().listIterator(index);
       }
       
       /**
        * Returns a view backed by the builder's list, so changes through the view change the
        * builder. A structural change made to the list some other way leaves the view unusable.
        */
-      public List<ASTITFJavaModifier> subListJavaModifier(int start, int end) {
-        return getJavaModifierList().subList(start, end);
+      public List<ASTITFMCModifier> subListMCModifier(int start, int end) {
+        return getMCModifierList().subList(start, end);
       }
     
-      public List<ASTITFJavaModifier> getJavaModifierList() {
-          return this.javaModifier;
+      public List<ASTITFMCModifier> getMCModifierList() {
+          return this.mCModifier;
       }
 
   /**
@@ -262,15 +262,15 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
     return realBuilder;
    }
 
-  // JavaModifiers ( 0 -> naturals)
+  // MCModifiers ( 0 -> naturals)
 
-       public  ASTTryLocalVariableDeclaration_PatBuilder  clearJavaModifier() {
-        getJavaModifierList().clear();
+       public  ASTTryLocalVariableDeclaration_PatBuilder  clearMCModifier() {
+        getMCModifierList().clear();
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addJavaModifier (ASTITFJavaModifier element) {
-        getJavaModifierList().add(element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addMCModifier (ASTITFMCModifier element) {
+        getMCModifierList().add(element);
         return realBuilder;
        }
     
@@ -278,33 +278,33 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Appends in the collection's iteration order; a null collection throws
         * NullPointerException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllJavaModifier (Collection<? extends ASTITFJavaModifier> collection) {
-        getJavaModifierList().addAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllMCModifier (Collection<? extends ASTITFMCModifier> collection) {
+        getMCModifierList().addAll(collection);
         return realBuilder;
        }
     
        /**
         * Removes only the first element equal to the argument. An int argument selects
-        * removeJavaModifier(int) instead, which removes by position.
+        * removeMCModifier(int) instead, which removes by position.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeJavaModifier (Object element) {
-        getJavaModifierList().remove(element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeMCModifier (Object element) {
+        getMCModifierList().remove(element);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeAllJavaModifier (Collection<?> collection) {
-        getJavaModifierList().removeAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeAllMCModifier (Collection<?> collection) {
+        getMCModifierList().removeAll(collection);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  retainAllJavaModifier (Collection<?> collection) {
-        getJavaModifierList().retainAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  retainAllMCModifier (Collection<?> collection) {
+        getMCModifierList().retainAll(collection);
         return realBuilder;
        }
       
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeIfJavaModifier(Predicate<? super ASTITFJavaModifier> filter) {
-        getJavaModifierList().removeIf(filter);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeIfMCModifier(Predicate<? super ASTITFMCModifier> filter) {
+        getMCModifierList().removeIf(filter);
         return realBuilder;
        }
       
@@ -313,8 +313,8 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Runs the action on each modifier in list order and then returns the builder, unlike
         * List.forEach, so it can sit inside a chain.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  forEachJavaModifier(Consumer<? super ASTITFJavaModifier> action) {
-        getJavaModifierList().forEach(action);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  forEachMCModifier(Consumer<? super ASTITFMCModifier> action) {
+        getMCModifierList().forEach(action);
         return realBuilder;
        }
       
@@ -323,13 +323,13 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Shifts the element at index and all later ones right. An index equal to size appends, and
         * a larger one throws IndexOutOfBoundsException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addJavaModifier(int index, ASTITFJavaModifier element) {
-        getJavaModifierList().add(index,element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addMCModifier(int index, ASTITFMCModifier element) {
+        getMCModifierList().add(index,element);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllJavaModifier (int index, Collection<? extends ASTITFJavaModifier> collection) {
-        getJavaModifierList().addAll(index,collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllMCModifier (int index, Collection<? extends ASTITFMCModifier> collection) {
+        getMCModifierList().addAll(index,collection);
         return realBuilder;
        }
     
@@ -337,24 +337,24 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Removes by position and shifts later elements left; an index outside 0 to size minus one
         * throws IndexOutOfBoundsException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeJavaModifier (int index) {
-        getJavaModifierList().remove(index);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeMCModifier (int index) {
+        getMCModifierList().remove(index);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  setJavaModifier(int index, ASTITFJavaModifier element) {
+       public  ASTTryLocalVariableDeclaration_PatBuilder  setMCModifier(int index, ASTITFMCModifier element) {
         // Replaces in place, so the index must already exist; the list size does not change.
-        getJavaModifierList().set(index, element);
+        getMCModifierList().set(index, element);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  replaceAllJavaModifier(UnaryOperator<ASTITFJavaModifier> operator) {
-        getJavaModifierList().replaceAll(operator);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  replaceAllMCModifier(UnaryOperator<ASTITFMCModifier> operator) {
+        getMCModifierList().replaceAll(operator);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  sortJavaModifier(Comparator<? super ASTITFJavaModifier> comparator) {
-        getJavaModifierList().sort(comparator);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  sortMCModifier(Comparator<? super ASTITFMCModifier> comparator) {
+        getMCModifierList().sort(comparator);
         return realBuilder;
        }
       
@@ -363,8 +363,8 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
      * also change the builder. Passing null makes every modifier helper throw NullPointerException
      * afterwards.
      */
-    public  ASTTryLocalVariableDeclaration_PatBuilder  setJavaModifierList(List<ASTITFJavaModifier> javaModifier) {
-      this.javaModifier = javaModifier;
+    public  ASTTryLocalVariableDeclaration_PatBuilder  setMCModifierList(List<ASTITFMCModifier> mCModifier) {
+      this.mCModifier = mCModifier;
       return realBuilder;
     }
 
@@ -615,7 +615,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
   public ASTTryLocalVariableDeclaration_Pat uncheckedBuild(){
     {
       ASTTryLocalVariableDeclaration_Pat value = new ASTTryLocalVariableDeclaration_Pat();
-      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setJavaModifierList(javaModifier);
+      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(mCModifier);
       if(mCType.isPresent()){value.setMCType(mCType.get());}else{value.setMCTypeAbsent();}if(declaratorId.isPresent()){value.setDeclaratorId(declaratorId.get());}else{value.setDeclaratorIdAbsent();}if(expression.isPresent()){value.setExpression(expression.get());}else{value.setExpressionAbsent();}
       if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());}else{value.set_SourcePositionEndAbsent();}
       if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());}else{value.set_SourcePositionStartAbsent();}

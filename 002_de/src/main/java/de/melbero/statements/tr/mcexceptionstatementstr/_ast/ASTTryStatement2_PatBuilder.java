@@ -59,9 +59,9 @@ public class ASTTryStatement2_PatBuilder extends ASTNodeBuilder<ASTTryStatement2
     }
     value.setCatchClauseList(catchClause);
     if (r__finally.isPresent()) {
-      value.setR__finally(r__finally.get());
+      value.setFinally(r__finally.get());
     } else {
-      value.setR__finallyAbsent();
+      value.setFinallyAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());
@@ -190,15 +190,15 @@ public class ASTTryStatement2_PatBuilder extends ASTNodeBuilder<ASTTryStatement2
     return this.catchClause;
   }
 
-  public ASTITFMCJavaBlock getR__finally() {
-    if (isPresentR__finally()) {
+  public ASTITFMCJavaBlock getFinally() {
+    if (isPresentFinally()) {
       return this.r__finally.get();
     }
-    Log.error("0xA7003x46017 get for R__finally can't return a value. Attribute is empty.");
+    Log.error("0xA7003x46017 get for Finally can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
-  public boolean isPresentR__finally() {
+  public boolean isPresentFinally() {
     return this.r__finally.isPresent();
   }
 
@@ -312,12 +312,12 @@ public class ASTTryStatement2_PatBuilder extends ASTNodeBuilder<ASTTryStatement2
     return realBuilder;
   }
 
-  public ASTTryStatement2_PatBuilder setR__finally(ASTITFMCJavaBlock r__finally) {
+  public ASTTryStatement2_PatBuilder setFinally(ASTITFMCJavaBlock r__finally) {
     this.r__finally = Optional.ofNullable(r__finally);
     return realBuilder;
   }
 
-  public ASTTryStatement2_PatBuilder setR__finallyAbsent() {
+  public ASTTryStatement2_PatBuilder setFinallyAbsent() {
     this.r__finally = Optional.empty();
     return realBuilder;
   }
@@ -552,9 +552,9 @@ public class ASTTryStatement2_PatBuilder extends ASTNodeBuilder<ASTTryStatement2
     }
     value.setCatchClauseList(catchClause);
     if (r__finally.isPresent()) {
-      value.setR__finally(r__finally.get());
+      value.setFinally(r__finally.get());
     } else {
-      value.setR__finallyAbsent();
+      value.setFinallyAbsent();
     }
     if (__tfpname.isPresent()) {
       value.set__tfpname(__tfpname.get());

@@ -29519,82 +29519,6 @@ public void setOptMCCommonStatementsTRASTModifierPublic_NegAbsent() {
     protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
     protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
 
-  protected Optional<ASTThrowStatement_Pat> optMCExceptionStatementsTRASTThrowStatement_Pat;
-
-  protected Optional<ASTThrowStatement_Neg> optMCExceptionStatementsTRASTThrowStatement_Neg;
-
-  protected Optional<ASTThrowStatement_Opt> optMCExceptionStatementsTRASTThrowStatement_Opt;
-
-  protected Optional<ASTThrowStatement_List> optMCExceptionStatementsTRASTThrowStatement_List;
-
-  protected Optional<ASTCatchTypeList_Rep> optMCExceptionStatementsTRASTCatchTypeList_Rep;
-
-  protected Optional<ASTCatchTypeList_Pat> optMCExceptionStatementsTRASTCatchTypeList_Pat;
-
-  protected Optional<ASTCatchTypeList_Neg> optMCExceptionStatementsTRASTCatchTypeList_Neg;
-
-  protected Optional<ASTCatchTypeList_Opt> optMCExceptionStatementsTRASTCatchTypeList_Opt;
-
-  protected Optional<ASTCatchTypeList_List> optMCExceptionStatementsTRASTCatchTypeList_List;
-
-  protected Optional<ASTCatchClause_Rep> optMCExceptionStatementsTRASTCatchClause_Rep;
-
-  protected Optional<ASTCatchClause_Pat> optMCExceptionStatementsTRASTCatchClause_Pat;
-
-  protected Optional<ASTCatchClause_Neg> optMCExceptionStatementsTRASTCatchClause_Neg;
-
-  protected Optional<ASTCatchClause_Opt> optMCExceptionStatementsTRASTCatchClause_Opt;
-
-  protected Optional<ASTCatchClause_List> optMCExceptionStatementsTRASTCatchClause_List;
-
-  protected Optional<ASTTryLocalVariableDeclaration_Rep> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep;
-
-  protected Optional<ASTTryLocalVariableDeclaration_Pat> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat;
-
-  protected Optional<ASTTryLocalVariableDeclaration_Neg> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg;
-
-  protected Optional<ASTTryLocalVariableDeclaration_Opt> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt;
-
-  protected Optional<ASTTryLocalVariableDeclaration_List> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_List;
-
-  protected Optional<ASTTryStatement3_Rep> optMCExceptionStatementsTRASTTryStatement3_Rep;
-
-  protected Optional<ASTTryStatement3_Pat> optMCExceptionStatementsTRASTTryStatement3_Pat;
-
-  protected Optional<ASTTryStatement3_Neg> optMCExceptionStatementsTRASTTryStatement3_Neg;
-
-  protected Optional<ASTTryStatement3_Opt> optMCExceptionStatementsTRASTTryStatement3_Opt;
-
-  protected Optional<ASTTryStatement3_List> optMCExceptionStatementsTRASTTryStatement3_List;
-
-  protected Optional<ASTTryStatement2_Rep> optMCExceptionStatementsTRASTTryStatement2_Rep;
-
-  protected Optional<ASTTryStatement2_Pat> optMCExceptionStatementsTRASTTryStatement2_Pat;
-
-  protected Optional<ASTTryStatement2_Neg> optMCExceptionStatementsTRASTTryStatement2_Neg;
-
-  protected Optional<ASTTryStatement2_Opt> optMCExceptionStatementsTRASTTryStatement2_Opt;
-
-  protected Optional<ASTTryStatement2_List> optMCExceptionStatementsTRASTTryStatement2_List;
-
-  protected Optional<ASTTryStatement1_Rep> optMCExceptionStatementsTRASTTryStatement1_Rep;
-
-  protected Optional<ASTTryStatement1_Pat> optMCExceptionStatementsTRASTTryStatement1_Pat;
-
-  protected Optional<ASTTryStatement1_Neg> optMCExceptionStatementsTRASTTryStatement1_Neg;
-
-  protected Optional<ASTTryStatement1_Opt> optMCExceptionStatementsTRASTTryStatement1_Opt;
-
-  protected Optional<ASTTryStatement1_List> optMCExceptionStatementsTRASTTryStatement1_List;
-
-  protected Optional<ASTITFTryStatement1> optMCExceptionStatementsTRASTITFTryStatement1;
-
-  protected Optional<ASTITFTryStatement2> optMCExceptionStatementsTRASTITFTryStatement2;
-
-  protected Optional<ASTITFTryStatement3> optMCExceptionStatementsTRASTITFTryStatement3;
-
-  protected Optional<ASTITFTryLocalVariableDeclaration> optMCExceptionStatementsTRASTITFTryLocalVariableDeclaration;
-
   protected Optional<de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope> optMCCommonStatementsTRIMCCommonStatementsTRScope;
 
   protected Optional<de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRArtifactScope> optMCCommonStatementsTRIMCCommonStatementsTRArtifactScope;
@@ -40395,69 +40319,17 @@ public void setOptMCCommonStatementsTRASTModifierPublic_NegAbsent() {
     return this.optMCExceptionStatementsTRASTMCExceptionStatementsTFRule.get();
   }
 
-  public void setOptMCCommonStatementsTRASTWhileStatement_List(de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_List optMCCommonStatementsTRASTWhileStatement_List) {
-    this.optMCCommonStatementsTRASTWhileStatement_List = Optional.ofNullable(optMCCommonStatementsTRASTWhileStatement_List);
-  }
 
 
-  public void setOptMCCommonStatementsTRASTFormalParameter_Rep(de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Rep optMCCommonStatementsTRASTFormalParameter_Rep) {
-    this.optMCCommonStatementsTRASTFormalParameter_Rep = Optional.ofNullable(optMCCommonStatementsTRASTFormalParameter_Rep);
-  }
 
 
-  public void setOptMCCommonStatementsTRASTFormalParameter_Pat(de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Pat optMCCommonStatementsTRASTFormalParameter_Pat) {
-    this.optMCCommonStatementsTRASTFormalParameter_Pat = Optional.ofNullable(optMCCommonStatementsTRASTFormalParameter_Pat);
-  }
 
 
-  public void setOptMCCommonStatementsTRASTFormalParameter_Neg(de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Neg optMCCommonStatementsTRASTFormalParameter_Neg) {
-    this.optMCCommonStatementsTRASTFormalParameter_Neg = Optional.ofNullable(optMCCommonStatementsTRASTFormalParameter_Neg);
-  }
 
 
-  public void setOptMCCommonStatementsTRASTFormalParameter_Opt(de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_Opt optMCCommonStatementsTRASTFormalParameter_Opt) {
-    this.optMCCommonStatementsTRASTFormalParameter_Opt = Optional.ofNullable(optMCCommonStatementsTRASTFormalParameter_Opt);
-  }
 
 
-  public void setOptMCCommonStatementsTRASTFormalParameter_List(de.melbero.statements.tr.mccommonstatementstr._ast.ASTFormalParameter_List optMCCommonStatementsTRASTFormalParameter_List) {
-    this.optMCCommonStatementsTRASTFormalParameter_List = Optional.ofNullable(optMCCommonStatementsTRASTFormalParameter_List);
-  }
 
-
-  public void setOptMCCommonStatementsTRASTEnhancedForControl_Rep(de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Rep optMCCommonStatementsTRASTEnhancedForControl_Rep) {
-    this.optMCCommonStatementsTRASTEnhancedForControl_Rep = Optional.ofNullable(optMCCommonStatementsTRASTEnhancedForControl_Rep);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTEnhancedForControl_Pat(de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Pat optMCCommonStatementsTRASTEnhancedForControl_Pat) {
-    this.optMCCommonStatementsTRASTEnhancedForControl_Pat = Optional.ofNullable(optMCCommonStatementsTRASTEnhancedForControl_Pat);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTEnhancedForControl_Neg(de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Neg optMCCommonStatementsTRASTEnhancedForControl_Neg) {
-    this.optMCCommonStatementsTRASTEnhancedForControl_Neg = Optional.ofNullable(optMCCommonStatementsTRASTEnhancedForControl_Neg);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTEnhancedForControl_Opt(de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_Opt optMCCommonStatementsTRASTEnhancedForControl_Opt) {
-    this.optMCCommonStatementsTRASTEnhancedForControl_Opt = Optional.ofNullable(optMCCommonStatementsTRASTEnhancedForControl_Opt);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTEnhancedForControl_List(de.melbero.statements.tr.mccommonstatementstr._ast.ASTEnhancedForControl_List optMCCommonStatementsTRASTEnhancedForControl_List) {
-    this.optMCCommonStatementsTRASTEnhancedForControl_List = Optional.ofNullable(optMCCommonStatementsTRASTEnhancedForControl_List);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTForInitByExpressions_Rep(de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Rep optMCCommonStatementsTRASTForInitByExpressions_Rep) {
-    this.optMCCommonStatementsTRASTForInitByExpressions_Rep = Optional.ofNullable(optMCCommonStatementsTRASTForInitByExpressions_Rep);
-  }
-
-
-  public void setOptMCCommonStatementsTRASTForInitByExpressions_Pat(de.melbero.statements.tr.mccommonstatementstr._ast.ASTForInitByExpressions_Pat optMCCommonStatementsTRASTForInitByExpressions_Pat) {
-    this.optMCCommonStatementsTRASTForInitByExpressions_Pat = Optional.ofNullable(optMCCommonStatementsTRASTForInitByExpressions_Pat);
-  }
 
 
   public de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTSimpleInit_Pat getOptMCVarDeclarationStatementsTRASTSimpleInit_Pat() {

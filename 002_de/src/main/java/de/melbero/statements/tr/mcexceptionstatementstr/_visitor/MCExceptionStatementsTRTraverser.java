@@ -85,6 +85,7 @@ import de.melbero.statements.tr.mcexceptionstatementstr._ast.ASTTryStatement3_Re
 import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRArtifactScope;
 import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRGlobalScope;
 import de.melbero.statements.tr.mcexceptionstatementstr._symboltable.IMCExceptionStatementsTRScope;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier;
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
@@ -109,6 +110,7 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;

@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._util.IMCBasicsTypeDispatcher;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.tr.mcsynchronizedstatementstr.MCSynchronizedStatementsTRMill;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCBasicsMillForMCSynchronizedStatementsTR
+    extends de.melbero.mcbasics.MCBasicsMill {
+
+  @Override
+  protected IMCSynchronizedStatementsTRArtifactScope _artifactScope() {
+    return MCSynchronizedStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRGlobalScope _globalScope() {
+    return MCSynchronizedStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRScope _scope() {
+    return MCSynchronizedStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCBasicsTraverser _traverser() {
+    return MCSynchronizedStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return MCSynchronizedStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCBasicsTypeDispatcher _typeDispatcher() {
+    return MCSynchronizedStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCSynchronizedStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.statements.tr.mcsynchronizedstatementstr.MCSynchronizedStatementsTRMill;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable.IMCSynchronizedStatementsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCLiteralsBasisMillForMCSynchronizedStatementsTR
+    extends de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill {
+
+  @Override
+  protected IMCSynchronizedStatementsTRArtifactScope _artifactScope() {
+    return MCSynchronizedStatementsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRGlobalScope _globalScope() {
+    return MCSynchronizedStatementsTRMill.globalScope();
+  }
+
+  @Override
+  protected IMCSynchronizedStatementsTRScope _scope() {
+    return MCSynchronizedStatementsTRMill.scope();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _traverser() {
+    return MCSynchronizedStatementsTRMill.traverser();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return MCSynchronizedStatementsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
+    return MCSynchronizedStatementsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return MCSynchronizedStatementsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

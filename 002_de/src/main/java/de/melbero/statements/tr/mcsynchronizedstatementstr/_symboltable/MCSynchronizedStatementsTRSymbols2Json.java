@@ -1,0 +1,207 @@
+package de.melbero.statements.tr.mcsynchronizedstatementstr._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._symboltable.AssignmentExpressionsSymbols2Json;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsSymbols2Json;
+import de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsSymbols2Json;
+import de.melbero.expressions.uglyexpressions._symboltable.UglyExpressionsSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.javalight._symboltable.JavaLightSymbols2Json;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsSymbols2Json;
+import de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsSymbols2Json;
+import de.melbero.statements.mcreturnstatements._symboltable.MCReturnStatementsSymbols2Json;
+import de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisSymbols2Json;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsSymbols2Json;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.MCCommonStatementsTRSymbols2Json;
+import de.melbero.statements.tr.mcsynchronizedstatementstr.MCSynchronizedStatementsTRMill;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRTraverser;
+import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRVisitor2;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsSymbols2Json;
+import de.melbero.tf.tfcommons._symboltable.TFCommonsSymbols2Json;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesSymbols2Json;
+import de.melbero.types.mcfullgenerictypes._symboltable.MCFullGenericTypesSymbols2Json;
+import de.melbero.types.mcsimplegenerictypes._symboltable.MCSimpleGenericTypesSymbols2Json;
+import de.melbero.types.typeparameters._symboltable.TypeParametersSymbols2Json;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class MCSynchronizedStatementsTRSymbols2Json implements MCSynchronizedStatementsTRVisitor2 {
+
+    protected MCSynchronizedStatementsTRSymbols2Json realThis = this;
+
+    protected IDeSer<IMCSynchronizedStatementsTRScope, IMCSynchronizedStatementsTRArtifactScope, MCSynchronizedStatementsTRSymbols2Json> scopeDeSer;
+
+    protected JsonPrinter printer;
+
+    protected MCSynchronizedStatementsTRTraverser traverser;
+
+    public MCSynchronizedStatementsTRSymbols2Json() {
+        this(MCSynchronizedStatementsTRMill.traverser(), new JsonPrinter());
+        traverser.add4MCSynchronizedStatementsTR(this);
+        traverser.add4MCCommonStatementsTR(new MCCommonStatementsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TFCommons(new TFCommonsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TFBasisExts(new TFBasisExtsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4JavaLight(new JavaLightSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCSimpleGenericTypes(new MCSimpleGenericTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4LambdaExpressions(new LambdaExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4AssignmentExpressions(new AssignmentExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4JavaClassExpressions(new JavaClassExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCommonStatements(new MCCommonStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCArrayStatements(new MCArrayStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCReturnStatements(new MCReturnStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TypeParameters(new TypeParametersSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCVarDeclarationStatements(new MCVarDeclarationStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCFullGenericTypes(new MCFullGenericTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4UglyExpressions(new UglyExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCStatementsBasis(new MCStatementsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    }
+
+    public MCSynchronizedStatementsTRSymbols2Json(MCSynchronizedStatementsTRTraverser traverser, JsonPrinter printer) {
+        this.printer = printer;
+        this.traverser = traverser;
+        init();
+    }
+
+    public MCSynchronizedStatementsTRSymbols2Json getRealThis() {
+        return realThis;
+    }
+
+    public void setRealThis(MCSynchronizedStatementsTRSymbols2Json realThis) {
+        this.realThis = realThis;
+    }
+
+    public JsonPrinter getJsonPrinter() {
+        return printer;
+    }
+
+    public void setJsonPrinter(JsonPrinter printer) {
+        this.printer = printer;
+    }
+
+    public String serialize(IMCSynchronizedStatementsTRScope toSerialize) {
+        getJsonPrinter().clearBuffer();
+        toSerialize.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        return serialized;
+    }
+
+    public String serialize(IMCSynchronizedStatementsTRArtifactScope toSerialize) {
+        getJsonPrinter().clearBuffer();
+        toSerialize.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        return serialized;
+    }
+
+    public IMCSynchronizedStatementsTRArtifactScope deserialize(String serialized) {
+        JsonObject scope = JsonParser.parseJsonObject(serialized);
+        return scopeDeSer.deserializeArtifactScope(scope);
+    }
+
+    public MCSynchronizedStatementsTRTraverser getTraverser() {
+        return traverser;
+    }
+
+    public void setTraverser(MCSynchronizedStatementsTRTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+    public void init() {
+        IMCSynchronizedStatementsTRGlobalScope gs = MCSynchronizedStatementsTRMill.globalScope();
+        scopeDeSer = gs.getDeSer();
+    }
+
+    public String getSerializedString() {
+        return getJsonPrinter().getContent();
+    }
+
+    public IMCSynchronizedStatementsTRArtifactScope load(URL url) {
+        String serialized = FileReaderWriter.readFromFile(url);
+        return deserialize(serialized);
+    }
+
+    public IMCSynchronizedStatementsTRArtifactScope load(Reader reader) {
+        String serialized = FileReaderWriter.readFromFile(reader);
+        return deserialize(serialized);
+    }
+
+    public IMCSynchronizedStatementsTRArtifactScope load(String model) {
+        String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+        return deserialize(serialized);
+    }
+
+    public String store(IMCSynchronizedStatementsTRArtifactScope scope, String fileName) {
+        getJsonPrinter().clearBuffer();
+        scope.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+        return serialized;
+    }
+
+    @Override
+    public void visit(IMCSynchronizedStatementsTRScope node) {
+        for(IScope scope : node.getSubScopes()) {
+            if(!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols()) {
+                getTraverser().addTraversedElement(scope);
+            }
+        }
+        if (getJsonPrinter().toString().isEmpty()) {
+            getJsonPrinter().beginObject();
+        } else {
+            getJsonPrinter().beginObject("spannedScope");
+        }
+        scopeDeSer.serialize(node, getRealThis());
+        getJsonPrinter().beginArray("symbols");
+    }
+
+
+
+    @Override
+    public void endVisit(IMCSynchronizedStatementsTRScope node) {
+        getJsonPrinter().endArray();
+        scopeDeSer.serializeAddons(node, getRealThis());
+        getJsonPrinter().endObject();
+    }
+
+    @Override
+    public void visit(IMCSynchronizedStatementsTRArtifactScope node) {
+        for(IScope scope : node.getSubScopes()) {
+            if(!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols()) {
+                getTraverser().addTraversedElement(scope);
+            }
+        }
+        getJsonPrinter().beginObject();
+        scopeDeSer.serialize(node, getRealThis());
+        getJsonPrinter().beginArray("symbols");
+    }
+
+    @Override
+    public void endVisit(IMCSynchronizedStatementsTRArtifactScope node) {
+        getJsonPrinter().endArray();
+        scopeDeSer.serializeAddons(node, getRealThis());
+        getJsonPrinter().endObject();
+    }
+}
