@@ -8,11 +8,25 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.antlr4.MCErrorListener;
 import de.melbero.cd4analysis._parser.CD4AnalysisAntlrLexer;
 import de.melbero.cd4analysis._parser.CD4AnalysisAntlrParser;
+import de.melbero.cd4analysis._parser.CD4AnalysisParser;
 import de.melbero.cd4analysis._parser.CD4AnalysisParserInfo;
+import de.melbero.cd4code._parser.CD4AnalysisParserForCD4Code;
+import de.melbero.cdassociation._ast.ASTCDAssociation;
+import de.melbero.cdassociation._ast.ASTCDAssocTypeComp;
+import de.melbero.cdassociation._ast.ASTCDBiDir;
+import de.melbero.cdassociation._ast.ASTCDCardAtLeastOne;
+import de.melbero.cdassociation._ast.ASTCDCardMult;
+import de.melbero.cdassociation._ast.ASTCDCardOne;
+import de.melbero.cdassociation._ast.ASTCDCardOpt;
+import de.melbero.cdassociation._ast.ASTCDLeftToRightDir;
+import de.melbero.cdassociation._ast.ASTCDUnspecifiedDir;
+import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
@@ -86,5 +100,43 @@ public class CD4AnalysisParserTest {
     assertEquals(1, Log.getErrorCount());
     assertTrue(Log.getFindings().get(0).toString()
         .startsWith("samples/cd4analysis/Broken.cd:<4,2>: 0xA0156 Syntax error: mismatched input '}'"));
+  }
+
+  @Test
+  public void sampleParsesIntoAnAstWithItsAssociations() throws IOException {
+    ASTCDCompilationUnit unit = new CD4AnalysisParser().parse("samples/cd4analysis/Shop.cd").get();
+    assertEquals("Shop", unit.getCDDefinition().getName());
+    List<ASTCDAssociation> assocs = unit.getCDDefinition().getCDElementList().stream()
+        .filter(e -> e instanceof ASTCDAssociation).map(e -> (ASTCDAssociation) e).toList();
+    assertEquals(3, assocs.size());
+    ASTCDAssociation a = assocs.get(0);
+    assertTrue(a.getLeft().getCDCardinality() instanceof ASTCDCardOne);
+    assertEquals("Customer", a.getLeft().getMCQualifiedType().getMCQualifiedName().getQName());
+    assertEquals("owner", a.getLeft().getCDRole().getName());
+    assertTrue(a.getCDAssocDir() instanceof ASTCDLeftToRightDir);
+    assertEquals("orders", a.getRight().getCDRole().getName());
+    assertTrue(a.getRight().getCDCardinality() instanceof ASTCDCardMult);
+    assertTrue(assocs.get(1).getCDAssocType() instanceof ASTCDAssocTypeComp);
+    assertTrue(assocs.get(1).getCDAssocDir() instanceof ASTCDBiDir);
+    assertTrue(assocs.get(1).getRight().getCDCardinality() instanceof ASTCDCardAtLeastOne);
+    assertEquals("id", assocs.get(2).getLeft().getCDQualifier().getByAttributeName());
+    assertTrue(assocs.get(2).getCDAssocDir() instanceof ASTCDUnspecifiedDir);
+    assertTrue(assocs.get(2).getRight().getCDCardinality() instanceof ASTCDCardOpt);
+    assertTrue(a.get_SourcePositionStart().toString().endsWith("<28,2>"));
+  }
+
+  @Test
+  public void cd4CodeParsesTheAssociationsOfTheAnalysisParser() throws IOException {
+    Optional<ASTCDAssociation> a = new CD4AnalysisParserForCD4Code()
+        .parseCDAssociation(new StringReader("association [1] Customer (owner) -> (orders) Order [*];"));
+    assertEquals("orders", a.get().getRight().getCDRole().getName());
+  }
+
+  @Test
+  public void brokenSampleGivesNoAst() throws IOException {
+    CD4AnalysisParser parser = new CD4AnalysisParser();
+    assertTrue(parser.parse("samples/cd4analysis/Broken.cd").isEmpty());
+    assertTrue(parser.hasErrors());
+    assertTrue(Log.getFindings().get(0).toString().startsWith("samples/cd4analysis/Broken.cd:<4,2>: 0xA0156 Syntax error"));
   }
 }

@@ -11,5 +11,23 @@ public interface CD4CodeVisitor2 extends IVisitor
   }
   default public void endVisit(de.melbero.cd4code._ast.ASTCD4CodeNode node) {
   }
+
+  default void visit(de.melbero.cd4code._symboltable.ICD4CodeScope node) {
+  }
+
+  default void endVisit(de.melbero.cd4code._symboltable.ICD4CodeScope node) {
+  }
+
+  default void visit(de.melbero.cd4code._symboltable.ICD4CodeArtifactScope node) {
+  }
+
+  default void endVisit(de.melbero.cd4code._symboltable.ICD4CodeArtifactScope node) {
+  }
+
+  default void visit(de.melbero.cd4code._symboltable.ICD4CodeGlobalScope node) {
+  }
+
+  default void endVisit(de.melbero.cd4code._symboltable.ICD4CodeGlobalScope node) {
+  }
   
 }

@@ -371,8 +371,6 @@ import de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope;
 import de.melbero.tr.javalighttr._symboltable.JavaLightTRArtifactScope;
 import de.melbero.tr.javalighttr._symboltable.JavaLightTRGlobalScope;
 import de.melbero.tr.javalighttr._symboltable.JavaLightTRScope;
-import de.melbero.tr.javalighttr._symboltable.JavaLightTRScopesGenitor;
-import de.melbero.tr.javalighttr._symboltable.JavaLightTRScopesGenitorDelegator;
 import de.melbero.tr.javalighttr._util.JavaLightTRTypeDispatcher;
 import de.melbero.tr.javalighttr._visitor.JavaLightTRInheritanceHandler;
 import de.melbero.tr.javalighttr._visitor.JavaLightTRTraverserImplementation;
@@ -2458,21 +2456,5 @@ public class JavaLightTRMill {
 
   protected IJavaLightTRScope _scope() {
     return new JavaLightTRScope();
-  }
-
-  public static JavaLightTRScopesGenitor scopesGenitor() {
-    return getMill()._scopesGenitor();
-  }
-
-  protected JavaLightTRScopesGenitor _scopesGenitor() {
-    return new JavaLightTRScopesGenitor();
-  }
-
-  public static JavaLightTRScopesGenitorDelegator scopesGenitorDelegator() {
-    return getMill()._scopesGenitorDelegator();
-  }
-
-  protected JavaLightTRScopesGenitorDelegator _scopesGenitorDelegator() {
-    return new JavaLightTRScopesGenitorDelegator();
   }
 }

@@ -1,5 +1,96 @@
 package de.melbero.expressions.tr.javaclassexpressionstr;
 
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_This_Constant_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_This_Constant_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_This_Constant_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_This_Constant_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_Super_Constant_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_Super_Constant_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_Super_Constant_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressions_Super_Constant_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryThisExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTSuperExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTSuperExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTSuperExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTClassExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationSuffix_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTGenericInvocationSuffix_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPattern_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimarySuperExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryThisExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryThisExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryThisExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryThisExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTSuperExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTSuperExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_ListBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_NegBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_PatBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_RepBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_OptBuilder;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_PatBuilder;
 import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
 import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
@@ -435,6 +526,738 @@ public class JavaClassExpressionsTRMill {
         return new ASTTypePattern_RepBuilder();
     }
 
+    public static ASTAnonymousClass_OptBuilder anonymousClass_OptBuilder() {
+        return getMill()._anonymousClass_OptBuilder();
+    }
+
+    protected ASTAnonymousClass_OptBuilder _anonymousClass_OptBuilder() {
+        return new ASTAnonymousClass_OptBuilder();
+    }
+
+    public static ASTAnonymousClass_PatBuilder anonymousClass_PatBuilder() {
+        return getMill()._anonymousClass_PatBuilder();
+    }
+
+    protected ASTAnonymousClass_PatBuilder _anonymousClass_PatBuilder() {
+        return new ASTAnonymousClass_PatBuilder();
+    }
+
+    public static ASTArrayCreator_PatBuilder arrayCreator_PatBuilder() {
+        return getMill()._arrayCreator_PatBuilder();
+    }
+
+    protected ASTArrayCreator_PatBuilder _arrayCreator_PatBuilder() {
+        return new ASTArrayCreator_PatBuilder();
+    }
+
+    public static ASTArrayCreator_RepBuilder arrayCreator_RepBuilder() {
+        return getMill()._arrayCreator_RepBuilder();
+    }
+
+    protected ASTArrayCreator_RepBuilder _arrayCreator_RepBuilder() {
+        return new ASTArrayCreator_RepBuilder();
+    }
+
+    public static ASTArrayExpression_OptBuilder arrayExpression_OptBuilder() {
+        return getMill()._arrayExpression_OptBuilder();
+    }
+
+    protected ASTArrayExpression_OptBuilder _arrayExpression_OptBuilder() {
+        return new ASTArrayExpression_OptBuilder();
+    }
+
+    public static ASTArrayExpression_PatBuilder arrayExpression_PatBuilder() {
+        return getMill()._arrayExpression_PatBuilder();
+    }
+
+    protected ASTArrayExpression_PatBuilder _arrayExpression_PatBuilder() {
+        return new ASTArrayExpression_PatBuilder();
+    }
+
+    public static ASTClassExpression_ListBuilder classExpression_ListBuilder() {
+        return getMill()._classExpression_ListBuilder();
+    }
+
+    protected ASTClassExpression_ListBuilder _classExpression_ListBuilder() {
+        return new ASTClassExpression_ListBuilder();
+    }
+
+    public static ASTClassExpression_NegBuilder classExpression_NegBuilder() {
+        return getMill()._classExpression_NegBuilder();
+    }
+
+    protected ASTClassExpression_NegBuilder _classExpression_NegBuilder() {
+        return new ASTClassExpression_NegBuilder();
+    }
+
+    public static ASTGenericInvocationExpression_ListBuilder genericInvocationExpression_ListBuilder() {
+        return getMill()._genericInvocationExpression_ListBuilder();
+    }
+
+    protected ASTGenericInvocationExpression_ListBuilder _genericInvocationExpression_ListBuilder() {
+        return new ASTGenericInvocationExpression_ListBuilder();
+    }
+
+    public static ASTGenericInvocationExpression_NegBuilder genericInvocationExpression_NegBuilder() {
+        return getMill()._genericInvocationExpression_NegBuilder();
+    }
+
+    protected ASTGenericInvocationExpression_NegBuilder _genericInvocationExpression_NegBuilder() {
+        return new ASTGenericInvocationExpression_NegBuilder();
+    }
+
+    public static ASTGenericInvocationExpression_OptBuilder genericInvocationExpression_OptBuilder() {
+        return getMill()._genericInvocationExpression_OptBuilder();
+    }
+
+    protected ASTGenericInvocationExpression_OptBuilder _genericInvocationExpression_OptBuilder() {
+        return new ASTGenericInvocationExpression_OptBuilder();
+    }
+
+    public static ASTGenericInvocationExpression_PatBuilder genericInvocationExpression_PatBuilder() {
+        return getMill()._genericInvocationExpression_PatBuilder();
+    }
+
+    protected ASTGenericInvocationExpression_PatBuilder _genericInvocationExpression_PatBuilder() {
+        return new ASTGenericInvocationExpression_PatBuilder();
+    }
+
+    public static ASTGenericInvocationExpression_RepBuilder genericInvocationExpression_RepBuilder() {
+        return getMill()._genericInvocationExpression_RepBuilder();
+    }
+
+    protected ASTGenericInvocationExpression_RepBuilder _genericInvocationExpression_RepBuilder() {
+        return new ASTGenericInvocationExpression_RepBuilder();
+    }
+
+    public static ASTGenericInvocationSuffix_ListBuilder genericInvocationSuffix_ListBuilder() {
+        return getMill()._genericInvocationSuffix_ListBuilder();
+    }
+
+    protected ASTGenericInvocationSuffix_ListBuilder _genericInvocationSuffix_ListBuilder() {
+        return new ASTGenericInvocationSuffix_ListBuilder();
+    }
+
+    public static ASTGenericInvocationSuffix_OptBuilder genericInvocationSuffix_OptBuilder() {
+        return getMill()._genericInvocationSuffix_OptBuilder();
+    }
+
+    protected ASTGenericInvocationSuffix_OptBuilder _genericInvocationSuffix_OptBuilder() {
+        return new ASTGenericInvocationSuffix_OptBuilder();
+    }
+
+    public static ASTInstanceofExpression_PatBuilder instanceofExpression_PatBuilder() {
+        return getMill()._instanceofExpression_PatBuilder();
+    }
+
+    protected ASTInstanceofExpression_PatBuilder _instanceofExpression_PatBuilder() {
+        return new ASTInstanceofExpression_PatBuilder();
+    }
+
+    public static ASTInstanceofExpression_RepBuilder instanceofExpression_RepBuilder() {
+        return getMill()._instanceofExpression_RepBuilder();
+    }
+
+    protected ASTInstanceofExpression_RepBuilder _instanceofExpression_RepBuilder() {
+        return new ASTInstanceofExpression_RepBuilder();
+    }
+
+    public static ASTPattern_PatBuilder pattern_PatBuilder() {
+        return getMill()._pattern_PatBuilder();
+    }
+
+    protected ASTPattern_PatBuilder _pattern_PatBuilder() {
+        return new ASTPattern_PatBuilder();
+    }
+
+    public static ASTPattern_RepBuilder pattern_RepBuilder() {
+        return getMill()._pattern_RepBuilder();
+    }
+
+    public static ASTPrimaryGenericInvocationExpression_ListBuilder primaryGenericInvocationExpression_ListBuilder() {
+        return getMill()._primaryGenericInvocationExpression_ListBuilder();
+    }
+
+    protected ASTPrimaryGenericInvocationExpression_ListBuilder _primaryGenericInvocationExpression_ListBuilder() {
+        return new ASTPrimaryGenericInvocationExpression_ListBuilder();
+    }
+
+    public static ASTPrimaryGenericInvocationExpression_NegBuilder primaryGenericInvocationExpression_NegBuilder() {
+        return getMill()._primaryGenericInvocationExpression_NegBuilder();
+    }
+
+    protected ASTPrimaryGenericInvocationExpression_NegBuilder _primaryGenericInvocationExpression_NegBuilder() {
+        return new ASTPrimaryGenericInvocationExpression_NegBuilder();
+    }
+
+    public static ASTPrimaryGenericInvocationExpression_OptBuilder primaryGenericInvocationExpression_OptBuilder() {
+        return getMill()._primaryGenericInvocationExpression_OptBuilder();
+    }
+
+    protected ASTPrimaryGenericInvocationExpression_OptBuilder _primaryGenericInvocationExpression_OptBuilder() {
+        return new ASTPrimaryGenericInvocationExpression_OptBuilder();
+    }
+
+    public static ASTPrimaryGenericInvocationExpression_PatBuilder primaryGenericInvocationExpression_PatBuilder() {
+        return getMill()._primaryGenericInvocationExpression_PatBuilder();
+    }
+
+    protected ASTPrimaryGenericInvocationExpression_PatBuilder _primaryGenericInvocationExpression_PatBuilder() {
+        return new ASTPrimaryGenericInvocationExpression_PatBuilder();
+    }
+
+    public static ASTPrimarySuperExpression_PatBuilder primarySuperExpression_PatBuilder() {
+        return getMill()._primarySuperExpression_PatBuilder();
+    }
+
+    protected ASTPrimarySuperExpression_PatBuilder _primarySuperExpression_PatBuilder() {
+        return new ASTPrimarySuperExpression_PatBuilder();
+    }
+
+    public static ASTPrimarySuperExpression_RepBuilder primarySuperExpression_RepBuilder() {
+        return getMill()._primarySuperExpression_RepBuilder();
+    }
+
+    protected ASTPrimarySuperExpression_RepBuilder _primarySuperExpression_RepBuilder() {
+        return new ASTPrimarySuperExpression_RepBuilder();
+    }
+
+    public static ASTPrimaryThisExpression_ListBuilder primaryThisExpression_ListBuilder() {
+        return getMill()._primaryThisExpression_ListBuilder();
+    }
+
+    protected ASTPrimaryThisExpression_ListBuilder _primaryThisExpression_ListBuilder() {
+        return new ASTPrimaryThisExpression_ListBuilder();
+    }
+
+    public static ASTPrimaryThisExpression_NegBuilder primaryThisExpression_NegBuilder() {
+        return getMill()._primaryThisExpression_NegBuilder();
+    }
+
+    protected ASTPrimaryThisExpression_NegBuilder _primaryThisExpression_NegBuilder() {
+        return new ASTPrimaryThisExpression_NegBuilder();
+    }
+
+    public static ASTPrimaryThisExpression_OptBuilder primaryThisExpression_OptBuilder() {
+        return getMill()._primaryThisExpression_OptBuilder();
+    }
+
+    protected ASTPrimaryThisExpression_OptBuilder _primaryThisExpression_OptBuilder() {
+        return new ASTPrimaryThisExpression_OptBuilder();
+    }
+
+    public static ASTPrimaryThisExpression_PatBuilder primaryThisExpression_PatBuilder() {
+        return getMill()._primaryThisExpression_PatBuilder();
+    }
+
+    protected ASTPrimaryThisExpression_PatBuilder _primaryThisExpression_PatBuilder() {
+        return new ASTPrimaryThisExpression_PatBuilder();
+    }
+
+    public static ASTSuperExpression_PatBuilder superExpression_PatBuilder() {
+        return getMill()._superExpression_PatBuilder();
+    }
+
+    protected ASTSuperExpression_PatBuilder _superExpression_PatBuilder() {
+        return new ASTSuperExpression_PatBuilder();
+    }
+
+    public static ASTSuperExpression_RepBuilder superExpression_RepBuilder() {
+        return getMill()._superExpression_RepBuilder();
+    }
+
+    protected ASTSuperExpression_RepBuilder _superExpression_RepBuilder() {
+        return new ASTSuperExpression_RepBuilder();
+    }
+
+    public static ASTThisExpression_ListBuilder thisExpression_ListBuilder() {
+        return getMill()._thisExpression_ListBuilder();
+    }
+
+    protected ASTThisExpression_ListBuilder _thisExpression_ListBuilder() {
+        return new ASTThisExpression_ListBuilder();
+    }
+
+    public static ASTThisExpression_NegBuilder thisExpression_NegBuilder() {
+        return getMill()._thisExpression_NegBuilder();
+    }
+
+    protected ASTThisExpression_NegBuilder _thisExpression_NegBuilder() {
+        return new ASTThisExpression_NegBuilder();
+    }
+
+    public static ASTThisExpression_OptBuilder thisExpression_OptBuilder() {
+        return getMill()._thisExpression_OptBuilder();
+    }
+
+    protected ASTThisExpression_OptBuilder _thisExpression_OptBuilder() {
+        return new ASTThisExpression_OptBuilder();
+    }
+
+    public static ASTThisExpression_PatBuilder thisExpression_PatBuilder() {
+        return getMill()._thisExpression_PatBuilder();
+    }
+
+    protected ASTThisExpression_PatBuilder _thisExpression_PatBuilder() {
+        return new ASTThisExpression_PatBuilder();
+    }
+
+    public static ASTThisExpression_RepBuilder thisExpression_RepBuilder() {
+        return getMill()._thisExpression_RepBuilder();
+    }
+
+    protected ASTThisExpression_RepBuilder _thisExpression_RepBuilder() {
+        return new ASTThisExpression_RepBuilder();
+    }
+
+    public static ASTTypeCastExpression_OptBuilder typeCastExpression_OptBuilder() {
+        return getMill()._typeCastExpression_OptBuilder();
+    }
+
+    protected ASTTypeCastExpression_OptBuilder _typeCastExpression_OptBuilder() {
+        return new ASTTypeCastExpression_OptBuilder();
+    }
+
+    public static ASTTypeCastExpression_PatBuilder typeCastExpression_PatBuilder() {
+        return getMill()._typeCastExpression_PatBuilder();
+    }
+
+    protected ASTTypeCastExpression_PatBuilder _typeCastExpression_PatBuilder() {
+        return new ASTTypeCastExpression_PatBuilder();
+    }
+
+    public static ASTAnonymousClass_ListBuilder anonymousClass_ListBuilder() {
+        return getMill()._anonymousClass_ListBuilder();
+    }
+
+    protected ASTAnonymousClass_ListBuilder _anonymousClass_ListBuilder() {
+        return new ASTAnonymousClass_ListBuilder();
+    }
+
+    public static ASTAnonymousClass_NegBuilder anonymousClass_NegBuilder() {
+        return getMill()._anonymousClass_NegBuilder();
+    }
+
+    protected ASTAnonymousClass_NegBuilder _anonymousClass_NegBuilder() {
+        return new ASTAnonymousClass_NegBuilder();
+    }
+
+    public static ASTAnonymousClass_RepBuilder anonymousClass_RepBuilder() {
+        return getMill()._anonymousClass_RepBuilder();
+    }
+
+    protected ASTAnonymousClass_RepBuilder _anonymousClass_RepBuilder() {
+        return new ASTAnonymousClass_RepBuilder();
+    }
+
+    public static ASTArrayCreator_ListBuilder arrayCreator_ListBuilder() {
+        return getMill()._arrayCreator_ListBuilder();
+    }
+
+    protected ASTArrayCreator_ListBuilder _arrayCreator_ListBuilder() {
+        return new ASTArrayCreator_ListBuilder();
+    }
+
+    public static ASTArrayCreator_NegBuilder arrayCreator_NegBuilder() {
+        return getMill()._arrayCreator_NegBuilder();
+    }
+
+    protected ASTArrayCreator_NegBuilder _arrayCreator_NegBuilder() {
+        return new ASTArrayCreator_NegBuilder();
+    }
+
+    public static ASTArrayCreator_OptBuilder arrayCreator_OptBuilder() {
+        return getMill()._arrayCreator_OptBuilder();
+    }
+
+    protected ASTArrayCreator_OptBuilder _arrayCreator_OptBuilder() {
+        return new ASTArrayCreator_OptBuilder();
+    }
+
+    public static ASTArrayDimensionByExpression_ListBuilder arrayDimensionByExpression_ListBuilder() {
+        return getMill()._arrayDimensionByExpression_ListBuilder();
+    }
+
+    protected ASTArrayDimensionByExpression_ListBuilder _arrayDimensionByExpression_ListBuilder() {
+        return new ASTArrayDimensionByExpression_ListBuilder();
+    }
+
+    public static ASTArrayDimensionByExpression_NegBuilder arrayDimensionByExpression_NegBuilder() {
+        return getMill()._arrayDimensionByExpression_NegBuilder();
+    }
+
+    protected ASTArrayDimensionByExpression_NegBuilder _arrayDimensionByExpression_NegBuilder() {
+        return new ASTArrayDimensionByExpression_NegBuilder();
+    }
+
+    public static ASTArrayDimensionByExpression_OptBuilder arrayDimensionByExpression_OptBuilder() {
+        return getMill()._arrayDimensionByExpression_OptBuilder();
+    }
+
+    protected ASTArrayDimensionByExpression_OptBuilder _arrayDimensionByExpression_OptBuilder() {
+        return new ASTArrayDimensionByExpression_OptBuilder();
+    }
+
+    public static ASTArrayDimensionByExpression_RepBuilder arrayDimensionByExpression_RepBuilder() {
+        return getMill()._arrayDimensionByExpression_RepBuilder();
+    }
+
+    protected ASTArrayDimensionByExpression_RepBuilder _arrayDimensionByExpression_RepBuilder() {
+        return new ASTArrayDimensionByExpression_RepBuilder();
+    }
+
+    public static ASTArrayDimensionSpecifier_ListBuilder arrayDimensionSpecifier_ListBuilder() {
+        return getMill()._arrayDimensionSpecifier_ListBuilder();
+    }
+
+    protected ASTArrayDimensionSpecifier_ListBuilder _arrayDimensionSpecifier_ListBuilder() {
+        return new ASTArrayDimensionSpecifier_ListBuilder();
+    }
+
+    public static ASTArrayDimensionSpecifier_NegBuilder arrayDimensionSpecifier_NegBuilder() {
+        return getMill()._arrayDimensionSpecifier_NegBuilder();
+    }
+
+    protected ASTArrayDimensionSpecifier_NegBuilder _arrayDimensionSpecifier_NegBuilder() {
+        return new ASTArrayDimensionSpecifier_NegBuilder();
+    }
+
+    public static ASTArrayDimensionSpecifier_OptBuilder arrayDimensionSpecifier_OptBuilder() {
+        return getMill()._arrayDimensionSpecifier_OptBuilder();
+    }
+
+    protected ASTArrayDimensionSpecifier_OptBuilder _arrayDimensionSpecifier_OptBuilder() {
+        return new ASTArrayDimensionSpecifier_OptBuilder();
+    }
+
+    public static ASTArrayDimensionSpecifier_RepBuilder arrayDimensionSpecifier_RepBuilder() {
+        return getMill()._arrayDimensionSpecifier_RepBuilder();
+    }
+
+    protected ASTArrayDimensionSpecifier_RepBuilder _arrayDimensionSpecifier_RepBuilder() {
+        return new ASTArrayDimensionSpecifier_RepBuilder();
+    }
+
+    public static ASTArrayExpression_ListBuilder arrayExpression_ListBuilder() {
+        return getMill()._arrayExpression_ListBuilder();
+    }
+
+    protected ASTArrayExpression_ListBuilder _arrayExpression_ListBuilder() {
+        return new ASTArrayExpression_ListBuilder();
+    }
+
+    public static ASTArrayExpression_NegBuilder arrayExpression_NegBuilder() {
+        return getMill()._arrayExpression_NegBuilder();
+    }
+
+    protected ASTArrayExpression_NegBuilder _arrayExpression_NegBuilder() {
+        return new ASTArrayExpression_NegBuilder();
+    }
+
+    public static ASTArrayExpression_RepBuilder arrayExpression_RepBuilder() {
+        return getMill()._arrayExpression_RepBuilder();
+    }
+
+    protected ASTArrayExpression_RepBuilder _arrayExpression_RepBuilder() {
+        return new ASTArrayExpression_RepBuilder();
+    }
+
+    public static ASTClassExpression_OptBuilder classExpression_OptBuilder() {
+        return getMill()._classExpression_OptBuilder();
+    }
+
+    protected ASTClassExpression_OptBuilder _classExpression_OptBuilder() {
+        return new ASTClassExpression_OptBuilder();
+    }
+
+    public static ASTClassExpression_RepBuilder classExpression_RepBuilder() {
+        return getMill()._classExpression_RepBuilder();
+    }
+
+    protected ASTClassExpression_RepBuilder _classExpression_RepBuilder() {
+        return new ASTClassExpression_RepBuilder();
+    }
+
+    public static ASTCreatorExpression_ListBuilder creatorExpression_ListBuilder() {
+        return getMill()._creatorExpression_ListBuilder();
+    }
+
+    protected ASTCreatorExpression_ListBuilder _creatorExpression_ListBuilder() {
+        return new ASTCreatorExpression_ListBuilder();
+    }
+
+    public static ASTCreatorExpression_NegBuilder creatorExpression_NegBuilder() {
+        return getMill()._creatorExpression_NegBuilder();
+    }
+
+    protected ASTCreatorExpression_NegBuilder _creatorExpression_NegBuilder() {
+        return new ASTCreatorExpression_NegBuilder();
+    }
+
+    public static ASTCreatorExpression_OptBuilder creatorExpression_OptBuilder() {
+        return getMill()._creatorExpression_OptBuilder();
+    }
+
+    protected ASTCreatorExpression_OptBuilder _creatorExpression_OptBuilder() {
+        return new ASTCreatorExpression_OptBuilder();
+    }
+
+    public static ASTCreatorExpression_RepBuilder creatorExpression_RepBuilder() {
+        return getMill()._creatorExpression_RepBuilder();
+    }
+
+    protected ASTCreatorExpression_RepBuilder _creatorExpression_RepBuilder() {
+        return new ASTCreatorExpression_RepBuilder();
+    }
+
+    public static ASTCreator_ListBuilder creator_ListBuilder() {
+        return getMill()._creator_ListBuilder();
+    }
+
+    protected ASTCreator_ListBuilder _creator_ListBuilder() {
+        return new ASTCreator_ListBuilder();
+    }
+
+    public static ASTCreator_NegBuilder creator_NegBuilder() {
+        return getMill()._creator_NegBuilder();
+    }
+
+    protected ASTCreator_NegBuilder _creator_NegBuilder() {
+        return new ASTCreator_NegBuilder();
+    }
+
+    public static ASTCreator_OptBuilder creator_OptBuilder() {
+        return getMill()._creator_OptBuilder();
+    }
+
+    protected ASTCreator_OptBuilder _creator_OptBuilder() {
+        return new ASTCreator_OptBuilder();
+    }
+
+    public static ASTCreator_RepBuilder creator_RepBuilder() {
+        return getMill()._creator_RepBuilder();
+    }
+
+    protected ASTCreator_RepBuilder _creator_RepBuilder() {
+        return new ASTCreator_RepBuilder();
+    }
+
+    public static ASTInstanceofExpression_ListBuilder instanceofExpression_ListBuilder() {
+        return getMill()._instanceofExpression_ListBuilder();
+    }
+
+    protected ASTInstanceofExpression_ListBuilder _instanceofExpression_ListBuilder() {
+        return new ASTInstanceofExpression_ListBuilder();
+    }
+
+    public static ASTInstanceofExpression_NegBuilder instanceofExpression_NegBuilder() {
+        return getMill()._instanceofExpression_NegBuilder();
+    }
+
+    protected ASTInstanceofExpression_NegBuilder _instanceofExpression_NegBuilder() {
+        return new ASTInstanceofExpression_NegBuilder();
+    }
+
+    public static ASTInstanceofExpression_OptBuilder instanceofExpression_OptBuilder() {
+        return getMill()._instanceofExpression_OptBuilder();
+    }
+
+    protected ASTInstanceofExpression_OptBuilder _instanceofExpression_OptBuilder() {
+        return new ASTInstanceofExpression_OptBuilder();
+    }
+
+    public static ASTPrimaryGenericInvocationExpression_RepBuilder primaryGenericInvocationExpression_RepBuilder() {
+        return getMill()._primaryGenericInvocationExpression_RepBuilder();
+    }
+
+    protected ASTPrimaryGenericInvocationExpression_RepBuilder _primaryGenericInvocationExpression_RepBuilder() {
+        return new ASTPrimaryGenericInvocationExpression_RepBuilder();
+    }
+
+    public static ASTPrimarySuperExpression_ListBuilder primarySuperExpression_ListBuilder() {
+        return getMill()._primarySuperExpression_ListBuilder();
+    }
+
+    protected ASTPrimarySuperExpression_ListBuilder _primarySuperExpression_ListBuilder() {
+        return new ASTPrimarySuperExpression_ListBuilder();
+    }
+
+    public static ASTPrimarySuperExpression_NegBuilder primarySuperExpression_NegBuilder() {
+        return getMill()._primarySuperExpression_NegBuilder();
+    }
+
+    protected ASTPrimarySuperExpression_NegBuilder _primarySuperExpression_NegBuilder() {
+        return new ASTPrimarySuperExpression_NegBuilder();
+    }
+
+    public static ASTPrimarySuperExpression_OptBuilder primarySuperExpression_OptBuilder() {
+        return getMill()._primarySuperExpression_OptBuilder();
+    }
+
+    protected ASTPrimarySuperExpression_OptBuilder _primarySuperExpression_OptBuilder() {
+        return new ASTPrimarySuperExpression_OptBuilder();
+    }
+
+    public static ASTPrimaryThisExpression_RepBuilder primaryThisExpression_RepBuilder() {
+        return getMill()._primaryThisExpression_RepBuilder();
+    }
+
+    protected ASTPrimaryThisExpression_RepBuilder _primaryThisExpression_RepBuilder() {
+        return new ASTPrimaryThisExpression_RepBuilder();
+    }
+
+    public static ASTSuperExpression_ListBuilder superExpression_ListBuilder() {
+        return getMill()._superExpression_ListBuilder();
+    }
+
+    protected ASTSuperExpression_ListBuilder _superExpression_ListBuilder() {
+        return new ASTSuperExpression_ListBuilder();
+    }
+
+    public static ASTSuperExpression_NegBuilder superExpression_NegBuilder() {
+        return getMill()._superExpression_NegBuilder();
+    }
+
+    protected ASTSuperExpression_NegBuilder _superExpression_NegBuilder() {
+        return new ASTSuperExpression_NegBuilder();
+    }
+
+    public static ASTSuperExpression_OptBuilder superExpression_OptBuilder() {
+        return getMill()._superExpression_OptBuilder();
+    }
+
+    protected ASTSuperExpression_OptBuilder _superExpression_OptBuilder() {
+        return new ASTSuperExpression_OptBuilder();
+    }
+
+    public static ASTTypeCastExpression_ListBuilder typeCastExpression_ListBuilder() {
+        return getMill()._typeCastExpression_ListBuilder();
+    }
+
+    protected ASTTypeCastExpression_ListBuilder _typeCastExpression_ListBuilder() {
+        return new ASTTypeCastExpression_ListBuilder();
+    }
+
+    public static ASTTypeCastExpression_NegBuilder typeCastExpression_NegBuilder() {
+        return getMill()._typeCastExpression_NegBuilder();
+    }
+
+    protected ASTTypeCastExpression_NegBuilder _typeCastExpression_NegBuilder() {
+        return new ASTTypeCastExpression_NegBuilder();
+    }
+
+    public static ASTTypeCastExpression_RepBuilder typeCastExpression_RepBuilder() {
+        return getMill()._typeCastExpression_RepBuilder();
+    }
+
+    protected ASTTypeCastExpression_RepBuilder _typeCastExpression_RepBuilder() {
+        return new ASTTypeCastExpression_RepBuilder();
+    }
+
+    public static ASTClassExpression_PatBuilder classExpression_PatBuilder() {
+        return getMill()._classExpression_PatBuilder();
+    }
+
+    protected ASTClassExpression_PatBuilder _classExpression_PatBuilder() {
+        return new ASTClassExpression_PatBuilder();
+    }
+
+    public static ASTCreator_PatBuilder creator_PatBuilder() {
+        return getMill()._creator_PatBuilder();
+    }
+
+    protected ASTCreator_PatBuilder _creator_PatBuilder() {
+        return new ASTCreator_PatBuilder();
+    }
+
+    public static ASTCreatorExpression_PatBuilder creatorExpression_PatBuilder() {
+        return getMill()._creatorExpression_PatBuilder();
+    }
+
+    protected ASTCreatorExpression_PatBuilder _creatorExpression_PatBuilder() {
+        return new ASTCreatorExpression_PatBuilder();
+    }
+
+    public static ASTArrayDimensionByExpression_PatBuilder arrayDimensionByExpression_PatBuilder() {
+        return getMill()._arrayDimensionByExpression_PatBuilder();
+    }
+
+    protected ASTArrayDimensionByExpression_PatBuilder _arrayDimensionByExpression_PatBuilder() {
+        return new ASTArrayDimensionByExpression_PatBuilder();
+    }
+
+    public static ASTArrayDimensionSpecifier_PatBuilder arrayDimensionSpecifier_PatBuilder() {
+        return getMill()._arrayDimensionSpecifier_PatBuilder();
+    }
+
+    protected ASTArrayDimensionSpecifier_PatBuilder _arrayDimensionSpecifier_PatBuilder() {
+        return new ASTArrayDimensionSpecifier_PatBuilder();
+    }
+
+    public static ASTJavaClassExpressions_This_Constant_PatBuilder javaClassExpressions_This_Constant_PatBuilder() {
+        return getMill()._javaClassExpressions_This_Constant_PatBuilder();
+    }
+
+    protected ASTJavaClassExpressions_This_Constant_PatBuilder _javaClassExpressions_This_Constant_PatBuilder() {
+        return new ASTJavaClassExpressions_This_Constant_PatBuilder();
+    }
+
+    public static ASTJavaClassExpressions_This_Constant_RepBuilder javaClassExpressions_This_Constant_RepBuilder() {
+        return getMill()._javaClassExpressions_This_Constant_RepBuilder();
+    }
+
+    protected ASTJavaClassExpressions_This_Constant_RepBuilder _javaClassExpressions_This_Constant_RepBuilder() {
+        return new ASTJavaClassExpressions_This_Constant_RepBuilder();
+    }
+
+    public static ASTJavaClassExpressions_This_Constant_NegBuilder javaClassExpressions_This_Constant_NegBuilder() {
+        return getMill()._javaClassExpressions_This_Constant_NegBuilder();
+    }
+
+    protected ASTJavaClassExpressions_This_Constant_NegBuilder _javaClassExpressions_This_Constant_NegBuilder() {
+        return new ASTJavaClassExpressions_This_Constant_NegBuilder();
+    }
+
+    public static ASTJavaClassExpressions_This_Constant_OptBuilder javaClassExpressions_This_Constant_OptBuilder() {
+        return getMill()._javaClassExpressions_This_Constant_OptBuilder();
+    }
+
+    protected ASTJavaClassExpressions_This_Constant_OptBuilder _javaClassExpressions_This_Constant_OptBuilder() {
+        return new ASTJavaClassExpressions_This_Constant_OptBuilder();
+    }
+
+    public static ASTJavaClassExpressions_Super_Constant_PatBuilder javaClassExpressions_Super_Constant_PatBuilder() {
+        return getMill()._javaClassExpressions_Super_Constant_PatBuilder();
+    }
+
+    protected ASTJavaClassExpressions_Super_Constant_PatBuilder _javaClassExpressions_Super_Constant_PatBuilder() {
+        return new ASTJavaClassExpressions_Super_Constant_PatBuilder();
+    }
+
+    public static ASTJavaClassExpressions_Super_Constant_RepBuilder javaClassExpressions_Super_Constant_RepBuilder() {
+        return getMill()._javaClassExpressions_Super_Constant_RepBuilder();
+    }
+
+    protected ASTJavaClassExpressions_Super_Constant_RepBuilder _javaClassExpressions_Super_Constant_RepBuilder() {
+        return new ASTJavaClassExpressions_Super_Constant_RepBuilder();
+    }
+
+    public static ASTJavaClassExpressions_Super_Constant_NegBuilder javaClassExpressions_Super_Constant_NegBuilder() {
+        return getMill()._javaClassExpressions_Super_Constant_NegBuilder();
+    }
+
+    protected ASTJavaClassExpressions_Super_Constant_NegBuilder _javaClassExpressions_Super_Constant_NegBuilder() {
+        return new ASTJavaClassExpressions_Super_Constant_NegBuilder();
+    }
+
+    public static ASTJavaClassExpressions_Super_Constant_OptBuilder javaClassExpressions_Super_Constant_OptBuilder() {
+        return getMill()._javaClassExpressions_Super_Constant_OptBuilder();
+    }
+
+    protected ASTJavaClassExpressions_Super_Constant_OptBuilder _javaClassExpressions_Super_Constant_OptBuilder() {
+        return new ASTJavaClassExpressions_Super_Constant_OptBuilder();
+    }
+
     public static ASTTypePattern_PatBuilder typePattern_PatBuilder() {
         return getMill()._typePattern_PatBuilder();
     }
@@ -842,6 +1665,10 @@ public class JavaClassExpressionsTRMill {
 
   public static JavaClassExpressionsTRScopesGenitorDelegator scopesGenitorDelegator() {
     return getMill()._scopesGenitorDelegator();
+  }
+
+  protected JavaClassExpressionsTRScopesGenitorDelegator _scopesGenitorDelegator(){
+    return new JavaClassExpressionsTRScopesGenitorDelegator();
   }
 
   public static ASTModifierStaticBuilder modifierStaticBuilder(){

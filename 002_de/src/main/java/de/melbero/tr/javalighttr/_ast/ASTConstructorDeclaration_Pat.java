@@ -1812,4 +1812,12 @@ protected  ASTConstructorDeclaration_Pat (){
             "de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope");
     }
   }
+
+  public ASTITFTypeParameters getExtTypeParameters() {
+    return getTypeParameters();
+  }
+
+  public boolean isPresentExtTypeParameters() {
+    return isPresentTypeParameters();
+  }
 }

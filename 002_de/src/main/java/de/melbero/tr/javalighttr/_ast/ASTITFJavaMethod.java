@@ -32,7 +32,9 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVar
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
 import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
 import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
 import de.melbero.tf.ast.ITFElement;
 import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
 import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
@@ -162,4 +164,8 @@ public interface ASTITFJavaMethod extends ITFElement, ASTNode, ASTJavaLightTRNod
   void setEnclosingScope(IBasicSymbolsScope enclosingScope);
 
   void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
+
+  void accept(OOSymbolsTRTraverser visitor);
+
+  void accept(BasicSymbolsTRTraverser visitor);
 }

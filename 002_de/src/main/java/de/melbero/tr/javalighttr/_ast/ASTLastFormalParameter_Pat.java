@@ -123,6 +123,7 @@ public class ASTLastFormalParameter_Pat extends ASTCNode
   protected List<ASTITFMCModifier> mCModifier = new ArrayList<>();
   protected Optional<ASTITFMCType> mCType = Optional.empty();
   protected Optional<ASTITFDeclaratorId> declaratorId = Optional.empty();
+  protected List<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier> javaModifier = new ArrayList<>();
   // fields for each additional attribute 
   protected Optional<String> __tfpname = Optional.empty();
   protected IJavaLightTRScope enclosingScope;
@@ -1385,4 +1386,11 @@ public class ASTLastFormalParameter_Pat extends ASTCNode
       }
   }
 
+  public List<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier> getJavaModifierList() {
+    return this.javaModifier;
+  }
+
+  public void setJavaModifierList(List<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier> javaModifier) {
+    this.javaModifier = javaModifier;
+  }
 }

@@ -2363,4 +2363,11 @@ public class ASTMethodDeclaration_Pat extends ASTCNode implements ASTITFMethodDe
     }
   }
 
+  public ASTITFTypeParameters getExtTypeParameters() {
+    return getTypeParameters();
+  }
+
+  public boolean isPresentExtTypeParameters() {
+    return isPresentTypeParameters();
+  }
 }

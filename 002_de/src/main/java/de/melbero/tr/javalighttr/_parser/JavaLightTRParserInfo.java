@@ -11,6 +11,13 @@ import javax.annotation.Nullable;
 @Generated("melbero")
 public class JavaLightTRParserInfo {
 
+  protected static Set<Integer> statesWithUsageNameTFRule = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameLhs = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameReplacementOp = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameRhs = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameSchemaVarName = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameArrayInit = Collections.emptySet();
+  protected static Set<Integer> statesWithUsageNameArrayDimensionByInitializer = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameElementValueOrExpr = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameElementValueArrayInitializer = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
@@ -92,6 +99,69 @@ public class JavaLightTRParserInfo {
   }
 
 
+
+  @Deprecated
+  public static boolean stateHasUsageNameTFRule(int state) {
+    return getDelegate()._stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return statesWithUsageNameTFRule.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameLhs(int state) {
+    return getDelegate()._stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return statesWithUsageNameLhs.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameReplacementOp(int state) {
+    return getDelegate()._stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return statesWithUsageNameReplacementOp.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameRhs(int state) {
+    return getDelegate()._stateHasUsageNameRhs(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return statesWithUsageNameRhs.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameSchemaVarName(int state) {
+    return getDelegate()._stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return statesWithUsageNameSchemaVarName.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameArrayInit(int state) {
+    return getDelegate()._stateHasUsageNameArrayInit(state);
+  }
+
+  protected boolean _stateHasUsageNameArrayInit(int state) {
+    return statesWithUsageNameArrayInit.contains(state);
+  }
+
+  @Deprecated
+  public static boolean stateHasUsageNameArrayDimensionByInitializer(int state) {
+    return getDelegate()._stateHasUsageNameArrayDimensionByInitializer(state);
+  }
+
+  protected boolean _stateHasUsageNameArrayDimensionByInitializer(int state) {
+    return statesWithUsageNameArrayDimensionByInitializer.contains(state);
+  }
 
   @Deprecated
   public static boolean stateHasUsageNameElementValueOrExpr(int state) {

@@ -51952,25 +51952,25 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_List;
+  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTTfIdentifierString;
+  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTITFNullLiteral;
+  protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTITFBooleanLiteral;
+  protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
 
 
 
@@ -52058,24 +52058,6 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
 
 
-
-  protected Optional<de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRArtifactScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope;
-
-  protected Optional<de.melbero.types.tr.mcsimplegenerictypestr._symboltable.IMCSimpleGenericTypesTRGlobalScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope;
-
-  protected Optional<ASTMCCollectionTypesTFRule> optMCCollectionTypesTRASTMCCollectionTypesTFRule;
-
-  protected Optional<ASTMCPrimitiveTypeArgument_Rep> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep;
-
-  protected Optional<ASTMCPrimitiveTypeArgument_Pat> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat;
-
-  protected Optional<ASTMCPrimitiveTypeArgument_Neg> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg;
-
-  protected Optional<ASTMCPrimitiveTypeArgument_Opt> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt;
-
-  protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List;
-
-  protected Optional<ASTMCBasicTypeArgument_Rep> optMCCollectionTypesTRASTMCBasicTypeArgument_Rep;
 
   public ASTMCOptionalType_Neg getOptMCCollectionTypesTRASTMCOptionalType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Neg()){
@@ -54914,7 +54896,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTNumericLiteral_List() {
+  public ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_List()) {
       return optMCCommonLiteralsTRASTNumericLiteral_List.get();
     }else {
@@ -54927,7 +54909,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTNumericLiteral_List.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTNumericLiteral_List(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTNumericLiteral_List) {
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_List(ASTNumericLiteral_List optMCCommonLiteralsTRASTNumericLiteral_List) {
     this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_List);
   }
 
@@ -54935,7 +54917,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
+  public ASTNumericLiteral_Opt getOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt()) {
       return optMCCommonLiteralsTRASTNumericLiteral_Opt.get();
     }else {
@@ -54948,7 +54930,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTNumericLiteral_Opt.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTNumericLiteral_Opt) {
+  public void setOptMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNumericLiteral_Opt optMCCommonLiteralsTRASTNumericLiteral_Opt) {
     this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTNumericLiteral_Opt);
   }
 
@@ -54956,7 +54938,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
+  public ASTSignedNumericLiteral_Pat getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat()) {
       return optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.get();
     }else {
@@ -54969,7 +54951,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Pat) {
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTSignedNumericLiteral_Pat optMCCommonLiteralsTRASTSignedNumericLiteral_Pat) {
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Pat);
   }
 
@@ -54977,7 +54959,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
+  public ASTSignedNumericLiteral_Rep getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep()) {
       return optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.get();
     }else {
@@ -54990,7 +54972,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTSignedNumericLiteral_Rep.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Rep) {
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTSignedNumericLiteral_Rep optMCCommonLiteralsTRASTSignedNumericLiteral_Rep) {
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Rep);
   }
 
@@ -54998,7 +54980,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
+  public ASTSignedNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg()) {
       return optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.get();
     }else {
@@ -55011,7 +54993,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTSignedNumericLiteral_Neg.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Neg) {
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTSignedNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Neg) {
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Neg);
   }
 
@@ -55019,7 +55001,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
+  public ASTSignedNumericLiteral_List getOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List()) {
       return optMCCommonLiteralsTRASTSignedNumericLiteral_List.get();
     }else {
@@ -55032,7 +55014,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTSignedNumericLiteral_List.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_List) {
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTSignedNumericLiteral_List optMCCommonLiteralsTRASTSignedNumericLiteral_List) {
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_List);
   }
 
@@ -55040,7 +55022,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
+  public ASTSignedNumericLiteral_Opt getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt()) {
       return optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.get();
     }else {
@@ -55053,7 +55035,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTSignedNumericLiteral_Opt.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTSignedNumericLiteral_Opt) {
+  public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTSignedNumericLiteral_Opt optMCCommonLiteralsTRASTSignedNumericLiteral_Opt) {
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedNumericLiteral_Opt);
   }
 
@@ -55061,7 +55043,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTTfIdentifierString() {
+  public ASTTfIdentifierString getOptMCCommonLiteralsTRASTTfIdentifierString() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierString()) {
       return optMCCommonLiteralsTRASTTfIdentifierString.get();
     }else {
@@ -55074,7 +55056,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTTfIdentifierString.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTTfIdentifierString(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTTfIdentifierString) {
+  public void setOptMCCommonLiteralsTRASTTfIdentifierString(ASTTfIdentifierString optMCCommonLiteralsTRASTTfIdentifierString) {
     this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.ofNullable(optMCCommonLiteralsTRASTTfIdentifierString);
   }
 
@@ -55082,7 +55064,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTITFNullLiteral() {
+  public ASTITFNullLiteral getOptMCCommonLiteralsTRASTITFNullLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFNullLiteral()) {
       return optMCCommonLiteralsTRASTITFNullLiteral.get();
     }else {
@@ -55095,7 +55077,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTITFNullLiteral.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTITFNullLiteral(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTITFNullLiteral) {
+  public void setOptMCCommonLiteralsTRASTITFNullLiteral(ASTITFNullLiteral optMCCommonLiteralsTRASTITFNullLiteral) {
     this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFNullLiteral);
   }
 
@@ -55103,7 +55085,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     this.optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
   }
 
-  public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTITFBooleanLiteral() {
+  public ASTITFBooleanLiteral getOptMCCommonLiteralsTRASTITFBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFBooleanLiteral()) {
       return optMCCommonLiteralsTRASTITFBooleanLiteral.get();
     }else {
@@ -55116,7 +55098,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     return optMCCommonLiteralsTRASTITFBooleanLiteral.isPresent();
   }
 
-  public void setOptMCCommonLiteralsTRASTITFBooleanLiteral(ASTNumericLiteral_Neg optMCCommonLiteralsTRASTITFBooleanLiteral) {
+  public void setOptMCCommonLiteralsTRASTITFBooleanLiteral(ASTITFBooleanLiteral optMCCommonLiteralsTRASTITFBooleanLiteral) {
     this.optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsTRASTITFBooleanLiteral);
   }
 
@@ -67019,7 +67001,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTNumericLiteral_List(ASTNode node) {
+  public ASTNumericLiteral_List asMCCommonLiteralsTRASTNumericLiteral_List(ASTNode node) {
     if (!isMCCommonLiteralsTRASTNumericLiteral_List(node)) {
       Log.error("0x54987x18631 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_List.");
     }
@@ -67036,7 +67018,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNode node) {
+  public ASTNumericLiteral_Opt asMCCommonLiteralsTRASTNumericLiteral_Opt(ASTNode node) {
     if (!isMCCommonLiteralsTRASTNumericLiteral_Opt(node)) {
       Log.error("0x54987x24529 Cannot cast node to type MCCommonLiteralsTRASTNumericLiteral_Opt.");
     }
@@ -67053,7 +67035,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTNode node) {
+  public ASTSignedNumericLiteral_Pat asMCCommonLiteralsTRASTSignedNumericLiteral_Pat(ASTNode node) {
     if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Pat(node)) {
       Log.error("0x54987x97392 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Pat.");
     }
@@ -67070,7 +67052,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTNode node) {
+  public ASTSignedNumericLiteral_Rep asMCCommonLiteralsTRASTSignedNumericLiteral_Rep(ASTNode node) {
     if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Rep(node)) {
       Log.error("0x54987x12163 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Rep.");
     }
@@ -67087,7 +67069,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTNode node) {
+  public ASTSignedNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Neg(ASTNode node) {
     if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Neg(node)) {
       Log.error("0x54987x58608 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Neg.");
     }
@@ -67104,7 +67086,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTNode node) {
+  public ASTSignedNumericLiteral_List asMCCommonLiteralsTRASTSignedNumericLiteral_List(ASTNode node) {
     if (!isMCCommonLiteralsTRASTSignedNumericLiteral_List(node)) {
       Log.error("0x54987x20641 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_List.");
     }
@@ -67121,7 +67103,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTNode node) {
+  public ASTSignedNumericLiteral_Opt asMCCommonLiteralsTRASTSignedNumericLiteral_Opt(ASTNode node) {
     if (!isMCCommonLiteralsTRASTSignedNumericLiteral_Opt(node)) {
       Log.error("0x54987x92653 Cannot cast node to type MCCommonLiteralsTRASTSignedNumericLiteral_Opt.");
     }
@@ -67138,7 +67120,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTTfIdentifierString(ASTNode node) {
+  public ASTTfIdentifierString asMCCommonLiteralsTRASTTfIdentifierString(ASTNode node) {
     if (!isMCCommonLiteralsTRASTTfIdentifierString(node)) {
       Log.error("0x54987x33569 Cannot cast node to type MCCommonLiteralsTRASTTfIdentifierString.");
     }
@@ -67155,7 +67137,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTITFNullLiteral(ASTNode node) {
+  public ASTITFNullLiteral asMCCommonLiteralsTRASTITFNullLiteral(ASTNode node) {
     if (!isMCCommonLiteralsTRASTITFNullLiteral(node)) {
       Log.error("0x54987x66116 Cannot cast node to type MCCommonLiteralsTRASTITFNullLiteral.");
     }
@@ -67172,7 +67154,7 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
 
   @Override
   @Deprecated(forRemoval = true)
-  public ASTNumericLiteral_Neg asMCCommonLiteralsTRASTITFBooleanLiteral(ASTNode node) {
+  public ASTITFBooleanLiteral asMCCommonLiteralsTRASTITFBooleanLiteral(ASTNode node) {
     if (!isMCCommonLiteralsTRASTITFBooleanLiteral(node)) {
       Log.error("0x54987x90617 Cannot cast node to type MCCommonLiteralsTRASTITFBooleanLiteral.");
     }

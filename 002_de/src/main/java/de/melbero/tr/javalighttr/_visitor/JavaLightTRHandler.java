@@ -126,6 +126,7 @@ import de.melbero.tr.javalighttr._ast.ASTThrows_Pat;
 import de.melbero.tr.javalighttr._ast.ASTThrows_Rep;
 import de.melbero.tr.javalighttr._symboltable.ICommonJavaLightTRSymbol;
 import de.melbero.tr.javalighttr._symboltable.IJavaLightTRArtifactScope;
+import de.melbero.tr.javalighttr._symboltable.IJavaLightTRGlobalScope;
 import de.melbero.tr.javalighttr._symboltable.IJavaLightTRScope;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
 import de.melbero.visitor.IHandler;
@@ -3106,6 +3107,30 @@ public interface JavaLightTRHandler extends IHandler {
     // The cast makes the compiler pick the IJavaLightTRScope overload. Without it this call would
     // resolve to this same method and recurse until the stack overflows. An artifact scope is
     // therefore walked exactly like a plain scope: its local symbols first, then its sub-scopes.
+    traverse((IJavaLightTRScope)node);
+  }
+  
+  
+  /**
+   * Handles the given node:
+   * Calls visit, delegates traversal and calls endVisit of the corresponding
+   * traverser.
+   *
+   * @param node the node currently visited by the horizontal method.
+   */
+  default void handle(IJavaLightTRGlobalScope node) {
+    getTraverser().visit(node);
+    getTraverser().traverse(node);
+    getTraverser().endVisit(node);
+  }
+
+  
+  /**
+   * Delegates traversal to the traverser
+   *
+   * @param node the node currently visited by the horizontal method.
+   */
+  default void traverse(IJavaLightTRGlobalScope node) {
     traverse((IJavaLightTRScope)node);
   }
   

@@ -50,6 +50,10 @@ import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
@@ -971,6 +975,62 @@ public class ASTArrayDimensionByExpression_List extends ASTCNode implements
     else {
       Log.error("0xA7005x51762 The EnclosingScope form type "
           + "de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope"
+          + " could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope"
+          + ". Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x51762 The EnclosingScope form type "
+          + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope"
+          + " could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope"
+          + ". Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override public void setEnclosingScope(IMCFullGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x51762 The EnclosingScope form type "
+          + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope"
+          + " could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope"
+          + ". Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override public void setEnclosingScope(ITypeParametersScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x51762 The EnclosingScope form type "
+          + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope"
+          + " could not be casted to the type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope"
+          + ". Please call the Method setEnclosingScope with a parameter form type "
+          + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+    }
+  }
+
+  @Override public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x51762 The EnclosingScope form type "
+          + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope"
           + " could not be casted to the type "
           + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope"
           + ". Please call the Method setEnclosingScope with a parameter form type "

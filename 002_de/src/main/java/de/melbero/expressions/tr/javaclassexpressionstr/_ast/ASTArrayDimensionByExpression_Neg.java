@@ -688,4 +688,44 @@ public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IM
   }
 }
 
+@Override
+public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
+  if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else  {
+      Log.error("0xA7005" + "x00192" +" The EnclosingScope form type " + "de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope" + " could not be casted to the type " + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope" + ". Please call the Method setEnclosingScope with a parameter form type " +"de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
+  if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else  {
+      Log.error("0xA7005" + "x00192" +" The EnclosingScope form type " + "de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope" + " could not be casted to the type " + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope" + ". Please call the Method setEnclosingScope with a parameter form type " +"de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
+  if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else  {
+      Log.error("0xA7005" + "x00192" +" The EnclosingScope form type " + "de.melbero.types.typeparameters._symboltable.ITypeParametersScope" + " could not be casted to the type " + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope" + ". Please call the Method setEnclosingScope with a parameter form type " +"de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+  }
+}
+
+@Override
+public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+  if (enclosingScope instanceof IJavaClassExpressionsTRScope) {
+      this.enclosingScope = (IJavaClassExpressionsTRScope) enclosingScope;
+    }
+    else  {
+      Log.error("0xA7005" + "x00192" +" The EnclosingScope form type " + "de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope" + " could not be casted to the type " + "de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope" + ". Please call the Method setEnclosingScope with a parameter form type " +"de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+  }
+}
+
 }

@@ -27,6 +27,10 @@ import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
 import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
 import de.brisatec.commons.logging.Log;
 
@@ -791,6 +795,50 @@ public class ASTArrayDimensionSpecifier_Pat extends ASTCNode implements
       }
       else {
           de.brisatec.commons.logging.Log.error("0xA7005x37598 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope."+
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ILambdaExpressionsScope scope) {
+      if( scope instanceof IJavaClassExpressionsTRScope ) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope) scope;
+      }
+      else {
+          de.brisatec.commons.logging.Log.error("0xA7005x37598 The EnclosingScope form type de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope."+
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCFullGenericTypesScope scope) {
+      if( scope instanceof IJavaClassExpressionsTRScope ) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope) scope;
+      }
+      else {
+          de.brisatec.commons.logging.Log.error("0xA7005x37598 The EnclosingScope form type de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope."+
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(ITypeParametersScope scope) {
+      if( scope instanceof IJavaClassExpressionsTRScope ) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope) scope;
+      }
+      else {
+          de.brisatec.commons.logging.Log.error("0xA7005x37598 The EnclosingScope form type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope."+
+          " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
+      }
+  }
+
+  @Override
+  public void setEnclosingScope(IUglyExpressionsScope scope) {
+      if( scope instanceof IJavaClassExpressionsTRScope ) {
+          this.enclosingScope = (IJavaClassExpressionsTRScope) scope;
+      }
+      else {
+          de.brisatec.commons.logging.Log.error("0xA7005x37598 The EnclosingScope form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope could not be casted to the type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope."+
           " Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope");
       }
   }

@@ -112,6 +112,19 @@ public class JavaClassExpressionsTRParserInfo {
     protected static Set<Integer> statesWithUsageNamePrimaryThisExpression = Collections.emptySet();
     protected static Set<Integer> statesWithUsageNameJavaClassExpressions_Super_Constant_Pat = Collections.emptySet();
     protected static Set<Integer> statesWithUsageNameJavaClassExpressions_This_Constant_Pat = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameExtType = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameInstanceofExpression = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameExtTypeArgument = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameExtReturnType = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameArrayDimensionByExpression = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameArrayDimensionSpecifier = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameArrayCreator = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameAnonymousClass = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameCreator = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameCreatorExpression = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameTypeCastExpression = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameIndexExpression = Collections.emptySet();
+    protected static Set<Integer> statesWithUsageNameArrayExpression = Collections.emptySet();
     
     protected static Set<Integer> statesDefiningName = Collections.emptySet();
     
@@ -410,6 +423,123 @@ public class JavaClassExpressionsTRParserInfo {
     
     protected boolean _stateHasUsageNameJavaClassExpressions_This_Constant_Pat(int state) {
       return statesWithUsageNameJavaClassExpressions_This_Constant_Pat.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameExtType(int state) {
+        return getDelegate()._stateHasUsageNameExtType(state);
+    }
+    
+    protected boolean _stateHasUsageNameExtType(int state) {
+      return statesWithUsageNameExtType.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameInstanceofExpression(int state) {
+        return getDelegate()._stateHasUsageNameInstanceofExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameInstanceofExpression(int state) {
+      return statesWithUsageNameInstanceofExpression.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameExtTypeArgument(int state) {
+        return getDelegate()._stateHasUsageNameExtTypeArgument(state);
+    }
+    
+    protected boolean _stateHasUsageNameExtTypeArgument(int state) {
+      return statesWithUsageNameExtTypeArgument.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameExtReturnType(int state) {
+        return getDelegate()._stateHasUsageNameExtReturnType(state);
+    }
+    
+    protected boolean _stateHasUsageNameExtReturnType(int state) {
+      return statesWithUsageNameExtReturnType.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameArrayDimensionByExpression(int state) {
+        return getDelegate()._stateHasUsageNameArrayDimensionByExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameArrayDimensionByExpression(int state) {
+      return statesWithUsageNameArrayDimensionByExpression.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameArrayDimensionSpecifier(int state) {
+        return getDelegate()._stateHasUsageNameArrayDimensionSpecifier(state);
+    }
+    
+    protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+      return statesWithUsageNameArrayDimensionSpecifier.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameArrayCreator(int state) {
+        return getDelegate()._stateHasUsageNameArrayCreator(state);
+    }
+    
+    protected boolean _stateHasUsageNameArrayCreator(int state) {
+      return statesWithUsageNameArrayCreator.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameAnonymousClass(int state) {
+        return getDelegate()._stateHasUsageNameAnonymousClass(state);
+    }
+    
+    protected boolean _stateHasUsageNameAnonymousClass(int state) {
+      return statesWithUsageNameAnonymousClass.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameCreator(int state) {
+        return getDelegate()._stateHasUsageNameCreator(state);
+    }
+    
+    protected boolean _stateHasUsageNameCreator(int state) {
+      return statesWithUsageNameCreator.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameCreatorExpression(int state) {
+        return getDelegate()._stateHasUsageNameCreatorExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameCreatorExpression(int state) {
+      return statesWithUsageNameCreatorExpression.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameTypeCastExpression(int state) {
+        return getDelegate()._stateHasUsageNameTypeCastExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameTypeCastExpression(int state) {
+      return statesWithUsageNameTypeCastExpression.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameIndexExpression(int state) {
+        return getDelegate()._stateHasUsageNameIndexExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameIndexExpression(int state) {
+      return statesWithUsageNameIndexExpression.contains(state);
+    }
+    
+    @Deprecated
+    public static boolean stateHasUsageNameArrayExpression(int state) {
+        return getDelegate()._stateHasUsageNameArrayExpression(state);
+    }
+    
+    protected boolean _stateHasUsageNameArrayExpression(int state) {
+      return statesWithUsageNameArrayExpression.contains(state);
     }
       
     @Deprecated

@@ -1,4 +1,6 @@
 package de.melbero.expressions.tr.javaclassexpressionstr._util;
+
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
@@ -2086,27 +2088,16 @@ public class JavaClassExpressionsTRTypeDispatcher
 
   protected Optional<ASTITFPrimarySuperExpression>optJavaClassExpressionsTRASTITFPrimarySuperExpression;
 
-  protected Optional<ASTITFClassExpression>optJavaClassExpressionsTRASTITFClassExpression;
 
-  protected Optional<ASTITFPrimaryGenericInvocationExpression>optJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression;
 
-  protected Optional<ASTITFGenericInvocationSuffix>optJavaClassExpressionsTRASTITFGenericInvocationSuffix;
 
-  protected Optional<ASTITFJavaClassExpressions_Super_Constant>optJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant;
 
-  protected Optional<ASTITFJavaClassExpressions_This_Constant>optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant;
 
-  protected Optional<ASTITFSuperSuffix>optJavaClassExpressionsTRASTITFSuperSuffix;
 
-  protected Optional<ASTITFInstanceofPatternExpression>optJavaClassExpressionsTRASTITFInstanceofPatternExpression;
 
-  protected Optional<ASTITFTypePattern>optJavaClassExpressionsTRASTITFTypePattern;
 
-  protected Optional<ASTITFPattern>optJavaClassExpressionsTRASTITFPattern;
 
-  protected Optional<ASTIJavaClassExpressionsTFPart>optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart;
 
-  protected Optional<JavaClassExpressionsTRLiterals>optJavaClassExpressionsTRJavaClassExpressionsTRLiterals;
 
   @Override
   @Deprecated(forRemoval = true)
@@ -15954,6 +15945,48 @@ public class JavaClassExpressionsTRTypeDispatcher
 
   protected JavaClassExpressionsTRTraverser traverser;
 
+  public JavaClassExpressionsTRTypeDispatcher(){
+    JavaClassExpressionsTRTraverser traverser = JavaClassExpressionsTRMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setJavaClassExpressionsTRHandler(this);
+    this.getTraverser().setCommonExpressionsTRHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsTRHandler(this);
+    this.getTraverser().setMCFullGenericTypesTRHandler(this);
+    this.getTraverser().setUglyExpressionsTRHandler(this);
+    this.getTraverser().setExpressionsBasisTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    this.getTraverser().setMCStatementsBasisTRHandler(this);
+    this.getTraverser().setMCBasicTypesTRHandler(this);
+    this.getTraverser().setOOSymbolsTRHandler(this);
+    this.getTraverser().setBasicSymbolsTRHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesTRHandler(this);
+    this.getTraverser().setMCCollectionTypesTRHandler(this);
+  }
+
   @Override
   public void handle(IMCCollectionTypesTRScope node) {
     getTraverser().handle((IMCBasicTypesTRScope) node);
@@ -17497,7 +17530,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.ofNullable(optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat);
   }
 
-  protected Optional<ASTPattern_List> optJavaClassExpressionsTRASTPattern_List;
 
   public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_PatAbsent() {
     this.optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
@@ -17734,7 +17766,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTPattern_List = Optional.empty();
   }
 
-  protected Optional<ASTPattern_Opt> optJavaClassExpressionsTRASTPattern_Opt;
 
   public ASTPattern_Opt getOptJavaClassExpressionsTRASTPattern_Opt() {
     if(isPresentOptJavaClassExpressionsTRASTPattern_Opt())
@@ -17756,7 +17787,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTPattern_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFPrimaryThisExpression> optJavaClassExpressionsTRASTITFPrimaryThisExpression;
 
   public ASTITFPrimaryThisExpression getOptJavaClassExpressionsTRASTITFPrimaryThisExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFPrimaryThisExpression())
@@ -17778,7 +17808,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTITFPrimaryThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFThisExpression> optJavaClassExpressionsTRASTITFThisExpression;
 
   public ASTITFThisExpression getOptJavaClassExpressionsTRASTITFThisExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFThisExpression())
@@ -17800,7 +17829,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTITFThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFSuperExpression> optJavaClassExpressionsTRASTITFSuperExpression;
 
   public ASTITFSuperExpression getOptJavaClassExpressionsTRASTITFSuperExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFSuperExpression())
@@ -17822,7 +17850,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTITFSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFGenericInvocationExpression> optJavaClassExpressionsTRASTITFGenericInvocationExpression;
 
   public ASTITFGenericInvocationExpression getOptJavaClassExpressionsTRASTITFGenericInvocationExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFGenericInvocationExpression()) 
@@ -17844,7 +17871,6 @@ public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_P
     this.optJavaClassExpressionsTRASTITFGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFPrimarySuperExpression> optJavaClassExpressionsTRASTITFPrimarySuperExpression;
 
   public ASTITFPrimarySuperExpression getOptJavaClassExpressionsTRASTITFPrimarySuperExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFPrimarySuperExpression())
@@ -31926,18 +31952,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
     protected java.util.Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
     protected java.util.Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCImportStatement_Pat() {
         return optMCBasicTypesTRASTMCImportStatement_Pat.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCImportStatement_Pat(ASTMCImportStatement_Pat optMCBasicTypesTRASTMCImportStatement_Pat) {
         this.optMCBasicTypesTRASTMCImportStatement_Pat = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCImportStatement_Pat);
     }
 
 
-    @Override
     public void setOptMCBasicTypesTRASTMCImportStatement_PatAbsent() {
         this.optMCBasicTypesTRASTMCImportStatement_Pat = java.util.Optional.empty();
     }
@@ -31952,18 +31975,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCImportStatement_Neg() {
         return optMCBasicTypesTRASTMCImportStatement_Neg.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCImportStatement_Neg(ASTMCImportStatement_Neg optMCBasicTypesTRASTMCImportStatement_Neg) {
         this.optMCBasicTypesTRASTMCImportStatement_Neg = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCImportStatement_Neg);
     }
 
 
-            @Override
             public void setOptMCBasicTypesTRASTMCImportStatement_NegAbsent() {
                 this.optMCBasicTypesTRASTMCImportStatement_Neg = java.util.Optional.empty();
             }
@@ -31978,17 +31998,14 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
                 }
             }
 
-            @Override
             public boolean isPresentOptMCBasicTypesTRASTMCImportStatement_Opt() {
                 return optMCBasicTypesTRASTMCImportStatement_Opt.isPresent();
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCImportStatement_Opt(ASTMCImportStatement_Opt optMCBasicTypesTRASTMCImportStatement_Opt) {
                 this.optMCBasicTypesTRASTMCImportStatement_Opt = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCImportStatement_Opt);
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCImportStatement_OptAbsent() {
                 this.optMCBasicTypesTRASTMCImportStatement_Opt = java.util.Optional.empty();
             }
@@ -32003,22 +32020,18 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
                 }
             }
 
-            @Override
             public boolean isPresentOptMCBasicTypesTRASTMCImportStatement_List() {
                 return optMCBasicTypesTRASTMCImportStatement_List.isPresent();
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCImportStatement_List(ASTMCImportStatement_List optMCBasicTypesTRASTMCImportStatement_List) {
                 this.optMCBasicTypesTRASTMCImportStatement_List = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCImportStatement_List);
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCImportStatement_ListAbsent() {
                 this.optMCBasicTypesTRASTMCImportStatement_List = java.util.Optional.empty();
             }
 
-    @Override
     public ASTMCPackageDeclaration_Rep getOptMCBasicTypesTRASTMCPackageDeclaration_Rep() {
         if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Rep()) {
             return optMCBasicTypesTRASTMCPackageDeclaration_Rep.get();
@@ -32029,17 +32042,14 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Rep() {
         return optMCBasicTypesTRASTMCPackageDeclaration_Rep.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTMCPackageDeclaration_Rep optMCBasicTypesTRASTMCPackageDeclaration_Rep) {
         this.optMCBasicTypesTRASTMCPackageDeclaration_Rep = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_Rep);
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCPackageDeclaration_RepAbsent() {
         this.optMCBasicTypesTRASTMCPackageDeclaration_Rep = java.util.Optional.empty();
     }
@@ -32054,18 +32064,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Pat() {
         return optMCBasicTypesTRASTMCPackageDeclaration_Pat.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTMCPackageDeclaration_Pat optMCBasicTypesTRASTMCPackageDeclaration_Pat) {
         this.optMCBasicTypesTRASTMCPackageDeclaration_Pat = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_Pat);
     }
 
 
-    @Override
     public void setOptMCBasicTypesTRASTMCPackageDeclaration_PatAbsent() {
         this.optMCBasicTypesTRASTMCPackageDeclaration_Pat = java.util.Optional.empty();
     }
@@ -32080,18 +32087,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Neg() {
         return optMCBasicTypesTRASTMCPackageDeclaration_Neg.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTMCPackageDeclaration_Neg optMCBasicTypesTRASTMCPackageDeclaration_Neg) {
         this.optMCBasicTypesTRASTMCPackageDeclaration_Neg = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_Neg);
     }
 
 
-            @Override
             public void setOptMCBasicTypesTRASTMCPackageDeclaration_NegAbsent() {
                 this.optMCBasicTypesTRASTMCPackageDeclaration_Neg = java.util.Optional.empty();
             }
@@ -32106,17 +32110,14 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
                 }
             }
 
-            @Override
             public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Opt() {
                 return optMCBasicTypesTRASTMCPackageDeclaration_Opt.isPresent();
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTMCPackageDeclaration_Opt optMCBasicTypesTRASTMCPackageDeclaration_Opt) {
                 this.optMCBasicTypesTRASTMCPackageDeclaration_Opt = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_Opt);
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCPackageDeclaration_OptAbsent() {
                 this.optMCBasicTypesTRASTMCPackageDeclaration_Opt = java.util.Optional.empty();
             }
@@ -32131,22 +32132,18 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
                 }
             }
 
-            @Override
             public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_List() {
                 return optMCBasicTypesTRASTMCPackageDeclaration_List.isPresent();
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCPackageDeclaration_List(ASTMCPackageDeclaration_List optMCBasicTypesTRASTMCPackageDeclaration_List) {
                 this.optMCBasicTypesTRASTMCPackageDeclaration_List = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCPackageDeclaration_List);
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCPackageDeclaration_ListAbsent() {
                 this.optMCBasicTypesTRASTMCPackageDeclaration_List = java.util.Optional.empty();
             }
 
-    @Override
     public ASTMCQualifiedName_Rep getOptMCBasicTypesTRASTMCQualifiedName_Rep() {
         if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Rep()) {
             return optMCBasicTypesTRASTMCQualifiedName_Rep.get();
@@ -32157,17 +32154,14 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Rep() {
         return optMCBasicTypesTRASTMCQualifiedName_Rep.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCQualifiedName_Rep(ASTMCQualifiedName_Rep optMCBasicTypesTRASTMCQualifiedName_Rep) {
         this.optMCBasicTypesTRASTMCQualifiedName_Rep = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Rep);
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCQualifiedName_RepAbsent() {
         this.optMCBasicTypesTRASTMCQualifiedName_Rep = java.util.Optional.empty();
     }
@@ -32182,18 +32176,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Pat() {
         return optMCBasicTypesTRASTMCQualifiedName_Pat.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCQualifiedName_Pat(ASTMCQualifiedName_Pat optMCBasicTypesTRASTMCQualifiedName_Pat) {
         this.optMCBasicTypesTRASTMCQualifiedName_Pat = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Pat);
     }
 
 
-    @Override
     public void setOptMCBasicTypesTRASTMCQualifiedName_PatAbsent() {
         this.optMCBasicTypesTRASTMCQualifiedName_Pat = java.util.Optional.empty();
     }
@@ -32208,18 +32199,15 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
         }
     }
 
-    @Override
     public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg() {
         return optMCBasicTypesTRASTMCQualifiedName_Neg.isPresent();
     }
 
-    @Override
     public void setOptMCBasicTypesTRASTMCQualifiedName_Neg(ASTMCQualifiedName_Neg optMCBasicTypesTRASTMCQualifiedName_Neg) {
         this.optMCBasicTypesTRASTMCQualifiedName_Neg = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Neg);
     }
 
 
-            @Override
             public void setOptMCBasicTypesTRASTMCQualifiedName_NegAbsent() {
                 this.optMCBasicTypesTRASTMCQualifiedName_Neg = java.util.Optional.empty();
             }
@@ -32234,12 +32222,10 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
                 }
             }
 
-            @Override
             public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt() {
                 return optMCBasicTypesTRASTMCQualifiedName_Opt.isPresent();
             }
 
-            @Override
             public void setOptMCBasicTypesTRASTMCQualifiedName_Opt(ASTMCQualifiedName_Opt optMCBasicTypesTRASTMCQualifiedName_Opt) {
                 this.optMCBasicTypesTRASTMCQualifiedName_Opt = java.util.Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_Opt);
             }
@@ -35267,6 +35253,46 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
   }
   
   protected Optional<ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCType> optMCBasicTypesASTMCType;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
   
   public ASTMCTypeArgument_Pat getOptMCCollectionTypesTRASTMCTypeArgument_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_Pat()) {
@@ -35676,4 +35702,8594 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
   public void setOptMCCollectionTypesTRIMCCollectionTypesTRGlobalScopeAbsent() {
     this.optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope = Optional.empty();
   }
+
+  @Override
+  public boolean isOOSymbolsOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ASTNode node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x57727 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return this.optOOSymbolsOOType.get();
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ASTNode node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x90432 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return this.optOOSymbolsMethod.get();
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ASTNode node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x49670 Cannot cast node to type OOSymbolsField.");
+    }
+    return this.optOOSymbolsField.get();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x65828 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return this.optBasicSymbolsMCStereotype.get();
+  }
+
+  public ASTArrayDimensionSpecifier_Opt getOptUglyExpressionsTRASTArrayDimensionSpecifier_Opt() {
+    if (isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_Opt()) {
+      return optUglyExpressionsTRASTArrayDimensionSpecifier_Opt.get();
+    }else {
+      Log.error("0xA7003x47742 get for OptUglyExpressionsTRASTArrayDimensionSpecifier_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_Opt() {
+    return optUglyExpressionsTRASTArrayDimensionSpecifier_Opt.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_Opt(ASTArrayDimensionSpecifier_Opt optUglyExpressionsTRASTArrayDimensionSpecifier_Opt) {
+    this.optUglyExpressionsTRASTArrayDimensionSpecifier_Opt = Optional.ofNullable(optUglyExpressionsTRASTArrayDimensionSpecifier_Opt);
+  }
+
+  public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_OptAbsent() {
+    this.optUglyExpressionsTRASTArrayDimensionSpecifier_Opt = Optional.empty();
+  }
+
+  public ASTITFTypeCastExpression getOptUglyExpressionsTRASTITFTypeCastExpression() {
+    if (isPresentOptUglyExpressionsTRASTITFTypeCastExpression()) {
+      return optUglyExpressionsTRASTITFTypeCastExpression.get();
+    }else {
+      Log.error("0xA7003x88644 get for OptUglyExpressionsTRASTITFTypeCastExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFTypeCastExpression() {
+    return optUglyExpressionsTRASTITFTypeCastExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFTypeCastExpression(ASTITFTypeCastExpression optUglyExpressionsTRASTITFTypeCastExpression) {
+    this.optUglyExpressionsTRASTITFTypeCastExpression = Optional.ofNullable(optUglyExpressionsTRASTITFTypeCastExpression);
+  }
+
+  public void setOptUglyExpressionsTRASTITFTypeCastExpressionAbsent() {
+    this.optUglyExpressionsTRASTITFTypeCastExpression = Optional.empty();
+  }
+
+  public ASTITFInstanceofExpression getOptUglyExpressionsTRASTITFInstanceofExpression() {
+    if (isPresentOptUglyExpressionsTRASTITFInstanceofExpression()) {
+      return optUglyExpressionsTRASTITFInstanceofExpression.get();
+    }else {
+      Log.error("0xA7003x50576 get for OptUglyExpressionsTRASTITFInstanceofExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFInstanceofExpression() {
+    return optUglyExpressionsTRASTITFInstanceofExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFInstanceofExpression(ASTITFInstanceofExpression optUglyExpressionsTRASTITFInstanceofExpression) {
+    this.optUglyExpressionsTRASTITFInstanceofExpression = Optional.ofNullable(optUglyExpressionsTRASTITFInstanceofExpression);
+  }
+
+  public void setOptUglyExpressionsTRASTITFInstanceofExpressionAbsent() {
+    this.optUglyExpressionsTRASTITFInstanceofExpression = Optional.empty();
+  }
+
+  public ASTITFCreatorExpression getOptUglyExpressionsTRASTITFCreatorExpression() {
+    if (isPresentOptUglyExpressionsTRASTITFCreatorExpression()) {
+      return optUglyExpressionsTRASTITFCreatorExpression.get();
+    }else {
+      Log.error("0xA7003x05495 get for OptUglyExpressionsTRASTITFCreatorExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFCreatorExpression() {
+    return optUglyExpressionsTRASTITFCreatorExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFCreatorExpression(ASTITFCreatorExpression optUglyExpressionsTRASTITFCreatorExpression) {
+    this.optUglyExpressionsTRASTITFCreatorExpression = Optional.ofNullable(optUglyExpressionsTRASTITFCreatorExpression);
+  }
+
+  public void setOptUglyExpressionsTRASTITFCreatorExpressionAbsent() {
+    this.optUglyExpressionsTRASTITFCreatorExpression = Optional.empty();
+  }
+
+  public ASTITFClassCreator getOptUglyExpressionsTRASTITFClassCreator() {
+    if (isPresentOptUglyExpressionsTRASTITFClassCreator()) {
+      return optUglyExpressionsTRASTITFClassCreator.get();
+    }else {
+      Log.error("0xA7003x63869 get for OptUglyExpressionsTRASTITFClassCreator can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFClassCreator() {
+    return optUglyExpressionsTRASTITFClassCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFClassCreator(ASTITFClassCreator optUglyExpressionsTRASTITFClassCreator) {
+    this.optUglyExpressionsTRASTITFClassCreator = Optional.ofNullable(optUglyExpressionsTRASTITFClassCreator);
+  }
+
+  public void setOptUglyExpressionsTRASTITFClassCreatorAbsent() {
+    this.optUglyExpressionsTRASTITFClassCreator = Optional.empty();
+  }
+
+  public ASTITFArrayCreator getOptUglyExpressionsTRASTITFArrayCreator() {
+    if (isPresentOptUglyExpressionsTRASTITFArrayCreator()) {
+      return optUglyExpressionsTRASTITFArrayCreator.get();
+    }else {
+      Log.error("0xA7003x01851 get for OptUglyExpressionsTRASTITFArrayCreator can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFArrayCreator() {
+    return optUglyExpressionsTRASTITFArrayCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayCreator(ASTITFArrayCreator optUglyExpressionsTRASTITFArrayCreator) {
+    this.optUglyExpressionsTRASTITFArrayCreator = Optional.ofNullable(optUglyExpressionsTRASTITFArrayCreator);
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayCreatorAbsent() {
+    this.optUglyExpressionsTRASTITFArrayCreator = Optional.empty();
+  }
+
+  public ASTITFArrayDimensionByExpression getOptUglyExpressionsTRASTITFArrayDimensionByExpression() {
+    if (isPresentOptUglyExpressionsTRASTITFArrayDimensionByExpression()) {
+      return optUglyExpressionsTRASTITFArrayDimensionByExpression.get();
+    }else {
+      Log.error("0xA7003x18443 get for OptUglyExpressionsTRASTITFArrayDimensionByExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFArrayDimensionByExpression() {
+    return optUglyExpressionsTRASTITFArrayDimensionByExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayDimensionByExpression(ASTITFArrayDimensionByExpression optUglyExpressionsTRASTITFArrayDimensionByExpression) {
+    this.optUglyExpressionsTRASTITFArrayDimensionByExpression = Optional.ofNullable(optUglyExpressionsTRASTITFArrayDimensionByExpression);
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayDimensionByExpressionAbsent() {
+    this.optUglyExpressionsTRASTITFArrayDimensionByExpression = Optional.empty();
+  }
+
+  public ASTITFCreator getOptUglyExpressionsTRASTITFCreator() {
+    if (isPresentOptUglyExpressionsTRASTITFCreator()) {
+      return optUglyExpressionsTRASTITFCreator.get();
+    }else {
+      Log.error("0xA7003x27159 get for OptUglyExpressionsTRASTITFCreator can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFCreator() {
+    return optUglyExpressionsTRASTITFCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFCreator(ASTITFCreator optUglyExpressionsTRASTITFCreator) {
+    this.optUglyExpressionsTRASTITFCreator = Optional.ofNullable(optUglyExpressionsTRASTITFCreator);
+  }
+
+  public void setOptUglyExpressionsTRASTITFCreatorAbsent() {
+    this.optUglyExpressionsTRASTITFCreator = Optional.empty();
+  }
+
+  public ASTITFArrayDimensionSpecifier getOptUglyExpressionsTRASTITFArrayDimensionSpecifier() {
+    if (isPresentOptUglyExpressionsTRASTITFArrayDimensionSpecifier()) {
+      return optUglyExpressionsTRASTITFArrayDimensionSpecifier.get();
+    }else {
+      Log.error("0xA7003x88184 get for OptUglyExpressionsTRASTITFArrayDimensionSpecifier can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTITFArrayDimensionSpecifier() {
+    return optUglyExpressionsTRASTITFArrayDimensionSpecifier.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayDimensionSpecifier(ASTITFArrayDimensionSpecifier optUglyExpressionsTRASTITFArrayDimensionSpecifier) {
+    this.optUglyExpressionsTRASTITFArrayDimensionSpecifier = Optional.ofNullable(optUglyExpressionsTRASTITFArrayDimensionSpecifier);
+  }
+
+  public void setOptUglyExpressionsTRASTITFArrayDimensionSpecifierAbsent() {
+    this.optUglyExpressionsTRASTITFArrayDimensionSpecifier = Optional.empty();
+  }
+
+  public ASTIUglyExpressionsTFPart getOptUglyExpressionsTRASTIUglyExpressionsTFPart() {
+    if (isPresentOptUglyExpressionsTRASTIUglyExpressionsTFPart()) {
+      return optUglyExpressionsTRASTIUglyExpressionsTFPart.get();
+    }else {
+      Log.error("0xA7003x96338 get for OptUglyExpressionsTRASTIUglyExpressionsTFPart can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTIUglyExpressionsTFPart() {
+    return optUglyExpressionsTRASTIUglyExpressionsTFPart.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTIUglyExpressionsTFPart(ASTIUglyExpressionsTFPart optUglyExpressionsTRASTIUglyExpressionsTFPart) {
+    this.optUglyExpressionsTRASTIUglyExpressionsTFPart = Optional.ofNullable(optUglyExpressionsTRASTIUglyExpressionsTFPart);
+  }
+
+  public void setOptUglyExpressionsTRASTIUglyExpressionsTFPartAbsent() {
+    this.optUglyExpressionsTRASTIUglyExpressionsTFPart = Optional.empty();
+  }
+
+  public UglyExpressionsTRLiterals getOptUglyExpressionsTRUglyExpressionsTRLiterals() {
+    if (isPresentOptUglyExpressionsTRUglyExpressionsTRLiterals()) {
+      return optUglyExpressionsTRUglyExpressionsTRLiterals.get();
+    }else {
+      Log.error("0xA7003x66562 get for OptUglyExpressionsTRUglyExpressionsTRLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRUglyExpressionsTRLiterals() {
+    return optUglyExpressionsTRUglyExpressionsTRLiterals.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRUglyExpressionsTRLiterals(UglyExpressionsTRLiterals optUglyExpressionsTRUglyExpressionsTRLiterals) {
+    this.optUglyExpressionsTRUglyExpressionsTRLiterals = Optional.ofNullable(optUglyExpressionsTRUglyExpressionsTRLiterals);
+  }
+
+  public void setOptUglyExpressionsTRUglyExpressionsTRLiteralsAbsent() {
+    this.optUglyExpressionsTRUglyExpressionsTRLiterals = Optional.empty();
+  }
+
+  public ASTUglyExpressionsTRNode getOptUglyExpressionsTRASTUglyExpressionsTRNode() {
+    if (isPresentOptUglyExpressionsTRASTUglyExpressionsTRNode()) {
+      return optUglyExpressionsTRASTUglyExpressionsTRNode.get();
+    }else {
+      Log.error("0xA7003x95978 get for OptUglyExpressionsTRASTUglyExpressionsTRNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRASTUglyExpressionsTRNode() {
+    return optUglyExpressionsTRASTUglyExpressionsTRNode.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRASTUglyExpressionsTRNode(ASTUglyExpressionsTRNode optUglyExpressionsTRASTUglyExpressionsTRNode) {
+    this.optUglyExpressionsTRASTUglyExpressionsTRNode = Optional.ofNullable(optUglyExpressionsTRASTUglyExpressionsTRNode);
+  }
+
+  public void setOptUglyExpressionsTRASTUglyExpressionsTRNodeAbsent() {
+    this.optUglyExpressionsTRASTUglyExpressionsTRNode = Optional.empty();
+  }
+
+  public IUglyExpressionsTRScope getOptUglyExpressionsTRIUglyExpressionsTRScope() {
+    if (isPresentOptUglyExpressionsTRIUglyExpressionsTRScope()) {
+      return optUglyExpressionsTRIUglyExpressionsTRScope.get();
+    }else {
+      Log.error("0xA7003x62188 get for OptUglyExpressionsTRIUglyExpressionsTRScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsTRIUglyExpressionsTRScope() {
+    return optUglyExpressionsTRIUglyExpressionsTRScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsTRIUglyExpressionsTRScope(IUglyExpressionsTRScope optUglyExpressionsTRIUglyExpressionsTRScope) {
+    this.optUglyExpressionsTRIUglyExpressionsTRScope = Optional.ofNullable(optUglyExpressionsTRIUglyExpressionsTRScope);
+  }
+
+  public void setOptUglyExpressionsTRIUglyExpressionsTRScopeAbsent() {
+    this.optUglyExpressionsTRIUglyExpressionsTRScope = Optional.empty();
+  }
+
+  public void setOptExpressionsBasisTRASTIExpressionsBasisTFPartAbsent() {
+    this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+  }
+
+  public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+    if (isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
+      return optExpressionsBasisTRExpressionsBasisTRLiterals.get();
+    }else {
+      Log.error("0xA7003x65844 get for OptExpressionsBasisTRExpressionsBasisTRLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals() {
+    return optExpressionsBasisTRExpressionsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRExpressionsBasisTRLiterals(ExpressionsBasisTRLiterals optExpressionsBasisTRExpressionsBasisTRLiterals) {
+    this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.ofNullable(optExpressionsBasisTRExpressionsBasisTRLiterals);
+  }
+
+  public void setOptExpressionsBasisTRExpressionsBasisTRLiteralsAbsent() {
+    this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+  }
+
+  public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+    if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
+      return optExpressionsBasisTRASTExpressionsBasisTRNode.get();
+    }else {
+      Log.error("0xA7003x26738 get for OptExpressionsBasisTRASTExpressionsBasisTRNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode() {
+    return optExpressionsBasisTRASTExpressionsBasisTRNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRASTExpressionsBasisTRNode(ASTExpressionsBasisTRNode optExpressionsBasisTRASTExpressionsBasisTRNode) {
+    this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.ofNullable(optExpressionsBasisTRASTExpressionsBasisTRNode);
+  }
+
+  public void setOptExpressionsBasisTRASTExpressionsBasisTRNodeAbsent() {
+    this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+  }
+
+  public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
+    if (isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
+      return optExpressionsBasisTRIExpressionsBasisTRScope.get();
+    }else {
+      Log.error("0xA7003x09491 get for OptExpressionsBasisTRIExpressionsBasisTRScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRScope() {
+    return optExpressionsBasisTRIExpressionsBasisTRScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRScope(IExpressionsBasisTRScope optExpressionsBasisTRIExpressionsBasisTRScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRScope);
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+  }
+
+  public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+    if (isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
+      return optExpressionsBasisTRIExpressionsBasisTRArtifactScope.get();
+    }else {
+      Log.error("0xA7003x94881 get for OptExpressionsBasisTRIExpressionsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
+    return optExpressionsBasisTRIExpressionsBasisTRArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScope(IExpressionsBasisTRArtifactScope optExpressionsBasisTRIExpressionsBasisTRArtifactScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRArtifactScope);
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRArtifactScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+    if (isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
+      return optExpressionsBasisTRIExpressionsBasisTRGlobalScope.get();
+    }else {
+      Log.error("0xA7003x90481 get for OptExpressionsBasisTRIExpressionsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
+    return optExpressionsBasisTRIExpressionsBasisTRGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScope(IExpressionsBasisTRGlobalScope optExpressionsBasisTRIExpressionsBasisTRGlobalScope) {
+    this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.ofNullable(optExpressionsBasisTRIExpressionsBasisTRGlobalScope);
+  }
+
+  public void setOptExpressionsBasisTRIExpressionsBasisTRGlobalScopeAbsent() {
+    this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }else {
+      Log.error("0xA7003x29524 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }else {
+      Log.error("0xA7003x39450 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }else {
+      Log.error("0xA7003x50338 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x54561 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x13592 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
+    }else {
+      Log.error("0xA7003x97381 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTFRule can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule(ASTMCLiteralsBasisTFRule optMCLiteralsBasisTRASTMCLiteralsBasisTFRule) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTFRule);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  }
+
+  public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
+      return optMCLiteralsBasisTRASTLiteral_Pat.get();
+    }else {
+      Log.error("0xA7003x14203 get for OptMCLiteralsBasisTRASTLiteral_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Pat() {
+    return optMCLiteralsBasisTRASTLiteral_Pat.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Pat(ASTLiteral_Pat optMCLiteralsBasisTRASTLiteral_Pat) {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Pat);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  }
+
+  public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
+      return optMCLiteralsBasisTRASTLiteral_Rep.get();
+    }else {
+      Log.error("0xA7003x69736 get for OptMCLiteralsBasisTRASTLiteral_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Rep() {
+    return optMCLiteralsBasisTRASTLiteral_Rep.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Rep(ASTLiteral_Rep optMCLiteralsBasisTRASTLiteral_Rep) {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Rep);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  }
+
+  public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
+      return optMCLiteralsBasisTRASTLiteral_Neg.get();
+    }else {
+      Log.error("0xA7003x68539 get for OptMCLiteralsBasisTRASTLiteral_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Neg() {
+    return optMCLiteralsBasisTRASTLiteral_Neg.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Neg(ASTLiteral_Neg optMCLiteralsBasisTRASTLiteral_Neg) {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Neg);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  }
+
+  public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
+      return optMCLiteralsBasisTRASTLiteral_List.get();
+    }else {
+      Log.error("0xA7003x00433 get for OptMCLiteralsBasisTRASTLiteral_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_List() {
+    return optMCLiteralsBasisTRASTLiteral_List.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_List(ASTLiteral_List optMCLiteralsBasisTRASTLiteral_List) {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_List);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  }
+
+  public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
+    if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
+      return optMCLiteralsBasisTRASTLiteral_Opt.get();
+    }else {
+      Log.error("0xA7003x55590 get for OptMCLiteralsBasisTRASTLiteral_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTLiteral_Opt() {
+    return optMCLiteralsBasisTRASTLiteral_Opt.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_Opt(ASTLiteral_Opt optMCLiteralsBasisTRASTLiteral_Opt) {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.ofNullable(optMCLiteralsBasisTRASTLiteral_Opt);
+  }
+
+  public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
+    this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  }
+
+  public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
+    if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
+      return optMCLiteralsBasisTRASTITFLiteral.get();
+    }else {
+      Log.error("0xA7003x58088 get for OptMCLiteralsBasisTRASTITFLiteral can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTITFLiteral() {
+    return optMCLiteralsBasisTRASTITFLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteral(ASTITFLiteral optMCLiteralsBasisTRASTITFLiteral) {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.ofNullable(optMCLiteralsBasisTRASTITFLiteral);
+  }
+
+  public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
+    this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  }
+
+  public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
+      return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
+    }else {
+      Log.error("0xA7003x50917 get for OptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
+    return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(ASTIMCLiteralsBasisTFPart optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart) {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.ofNullable(optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart);
+  }
+
+  public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
+    this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  }
+
+  public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
+      return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
+    }else {
+      Log.error("0xA7003x25176 get for OptMCLiteralsBasisTRMCLiteralsBasisTRLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
+    return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(MCLiteralsBasisTRLiterals optMCLiteralsBasisTRMCLiteralsBasisTRLiterals) {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.ofNullable(optMCLiteralsBasisTRMCLiteralsBasisTRLiterals);
+  }
+
+  public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
+    this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
+      return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
+    }else {
+      Log.error("0xA7003x82318 get for OptMCLiteralsBasisTRASTMCLiteralsBasisTRNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
+    return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(ASTMCLiteralsBasisTRNode optMCLiteralsBasisTRASTMCLiteralsBasisTRNode) {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.ofNullable(optMCLiteralsBasisTRASTMCLiteralsBasisTRNode);
+  }
+
+  public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
+    this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
+    }else {
+      Log.error("0xA7003x12180 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(IMCLiteralsBasisTRScope optMCLiteralsBasisTRIMCLiteralsBasisTRScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
+    }else {
+      Log.error("0xA7003x33850 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
+      return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
+    }else {
+      Log.error("0xA7003x23339 get for OptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
+    return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope) {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScopeAbsent() {
+    this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  }
+
+  public ASTTFSchema getOptTFCommonsASTTFSchema() {
+    if (isPresentOptTFCommonsASTTFSchema()) {
+      return optTFCommonsASTTFSchema.get();
+    }else {
+      Log.error("0xA7003x62828 get for OptTFCommonsASTTFSchema can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFSchema() {
+    return optTFCommonsASTTFSchema.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFSchema(ASTTFSchema optTFCommonsASTTFSchema) {
+    this.optTFCommonsASTTFSchema = Optional.ofNullable(optTFCommonsASTTFSchema);
+  }
+
+  public void setOptTFCommonsASTTFSchemaAbsent() {
+    this.optTFCommonsASTTFSchema = Optional.empty();
+  }
+
+  public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
+    if (isPresentOptTFCommonsASTTfIdentifierName()) {
+      return optTFCommonsASTTfIdentifierName.get();
+    }else {
+      Log.error("0xA7003x30247 get for OptTFCommonsASTTfIdentifierName can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTfIdentifierName() {
+    return optTFCommonsASTTfIdentifierName.isPresent();
+  }
+
+  public void setOptTFCommonsASTTfIdentifierName(ASTTfIdentifierName optTFCommonsASTTfIdentifierName) {
+    this.optTFCommonsASTTfIdentifierName = Optional.ofNullable(optTFCommonsASTTfIdentifierName);
+  }
+
+  public void setOptTFCommonsASTTfIdentifierNameAbsent() {
+    this.optTFCommonsASTTfIdentifierName = Optional.empty();
+  }
+
+  public ASTTFFolding getOptTFCommonsASTTFFolding() {
+    if (isPresentOptTFCommonsASTTFFolding()) {
+      return optTFCommonsASTTFFolding.get();
+    }else {
+      Log.error("0xA7003x36642 get for OptTFCommonsASTTFFolding can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTFCommonsASTTFFolding() {
+    return optTFCommonsASTTFFolding.isPresent();
+  }
+
+  public void setOptTFCommonsASTTFFolding(ASTTFFolding optTFCommonsASTTFFolding) {
+    this.optTFCommonsASTTFFolding = Optional.ofNullable(optTFCommonsASTTFFolding);
+  }
+
+  public void setOptTFCommonsASTTFFoldingAbsent() {
+    this.optTFCommonsASTTFFolding = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
+    }else {
+      Log.error("0xA7003x71906 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
+    }else {
+      Log.error("0xA7003x16393 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
+      return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
+    }else {
+      Log.error("0xA7003x00583 get for OptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+  }
+
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
+      return optLambdaExpressionsASTLambdaParameter.get();
+    }else {
+      Log.error("0xA7003x76611 get for OptLambdaExpressionsASTLambdaParameter can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
+    return optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter) {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.ofNullable(optLambdaExpressionsASTLambdaParameter);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+  }
+
+  public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
+    if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
+      return optLambdaExpressionsASTLambdaParameters.get();
+    }else {
+      Log.error("0xA7003x24104 get for OptLambdaExpressionsASTLambdaParameters can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
+    return optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters) {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.ofNullable(optLambdaExpressionsASTLambdaParameters);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+  }
+
+  public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
+      return optLambdaExpressionsASTLambdaExpressionBody.get();
+    }else {
+      Log.error("0xA7003x48012 get for OptLambdaExpressionsASTLambdaExpressionBody can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
+    return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody) {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionBody);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+  }
+
+  public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
+      return optLambdaExpressionsASTLambdaExpression.get();
+    }else {
+      Log.error("0xA7003x41591 get for OptLambdaExpressionsASTLambdaExpression can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.ofNullable(optLambdaExpressionsASTLambdaExpression);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+  }
+
+  public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+    if (isPresentOptLambdaExpressionsASTLambdaBody()) {
+      return optLambdaExpressionsASTLambdaBody.get();
+    }else {
+      Log.error("0xA7003x00487 get for OptLambdaExpressionsASTLambdaBody can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
+    this.optLambdaExpressionsASTLambdaBody = Optional.ofNullable(optLambdaExpressionsASTLambdaBody);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+  }
+
+  public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+    if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
+      return optLambdaExpressionsLambdaExpressionsLiterals.get();
+    }else {
+      Log.error("0xA7003x04097 get for OptLambdaExpressionsLambdaExpressionsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.ofNullable(optLambdaExpressionsLambdaExpressionsLiterals);
+  }
+
+  public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+    if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
+      return optLambdaExpressionsASTLambdaExpressionsNode.get();
+    }else {
+      Log.error("0xA7003x60694 get for OptLambdaExpressionsASTLambdaExpressionsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionsNode);
+  }
+
+  public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+  }
+
+  public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
+      return optLambdaExpressionsILambdaExpressionsScope.get();
+    }else {
+      Log.error("0xA7003x27668 get for OptLambdaExpressionsILambdaExpressionsScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
+    return optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope) {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+  }
+
+  public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
+      return optLambdaExpressionsILambdaExpressionsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x54854 get for OptLambdaExpressionsILambdaExpressionsArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope() {
+    return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScope(ILambdaExpressionsArtifactScope optLambdaExpressionsILambdaExpressionsArtifactScope) {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsArtifactScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsArtifactScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
+      return optLambdaExpressionsILambdaExpressionsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x57403 get for OptLambdaExpressionsILambdaExpressionsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope() {
+    return optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScope(ILambdaExpressionsGlobalScope optLambdaExpressionsILambdaExpressionsGlobalScope) {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.ofNullable(optLambdaExpressionsILambdaExpressionsGlobalScope);
+  }
+
+  public void setOptLambdaExpressionsILambdaExpressionsGlobalScopeAbsent() {
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }else {
+      Log.error("0xA7003x18053 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }else {
+      Log.error("0xA7003x35752 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }else {
+      Log.error("0xA7003x66138 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }else {
+      Log.error("0xA7003x17399 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }else {
+      Log.error("0xA7003x29208 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }else {
+      Log.error("0xA7003x92509 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public ASTVariable_Opt getOptBasicSymbolsTRASTVariable_Opt() {
+    if (isPresentOptBasicSymbolsTRASTVariable_Opt()) {
+      return optBasicSymbolsTRASTVariable_Opt.get();
+    }else {
+      Log.error("0xA7003x69195 get for OptBasicSymbolsTRASTVariable_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTVariable_Opt() {
+    return optBasicSymbolsTRASTVariable_Opt.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTVariable_Opt(ASTVariable_Opt optBasicSymbolsTRASTVariable_Opt) {
+    this.optBasicSymbolsTRASTVariable_Opt = Optional.ofNullable(optBasicSymbolsTRASTVariable_Opt);
+  }
+
+  public void setOptBasicSymbolsTRASTVariable_OptAbsent() {
+    this.optBasicSymbolsTRASTVariable_Opt = Optional.empty();
+  }
+
+  public ASTFunction_Pat getOptBasicSymbolsTRASTFunction_Pat() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Pat()) {
+      return optBasicSymbolsTRASTFunction_Pat.get();
+    }else {
+      Log.error("0xA7003x12209 get for OptBasicSymbolsTRASTFunction_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Pat() {
+    return optBasicSymbolsTRASTFunction_Pat.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Pat(ASTFunction_Pat optBasicSymbolsTRASTFunction_Pat) {
+    this.optBasicSymbolsTRASTFunction_Pat = Optional.ofNullable(optBasicSymbolsTRASTFunction_Pat);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_PatAbsent() {
+    this.optBasicSymbolsTRASTFunction_Pat = Optional.empty();
+  }
+
+  public ASTFunction_Rep getOptBasicSymbolsTRASTFunction_Rep() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Rep()) {
+      return optBasicSymbolsTRASTFunction_Rep.get();
+    }else {
+      Log.error("0xA7003x41698 get for OptBasicSymbolsTRASTFunction_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Rep() {
+    return optBasicSymbolsTRASTFunction_Rep.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Rep(ASTFunction_Rep optBasicSymbolsTRASTFunction_Rep) {
+    this.optBasicSymbolsTRASTFunction_Rep = Optional.ofNullable(optBasicSymbolsTRASTFunction_Rep);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_RepAbsent() {
+    this.optBasicSymbolsTRASTFunction_Rep = Optional.empty();
+  }
+
+  public ASTFunction_Neg getOptBasicSymbolsTRASTFunction_Neg() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Neg()) {
+      return optBasicSymbolsTRASTFunction_Neg.get();
+    }else {
+      Log.error("0xA7003x31793 get for OptBasicSymbolsTRASTFunction_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Neg() {
+    return optBasicSymbolsTRASTFunction_Neg.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Neg(ASTFunction_Neg optBasicSymbolsTRASTFunction_Neg) {
+    this.optBasicSymbolsTRASTFunction_Neg = Optional.ofNullable(optBasicSymbolsTRASTFunction_Neg);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_NegAbsent() {
+    this.optBasicSymbolsTRASTFunction_Neg = Optional.empty();
+  }
+
+  public ASTFunction_List getOptBasicSymbolsTRASTFunction_List() {
+    if (isPresentOptBasicSymbolsTRASTFunction_List()) {
+      return optBasicSymbolsTRASTFunction_List.get();
+    }else {
+      Log.error("0xA7003x65527 get for OptBasicSymbolsTRASTFunction_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_List() {
+    return optBasicSymbolsTRASTFunction_List.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_List(ASTFunction_List optBasicSymbolsTRASTFunction_List) {
+    this.optBasicSymbolsTRASTFunction_List = Optional.ofNullable(optBasicSymbolsTRASTFunction_List);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_ListAbsent() {
+    this.optBasicSymbolsTRASTFunction_List = Optional.empty();
+  }
+
+  public ASTFunction_Opt getOptBasicSymbolsTRASTFunction_Opt() {
+    if (isPresentOptBasicSymbolsTRASTFunction_Opt()) {
+      return optBasicSymbolsTRASTFunction_Opt.get();
+    }else {
+      Log.error("0xA7003x54348 get for OptBasicSymbolsTRASTFunction_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTFunction_Opt() {
+    return optBasicSymbolsTRASTFunction_Opt.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_Opt(ASTFunction_Opt optBasicSymbolsTRASTFunction_Opt) {
+    this.optBasicSymbolsTRASTFunction_Opt = Optional.ofNullable(optBasicSymbolsTRASTFunction_Opt);
+  }
+
+  public void setOptBasicSymbolsTRASTFunction_OptAbsent() {
+    this.optBasicSymbolsTRASTFunction_Opt = Optional.empty();
+  }
+
+  public ASTMCStereotype_Pat getOptBasicSymbolsTRASTMCStereotype_Pat() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Pat()) {
+      return optBasicSymbolsTRASTMCStereotype_Pat.get();
+    }else {
+      Log.error("0xA7003x35983 get for OptBasicSymbolsTRASTMCStereotype_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Pat() {
+    return optBasicSymbolsTRASTMCStereotype_Pat.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Pat(ASTMCStereotype_Pat optBasicSymbolsTRASTMCStereotype_Pat) {
+    this.optBasicSymbolsTRASTMCStereotype_Pat = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Pat);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_PatAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+  }
+
+  public ASTMCStereotype_Rep getOptBasicSymbolsTRASTMCStereotype_Rep() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Rep()) {
+      return optBasicSymbolsTRASTMCStereotype_Rep.get();
+    }else {
+      Log.error("0xA7003x29276 get for OptBasicSymbolsTRASTMCStereotype_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Rep() {
+    return optBasicSymbolsTRASTMCStereotype_Rep.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Rep(ASTMCStereotype_Rep optBasicSymbolsTRASTMCStereotype_Rep) {
+    this.optBasicSymbolsTRASTMCStereotype_Rep = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Rep);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_RepAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+  }
+
+  public ASTMCStereotype_Neg getOptBasicSymbolsTRASTMCStereotype_Neg() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Neg()) {
+      return optBasicSymbolsTRASTMCStereotype_Neg.get();
+    }else {
+      Log.error("0xA7003x66991 get for OptBasicSymbolsTRASTMCStereotype_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Neg() {
+    return optBasicSymbolsTRASTMCStereotype_Neg.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Neg(ASTMCStereotype_Neg optBasicSymbolsTRASTMCStereotype_Neg) {
+    this.optBasicSymbolsTRASTMCStereotype_Neg = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Neg);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_NegAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
+  }
+
+  public ASTMCStereotype_List getOptBasicSymbolsTRASTMCStereotype_List() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_List()) {
+      return optBasicSymbolsTRASTMCStereotype_List.get();
+    }else {
+      Log.error("0xA7003x86231 get for OptBasicSymbolsTRASTMCStereotype_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_List() {
+    return optBasicSymbolsTRASTMCStereotype_List.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_List(ASTMCStereotype_List optBasicSymbolsTRASTMCStereotype_List) {
+    this.optBasicSymbolsTRASTMCStereotype_List = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_List);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_ListAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
+  }
+
+  public ASTMCStereotype_Opt getOptBasicSymbolsTRASTMCStereotype_Opt() {
+    if (isPresentOptBasicSymbolsTRASTMCStereotype_Opt()) {
+      return optBasicSymbolsTRASTMCStereotype_Opt.get();
+    }else {
+      Log.error("0xA7003x73138 get for OptBasicSymbolsTRASTMCStereotype_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTMCStereotype_Opt() {
+    return optBasicSymbolsTRASTMCStereotype_Opt.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_Opt(ASTMCStereotype_Opt optBasicSymbolsTRASTMCStereotype_Opt) {
+    this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.ofNullable(optBasicSymbolsTRASTMCStereotype_Opt);
+  }
+
+  public void setOptBasicSymbolsTRASTMCStereotype_OptAbsent() {
+    this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+  }
+
+  public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
+    if (isPresentOptBasicSymbolsTRASTITFDiagram()) {
+      return optBasicSymbolsTRASTITFDiagram.get();
+    }else {
+      Log.error("0xA7003x07291 get for OptBasicSymbolsTRASTITFDiagram can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFDiagram() {
+    return optBasicSymbolsTRASTITFDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFDiagram(ASTITFDiagram optBasicSymbolsTRASTITFDiagram) {
+    this.optBasicSymbolsTRASTITFDiagram = Optional.ofNullable(optBasicSymbolsTRASTITFDiagram);
+  }
+
+  public void setOptBasicSymbolsTRASTITFDiagramAbsent() {
+    this.optBasicSymbolsTRASTITFDiagram = Optional.empty();
+  }
+
+  public ASTITFType getOptBasicSymbolsTRASTITFType() {
+    if (isPresentOptBasicSymbolsTRASTITFType()) {
+      return optBasicSymbolsTRASTITFType.get();
+    }else {
+      Log.error("0xA7003x40280 get for OptBasicSymbolsTRASTITFType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFType() {
+    return optBasicSymbolsTRASTITFType.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFType(ASTITFType optBasicSymbolsTRASTITFType) {
+    this.optBasicSymbolsTRASTITFType = Optional.ofNullable(optBasicSymbolsTRASTITFType);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeAbsent() {
+    this.optBasicSymbolsTRASTITFType = Optional.empty();
+  }
+
+  public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
+    if (isPresentOptBasicSymbolsTRASTITFTypeVar()) {
+      return optBasicSymbolsTRASTITFTypeVar.get();
+    }else {
+      Log.error("0xA7003x56414 get for OptBasicSymbolsTRASTITFTypeVar can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFTypeVar() {
+    return optBasicSymbolsTRASTITFTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVar(ASTITFTypeVar optBasicSymbolsTRASTITFTypeVar) {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.ofNullable(optBasicSymbolsTRASTITFTypeVar);
+  }
+
+  public void setOptBasicSymbolsTRASTITFTypeVarAbsent() {
+    this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+  }
+
+  public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
+    if (isPresentOptBasicSymbolsTRASTITFVariable()) {
+      return optBasicSymbolsTRASTITFVariable.get();
+    }else {
+      Log.error("0xA7003x40634 get for OptBasicSymbolsTRASTITFVariable can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTRASTITFVariable() {
+    return optBasicSymbolsTRASTITFVariable.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedName_OptAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
+  }
+
+  public ASTMCType_Rep getOptMCBasicTypesTRASTMCType_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCType_Rep()) {
+      return optMCBasicTypesTRASTMCType_Rep.get();
+    }else {
+      Log.error("0xA7003x63317 get for OptMCBasicTypesTRASTMCType_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCType_Rep() {
+    return optMCBasicTypesTRASTMCType_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_Rep(ASTMCType_Rep optMCBasicTypesTRASTMCType_Rep) {
+    this.optMCBasicTypesTRASTMCType_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCType_Rep);
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.get();
+    }else {
+      Log.error("0xA7003x31564 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_NegAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.get();
+    }else {
+      Log.error("0xA7003x54833 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_OptAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.get();
+    }else {
+      Log.error("0xA7003x50188 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_PatAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.get();
+    }else {
+      Log.error("0xA7003x16511 get for OptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
+    return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.get();
+    }else {
+      Log.error("0xA7003x93704 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_NegAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.get();
+    }else {
+      Log.error("0xA7003x12725 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_OptAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.get();
+    }else {
+      Log.error("0xA7003x82728 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_PatAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
+    if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep()) {
+      return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.get();
+    }else {
+      Log.error("0xA7003x44667 get for OptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
+    return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep) {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep);
+  }
+
+  public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_RepAbsent() {
+    this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List getOptMCBasicTypesTRASTMCQualifiedName_List() {
+    if (isPresentOptMCBasicTypesTRASTMCQualifiedName_List()) {
+      return optMCBasicTypesTRASTMCQualifiedName_List.get();
+    }else {
+      Log.error("0xA7003x36814 get for OptMCBasicTypesTRASTMCQualifiedName_List can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_List() {
+    return optMCBasicTypesTRASTMCQualifiedName_List.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedName_List(de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List optMCBasicTypesTRASTMCQualifiedName_List) {
+    this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_List);
+  }
+
+  public void setOptMCBasicTypesTRASTMCQualifiedName_ListAbsent() {
+    this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
+  }
+
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat getOptMCBasicTypesTRASTMCType_Pat() {
+    if (isPresentOptMCBasicTypesTRASTMCType_Pat()) {
+      return optMCBasicTypesTRASTMCType_Pat.get();
+    }else {
+      Log.error("0xA7003x89414 get for OptMCBasicTypesTRASTMCType_Pat can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesTRASTMCType_Pat() {
+    return optMCBasicTypesTRASTMCType_Pat.isPresent();
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_Pat(de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat optMCBasicTypesTRASTMCType_Pat) {
+    this.optMCBasicTypesTRASTMCType_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCType_Pat);
+  }
+
+  public void setOptMCBasicTypesTRASTMCType_PatAbsent() {
+    this.optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }else {
+      Log.error("0xA7003x09769 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }else {
+      Log.error("0xA7003x06959 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(de.melbero.types.mcbasictypes._ast.ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }else {
+      Log.error("0xA7003x92765 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(de.melbero.types.mcbasictypes._ast.ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }else {
+      Log.error("0xA7003x64904 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(de.melbero.types.mcbasictypes._ast.ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }else {
+      Log.error("0xA7003x62004 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(de.melbero.types.mcbasictypes._ast.ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }else {
+      Log.error("0xA7003x80623 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }else {
+      Log.error("0xA7003x89616 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }else {
+      Log.error("0xA7003x25568 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }else {
+      Log.error("0xA7003x13730 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }else {
+      Log.error("0xA7003x89037 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.javaclassexpressionstr._ast.JavaClassExpressionsTRLiterals asJavaClassExpressionsTRJavaClassExpressionsTRLiterals(ASTNode node) {
+    if (!isJavaClassExpressionsTRJavaClassExpressionsTRLiterals(node)) {
+      Log.error("0x54987x87965 Cannot cast node to type JavaClassExpressionsTRJavaClassExpressionsTRLiterals.");
+    }
+    return getOptJavaClassExpressionsTRJavaClassExpressionsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTJavaClassExpressionsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTJavaClassExpressionsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressionsTRNode asJavaClassExpressionsTRASTJavaClassExpressionsTRNode(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTJavaClassExpressionsTRNode(node)) {
+      Log.error("0x54987x83680 Cannot cast node to type JavaClassExpressionsTRASTJavaClassExpressionsTRNode.");
+    }
+    return getOptJavaClassExpressionsTRASTJavaClassExpressionsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRIJavaClassExpressionsTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsTRIJavaClassExpressionsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope asJavaClassExpressionsTRIJavaClassExpressionsTRScope(IScope scope) {
+    if (!isJavaClassExpressionsTRIJavaClassExpressionsTRScope(scope)) {
+      Log.error("0x54987x07971 Cannot cast node to type JavaClassExpressionsTRIJavaClassExpressionsTRScope.");
+    }
+    return getOptJavaClassExpressionsTRIJavaClassExpressionsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope asJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope(IScope scope) {
+    if (!isJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope(scope)) {
+      Log.error("0x54987x87133 Cannot cast node to type JavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope.");
+    }
+    return getOptJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope asJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope(IScope scope) {
+    if (!isJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope(scope)) {
+      Log.error("0x54987x92098 Cannot cast node to type JavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope.");
+    }
+    return getOptJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTCommonExpressionsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTCommonExpressionsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule asCommonExpressionsTRASTCommonExpressionsTFRule(ASTNode node) {
+    if (!isCommonExpressionsTRASTCommonExpressionsTFRule(node)) {
+      Log.error("0x54987x30778 Cannot cast node to type CommonExpressionsTRASTCommonExpressionsTFRule.");
+    }
+    return getOptCommonExpressionsTRASTCommonExpressionsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Rep asCommonExpressionsTRASTArrayAccessExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Rep(node)) {
+      Log.error("0x54987x02417 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Pat asCommonExpressionsTRASTArrayAccessExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Pat(node)) {
+      Log.error("0x54987x25954 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Neg asCommonExpressionsTRASTArrayAccessExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Neg(node)) {
+      Log.error("0x54987x90370 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt asCommonExpressionsTRASTArrayAccessExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_Opt(node)) {
+      Log.error("0x54987x13983 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTArrayAccessExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTArrayAccessExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_List asCommonExpressionsTRASTArrayAccessExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTArrayAccessExpression_List(node)) {
+      Log.error("0x54987x05110 Cannot cast node to type CommonExpressionsTRASTArrayAccessExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTArrayAccessExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Rep asCommonExpressionsTRASTBracketExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Rep(node)) {
+      Log.error("0x54987x18272 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Pat asCommonExpressionsTRASTBracketExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Pat(node)) {
+      Log.error("0x54987x44691 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Neg asCommonExpressionsTRASTBracketExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Neg(node)) {
+      Log.error("0x54987x13395 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Opt asCommonExpressionsTRASTBracketExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_Opt(node)) {
+      Log.error("0x54987x79886 Cannot cast node to type CommonExpressionsTRASTBracketExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBracketExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBracketExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_List asCommonExpressionsTRASTBracketExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBracketExpression_List(node)) {
+      Log.error("0x54987x50536 Cannot cast node to type CommonExpressionsTRASTBracketExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBracketExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Rep asCommonExpressionsTRASTConditionalExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Rep(node)) {
+      Log.error("0x54987x16088 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Pat asCommonExpressionsTRASTConditionalExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Pat(node)) {
+      Log.error("0x54987x00363 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Neg asCommonExpressionsTRASTConditionalExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Neg(node)) {
+      Log.error("0x54987x18539 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Opt asCommonExpressionsTRASTConditionalExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_Opt(node)) {
+      Log.error("0x54987x53654 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTConditionalExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTConditionalExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List asCommonExpressionsTRASTConditionalExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTConditionalExpression_List(node)) {
+      Log.error("0x54987x73879 Cannot cast node to type CommonExpressionsTRASTConditionalExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTConditionalExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep asCommonExpressionsTRASTBooleanOrOpExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Rep(node)) {
+      Log.error("0x54987x05279 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat asCommonExpressionsTRASTBooleanOrOpExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Pat(node)) {
+      Log.error("0x54987x15724 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg asCommonExpressionsTRASTBooleanOrOpExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Neg(node)) {
+      Log.error("0x54987x10252 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt asCommonExpressionsTRASTBooleanOrOpExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_Opt(node)) {
+      Log.error("0x54987x43537 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanOrOpExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanOrOpExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List asCommonExpressionsTRASTBooleanOrOpExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanOrOpExpression_List(node)) {
+      Log.error("0x54987x52807 Cannot cast node to type CommonExpressionsTRASTBooleanOrOpExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBooleanOrOpExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep asCommonExpressionsTRASTBooleanAndOpExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Rep(node)) {
+      Log.error("0x54987x11774 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat asCommonExpressionsTRASTBooleanAndOpExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Pat(node)) {
+      Log.error("0x54987x05133 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg asCommonExpressionsTRASTBooleanAndOpExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Neg(node)) {
+      Log.error("0x54987x10157 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt asCommonExpressionsTRASTBooleanAndOpExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_Opt(node)) {
+      Log.error("0x54987x60624 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTBooleanAndOpExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTBooleanAndOpExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List asCommonExpressionsTRASTBooleanAndOpExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTBooleanAndOpExpression_List(node)) {
+      Log.error("0x54987x26944 Cannot cast node to type CommonExpressionsTRASTBooleanAndOpExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTBooleanAndOpExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep asCommonExpressionsTRASTNotEqualsExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Rep(node)) {
+      Log.error("0x54987x81337 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Pat asCommonExpressionsTRASTNotEqualsExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Pat(node)) {
+      Log.error("0x54987x22090 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Neg asCommonExpressionsTRASTNotEqualsExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Neg(node)) {
+      Log.error("0x54987x54090 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTNotEqualsExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTNotEqualsExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Opt asCommonExpressionsTRASTNotEqualsExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTNotEqualsExpression_Opt(node)) {
+      Log.error("0x54987x37367 Cannot cast node to type CommonExpressionsTRASTNotEqualsExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTNotEqualsExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument_Rep asMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep(node)) {
+      Log.error("0x54987x41996 Cannot cast node to type MCFullGenericTypesTRASTMCWildcardTypeArgument_Rep.");
+    }
+    return getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument_Pat asMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat(node)) {
+      Log.error("0x54987x88319 Cannot cast node to type MCFullGenericTypesTRASTMCWildcardTypeArgument_Pat.");
+    }
+    return getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument_Neg asMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg(node)) {
+      Log.error("0x54987x92575 Cannot cast node to type MCFullGenericTypesTRASTMCWildcardTypeArgument_Neg.");
+    }
+    return getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument_Opt asMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt(node)) {
+      Log.error("0x54987x48162 Cannot cast node to type MCFullGenericTypesTRASTMCWildcardTypeArgument_Opt.");
+    }
+    return getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTMCWildcardTypeArgument_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument_List asMCFullGenericTypesTRASTMCWildcardTypeArgument_List(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCWildcardTypeArgument_List(node)) {
+      Log.error("0x54987x35596 Cannot cast node to type MCFullGenericTypesTRASTMCWildcardTypeArgument_List.");
+    }
+    return getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTITFMCWildcardTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTITFMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCWildcardTypeArgument asMCFullGenericTypesTRASTITFMCWildcardTypeArgument(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTITFMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x39221 Cannot cast node to type MCFullGenericTypesTRASTITFMCWildcardTypeArgument.");
+    }
+    return getOptMCFullGenericTypesTRASTITFMCWildcardTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTITFMCMultipleGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTITFMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCMultipleGenericType asMCFullGenericTypesTRASTITFMCMultipleGenericType(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTITFMCMultipleGenericType(node)) {
+      Log.error("0x54987x51662 Cannot cast node to type MCFullGenericTypesTRASTITFMCMultipleGenericType.");
+    }
+    return getOptMCFullGenericTypesTRASTITFMCMultipleGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTITFMCInnerType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTITFMCInnerType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMCInnerType asMCFullGenericTypesTRASTITFMCInnerType(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTITFMCInnerType(node)) {
+      Log.error("0x54987x21622 Cannot cast node to type MCFullGenericTypesTRASTITFMCInnerType.");
+    }
+    return getOptMCFullGenericTypesTRASTITFMCInnerType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTIMCFullGenericTypesTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCFullGenericTypesTFPart asMCFullGenericTypesTRASTIMCFullGenericTypesTFPart(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTIMCFullGenericTypesTFPart(node)) {
+      Log.error("0x54987x20270 Cannot cast node to type MCFullGenericTypesTRASTIMCFullGenericTypesTFPart.");
+    }
+    return getOptMCFullGenericTypesTRASTIMCFullGenericTypesTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRMCFullGenericTypesTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRMCFullGenericTypesTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCFullGenericTypesTRLiterals asMCFullGenericTypesTRMCFullGenericTypesTRLiterals(ASTNode node) {
+    if (!isMCFullGenericTypesTRMCFullGenericTypesTRLiterals(node)) {
+      Log.error("0x54987x56440 Cannot cast node to type MCFullGenericTypesTRMCFullGenericTypesTRLiterals.");
+    }
+    return getOptMCFullGenericTypesTRMCFullGenericTypesTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRASTMCFullGenericTypesTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesTRASTMCFullGenericTypesTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCFullGenericTypesTRNode asMCFullGenericTypesTRASTMCFullGenericTypesTRNode(ASTNode node) {
+    if (!isMCFullGenericTypesTRASTMCFullGenericTypesTRNode(node)) {
+      Log.error("0x54987x69947 Cannot cast node to type MCFullGenericTypesTRASTMCFullGenericTypesTRNode.");
+    }
+    return getOptMCFullGenericTypesTRASTMCFullGenericTypesTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRIMCFullGenericTypesTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesTRIMCFullGenericTypesTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesTRScope asMCFullGenericTypesTRIMCFullGenericTypesTRScope(IScope scope) {
+    if (!isMCFullGenericTypesTRIMCFullGenericTypesTRScope(scope)) {
+      Log.error("0x54987x97378 Cannot cast node to type MCFullGenericTypesTRIMCFullGenericTypesTRScope.");
+    }
+    return getOptMCFullGenericTypesTRIMCFullGenericTypesTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope scope) {
+    if (!isTypeParametersITypeParametersGlobalScope(scope)) {
+      Log.error("0x54987x38750 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return getOptTypeParametersITypeParametersGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x24811 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x82800 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x37191 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x76401 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x31534 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x10643 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x28416 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x84702 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x76685 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x99504 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x38672 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x31924 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x26613 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x11529 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x94053 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x86151 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x26284 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x13816 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x74623 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x46210 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x68817 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x07142 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclarationStatement asMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node)) {
+      Log.error("0x54987x77909 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclarationStatement.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLocalVariableDeclaration asMCVarDeclarationStatementsASTLocalVariableDeclaration(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x94287 Cannot cast node to type MCVarDeclarationStatementsASTLocalVariableDeclaration.");
+    }
+    return getOptMCVarDeclarationStatementsASTLocalVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableDeclarator asMCVarDeclarationStatementsASTVariableDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableDeclarator(node)) {
+      Log.error("0x54987x02751 Cannot cast node to type MCVarDeclarationStatementsASTVariableDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclaratorId asMCVarDeclarationStatementsASTDeclaratorId(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclaratorId(node)) {
+      Log.error("0x54987x15601 Cannot cast node to type MCVarDeclarationStatementsASTDeclaratorId.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclaratorId();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTSimpleInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSimpleInit asMCVarDeclarationStatementsASTSimpleInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTSimpleInit(node)) {
+      Log.error("0x54987x50262 Cannot cast node to type MCVarDeclarationStatementsASTSimpleInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTSimpleInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTDeclarator.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDeclarator asMCVarDeclarationStatementsASTDeclarator(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTDeclarator(node)) {
+      Log.error("0x54987x50867 Cannot cast node to type MCVarDeclarationStatementsASTDeclarator.");
+    }
+    return getOptMCVarDeclarationStatementsASTDeclarator();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTVariableInit.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableInit asMCVarDeclarationStatementsASTVariableInit(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTVariableInit(node)) {
+      Log.error("0x54987x82395 Cannot cast node to type MCVarDeclarationStatementsASTVariableInit.");
+    }
+    return getOptMCVarDeclarationStatementsASTVariableInit();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals(node)) {
+      Log.error("0x54987x95869 Cannot cast node to type MCVarDeclarationStatementsMCVarDeclarationStatementsLiterals.");
+    }
+    return getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVarDeclarationStatementsNode asMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(node)) {
+      Log.error("0x54987x22737 Cannot cast node to type MCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.");
+    }
+    return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(scope)) {
+      Log.error("0x54987x23662 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsArtifactScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(scope)) {
+      Log.error("0x54987x02066 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCVarDeclarationStatementsGlobalScope asMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IScope scope) {
+    if (!isMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(scope)) {
+      Log.error("0x54987x32547 Cannot cast node to type MCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.");
+    }
+    return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCWildcardTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
+      Log.error("0x54987x55429 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+    }
+    return getOptMCFullGenericTypesASTMCWildcardTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCMultipleGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
+      Log.error("0x54987x31641 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+    }
+    return getOptMCFullGenericTypesASTMCMultipleGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFullGenericTypesASTMCInnerType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCInnerType asMCFullGenericTypesASTMCInnerType(ASTNode node) {
+    if (!isMCFullGenericTypesASTMCInnerType(node)) {
+      Log.error("0x54987x52826 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+    }
+    return getOptMCFullGenericTypesASTMCInnerType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatement asMCStatementsBasisASTMCStatement(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatement(node)) {
+      Log.error("0x54987x64070 Cannot cast node to type MCStatementsBasisASTMCStatement.");
+    }
+    return getOptMCStatementsBasisASTMCStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCModifier.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCModifier asMCStatementsBasisASTMCModifier(ASTNode node) {
+    if (!isMCStatementsBasisASTMCModifier(node)) {
+      Log.error("0x54987x20607 Cannot cast node to type MCStatementsBasisASTMCModifier.");
+    }
+    return getOptMCStatementsBasisASTMCModifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisLiterals asMCStatementsBasisMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisMCStatementsBasisLiterals(node)) {
+      Log.error("0x54987x65278 Cannot cast node to type MCStatementsBasisMCStatementsBasisLiterals.");
+    }
+    return getOptMCStatementsBasisMCStatementsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisASTMCStatementsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisNode asMCStatementsBasisASTMCStatementsBasisNode(ASTNode node) {
+    if (!isMCStatementsBasisASTMCStatementsBasisNode(node)) {
+      Log.error("0x54987x00569 Cannot cast node to type MCStatementsBasisASTMCStatementsBasisNode.");
+    }
+    return getOptMCStatementsBasisASTMCStatementsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisScope asMCStatementsBasisIMCStatementsBasisScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisScope(scope)) {
+      Log.error("0x54987x42377 Cannot cast node to type MCStatementsBasisIMCStatementsBasisScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression_Rep asCommonExpressionsTRASTModuloExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTModuloExpression_Rep(node)) {
+      Log.error("0x54987x92959 Cannot cast node to type CommonExpressionsTRASTModuloExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTModuloExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTfIdentifier asTFCommonsASTTfIdentifier(ASTNode node) {
+    if (!isTFCommonsASTTfIdentifier(node)) {
+      Log.error("0x54987x04361 Cannot cast node to type TFCommonsASTTfIdentifier.");
+    }
+    return getOptTFCommonsASTTfIdentifier();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCStatementsBasisTFPart asMCStatementsBasisTRASTIMCStatementsBasisTFPart(ASTNode node) {
+    if (!isMCStatementsBasisTRASTIMCStatementsBasisTFPart(node)) {
+      Log.error("0x54987x08659 Cannot cast node to type MCStatementsBasisTRASTIMCStatementsBasisTFPart.");
+    }
+    return getOptMCStatementsBasisTRASTIMCStatementsBasisTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIMCBasicTypesTFPart asMCBasicTypesTRASTIMCBasicTypesTFPart(ASTNode node) {
+    if (!isMCBasicTypesTRASTIMCBasicTypesTFPart(node)) {
+      Log.error("0x54987x73629 Cannot cast node to type MCBasicTypesTRASTIMCBasicTypesTFPart.");
+    }
+    return getOptMCBasicTypesTRASTIMCBasicTypesTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationSuffix_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix_Pat asJavaClassExpressionsTRASTGenericInvocationSuffix_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationSuffix_Pat(node)) {
+      Log.error("0x54987x66022 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationSuffix_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationSuffix_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationSuffix_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix_Neg asJavaClassExpressionsTRASTGenericInvocationSuffix_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationSuffix_Neg(node)) {
+      Log.error("0x54987x25830 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationSuffix_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationSuffix_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationSuffix_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix_Opt asJavaClassExpressionsTRASTGenericInvocationSuffix_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationSuffix_Opt(node)) {
+      Log.error("0x54987x57627 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationSuffix_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationSuffix_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationSuffix_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationSuffix_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationSuffix_List asJavaClassExpressionsTRASTGenericInvocationSuffix_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationSuffix_List(node)) {
+      Log.error("0x54987x97858 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationSuffix_List.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationSuffix_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression_Rep asJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep(node)) {
+      Log.error("0x54987x65786 Cannot cast node to type JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression_Pat asJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat(node)) {
+      Log.error("0x54987x27113 Cannot cast node to type JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression_Neg asJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg(node)) {
+      Log.error("0x54987x62505 Cannot cast node to type JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression_Opt asJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt(node)) {
+      Log.error("0x54987x03092 Cannot cast node to type JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimaryGenericInvocationExpression_List asJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List(node)) {
+      Log.error("0x54987x52874 Cannot cast node to type JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTClassExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTClassExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression_Rep asJavaClassExpressionsTRASTClassExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTClassExpression_Rep(node)) {
+      Log.error("0x54987x05665 Cannot cast node to type JavaClassExpressionsTRASTClassExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTClassExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTClassExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTClassExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression_Pat asJavaClassExpressionsTRASTClassExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTClassExpression_Pat(node)) {
+      Log.error("0x54987x73010 Cannot cast node to type JavaClassExpressionsTRASTClassExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTClassExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTClassExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTClassExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression_Neg asJavaClassExpressionsTRASTClassExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTClassExpression_Neg(node)) {
+      Log.error("0x54987x70738 Cannot cast node to type JavaClassExpressionsTRASTClassExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTClassExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTClassExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTClassExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression_Opt asJavaClassExpressionsTRASTClassExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTClassExpression_Opt(node)) {
+      Log.error("0x54987x46895 Cannot cast node to type JavaClassExpressionsTRASTClassExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTClassExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTClassExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTClassExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTClassExpression_List asJavaClassExpressionsTRASTClassExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTClassExpression_List(node)) {
+      Log.error("0x54987x59095 Cannot cast node to type JavaClassExpressionsTRASTClassExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTClassExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimarySuperExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimarySuperExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression_Rep asJavaClassExpressionsTRASTPrimarySuperExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimarySuperExpression_Rep(node)) {
+      Log.error("0x54987x09560 Cannot cast node to type JavaClassExpressionsTRASTPrimarySuperExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimarySuperExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimarySuperExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimarySuperExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression_Pat asJavaClassExpressionsTRASTPrimarySuperExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimarySuperExpression_Pat(node)) {
+      Log.error("0x54987x02731 Cannot cast node to type JavaClassExpressionsTRASTPrimarySuperExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimarySuperExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimarySuperExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimarySuperExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression_Neg asJavaClassExpressionsTRASTPrimarySuperExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimarySuperExpression_Neg(node)) {
+      Log.error("0x54987x25867 Cannot cast node to type JavaClassExpressionsTRASTPrimarySuperExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimarySuperExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimarySuperExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimarySuperExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression_Opt asJavaClassExpressionsTRASTPrimarySuperExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimarySuperExpression_Opt(node)) {
+      Log.error("0x54987x80182 Cannot cast node to type JavaClassExpressionsTRASTPrimarySuperExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimarySuperExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTPrimarySuperExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTPrimarySuperExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPrimarySuperExpression_List asJavaClassExpressionsTRASTPrimarySuperExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTPrimarySuperExpression_List(node)) {
+      Log.error("0x54987x47044 Cannot cast node to type JavaClassExpressionsTRASTPrimarySuperExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTPrimarySuperExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression_Rep asJavaClassExpressionsTRASTGenericInvocationExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationExpression_Rep(node)) {
+      Log.error("0x54987x45404 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression_Pat asJavaClassExpressionsTRASTGenericInvocationExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationExpression_Pat(node)) {
+      Log.error("0x54987x84783 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression_Neg asJavaClassExpressionsTRASTGenericInvocationExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationExpression_Neg(node)) {
+      Log.error("0x54987x34767 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression_Opt asJavaClassExpressionsTRASTGenericInvocationExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationExpression_Opt(node)) {
+      Log.error("0x54987x74130 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTGenericInvocationExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTGenericInvocationExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGenericInvocationExpression_List asJavaClassExpressionsTRASTGenericInvocationExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTGenericInvocationExpression_List(node)) {
+      Log.error("0x54987x35497 Cannot cast node to type JavaClassExpressionsTRASTGenericInvocationExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTGenericInvocationExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTSuperExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTSuperExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression_Rep asJavaClassExpressionsTRASTSuperExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTSuperExpression_Rep(node)) {
+      Log.error("0x54987x12690 Cannot cast node to type JavaClassExpressionsTRASTSuperExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTSuperExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTSuperExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTSuperExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression_Pat asJavaClassExpressionsTRASTSuperExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTSuperExpression_Pat(node)) {
+      Log.error("0x54987x97729 Cannot cast node to type JavaClassExpressionsTRASTSuperExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTSuperExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTSuperExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTSuperExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression_Neg asJavaClassExpressionsTRASTSuperExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTSuperExpression_Neg(node)) {
+      Log.error("0x54987x03713 Cannot cast node to type JavaClassExpressionsTRASTSuperExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTSuperExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTSuperExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTSuperExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression_Opt asJavaClassExpressionsTRASTSuperExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTSuperExpression_Opt(node)) {
+      Log.error("0x54987x53916 Cannot cast node to type JavaClassExpressionsTRASTSuperExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTSuperExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTSuperExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTSuperExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSuperExpression_List asJavaClassExpressionsTRASTSuperExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTSuperExpression_List(node)) {
+      Log.error("0x54987x05208 Cannot cast node to type JavaClassExpressionsTRASTSuperExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTSuperExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTThisExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTThisExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression_Rep asJavaClassExpressionsTRASTThisExpression_Rep(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTThisExpression_Rep(node)) {
+      Log.error("0x54987x31471 Cannot cast node to type JavaClassExpressionsTRASTThisExpression_Rep.");
+    }
+    return getOptJavaClassExpressionsTRASTThisExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTThisExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTThisExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression_Pat asJavaClassExpressionsTRASTThisExpression_Pat(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTThisExpression_Pat(node)) {
+      Log.error("0x54987x78844 Cannot cast node to type JavaClassExpressionsTRASTThisExpression_Pat.");
+    }
+    return getOptJavaClassExpressionsTRASTThisExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTThisExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTThisExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression_Neg asJavaClassExpressionsTRASTThisExpression_Neg(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTThisExpression_Neg(node)) {
+      Log.error("0x54987x86780 Cannot cast node to type JavaClassExpressionsTRASTThisExpression_Neg.");
+    }
+    return getOptJavaClassExpressionsTRASTThisExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTThisExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTThisExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression_Opt asJavaClassExpressionsTRASTThisExpression_Opt(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTThisExpression_Opt(node)) {
+      Log.error("0x54987x80961 Cannot cast node to type JavaClassExpressionsTRASTThisExpression_Opt.");
+    }
+    return getOptJavaClassExpressionsTRASTThisExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaClassExpressionsTRASTThisExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaClassExpressionsTRASTThisExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThisExpression_List asJavaClassExpressionsTRASTThisExpression_List(ASTNode node) {
+    if (!isJavaClassExpressionsTRASTThisExpression_List(node)) {
+      Log.error("0x54987x92613 Cannot cast node to type JavaClassExpressionsTRASTThisExpression_List.");
+    }
+    return getOptJavaClassExpressionsTRASTThisExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTModuloExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTModuloExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression_Pat asCommonExpressionsTRASTModuloExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTModuloExpression_Pat(node)) {
+      Log.error("0x54987x86636 Cannot cast node to type CommonExpressionsTRASTModuloExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTModuloExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTModuloExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTModuloExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression_Neg asCommonExpressionsTRASTModuloExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTModuloExpression_Neg(node)) {
+      Log.error("0x54987x48940 Cannot cast node to type CommonExpressionsTRASTModuloExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTModuloExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTModuloExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTModuloExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression_Opt asCommonExpressionsTRASTModuloExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTModuloExpression_Opt(node)) {
+      Log.error("0x54987x74609 Cannot cast node to type CommonExpressionsTRASTModuloExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTModuloExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTModuloExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTModuloExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression_List asCommonExpressionsTRASTModuloExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTModuloExpression_List(node)) {
+      Log.error("0x54987x53313 Cannot cast node to type CommonExpressionsTRASTModuloExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTModuloExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTDivideExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTDivideExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression_Rep asCommonExpressionsTRASTDivideExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTDivideExpression_Rep(node)) {
+      Log.error("0x54987x04150 Cannot cast node to type CommonExpressionsTRASTDivideExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTDivideExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTDivideExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTDivideExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression_Pat asCommonExpressionsTRASTDivideExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTDivideExpression_Pat(node)) {
+      Log.error("0x54987x79781 Cannot cast node to type CommonExpressionsTRASTDivideExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTDivideExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTDivideExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTDivideExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression_Neg asCommonExpressionsTRASTDivideExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTDivideExpression_Neg(node)) {
+      Log.error("0x54987x89541 Cannot cast node to type CommonExpressionsTRASTDivideExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTDivideExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTDivideExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTDivideExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression_Opt asCommonExpressionsTRASTDivideExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTDivideExpression_Opt(node)) {
+      Log.error("0x54987x24696 Cannot cast node to type CommonExpressionsTRASTDivideExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTDivideExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTDivideExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTDivideExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression_List asCommonExpressionsTRASTDivideExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTDivideExpression_List(node)) {
+      Log.error("0x54987x40231 Cannot cast node to type CommonExpressionsTRASTDivideExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTDivideExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMultExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMultExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression_Rep asCommonExpressionsTRASTMultExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTMultExpression_Rep(node)) {
+      Log.error("0x54987x52468 Cannot cast node to type CommonExpressionsTRASTMultExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTMultExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMultExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMultExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression_Pat asCommonExpressionsTRASTMultExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTMultExpression_Pat(node)) {
+      Log.error("0x54987x34983 Cannot cast node to type CommonExpressionsTRASTMultExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTMultExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMultExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMultExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression_Neg asCommonExpressionsTRASTMultExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTMultExpression_Neg(node)) {
+      Log.error("0x54987x95655 Cannot cast node to type CommonExpressionsTRASTMultExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTMultExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMultExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMultExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression_Opt asCommonExpressionsTRASTMultExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTMultExpression_Opt(node)) {
+      Log.error("0x54987x97914 Cannot cast node to type CommonExpressionsTRASTMultExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTMultExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTMultExpression_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTMultExpression_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression_List asCommonExpressionsTRASTMultExpression_List(ASTNode node) {
+    if (!isCommonExpressionsTRASTMultExpression_List(node)) {
+      Log.error("0x54987x44000 Cannot cast node to type CommonExpressionsTRASTMultExpression_List.");
+    }
+    return getOptCommonExpressionsTRASTMultExpression_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLogicalNotExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLogicalNotExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression_Rep asCommonExpressionsTRASTLogicalNotExpression_Rep(ASTNode node) {
+    if (!isCommonExpressionsTRASTLogicalNotExpression_Rep(node)) {
+      Log.error("0x54987x32716 Cannot cast node to type CommonExpressionsTRASTLogicalNotExpression_Rep.");
+    }
+    return getOptCommonExpressionsTRASTLogicalNotExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLogicalNotExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLogicalNotExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression_Pat asCommonExpressionsTRASTLogicalNotExpression_Pat(ASTNode node) {
+    if (!isCommonExpressionsTRASTLogicalNotExpression_Pat(node)) {
+      Log.error("0x54987x55679 Cannot cast node to type CommonExpressionsTRASTLogicalNotExpression_Pat.");
+    }
+    return getOptCommonExpressionsTRASTLogicalNotExpression_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLogicalNotExpression_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLogicalNotExpression_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression_Neg asCommonExpressionsTRASTLogicalNotExpression_Neg(ASTNode node) {
+    if (!isCommonExpressionsTRASTLogicalNotExpression_Neg(node)) {
+      Log.error("0x54987x60991 Cannot cast node to type CommonExpressionsTRASTLogicalNotExpression_Neg.");
+    }
+    return getOptCommonExpressionsTRASTLogicalNotExpression_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTLogicalNotExpression_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTLogicalNotExpression_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression_Opt asCommonExpressionsTRASTLogicalNotExpression_Opt(ASTNode node) {
+    if (!isCommonExpressionsTRASTLogicalNotExpression_Opt(node)) {
+      Log.error("0x54987x82210 Cannot cast node to type CommonExpressionsTRASTLogicalNotExpression_Opt.");
+    }
+    return getOptCommonExpressionsTRASTLogicalNotExpression_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLogicalNotExpression asCommonExpressionsTRASTITFLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLogicalNotExpression(node)) {
+      Log.error("0x54987x61088 Cannot cast node to type CommonExpressionsTRASTITFLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMultExpression asCommonExpressionsTRASTITFMultExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFMultExpression(node)) {
+      Log.error("0x54987x72064 Cannot cast node to type CommonExpressionsTRASTITFMultExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFDivideExpression asCommonExpressionsTRASTITFDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFDivideExpression(node)) {
+      Log.error("0x54987x15645 Cannot cast node to type CommonExpressionsTRASTITFDivideExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFModuloExpression asCommonExpressionsTRASTITFModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFModuloExpression(node)) {
+      Log.error("0x54987x42539 Cannot cast node to type CommonExpressionsTRASTITFModuloExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPlusExpression asCommonExpressionsTRASTITFPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFPlusExpression(node)) {
+      Log.error("0x54987x75435 Cannot cast node to type CommonExpressionsTRASTITFPlusExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMinusExpression asCommonExpressionsTRASTITFMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFMinusExpression(node)) {
+      Log.error("0x54987x61623 Cannot cast node to type CommonExpressionsTRASTITFMinusExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLessEqualExpression asCommonExpressionsTRASTITFLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLessEqualExpression(node)) {
+      Log.error("0x54987x15613 Cannot cast node to type CommonExpressionsTRASTITFLessEqualExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFGreaterEqualExpression asCommonExpressionsTRASTITFGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFGreaterEqualExpression(node)) {
+      Log.error("0x54987x41774 Cannot cast node to type CommonExpressionsTRASTITFGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFLessThanExpression asCommonExpressionsTRASTITFLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFLessThanExpression(node)) {
+      Log.error("0x54987x33652 Cannot cast node to type CommonExpressionsTRASTITFLessThanExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFGreaterThanExpression asCommonExpressionsTRASTITFGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFGreaterThanExpression(node)) {
+      Log.error("0x54987x44756 Cannot cast node to type CommonExpressionsTRASTITFGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFEqualsExpression asCommonExpressionsTRASTITFEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFEqualsExpression(node)) {
+      Log.error("0x54987x92612 Cannot cast node to type CommonExpressionsTRASTITFEqualsExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFNotEqualsExpression asCommonExpressionsTRASTITFNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFNotEqualsExpression(node)) {
+      Log.error("0x54987x65641 Cannot cast node to type CommonExpressionsTRASTITFNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBooleanAndOpExpression asCommonExpressionsTRASTITFBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBooleanAndOpExpression(node)) {
+      Log.error("0x54987x91836 Cannot cast node to type CommonExpressionsTRASTITFBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBooleanOrOpExpression asCommonExpressionsTRASTITFBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBooleanOrOpExpression(node)) {
+      Log.error("0x54987x67234 Cannot cast node to type CommonExpressionsTRASTITFBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFConditionalExpression asCommonExpressionsTRASTITFConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFConditionalExpression(node)) {
+      Log.error("0x54987x06584 Cannot cast node to type CommonExpressionsTRASTITFConditionalExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFBracketExpression asCommonExpressionsTRASTITFBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFBracketExpression(node)) {
+      Log.error("0x54987x05807 Cannot cast node to type CommonExpressionsTRASTITFBracketExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFArrayAccessExpression asCommonExpressionsTRASTITFArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFArrayAccessExpression(node)) {
+      Log.error("0x54987x50553 Cannot cast node to type CommonExpressionsTRASTITFArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTITFInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTITFInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFInfixExpression asCommonExpressionsTRASTITFInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsTRASTITFInfixExpression(node)) {
+      Log.error("0x54987x16128 Cannot cast node to type CommonExpressionsTRASTITFInfixExpression.");
+    }
+    return getOptCommonExpressionsTRASTITFInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsTRASTICommonExpressionsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optCommonExpressionsTRASTICommonExpressionsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTICommonExpressionsTFPart asCommonExpressionsTRASTICommonExpressionsTFPart(ASTNode node) {
+    if (!isCommonExpressionsTRASTICommonExpressionsTFPart(node)) {
+      Log.error("0x54987x79464 Cannot cast node to type CommonExpressionsTRASTICommonExpressionsTFPart.");
+    }
+    return getOptCommonExpressionsTRASTICommonExpressionsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesTRArtifactScope asMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope(IScope scope) {
+    if (!isMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope(scope)) {
+      Log.error("0x54987x39309 Cannot cast node to type MCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope.");
+    }
+    return getOptMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCFullGenericTypesTRGlobalScope asMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope(IScope scope) {
+    if (!isMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope(scope)) {
+      Log.error("0x54987x07388 Cannot cast node to type MCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope.");
+    }
+    return getOptMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsTRASTUglyExpressionsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsTRASTUglyExpressionsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUglyExpressionsTFRule asUglyExpressionsTRASTUglyExpressionsTFRule(ASTNode node) {
+    if (!isUglyExpressionsTRASTUglyExpressionsTFRule(node)) {
+      Log.error("0x54987x98774 Cannot cast node to type UglyExpressionsTRASTUglyExpressionsTFRule.");
+    }
+    return getOptUglyExpressionsTRASTUglyExpressionsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsTRASTArrayDimensionByExpression_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsTRASTArrayDimensionByExpression_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayDimensionByExpression_Rep asUglyExpressionsTRASTArrayDimensionByExpression_Rep(ASTNode node) {
+    if (!isUglyExpressionsTRASTArrayDimensionByExpression_Rep(node)) {
+      Log.error("0x54987x50291 Cannot cast node to type UglyExpressionsTRASTArrayDimensionByExpression_Rep.");
+    }
+    return getOptUglyExpressionsTRASTArrayDimensionByExpression_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isUglyExpressionsTRASTArrayDimensionByExpression_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsTRASTArrayDimensionByExpression_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTITFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTITFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFPart asTFCommonsASTITFPart(ASTNode node) {
+    if (!isTFCommonsASTITFPart(node)) {
+      Log.error("0x54987x66383 Cannot cast node to type TFCommonsASTITFPart.");
+    }
+    return getOptTFCommonsASTITFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsTFCommonsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsTFCommonsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFCommonsLiterals asTFCommonsTFCommonsLiterals(ASTNode node) {
+    if (!isTFCommonsTFCommonsLiterals(node)) {
+      Log.error("0x54987x12819 Cannot cast node to type TFCommonsTFCommonsLiterals.");
+    }
+    return getOptTFCommonsTFCommonsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsASTTFCommonsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFCommonsASTTFCommonsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFCommonsNode asTFCommonsASTTFCommonsNode(ASTNode node) {
+    if (!isTFCommonsASTTFCommonsNode(node)) {
+      Log.error("0x54987x77139 Cannot cast node to type TFCommonsASTTFCommonsNode.");
+    }
+    return getOptTFCommonsASTTFCommonsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsScope asTFCommonsITFCommonsScope(IScope scope) {
+    if (!isTFCommonsITFCommonsScope(scope)) {
+      Log.error("0x54987x59900 Cannot cast node to type TFCommonsITFCommonsScope.");
+    }
+    return getOptTFCommonsITFCommonsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsArtifactScope asTFCommonsITFCommonsArtifactScope(IScope scope) {
+    if (!isTFCommonsITFCommonsArtifactScope(scope)) {
+      Log.error("0x54987x99888 Cannot cast node to type TFCommonsITFCommonsArtifactScope.");
+    }
+    return getOptTFCommonsITFCommonsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFCommonsITFCommonsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFCommonsITFCommonsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFCommonsGlobalScope asTFCommonsITFCommonsGlobalScope(IScope scope) {
+    if (!isTFCommonsITFCommonsGlobalScope(scope)) {
+      Log.error("0x54987x60239 Cannot cast node to type TFCommonsITFCommonsGlobalScope.");
+    }
+    return getOptTFCommonsITFCommonsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsTFBasisExtsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public TFBasisExtsLiterals asTFBasisExtsTFBasisExtsLiterals(ASTNode node) {
+    if (!isTFBasisExtsTFBasisExtsLiterals(node)) {
+      Log.error("0x54987x01773 Cannot cast node to type TFBasisExtsTFBasisExtsLiterals.");
+    }
+    return getOptTFBasisExtsTFBasisExtsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTFBasisExtsASTTFBasisExtsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTFBasisExtsNode asTFBasisExtsASTTFBasisExtsNode(ASTNode node) {
+    if (!isTFBasisExtsASTTFBasisExtsNode(node)) {
+      Log.error("0x54987x36219 Cannot cast node to type TFBasisExtsASTTFBasisExtsNode.");
+    }
+    return getOptTFBasisExtsASTTFBasisExtsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsScope asTFBasisExtsITFBasisExtsScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsScope(scope)) {
+      Log.error("0x54987x43736 Cannot cast node to type TFBasisExtsITFBasisExtsScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsArtifactScope asTFBasisExtsITFBasisExtsArtifactScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsArtifactScope(scope)) {
+      Log.error("0x54987x94728 Cannot cast node to type TFBasisExtsITFBasisExtsArtifactScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optTFBasisExtsITFBasisExtsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ITFBasisExtsGlobalScope asTFBasisExtsITFBasisExtsGlobalScope(IScope scope) {
+    if (!isTFBasisExtsITFBasisExtsGlobalScope(scope)) {
+      Log.error("0x54987x74934 Cannot cast node to type TFBasisExtsITFBasisExtsGlobalScope.");
+    }
+    return getOptTFBasisExtsITFBasisExtsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x12613 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x08584 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConstDeclaration asJavaLightASTConstDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstDeclaration(node)) {
+      Log.error("0x54987x84255 Cannot cast node to type JavaLightASTConstDeclaration.");
+    }
+    return getOptJavaLightASTConstDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTThrows(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTThrows.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTThrows asJavaLightASTThrows(ASTNode node) {
+    if (!isJavaLightASTThrows(node)) {
+      Log.error("0x54987x49642 Cannot cast node to type JavaLightASTThrows.");
+    }
+    return getOptJavaLightASTThrows();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTLastFormalParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTLastFormalParameter.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLastFormalParameter asJavaLightASTLastFormalParameter(ASTNode node) {
+    if (!isJavaLightASTLastFormalParameter(node)) {
+      Log.error("0x54987x20624 Cannot cast node to type JavaLightASTLastFormalParameter.");
+    }
+    return getOptJavaLightASTLastFormalParameter();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameterListing(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameterListing.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameterListing asJavaLightASTFormalParameterListing(ASTNode node) {
+    if (!isJavaLightASTFormalParameterListing(node)) {
+      Log.error("0x54987x50830 Cannot cast node to type JavaLightASTFormalParameterListing.");
+    }
+    return getOptJavaLightASTFormalParameterListing();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTFormalParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTFormalParameters.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFormalParameters asJavaLightASTFormalParameters(ASTNode node) {
+    if (!isJavaLightASTFormalParameters(node)) {
+      Log.error("0x54987x73328 Cannot cast node to type JavaLightASTFormalParameters.");
+    }
+    return getOptJavaLightASTFormalParameters();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotation.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotation asJavaLightASTAnnotation(ASTNode node) {
+    if (!isJavaLightASTAnnotation(node)) {
+      Log.error("0x54987x36238 Cannot cast node to type JavaLightASTAnnotation.");
+    }
+    return getOptJavaLightASTAnnotation();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTAnnotationPairArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTAnnotationPairArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAnnotationPairArguments asJavaLightASTAnnotationPairArguments(ASTNode node) {
+    if (!isJavaLightASTAnnotationPairArguments(node)) {
+      Log.error("0x54987x54159 Cannot cast node to type JavaLightASTAnnotationPairArguments.");
+    }
+    return getOptJavaLightASTAnnotationPairArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValueOrExpr(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValueOrExpr.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTElementValueOrExpr asJavaLightASTElementValueOrExpr(ASTNode node) {
+    if (!isJavaLightASTElementValueOrExpr(node)) {
+      Log.error("0x54987x14368 Cannot cast node to type JavaLightASTElementValueOrExpr.");
+    }
+    return getOptJavaLightASTElementValueOrExpr();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isJavaLightASTElementValuePair(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optJavaLightASTElementValuePair.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisArtifactScope asMCStatementsBasisIMCStatementsBasisArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisArtifactScope(scope)) {
+      Log.error("0x54987x86999 Cannot cast node to type MCStatementsBasisIMCStatementsBasisArtifactScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisIMCStatementsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisGlobalScope asMCStatementsBasisIMCStatementsBasisGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisIMCStatementsBasisGlobalScope(scope)) {
+      Log.error("0x54987x97311 Cannot cast node to type MCStatementsBasisIMCStatementsBasisGlobalScope.");
+    }
+    return getOptMCStatementsBasisIMCStatementsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x06868 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x29339 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x98733 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x50969 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisTRMCStatementsBasisTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisTRMCStatementsBasisTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCStatementsBasisTRLiterals asMCStatementsBasisTRMCStatementsBasisTRLiterals(ASTNode node) {
+    if (!isMCStatementsBasisTRMCStatementsBasisTRLiterals(node)) {
+      Log.error("0x54987x79697 Cannot cast node to type MCStatementsBasisTRMCStatementsBasisTRLiterals.");
+    }
+    return getOptMCStatementsBasisTRMCStatementsBasisTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisTRASTMCStatementsBasisTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCStatementsBasisTRASTMCStatementsBasisTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCStatementsBasisTRNode asMCStatementsBasisTRASTMCStatementsBasisTRNode(ASTNode node) {
+    if (!isMCStatementsBasisTRASTMCStatementsBasisTRNode(node)) {
+      Log.error("0x54987x72185 Cannot cast node to type MCStatementsBasisTRASTMCStatementsBasisTRNode.");
+    }
+    return getOptMCStatementsBasisTRASTMCStatementsBasisTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisTRIMCStatementsBasisTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisTRIMCStatementsBasisTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisTRScope asMCStatementsBasisTRIMCStatementsBasisTRScope(IScope scope) {
+    if (!isMCStatementsBasisTRIMCStatementsBasisTRScope(scope)) {
+      Log.error("0x54987x91643 Cannot cast node to type MCStatementsBasisTRIMCStatementsBasisTRScope.");
+    }
+    return getOptMCStatementsBasisTRIMCStatementsBasisTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisTRIMCStatementsBasisTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisTRArtifactScope asMCStatementsBasisTRIMCStatementsBasisTRArtifactScope(IScope scope) {
+    if (!isMCStatementsBasisTRIMCStatementsBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x99730 Cannot cast node to type MCStatementsBasisTRIMCStatementsBasisTRArtifactScope.");
+    }
+    return getOptMCStatementsBasisTRIMCStatementsBasisTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCStatementsBasisTRIMCStatementsBasisTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCStatementsBasisTRGlobalScope asMCStatementsBasisTRIMCStatementsBasisTRGlobalScope(IScope scope) {
+    if (!isMCStatementsBasisTRIMCStatementsBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x95861 Cannot cast node to type MCStatementsBasisTRIMCStatementsBasisTRGlobalScope.");
+    }
+    return getOptMCStatementsBasisTRIMCStatementsBasisTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypesTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypesTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesTFRule asMCBasicTypesTRASTMCBasicTypesTFRule(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypesTFRule(node)) {
+      Log.error("0x54987x69192 Cannot cast node to type MCBasicTypesTRASTMCBasicTypesTFRule.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypesTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCVoidType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCVoidType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType_Rep asMCBasicTypesTRASTMCVoidType_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Rep(node)) {
+      Log.error("0x54987x51414 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCVoidType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCVoidType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType_Pat asMCBasicTypesTRASTMCVoidType_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Pat(node)) {
+      Log.error("0x54987x65893 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCVoidType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCVoidType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType_Neg asMCBasicTypesTRASTMCVoidType_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Neg(node)) {
+      Log.error("0x54987x84069 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCVoidType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCVoidType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType_Opt asMCBasicTypesTRASTMCVoidType_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_Opt(node)) {
+      Log.error("0x54987x00824 Cannot cast node to type MCBasicTypesTRASTMCVoidType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCVoidType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCVoidType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType_List asMCBasicTypesTRASTMCVoidType_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCVoidType_List(node)) {
+      Log.error("0x54987x19324 Cannot cast node to type MCBasicTypesTRASTMCVoidType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCVoidType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCReturnType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCReturnType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType_Rep asMCBasicTypesTRASTMCReturnType_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Rep(node)) {
+      Log.error("0x54987x93910 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCReturnType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCReturnType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType_Pat asMCBasicTypesTRASTMCReturnType_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Pat(node)) {
+      Log.error("0x54987x87109 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCReturnType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCReturnType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType_Neg asMCBasicTypesTRASTMCReturnType_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Neg(node)) {
+      Log.error("0x54987x28069 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCReturnType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCReturnType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType_Opt asMCBasicTypesTRASTMCReturnType_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_Opt(node)) {
+      Log.error("0x54987x55576 Cannot cast node to type MCBasicTypesTRASTMCReturnType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCReturnType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCReturnType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType_List asMCBasicTypesTRASTMCReturnType_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCReturnType_List(node)) {
+      Log.error("0x54987x75144 Cannot cast node to type MCBasicTypesTRASTMCReturnType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCReturnType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType_Rep asMCBasicTypesTRASTMCQualifiedType_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Rep(node)) {
+      Log.error("0x54987x63801 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType_Pat asMCBasicTypesTRASTMCQualifiedType_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Pat(node)) {
+      Log.error("0x54987x71530 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType_Neg asMCBasicTypesTRASTMCQualifiedType_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Neg(node)) {
+      Log.error("0x54987x88010 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType_Opt asMCBasicTypesTRASTMCQualifiedType_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_Opt(node)) {
+      Log.error("0x54987x36087 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType_List asMCBasicTypesTRASTMCQualifiedType_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedType_List(node)) {
+      Log.error("0x54987x38919 Cannot cast node to type MCBasicTypesTRASTMCQualifiedType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPrimitiveType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType_Rep asMCBasicTypesTRASTMCPrimitiveType_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Rep(node)) {
+      Log.error("0x54987x04277 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPrimitiveType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType_Pat asMCBasicTypesTRASTMCPrimitiveType_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Pat(node)) {
+      Log.error("0x54987x78726 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPrimitiveType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType_Neg asMCBasicTypesTRASTMCPrimitiveType_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Neg(node)) {
+      Log.error("0x54987x04806 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPrimitiveType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType_Opt asMCBasicTypesTRASTMCPrimitiveType_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_Opt(node)) {
+      Log.error("0x54987x75547 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPrimitiveType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPrimitiveType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType_List asMCBasicTypesTRASTMCPrimitiveType_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPrimitiveType_List(node)) {
+      Log.error("0x54987x98991 Cannot cast node to type MCBasicTypesTRASTMCPrimitiveType_List.");
+    }
+    return getOptMCBasicTypesTRASTMCPrimitiveType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCImportStatement_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCImportStatement_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement_Rep asMCBasicTypesTRASTMCImportStatement_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCImportStatement_Rep(node)) {
+      Log.error("0x54987x55373 Cannot cast node to type MCBasicTypesTRASTMCImportStatement_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCImportStatement_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCImportStatement_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCImportStatement_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement_Pat asMCBasicTypesTRASTMCImportStatement_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCImportStatement_Pat(node)) {
+      Log.error("0x54987x40798 Cannot cast node to type MCBasicTypesTRASTMCImportStatement_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCImportStatement_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCImportStatement_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCImportStatement_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement_Neg asMCBasicTypesTRASTMCImportStatement_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCImportStatement_Neg(node)) {
+      Log.error("0x54987x82910 Cannot cast node to type MCBasicTypesTRASTMCImportStatement_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCImportStatement_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCImportStatement_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCImportStatement_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement_Opt asMCBasicTypesTRASTMCImportStatement_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCImportStatement_Opt(node)) {
+      Log.error("0x54987x30659 Cannot cast node to type MCBasicTypesTRASTMCImportStatement_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCImportStatement_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCImportStatement_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCImportStatement_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement_List asMCBasicTypesTRASTMCImportStatement_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCImportStatement_List(node)) {
+      Log.error("0x54987x15684 Cannot cast node to type MCBasicTypesTRASTMCImportStatement_List.");
+    }
+    return getOptMCBasicTypesTRASTMCImportStatement_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Rep asMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Rep(node)) {
+      Log.error("0x54987x81004 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Pat asMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Pat(node)) {
+      Log.error("0x54987x95679 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Neg asMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Neg(node)) {
+      Log.error("0x54987x18175 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_Opt asMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_Opt(node)) {
+      Log.error("0x54987x68354 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCPackageDeclaration_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCPackageDeclaration_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration_List asMCBasicTypesTRASTMCPackageDeclaration_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCPackageDeclaration_List(node)) {
+      Log.error("0x54987x21607 Cannot cast node to type MCBasicTypesTRASTMCPackageDeclaration_List.");
+    }
+    return getOptMCBasicTypesTRASTMCPackageDeclaration_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Rep asMCBasicTypesTRASTMCQualifiedName_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Rep(node)) {
+      Log.error("0x54987x35126 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Pat asMCBasicTypesTRASTMCQualifiedName_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Pat(node)) {
+      Log.error("0x54987x77669 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Neg asMCBasicTypesTRASTMCQualifiedName_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Neg(node)) {
+      Log.error("0x54987x00293 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName_Opt asMCBasicTypesTRASTMCQualifiedName_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_Opt(node)) {
+      Log.error("0x54987x26520 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType_Rep asMCBasicTypesTRASTMCType_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Rep(node)) {
+      Log.error("0x54987x57819 Cannot cast node to type MCBasicTypesTRASTMCType_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRMCBasicTypesTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRMCBasicTypesTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesTRLiterals asMCBasicTypesTRMCBasicTypesTRLiterals(ASTNode node) {
+    if (!isMCBasicTypesTRMCBasicTypesTRLiterals(node)) {
+      Log.error("0x54987x41706 Cannot cast node to type MCBasicTypesTRMCBasicTypesTRLiterals.");
+    }
+    return getOptMCBasicTypesTRMCBasicTypesTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypesTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypesTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesTRNode asMCBasicTypesTRASTMCBasicTypesTRNode(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypesTRNode(node)) {
+      Log.error("0x54987x79971 Cannot cast node to type MCBasicTypesTRASTMCBasicTypesTRNode.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypesTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRScope asMCBasicTypesTRIMCBasicTypesTRScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRScope(scope)) {
+      Log.error("0x54987x31497 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRArtifactScope asMCBasicTypesTRIMCBasicTypesTRArtifactScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRArtifactScope(scope)) {
+      Log.error("0x54987x02150 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRArtifactScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesTRGlobalScope asMCBasicTypesTRIMCBasicTypesTRGlobalScope(IScope scope) {
+    if (!isMCBasicTypesTRIMCBasicTypesTRGlobalScope(scope)) {
+      Log.error("0x54987x25229 Cannot cast node to type MCBasicTypesTRIMCBasicTypesTRGlobalScope.");
+    }
+    return getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOSymbolsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOSymbolsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsTFRule asOOSymbolsTRASTOOSymbolsTFRule(ASTNode node) {
+    if (!isOOSymbolsTRASTOOSymbolsTFRule(node)) {
+      Log.error("0x54987x96905 Cannot cast node to type OOSymbolsTRASTOOSymbolsTFRule.");
+    }
+    return getOptOOSymbolsTRASTOOSymbolsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType_Pat asOOSymbolsTRASTOOType_Pat(ASTNode node) {
+    if (!isOOSymbolsTRASTOOType_Pat(node)) {
+      Log.error("0x54987x56563 Cannot cast node to type OOSymbolsTRASTOOType_Pat.");
+    }
+    return getOptOOSymbolsTRASTOOType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType_Rep asOOSymbolsTRASTOOType_Rep(ASTNode node) {
+    if (!isOOSymbolsTRASTOOType_Rep(node)) {
+      Log.error("0x54987x75456 Cannot cast node to type OOSymbolsTRASTOOType_Rep.");
+    }
+    return getOptOOSymbolsTRASTOOType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType_Neg asOOSymbolsTRASTOOType_Neg(ASTNode node) {
+    if (!isOOSymbolsTRASTOOType_Neg(node)) {
+      Log.error("0x54987x76339 Cannot cast node to type OOSymbolsTRASTOOType_Neg.");
+    }
+    return getOptOOSymbolsTRASTOOType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType_List asOOSymbolsTRASTOOType_List(ASTNode node) {
+    if (!isOOSymbolsTRASTOOType_List(node)) {
+      Log.error("0x54987x75174 Cannot cast node to type OOSymbolsTRASTOOType_List.");
+    }
+    return getOptOOSymbolsTRASTOOType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOType_Opt asOOSymbolsTRASTOOType_Opt(ASTNode node) {
+    if (!isOOSymbolsTRASTOOType_Opt(node)) {
+      Log.error("0x54987x70382 Cannot cast node to type OOSymbolsTRASTOOType_Opt.");
+    }
+    return getOptOOSymbolsTRASTOOType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTField_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTField_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField_Pat asOOSymbolsTRASTField_Pat(ASTNode node) {
+    if (!isOOSymbolsTRASTField_Pat(node)) {
+      Log.error("0x54987x79675 Cannot cast node to type OOSymbolsTRASTField_Pat.");
+    }
+    return getOptOOSymbolsTRASTField_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTField_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTField_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField_Rep asOOSymbolsTRASTField_Rep(ASTNode node) {
+    if (!isOOSymbolsTRASTField_Rep(node)) {
+      Log.error("0x54987x37192 Cannot cast node to type OOSymbolsTRASTField_Rep.");
+    }
+    return getOptOOSymbolsTRASTField_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTField_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTField_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField_Neg asOOSymbolsTRASTField_Neg(ASTNode node) {
+    if (!isOOSymbolsTRASTField_Neg(node)) {
+      Log.error("0x54987x84731 Cannot cast node to type OOSymbolsTRASTField_Neg.");
+    }
+    return getOptOOSymbolsTRASTField_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTField_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTField_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField_List asOOSymbolsTRASTField_List(ASTNode node) {
+    if (!isOOSymbolsTRASTField_List(node)) {
+      Log.error("0x54987x94829 Cannot cast node to type OOSymbolsTRASTField_List.");
+    }
+    return getOptOOSymbolsTRASTField_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTField_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTField_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTField_Opt asOOSymbolsTRASTField_Opt(ASTNode node) {
+    if (!isOOSymbolsTRASTField_Opt(node)) {
+      Log.error("0x54987x31238 Cannot cast node to type OOSymbolsTRASTField_Opt.");
+    }
+    return getOptOOSymbolsTRASTField_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTMethod_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTMethod_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod_Pat asOOSymbolsTRASTMethod_Pat(ASTNode node) {
+    if (!isOOSymbolsTRASTMethod_Pat(node)) {
+      Log.error("0x54987x98369 Cannot cast node to type OOSymbolsTRASTMethod_Pat.");
+    }
+    return getOptOOSymbolsTRASTMethod_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTMethod_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTMethod_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod_Rep asOOSymbolsTRASTMethod_Rep(ASTNode node) {
+    if (!isOOSymbolsTRASTMethod_Rep(node)) {
+      Log.error("0x54987x69938 Cannot cast node to type OOSymbolsTRASTMethod_Rep.");
+    }
+    return getOptOOSymbolsTRASTMethod_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTMethod_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTMethod_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod_Neg asOOSymbolsTRASTMethod_Neg(ASTNode node) {
+    if (!isOOSymbolsTRASTMethod_Neg(node)) {
+      Log.error("0x54987x93793 Cannot cast node to type OOSymbolsTRASTMethod_Neg.");
+    }
+    return getOptOOSymbolsTRASTMethod_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTMethod_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTMethod_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod_List asOOSymbolsTRASTMethod_List(ASTNode node) {
+    if (!isOOSymbolsTRASTMethod_List(node)) {
+      Log.error("0x54987x86122 Cannot cast node to type OOSymbolsTRASTMethod_List.");
+    }
+    return getOptOOSymbolsTRASTMethod_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTMethod_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTMethod_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMethod_Opt asOOSymbolsTRASTMethod_Opt(ASTNode node) {
+    if (!isOOSymbolsTRASTMethod_Opt(node)) {
+      Log.error("0x54987x08284 Cannot cast node to type OOSymbolsTRASTMethod_Opt.");
+    }
+    return getOptOOSymbolsTRASTMethod_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTITFOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTITFOOType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFOOType asOOSymbolsTRASTITFOOType(ASTNode node) {
+    if (!isOOSymbolsTRASTITFOOType(node)) {
+      Log.error("0x54987x30150 Cannot cast node to type OOSymbolsTRASTITFOOType.");
+    }
+    return getOptOOSymbolsTRASTITFOOType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTITFField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTITFField.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFField asOOSymbolsTRASTITFField(ASTNode node) {
+    if (!isOOSymbolsTRASTITFField(node)) {
+      Log.error("0x54987x08642 Cannot cast node to type OOSymbolsTRASTITFField.");
+    }
+    return getOptOOSymbolsTRASTITFField();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTITFMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTITFMethod.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTITFMethod asOOSymbolsTRASTITFMethod(ASTNode node) {
+    if (!isOOSymbolsTRASTITFMethod(node)) {
+      Log.error("0x54987x98457 Cannot cast node to type OOSymbolsTRASTITFMethod.");
+    }
+    return getOptOOSymbolsTRASTITFMethod();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTIOOSymbolsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTIOOSymbolsTFPart.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIOOSymbolsTFPart asOOSymbolsTRASTIOOSymbolsTFPart(ASTNode node) {
+    if (!isOOSymbolsTRASTIOOSymbolsTFPart(node)) {
+      Log.error("0x54987x09645 Cannot cast node to type OOSymbolsTRASTIOOSymbolsTFPart.");
+    }
+    return getOptOOSymbolsTRASTIOOSymbolsTFPart();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTROOSymbolsTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTROOSymbolsTRLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OOSymbolsTRLiterals asOOSymbolsTROOSymbolsTRLiterals(ASTNode node) {
+    if (!isOOSymbolsTROOSymbolsTRLiterals(node)) {
+      Log.error("0x54987x20671 Cannot cast node to type OOSymbolsTROOSymbolsTRLiterals.");
+    }
+    return getOptOOSymbolsTROOSymbolsTRLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRASTOOSymbolsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optOOSymbolsTRASTOOSymbolsTRNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOOSymbolsTRNode asOOSymbolsTRASTOOSymbolsTRNode(ASTNode node) {
+    if (!isOOSymbolsTRASTOOSymbolsTRNode(node)) {
+      Log.error("0x54987x42594 Cannot cast node to type OOSymbolsTRASTOOSymbolsTRNode.");
+    }
+    return getOptOOSymbolsTRASTOOSymbolsTRNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRIOOSymbolsTRScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsTRIOOSymbolsTRScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsTRScope asOOSymbolsTRIOOSymbolsTRScope(IScope scope) {
+    if (!isOOSymbolsTRIOOSymbolsTRScope(scope)) {
+      Log.error("0x54987x34110 Cannot cast node to type OOSymbolsTRIOOSymbolsTRScope.");
+    }
+    return getOptOOSymbolsTRIOOSymbolsTRScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRIOOSymbolsTRArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsTRIOOSymbolsTRArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsTRArtifactScope asOOSymbolsTRIOOSymbolsTRArtifactScope(IScope scope) {
+    if (!isOOSymbolsTRIOOSymbolsTRArtifactScope(scope)) {
+      Log.error("0x54987x98071 Cannot cast node to type OOSymbolsTRIOOSymbolsTRArtifactScope.");
+    }
+    return getOptOOSymbolsTRIOOSymbolsTRArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOOSymbolsTRIOOSymbolsTRGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optOOSymbolsTRIOOSymbolsTRGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOOSymbolsTRGlobalScope asOOSymbolsTRIOOSymbolsTRGlobalScope(IScope scope) {
+    if (!isOOSymbolsTRIOOSymbolsTRGlobalScope(scope)) {
+      Log.error("0x54987x89564 Cannot cast node to type OOSymbolsTRIOOSymbolsTRGlobalScope.");
+    }
+    return getOptOOSymbolsTRIOOSymbolsTRGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTBasicSymbolsTFRule(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTBasicSymbolsTFRule.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicSymbolsTFRule asBasicSymbolsTRASTBasicSymbolsTFRule(ASTNode node) {
+    if (!isBasicSymbolsTRASTBasicSymbolsTFRule(node)) {
+      Log.error("0x54987x59507 Cannot cast node to type BasicSymbolsTRASTBasicSymbolsTFRule.");
+    }
+    return getOptBasicSymbolsTRASTBasicSymbolsTFRule();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTDiagram_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTDiagram_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram_Pat asBasicSymbolsTRASTDiagram_Pat(ASTNode node) {
+    if (!isBasicSymbolsTRASTDiagram_Pat(node)) {
+      Log.error("0x54987x78366 Cannot cast node to type BasicSymbolsTRASTDiagram_Pat.");
+    }
+    return getOptBasicSymbolsTRASTDiagram_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTDiagram_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTDiagram_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram_Rep asBasicSymbolsTRASTDiagram_Rep(ASTNode node) {
+    if (!isBasicSymbolsTRASTDiagram_Rep(node)) {
+      Log.error("0x54987x18253 Cannot cast node to type BasicSymbolsTRASTDiagram_Rep.");
+    }
+    return getOptBasicSymbolsTRASTDiagram_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTDiagram_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTDiagram_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram_Neg asBasicSymbolsTRASTDiagram_Neg(ASTNode node) {
+    if (!isBasicSymbolsTRASTDiagram_Neg(node)) {
+      Log.error("0x54987x26494 Cannot cast node to type BasicSymbolsTRASTDiagram_Neg.");
+    }
+    return getOptBasicSymbolsTRASTDiagram_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTDiagram_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTDiagram_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram_List asBasicSymbolsTRASTDiagram_List(ASTNode node) {
+    if (!isBasicSymbolsTRASTDiagram_List(node)) {
+      Log.error("0x54987x29030 Cannot cast node to type BasicSymbolsTRASTDiagram_List.");
+    }
+    return getOptBasicSymbolsTRASTDiagram_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTDiagram_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTDiagram_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDiagram_Opt asBasicSymbolsTRASTDiagram_Opt(ASTNode node) {
+    if (!isBasicSymbolsTRASTDiagram_Opt(node)) {
+      Log.error("0x54987x06627 Cannot cast node to type BasicSymbolsTRASTDiagram_Opt.");
+    }
+    return getOptBasicSymbolsTRASTDiagram_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType_Pat asBasicSymbolsTRASTType_Pat(ASTNode node) {
+    if (!isBasicSymbolsTRASTType_Pat(node)) {
+      Log.error("0x54987x09290 Cannot cast node to type BasicSymbolsTRASTType_Pat.");
+    }
+    return getOptBasicSymbolsTRASTType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType_Rep asBasicSymbolsTRASTType_Rep(ASTNode node) {
+    if (!isBasicSymbolsTRASTType_Rep(node)) {
+      Log.error("0x54987x94169 Cannot cast node to type BasicSymbolsTRASTType_Rep.");
+    }
+    return getOptBasicSymbolsTRASTType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTType_Neg asBasicSymbolsTRASTType_Neg(ASTNode node) {
+    if (!isBasicSymbolsTRASTType_Neg(node)) {
+      Log.error("0x54987x86026 Cannot cast node to type BasicSymbolsTRASTType_Neg.");
+    }
+    return getOptBasicSymbolsTRASTType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBasicSymbolsTRASTType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optBasicSymbolsTRASTType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Rep asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep(node)) {
+      Log.error("0x54987x39674 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Pat asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat(node)) {
+      Log.error("0x54987x30889 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Neg asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg(node)) {
+      Log.error("0x54987x33897 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_Opt asMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt(node)) {
+      Log.error("0x54987x26324 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument_List asMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCPrimitiveTypeArgument_List(node)) {
+      Log.error("0x54987x41256 Cannot cast node to type MCCollectionTypesTRASTMCPrimitiveTypeArgument_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCBasicTypeArgument_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCBasicTypeArgument_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument_Rep asMCCollectionTypesTRASTMCBasicTypeArgument_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCBasicTypeArgument_Rep(node)) {
+      Log.error("0x54987x40245 Cannot cast node to type MCCollectionTypesTRASTMCBasicTypeArgument_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCBasicTypeArgument_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCBasicTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCBasicTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument_Pat asMCCollectionTypesTRASTMCBasicTypeArgument_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCBasicTypeArgument_Pat(node)) {
+      Log.error("0x54987x65158 Cannot cast node to type MCCollectionTypesTRASTMCBasicTypeArgument_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCBasicTypeArgument_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCBasicTypeArgument_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCBasicTypeArgument_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument_Neg asMCCollectionTypesTRASTMCBasicTypeArgument_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCBasicTypeArgument_Neg(node)) {
+      Log.error("0x54987x85190 Cannot cast node to type MCCollectionTypesTRASTMCBasicTypeArgument_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCBasicTypeArgument_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCBasicTypeArgument_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCBasicTypeArgument_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument_Opt asMCCollectionTypesTRASTMCBasicTypeArgument_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCBasicTypeArgument_Opt(node)) {
+      Log.error("0x54987x99035 Cannot cast node to type MCCollectionTypesTRASTMCBasicTypeArgument_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCBasicTypeArgument_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCBasicTypeArgument_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCBasicTypeArgument_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument_List asMCCollectionTypesTRASTMCBasicTypeArgument_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCBasicTypeArgument_List(node)) {
+      Log.error("0x54987x66388 Cannot cast node to type MCCollectionTypesTRASTMCBasicTypeArgument_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCBasicTypeArgument_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCSetType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCSetType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType_Rep asMCCollectionTypesTRASTMCSetType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCSetType_Rep(node)) {
+      Log.error("0x54987x06236 Cannot cast node to type MCCollectionTypesTRASTMCSetType_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCSetType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCSetType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCSetType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType_Pat asMCCollectionTypesTRASTMCSetType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCSetType_Pat(node)) {
+      Log.error("0x54987x02415 Cannot cast node to type MCCollectionTypesTRASTMCSetType_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCSetType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCSetType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCSetType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType_Neg asMCCollectionTypesTRASTMCSetType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCSetType_Neg(node)) {
+      Log.error("0x54987x22063 Cannot cast node to type MCCollectionTypesTRASTMCSetType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCSetType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCSetType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCSetType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType_Opt asMCCollectionTypesTRASTMCSetType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCSetType_Opt(node)) {
+      Log.error("0x54987x43538 Cannot cast node to type MCCollectionTypesTRASTMCSetType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCSetType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCSetType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCSetType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType_List asMCCollectionTypesTRASTMCSetType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCSetType_List(node)) {
+      Log.error("0x54987x77222 Cannot cast node to type MCCollectionTypesTRASTMCSetType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCSetType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCMapType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCMapType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType_Rep asMCCollectionTypesTRASTMCMapType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCMapType_Rep(node)) {
+      Log.error("0x54987x60807 Cannot cast node to type MCCollectionTypesTRASTMCMapType_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCMapType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCMapType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCMapType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType_Pat asMCCollectionTypesTRASTMCMapType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCMapType_Pat(node)) {
+      Log.error("0x54987x83060 Cannot cast node to type MCCollectionTypesTRASTMCMapType_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCMapType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCMapType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCMapType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType_Neg asMCCollectionTypesTRASTMCMapType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCMapType_Neg(node)) {
+      Log.error("0x54987x61172 Cannot cast node to type MCCollectionTypesTRASTMCMapType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCMapType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCMapType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCMapType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType_Opt asMCCollectionTypesTRASTMCMapType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCMapType_Opt(node)) {
+      Log.error("0x54987x35529 Cannot cast node to type MCCollectionTypesTRASTMCMapType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCMapType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCMapType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCMapType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType_List asMCCollectionTypesTRASTMCMapType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCMapType_List(node)) {
+      Log.error("0x54987x25884 Cannot cast node to type MCCollectionTypesTRASTMCMapType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCMapType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCOptionalType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType_Rep asMCCollectionTypesTRASTMCOptionalType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_Rep(node)) {
+      Log.error("0x54987x74475 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCOptionalType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCOptionalType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType_Pat asMCCollectionTypesTRASTMCOptionalType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_Pat(node)) {
+      Log.error("0x54987x07960 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCOptionalType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCOptionalType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType_Neg asMCCollectionTypesTRASTMCOptionalType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_Neg(node)) {
+      Log.error("0x54987x43768 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCOptionalType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCOptionalType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType_Opt asMCCollectionTypesTRASTMCOptionalType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_Opt(node)) {
+      Log.error("0x54987x83077 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCOptionalType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCOptionalType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCOptionalType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType_List asMCCollectionTypesTRASTMCOptionalType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCOptionalType_List(node)) {
+      Log.error("0x54987x31687 Cannot cast node to type MCCollectionTypesTRASTMCOptionalType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCOptionalType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCListType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType_Rep asMCCollectionTypesTRASTMCListType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Rep(node)) {
+      Log.error("0x54987x54883 Cannot cast node to type MCCollectionTypesTRASTMCListType_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCListType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCListType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType_Pat asMCCollectionTypesTRASTMCListType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Pat(node)) {
+      Log.error("0x54987x91920 Cannot cast node to type MCCollectionTypesTRASTMCListType_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCListType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCListType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType_Neg asMCCollectionTypesTRASTMCListType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Neg(node)) {
+      Log.error("0x54987x06128 Cannot cast node to type MCCollectionTypesTRASTMCListType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCListType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCListType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType_Opt asMCCollectionTypesTRASTMCListType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_Opt(node)) {
+      Log.error("0x54987x84333 Cannot cast node to type MCCollectionTypesTRASTMCListType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCListType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCListType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCListType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType_List asMCCollectionTypesTRASTMCListType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCListType_List(node)) {
+      Log.error("0x54987x14947 Cannot cast node to type MCCollectionTypesTRASTMCListType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCListType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Pat asMCCollectionTypesTRASTMCGenericType_Pat(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Pat(node)) {
+      Log.error("0x54987x70330 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Pat.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Rep asMCCollectionTypesTRASTMCGenericType_Rep(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Rep(node)) {
+      Log.error("0x54987x87433 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Rep.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Neg asMCCollectionTypesTRASTMCGenericType_Neg(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Neg(node)) {
+      Log.error("0x54987x40922 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Neg.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_List asMCCollectionTypesTRASTMCGenericType_List(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_List(node)) {
+      Log.error("0x54987x87647 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_List.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCGenericType_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCGenericType_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType_Opt asMCCollectionTypesTRASTMCGenericType_Opt(ASTNode node) {
+    if (!isMCCollectionTypesTRASTMCGenericType_Opt(node)) {
+      Log.error("0x54987x93543 Cannot cast node to type MCCollectionTypesTRASTMCGenericType_Opt.");
+    }
+    return getOptMCCollectionTypesTRASTMCGenericType_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesTRASTMCTypeArgument_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCollectionTypesTRASTMCTypeArgument_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(node)) {
+      Log.error("0x54987x32487 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(node)) {
+      Log.error("0x54987x35578 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(node)) {
+      Log.error("0x54987x82247 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(node)) {
+      Log.error("0x54987x86708 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(node)) {
+      Log.error("0x54987x73867 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(node)) {
+      Log.error("0x54987x15670 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(node)) {
+      Log.error("0x54987x68939 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep asMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep(node)) {
+      Log.error("0x54987x70776 Cannot cast node to type MCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.");
+    }
+    return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCQualifiedName_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCQualifiedName_List.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List asMCBasicTypesTRASTMCQualifiedName_List(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCQualifiedName_List(node)) {
+      Log.error("0x54987x95928 Cannot cast node to type MCBasicTypesTRASTMCQualifiedName_List.");
+    }
+    return getOptMCBasicTypesTRASTMCQualifiedName_List();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesTRASTMCType_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesTRASTMCType_Pat.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat asMCBasicTypesTRASTMCType_Pat(ASTNode node) {
+    if (!isMCBasicTypesTRASTMCType_Pat(node)) {
+      Log.error("0x54987x52360 Cannot cast node to type MCBasicTypesTRASTMCType_Pat.");
+    }
+    return getOptMCBasicTypesTRASTMCType_Pat();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x98107 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x20897 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x84385 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x31548 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x79034 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x38551 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x01859 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x71218 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x23776 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    optJavaClassExpressionsTRASTITFClassExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant = Optional.empty();
+    optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant = Optional.empty();
+    optJavaClassExpressionsTRASTITFSuperSuffix = Optional.empty();
+    optJavaClassExpressionsTRASTITFInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFTypePattern = Optional.empty();
+    optJavaClassExpressionsTRASTITFPattern = Optional.empty();
+    optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart = Optional.empty();
+    optJavaClassExpressionsTRJavaClassExpressionsTRLiterals = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressionsTRNode = Optional.empty();
+    optJavaClassExpressionsTRIJavaClassExpressionsTRScope = Optional.empty();
+    optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope = Optional.empty();
+    optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope = Optional.empty();
+    optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanAndOpExpression_List = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTNotEqualsExpression_List = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTEqualsExpression_List = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTGreaterThanExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTLessThanExpression_List = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTGreaterEqualExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMinusExpression_List = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTFRule = Optional.empty();
+    optMCVarDeclarationStatementsTRASTSimpleInit_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTSimpleInit_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclaratorId_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableDeclarator_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableDeclarator_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclarator_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclarator_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclarator_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclarator_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTDeclarator_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableInit_Pat = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableInit_Rep = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableInit_Neg = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableInit_List = Optional.empty();
+    optMCVarDeclarationStatementsTRASTVariableInit_Opt = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsTRASTITFVariableInit = Optional.empty();
+    optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart = Optional.empty();
+    optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.empty();
+    optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.empty();
+    optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.empty();
+    optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.empty();
+    optMCFullGenericTypesTRASTMCFullGenericTypesTFRule = Optional.empty();
+    optMCFullGenericTypesTRASTMCInnerType_Rep = Optional.empty();
+    optMCFullGenericTypesTRASTMCInnerType_Pat = Optional.empty();
+    optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.empty();
+    optMCFullGenericTypesTRASTMCInnerType_Opt = Optional.empty();
+    optMCFullGenericTypesTRASTMCInnerType_List = Optional.empty();
+    optMCFullGenericTypesTRASTMCMultipleGenericType_Rep = Optional.empty();
+    optMCFullGenericTypesTRASTMCMultipleGenericType_Pat = Optional.empty();
+    optMCFullGenericTypesTRASTMCMultipleGenericType_Neg = Optional.empty();
+    optMCFullGenericTypesTRASTMCMultipleGenericType_Opt = Optional.empty();
+    optMCFullGenericTypesTRASTMCMultipleGenericType_List = Optional.empty();
+    optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep = Optional.empty();
+    optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat = Optional.empty();
+    optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg = Optional.empty();
+    optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt = Optional.empty();
+    optMCFullGenericTypesTRASTMCWildcardTypeArgument_List = Optional.empty();
+    optMCFullGenericTypesTRASTITFMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesTRASTITFMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesTRASTITFMCInnerType = Optional.empty();
+    optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart = Optional.empty();
+    optMCFullGenericTypesTRMCFullGenericTypesTRLiterals = Optional.empty();
+    optMCFullGenericTypesTRASTMCFullGenericTypesTRNode = Optional.empty();
+    optMCFullGenericTypesTRIMCFullGenericTypesTRScope = Optional.empty();
+    optTypeParametersASTTypeParameters = Optional.empty();
+    optTypeParametersASTTypeParameter = Optional.empty();
+    optTypeParametersTypeParametersLiterals = Optional.empty();
+    optTypeParametersASTTypeParametersNode = Optional.empty();
+    optTypeParametersITypeParametersScope = Optional.empty();
+    optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    optMCStatementsBasisASTMCStatement = Optional.empty();
+    optMCStatementsBasisASTMCModifier = Optional.empty();
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressionsTFRule = Optional.empty();
+    optJavaClassExpressionsTRASTTypePattern_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTTypePattern_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTTypePattern_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTTypePattern_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTTypePattern_List = Optional.empty();
+    optJavaClassExpressionsTRASTInstanceofPatternExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTInstanceofPatternExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTInstanceofPatternExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTInstanceofPatternExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTInstanceofPatternExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTSuperSuffix_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTSuperSuffix_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTSuperSuffix_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTSuperSuffix_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTSuperSuffix_List = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationSuffix_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryThisExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryThisExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryThisExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryThisExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryThisExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTPattern_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTPattern_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTPattern_Neg = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_List = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTBooleanNotExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMinusPrefixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTPlusPrefixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTFieldAccessExpression_List = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTCallExpression_List = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
+    optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTITFCallExpression = Optional.empty();
+    optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
+    optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
+    optCommonExpressionsTRCommonExpressionsTRLiterals = Optional.empty();
+    optCommonExpressionsTRASTCommonExpressionsTRNode = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRScope = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRArtifactScope = Optional.empty();
+    optCommonExpressionsTRICommonExpressionsTRGlobalScope = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionByExpression_Neg = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionByExpression_Opt = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionByExpression_List = Optional.empty();
+    optUglyExpressionsTRASTArrayCreator_Rep = Optional.empty();
+    optUglyExpressionsTRASTArrayCreator_Pat = Optional.empty();
+    optUglyExpressionsTRASTArrayCreator_Neg = Optional.empty();
+    optUglyExpressionsTRASTArrayCreator_Opt = Optional.empty();
+    optUglyExpressionsTRASTArrayCreator_List = Optional.empty();
+    optUglyExpressionsTRASTClassCreator_Rep = Optional.empty();
+    optUglyExpressionsTRASTClassCreator_Pat = Optional.empty();
+    optUglyExpressionsTRASTClassCreator_Neg = Optional.empty();
+    optUglyExpressionsTRASTClassCreator_Opt = Optional.empty();
+    optUglyExpressionsTRASTClassCreator_List = Optional.empty();
+    optUglyExpressionsTRASTCreatorExpression_Rep = Optional.empty();
+    optUglyExpressionsTRASTCreatorExpression_Pat = Optional.empty();
+    optUglyExpressionsTRASTCreatorExpression_Neg = Optional.empty();
+    optUglyExpressionsTRASTCreatorExpression_Opt = Optional.empty();
+    optUglyExpressionsTRASTCreatorExpression_List = Optional.empty();
+    optUglyExpressionsTRASTInstanceofExpression_Rep = Optional.empty();
+    optUglyExpressionsTRASTInstanceofExpression_Pat = Optional.empty();
+    optUglyExpressionsTRASTInstanceofExpression_Neg = Optional.empty();
+    optUglyExpressionsTRASTInstanceofExpression_Opt = Optional.empty();
+    optUglyExpressionsTRASTInstanceofExpression_List = Optional.empty();
+    optUglyExpressionsTRASTTypeCastExpression_Rep = Optional.empty();
+    optUglyExpressionsTRASTTypeCastExpression_Pat = Optional.empty();
+    optUglyExpressionsTRASTTypeCastExpression_Neg = Optional.empty();
+    optUglyExpressionsTRASTTypeCastExpression_Opt = Optional.empty();
+    optUglyExpressionsTRASTTypeCastExpression_List = Optional.empty();
+    optUglyExpressionsTRASTCreator_Pat = Optional.empty();
+    optUglyExpressionsTRASTCreator_Rep = Optional.empty();
+    optUglyExpressionsTRASTCreator_Neg = Optional.empty();
+    optUglyExpressionsTRASTCreator_List = Optional.empty();
+    optUglyExpressionsTRASTCreator_Opt = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionSpecifier_Pat = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionSpecifier_Rep = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionSpecifier_Neg = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionSpecifier_List = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionSpecifier_Opt = Optional.empty();
+    optUglyExpressionsTRASTITFTypeCastExpression = Optional.empty();
+    optUglyExpressionsTRASTITFInstanceofExpression = Optional.empty();
+    optUglyExpressionsTRASTITFCreatorExpression = Optional.empty();
+    optUglyExpressionsTRASTITFClassCreator = Optional.empty();
+    optUglyExpressionsTRASTITFArrayCreator = Optional.empty();
+    optUglyExpressionsTRASTITFArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsTRASTITFCreator = Optional.empty();
+    optUglyExpressionsTRASTITFArrayDimensionSpecifier = Optional.empty();
+    optUglyExpressionsTRASTIUglyExpressionsTFPart = Optional.empty();
+    optUglyExpressionsTRUglyExpressionsTRLiterals = Optional.empty();
+    optUglyExpressionsTRASTUglyExpressionsTRNode = Optional.empty();
+    optUglyExpressionsTRIUglyExpressionsTRScope = Optional.empty();
+    optUglyExpressionsTRIUglyExpressionsTRArtifactScope = Optional.empty();
+    optUglyExpressionsTRIUglyExpressionsTRGlobalScope = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+    optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+    optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+    optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+    optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+    optExpressionsBasisTRASTArguments_List = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+    optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+    optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+    optExpressionsBasisTRASTExpression_List = Optional.empty();
+    optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+    optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+    optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
+    optExpressionsBasisTRASTITFArguments = Optional.empty();
+    optExpressionsBasisTRASTITFExpression = Optional.empty();
+    optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+    optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+    optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+    optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+    optTFCommonsASTTFSchema = Optional.empty();
+    optTFCommonsASTTfIdentifierName = Optional.empty();
+    optTFCommonsASTTFFolding = Optional.empty();
+    optTFCommonsASTFoldingSet = Optional.empty();
+    optTFCommonsASTTFAssignments = Optional.empty();
+    optTFCommonsASTAssign = Optional.empty();
+    optTFCommonsASTTFWhere = Optional.empty();
+    optTFCommonsASTTFDo = Optional.empty();
+    optTFCommonsASTTFUndo = Optional.empty();
+    optTFCommonsASTReplacementOp = Optional.empty();
+    optTFCommonsASTTFRule = Optional.empty();
+    optTFCommonsASTTfIdentifier = Optional.empty();
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    optJavaLightASTClassBodyDeclaration = Optional.empty();
+    optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    optJavaLightASTJavaMethod = Optional.empty();
+    optJavaLightASTAnnotationArguments = Optional.empty();
+    optJavaLightASTElementValue = Optional.empty();
+    optJavaLightJavaLightLiterals = Optional.empty();
+    optJavaLightASTJavaLightNode = Optional.empty();
+    optJavaLightJavaMethod = Optional.empty();
+    optJavaLightIJavaLightScope = Optional.empty();
+    optJavaLightIJavaLightArtifactScope = Optional.empty();
+    optJavaLightIJavaLightGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    optLambdaExpressionsASTLambdaBody = Optional.empty();
+    optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsASTThisExpression = Optional.empty();
+    optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    optJavaClassExpressionsASTClassExpression = Optional.empty();
+    optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    optJavaClassExpressionsASTTypePattern = Optional.empty();
+    optJavaClassExpressionsASTPattern = Optional.empty();
+    optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    optMCCommonStatementsASTModifierProtected = Optional.empty();
+    optMCCommonStatementsASTModifierPublic = Optional.empty();
+    optMCCommonStatementsASTModifierStatic = Optional.empty();
+    optMCCommonStatementsASTModifierTransient = Optional.empty();
+    optMCCommonStatementsASTModifierFinal = Optional.empty();
+    optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    optMCCommonStatementsASTModifierNative = Optional.empty();
+    optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    optMCCommonStatementsASTModifierConst = Optional.empty();
+    optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    optMCCommonStatementsASTModifierDefault = Optional.empty();
+    optMCCommonStatementsASTIfStatement = Optional.empty();
+    optMCCommonStatementsASTForStatement = Optional.empty();
+    optMCCommonStatementsASTCommonForControl = Optional.empty();
+    optMCCommonStatementsASTForInit = Optional.empty();
+    optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    optMCCommonStatementsASTFormalParameter = Optional.empty();
+    optMCCommonStatementsASTWhileStatement = Optional.empty();
+    optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    optMCCommonStatementsASTBreakStatement = Optional.empty();
+    optMCCommonStatementsASTJavaModifier = Optional.empty();
+    optMCCommonStatementsASTForControl = Optional.empty();
+    optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    optMCArrayStatementsASTArrayInit = Optional.empty();
+    optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    optMCReturnStatementsASTReturnStatement = Optional.empty();
+    optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    optOOSymbolsASTOOType = Optional.empty();
+    optOOSymbolsASTField = Optional.empty();
+    optOOSymbolsASTMethod = Optional.empty();
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    optOOSymbolsOOType = Optional.empty();
+    optOOSymbolsField = Optional.empty();
+    optOOSymbolsMethod = Optional.empty();
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
+    optMCStatementsBasisTRASTMCBlockStatement_Pat = Optional.empty();
+    optMCStatementsBasisTRASTMCBlockStatement_Rep = Optional.empty();
+    optMCStatementsBasisTRASTMCBlockStatement_Neg = Optional.empty();
+    optMCStatementsBasisTRASTMCBlockStatement_List = Optional.empty();
+    optMCStatementsBasisTRASTMCBlockStatement_Opt = Optional.empty();
+    optMCStatementsBasisTRASTMCStatement_Pat = Optional.empty();
+    optMCStatementsBasisTRASTMCStatement_Rep = Optional.empty();
+    optMCStatementsBasisTRASTMCStatement_Neg = Optional.empty();
+    optMCStatementsBasisTRASTMCStatement_List = Optional.empty();
+    optMCStatementsBasisTRASTMCStatement_Opt = Optional.empty();
+    optMCStatementsBasisTRASTMCModifier_Pat = Optional.empty();
+    optMCStatementsBasisTRASTMCModifier_Rep = Optional.empty();
+    optMCStatementsBasisTRASTMCModifier_Neg = Optional.empty();
+    optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
+    optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
+    optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
+    optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
+    optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
+    optMCStatementsBasisTRASTIMCStatementsBasisTFPart = Optional.empty();
+    optMCBasicTypesTRASTMCType_List = Optional.empty();
+    optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+    optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+    optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+    optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+    optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+    optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+    optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+    optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+    optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
+    optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
+    optMCBasicTypesTRASTITFMCType = Optional.empty();
+    optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
+    optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
+    optBasicSymbolsTRASTType_Opt = Optional.empty();
+    optBasicSymbolsTRASTTypeVar_Pat = Optional.empty();
+    optBasicSymbolsTRASTTypeVar_Rep = Optional.empty();
+    optBasicSymbolsTRASTTypeVar_Neg = Optional.empty();
+    optBasicSymbolsTRASTTypeVar_List = Optional.empty();
+    optBasicSymbolsTRASTTypeVar_Opt = Optional.empty();
+    optBasicSymbolsTRASTVariable_Pat = Optional.empty();
+    optBasicSymbolsTRASTVariable_Rep = Optional.empty();
+    optBasicSymbolsTRASTVariable_Neg = Optional.empty();
+    optBasicSymbolsTRASTVariable_List = Optional.empty();
+    optBasicSymbolsTRASTVariable_Opt = Optional.empty();
+    optBasicSymbolsTRASTFunction_Pat = Optional.empty();
+    optBasicSymbolsTRASTFunction_Rep = Optional.empty();
+    optBasicSymbolsTRASTFunction_Neg = Optional.empty();
+    optBasicSymbolsTRASTFunction_List = Optional.empty();
+    optBasicSymbolsTRASTFunction_Opt = Optional.empty();
+    optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+    optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+    optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
+    optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
+    optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+    optBasicSymbolsTRASTITFDiagram = Optional.empty();
+    optBasicSymbolsTRASTITFType = Optional.empty();
+    optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+    optBasicSymbolsTRASTITFVariable = Optional.empty();
+    optBasicSymbolsTRASTITFFunction = Optional.empty();
+    optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
+    optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
+    optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
+    optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
+    optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
+    optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
+    optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTFRule = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCBasicGenericType_List = Optional.empty();
+    optMCSimpleGenericTypesTRASTITFMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart = Optional.empty();
+    optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode = Optional.empty();
+    optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope = Optional.empty();
+    optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope = Optional.empty();
+    optMCCollectionTypesTRASTMCCollectionTypesTFRule = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTITFMCListType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCSetType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTITFMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTITFMCGenericType = Optional.empty();
+    optMCCollectionTypesTRASTITFMCTypeArgument = Optional.empty();
+    optMCCollectionTypesTRASTIMCCollectionTypesTFPart = Optional.empty();
+    optMCCollectionTypesTRMCCollectionTypesTRLiterals = Optional.empty();
+    optMCCollectionTypesTRASTMCCollectionTypesTRNode = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRScope = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope = Optional.empty();
+    optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationSuffix_List = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTClassExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTClassExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTClassExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTClassExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTClassExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTPrimarySuperExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTPrimarySuperExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTPrimarySuperExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTPrimarySuperExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTPrimarySuperExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTGenericInvocationExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTSuperExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTSuperExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTSuperExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTSuperExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTSuperExpression_List = Optional.empty();
+    optJavaClassExpressionsTRASTThisExpression_Rep = Optional.empty();
+    optJavaClassExpressionsTRASTThisExpression_Pat = Optional.empty();
+    optJavaClassExpressionsTRASTThisExpression_Neg = Optional.empty();
+    optJavaClassExpressionsTRASTThisExpression_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTThisExpression_List = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTMultExpression_List = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Rep = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Pat = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Neg = Optional.empty();
+    optCommonExpressionsTRASTLogicalNotExpression_Opt = Optional.empty();
+    optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
+    optCommonExpressionsTRASTITFMultExpression = Optional.empty();
+    optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
+    optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
+    optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
+    optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
+    optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
+    optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
+    optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
+    optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
+    optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsTRASTITFConditionalExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBracketExpression = Optional.empty();
+    optCommonExpressionsTRASTITFArrayAccessExpression = Optional.empty();
+    optCommonExpressionsTRASTITFInfixExpression = Optional.empty();
+    optCommonExpressionsTRASTICommonExpressionsTFPart = Optional.empty();
+    optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope = Optional.empty();
+    optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope = Optional.empty();
+    optUglyExpressionsTRASTUglyExpressionsTFRule = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionByExpression_Rep = Optional.empty();
+    optUglyExpressionsTRASTArrayDimensionByExpression_Pat = Optional.empty();
+    optTFCommonsASTITFPart = Optional.empty();
+    optTFCommonsTFCommonsLiterals = Optional.empty();
+    optTFCommonsASTTFCommonsNode = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optJavaLightASTFormalParameterListing = Optional.empty();
+    optJavaLightASTFormalParameters = Optional.empty();
+    optJavaLightASTAnnotation = Optional.empty();
+    optJavaLightASTAnnotationPairArguments = Optional.empty();
+    optJavaLightASTElementValueOrExpr = Optional.empty();
+    optJavaLightASTElementValuePair = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCStatementsBasisTRMCStatementsBasisTRLiterals = Optional.empty();
+    optMCStatementsBasisTRASTMCStatementsBasisTRNode = Optional.empty();
+    optMCStatementsBasisTRIMCStatementsBasisTRScope = Optional.empty();
+    optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope = Optional.empty();
+    optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+    optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+    optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+    optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
+    optOOSymbolsTRASTOOType_Pat = Optional.empty();
+    optOOSymbolsTRASTOOType_Rep = Optional.empty();
+    optOOSymbolsTRASTOOType_Neg = Optional.empty();
+    optOOSymbolsTRASTOOType_List = Optional.empty();
+    optOOSymbolsTRASTOOType_Opt = Optional.empty();
+    optOOSymbolsTRASTField_Pat = Optional.empty();
+    optOOSymbolsTRASTField_Rep = Optional.empty();
+    optOOSymbolsTRASTField_Neg = Optional.empty();
+    optOOSymbolsTRASTField_List = Optional.empty();
+    optOOSymbolsTRASTField_Opt = Optional.empty();
+    optOOSymbolsTRASTMethod_Pat = Optional.empty();
+    optOOSymbolsTRASTMethod_Rep = Optional.empty();
+    optOOSymbolsTRASTMethod_Neg = Optional.empty();
+    optOOSymbolsTRASTMethod_List = Optional.empty();
+    optOOSymbolsTRASTMethod_Opt = Optional.empty();
+    optOOSymbolsTRASTITFOOType = Optional.empty();
+    optOOSymbolsTRASTITFField = Optional.empty();
+    optOOSymbolsTRASTITFMethod = Optional.empty();
+    optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
+    optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
+    optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
+    optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
+    optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
+    optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
+    optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
+    optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
+    optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
+    optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
+    optBasicSymbolsTRASTDiagram_List = Optional.empty();
+    optBasicSymbolsTRASTDiagram_Opt = Optional.empty();
+    optBasicSymbolsTRASTType_Pat = Optional.empty();
+    optBasicSymbolsTRASTType_Rep = Optional.empty();
+    optBasicSymbolsTRASTType_Neg = Optional.empty();
+    optBasicSymbolsTRASTType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCListType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
+    optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
+    optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
+    optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+    optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
+    optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
 }

@@ -86,6 +86,60 @@ import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypePattern_Neg;
 import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypePattern_Opt;
 import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypePattern_Pat;
 import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypePattern_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFAnonymousClass;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayCreator;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayDimensionByExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayDimensionSpecifier;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFCreator;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFCreatorExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFInstanceofExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFTypeCastExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Rep;
 import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.ICommonJavaClassExpressionsTRSymbol;
 import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope;
 import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope;
@@ -2750,6 +2804,1650 @@ public interface JavaClassExpressionsTRTraverser extends
         
     }
     
+    default void visit(ASTAnonymousClass_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTAnonymousClass_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTAnonymousClass_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTAnonymousClass_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTAnonymousClass_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTAnonymousClass_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTAnonymousClass_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTAnonymousClass_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentExtType()) {
+                node.getExtType().accept(this);
+            }
+            if (node.isPresentArguments()) {
+                node.getArguments().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTAnonymousClass_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTAnonymousClass_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTAnonymousClass_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTAnonymousClass_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getAnonymousClass()) {
+                node.getAnonymousClass().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTAnonymousClass_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTAnonymousClass_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTAnonymousClass_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTAnonymousClass_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getAnonymousClass()) {
+                node.getAnonymousClass().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTAnonymousClass_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTAnonymousClass_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTAnonymousClass_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTAnonymousClass_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getAnonymousClass()) {
+                node.getAnonymousClass().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayCreator_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayCreator_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayCreator_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayCreator_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayCreator_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayCreator_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayCreator_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayCreator_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentExtType()) {
+                node.getExtType().accept(this);
+            }
+            if (node.isPresentArrayDimensionSpecifier()) {
+                node.getArrayDimensionSpecifier().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayCreator_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayCreator_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayCreator_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayCreator_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayCreator()) {
+                node.getArrayCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayCreator_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayCreator_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayCreator_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayCreator_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayCreator()) {
+                node.getArrayCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayCreator_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayCreator_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayCreator_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayCreator_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayCreator()) {
+                node.getArrayCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionByExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionByExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionByExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionByExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionByExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionByExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionByExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionByExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            for (de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression elem : node.getExpressionList()) {
+                elem.accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionByExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionByExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionByExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionByExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionByExpression()) {
+                node.getArrayDimensionByExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionByExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionByExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionByExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionByExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionByExpression()) {
+                node.getArrayDimensionByExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionByExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionByExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionByExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionByExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionByExpression()) {
+                node.getArrayDimensionByExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionSpecifier_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionSpecifier_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionSpecifier_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionSpecifier_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionSpecifier_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionSpecifier_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionSpecifier_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionSpecifier_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentArrayDimensionSpecifier()) {
+                node.getArrayDimensionSpecifier().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionSpecifier_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionSpecifier_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionSpecifier_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionSpecifier_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionSpecifier()) {
+                node.getArrayDimensionSpecifier().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionSpecifier_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionSpecifier_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionSpecifier_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionSpecifier_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionSpecifier()) {
+                node.getArrayDimensionSpecifier().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayDimensionSpecifier_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayDimensionSpecifier_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayDimensionSpecifier_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayDimensionSpecifier_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayDimensionSpecifier()) {
+                node.getArrayDimensionSpecifier().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentExpression()) {
+                node.getExpression().accept(this);
+            }
+            if (node.isPresentIndexExpression()) {
+                node.getIndexExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayExpression()) {
+                node.getArrayExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayExpression()) {
+                node.getArrayExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTArrayExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTArrayExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTArrayExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTArrayExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getArrayExpression()) {
+                node.getArrayExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreator_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreator_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreator_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreator_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreator_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreator_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreator_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreator_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentCreator()) {
+                node.getCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreator_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreator_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreator_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreator_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreator()) {
+                node.getCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreator_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreator_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreator_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreator_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreator()) {
+                node.getCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreator_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreator_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreator_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreator_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreator()) {
+                node.getCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreatorExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreatorExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreatorExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreatorExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreatorExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreatorExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreatorExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreatorExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentCreator()) {
+                node.getCreator().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreatorExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreatorExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreatorExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreatorExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreatorExpression()) {
+                node.getCreatorExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreatorExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreatorExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreatorExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreatorExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreatorExpression()) {
+                node.getCreatorExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTCreatorExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTCreatorExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTCreatorExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTCreatorExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getCreatorExpression()) {
+                node.getCreatorExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTInstanceofExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTInstanceofExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTInstanceofExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTInstanceofExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTInstanceofExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTInstanceofExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTInstanceofExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTInstanceofExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentExpression()) {
+                node.getExpression().accept(this);
+            }
+            if (node.isPresentExtType()) {
+                node.getExtType().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTInstanceofExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTInstanceofExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTInstanceofExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTInstanceofExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getInstanceofExpression()) {
+                node.getInstanceofExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTInstanceofExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTInstanceofExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTInstanceofExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTInstanceofExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getInstanceofExpression()) {
+                node.getInstanceofExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTInstanceofExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTInstanceofExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTInstanceofExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTInstanceofExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getInstanceofExpression()) {
+                node.getInstanceofExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTTypeCastExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTTypeCastExpression_Rep node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTTypeCastExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTTypeCastExpression_Rep node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentLhs()) {
+                node.getLhs().accept(this);
+            }
+            if (null != node.getReplacementOp()) {
+                node.getReplacementOp().accept(this);
+            }
+            if (node.isPresentRhs()) {
+                node.getRhs().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTTypeCastExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTTypeCastExpression_Pat node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTTypeCastExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTTypeCastExpression_Pat node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (node.isPresentExtType()) {
+                node.getExtType().accept(this);
+            }
+            if (node.isPresentExpression()) {
+                node.getExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTTypeCastExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTTypeCastExpression_Neg node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTTypeCastExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTTypeCastExpression_Neg node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getTypeCastExpression()) {
+                node.getTypeCastExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTTypeCastExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTTypeCastExpression_Opt node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTTypeCastExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTTypeCastExpression_Opt node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getTypeCastExpression()) {
+                node.getTypeCastExpression().accept(this);
+            }
+        }
+        
+    }
+    
+    default void visit(ASTTypeCastExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTTypeCastExpression_List node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTTypeCastExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            traverse(node);
+            endVisit(node);
+        }
+    }
+    
+    default void traverse(ASTTypeCastExpression_List node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().traverse(node);
+        }
+        else {
+            if (null != node.getTypeCastExpression()) {
+                node.getTypeCastExpression().accept(this);
+            }
+        }
+        
+    }
+    
     default void visit(ASTJavaClassExpressions_Super_Constant_Pat node) {
         
         getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
@@ -3510,6 +5208,204 @@ public interface JavaClassExpressionsTRTraverser extends
     }
     
     default void handle(ASTITFPattern node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFAnonymousClass node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFAnonymousClass node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFAnonymousClass node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFArrayCreator node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFArrayCreator node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFArrayCreator node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFArrayDimensionByExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFArrayDimensionByExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFArrayDimensionByExpression node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFArrayDimensionSpecifier node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFArrayDimensionSpecifier node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFArrayDimensionSpecifier node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFArrayExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFArrayExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFArrayExpression node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFCreator node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFCreator node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFCreator node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFCreatorExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFCreatorExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFCreatorExpression node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFInstanceofExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFInstanceofExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFInstanceofExpression node) {
+        if(getJavaClassExpressionsTRHandler().isPresent()) {
+            getJavaClassExpressionsTRHandler().get().handle(node);
+        }
+        else {
+            visit(node);
+            endVisit(node);
+        }
+    }
+    
+    default void visit(ASTITFTypeCastExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.visit(node));
+        
+    }
+    
+    default void endVisit(ASTITFTypeCastExpression node) {
+        
+        getJavaClassExpressionsTRVisitorList().forEach(v -> v.endVisit(node));
+        
+    }
+    
+    default void handle(ASTITFTypeCastExpression node) {
         if(getJavaClassExpressionsTRHandler().isPresent()) {
             getJavaClassExpressionsTRHandler().get().handle(node);
         }

@@ -91,6 +91,60 @@ import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassE
 import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
 import de.melbero.visitor.IVisitor;
 import de.brisatec.commons.Generated;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTAnonymousClass_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionByExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayDimensionSpecifier_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreatorExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTCreator_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFAnonymousClass;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayCreator;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayDimensionByExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayDimensionSpecifier;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFArrayExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFCreator;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFCreatorExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFInstanceofExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTITFTypeCastExpression;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofExpression_Rep;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_List;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Neg;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Opt;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Pat;
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTTypeCastExpression_Rep;
 
 @Generated("melbero")
 public interface JavaClassExpressionsTRVisitor2 extends IVisitor {
@@ -340,6 +394,330 @@ public interface JavaClassExpressionsTRVisitor2 extends IVisitor {
   }
 
   default void endVisit(ASTITFInstanceofPatternExpression node) {
+  }
+
+  default void visit(ASTAnonymousClass_Rep node) {
+  }
+
+  default void endVisit(ASTAnonymousClass_Rep node) {
+  }
+
+  default void visit(ASTAnonymousClass_Pat node) {
+  }
+
+  default void endVisit(ASTAnonymousClass_Pat node) {
+  }
+
+  default void visit(ASTAnonymousClass_Neg node) {
+  }
+
+  default void endVisit(ASTAnonymousClass_Neg node) {
+  }
+
+  default void visit(ASTAnonymousClass_Opt node) {
+  }
+
+  default void endVisit(ASTAnonymousClass_Opt node) {
+  }
+
+  default void visit(ASTAnonymousClass_List node) {
+  }
+
+  default void endVisit(ASTAnonymousClass_List node) {
+  }
+
+  default void visit(ASTArrayCreator_Rep node) {
+  }
+
+  default void endVisit(ASTArrayCreator_Rep node) {
+  }
+
+  default void visit(ASTArrayCreator_Pat node) {
+  }
+
+  default void endVisit(ASTArrayCreator_Pat node) {
+  }
+
+  default void visit(ASTArrayCreator_Neg node) {
+  }
+
+  default void endVisit(ASTArrayCreator_Neg node) {
+  }
+
+  default void visit(ASTArrayCreator_Opt node) {
+  }
+
+  default void endVisit(ASTArrayCreator_Opt node) {
+  }
+
+  default void visit(ASTArrayCreator_List node) {
+  }
+
+  default void endVisit(ASTArrayCreator_List node) {
+  }
+
+  default void visit(ASTArrayDimensionByExpression_Rep node) {
+  }
+
+  default void endVisit(ASTArrayDimensionByExpression_Rep node) {
+  }
+
+  default void visit(ASTArrayDimensionByExpression_Pat node) {
+  }
+
+  default void endVisit(ASTArrayDimensionByExpression_Pat node) {
+  }
+
+  default void visit(ASTArrayDimensionByExpression_Neg node) {
+  }
+
+  default void endVisit(ASTArrayDimensionByExpression_Neg node) {
+  }
+
+  default void visit(ASTArrayDimensionByExpression_Opt node) {
+  }
+
+  default void endVisit(ASTArrayDimensionByExpression_Opt node) {
+  }
+
+  default void visit(ASTArrayDimensionByExpression_List node) {
+  }
+
+  default void endVisit(ASTArrayDimensionByExpression_List node) {
+  }
+
+  default void visit(ASTArrayDimensionSpecifier_Rep node) {
+  }
+
+  default void endVisit(ASTArrayDimensionSpecifier_Rep node) {
+  }
+
+  default void visit(ASTArrayDimensionSpecifier_Pat node) {
+  }
+
+  default void endVisit(ASTArrayDimensionSpecifier_Pat node) {
+  }
+
+  default void visit(ASTArrayDimensionSpecifier_Neg node) {
+  }
+
+  default void endVisit(ASTArrayDimensionSpecifier_Neg node) {
+  }
+
+  default void visit(ASTArrayDimensionSpecifier_Opt node) {
+  }
+
+  default void endVisit(ASTArrayDimensionSpecifier_Opt node) {
+  }
+
+  default void visit(ASTArrayDimensionSpecifier_List node) {
+  }
+
+  default void endVisit(ASTArrayDimensionSpecifier_List node) {
+  }
+
+  default void visit(ASTArrayExpression_Rep node) {
+  }
+
+  default void endVisit(ASTArrayExpression_Rep node) {
+  }
+
+  default void visit(ASTArrayExpression_Pat node) {
+  }
+
+  default void endVisit(ASTArrayExpression_Pat node) {
+  }
+
+  default void visit(ASTArrayExpression_Neg node) {
+  }
+
+  default void endVisit(ASTArrayExpression_Neg node) {
+  }
+
+  default void visit(ASTArrayExpression_Opt node) {
+  }
+
+  default void endVisit(ASTArrayExpression_Opt node) {
+  }
+
+  default void visit(ASTArrayExpression_List node) {
+  }
+
+  default void endVisit(ASTArrayExpression_List node) {
+  }
+
+  default void visit(ASTCreator_Rep node) {
+  }
+
+  default void endVisit(ASTCreator_Rep node) {
+  }
+
+  default void visit(ASTCreator_Pat node) {
+  }
+
+  default void endVisit(ASTCreator_Pat node) {
+  }
+
+  default void visit(ASTCreator_Neg node) {
+  }
+
+  default void endVisit(ASTCreator_Neg node) {
+  }
+
+  default void visit(ASTCreator_Opt node) {
+  }
+
+  default void endVisit(ASTCreator_Opt node) {
+  }
+
+  default void visit(ASTCreator_List node) {
+  }
+
+  default void endVisit(ASTCreator_List node) {
+  }
+
+  default void visit(ASTCreatorExpression_Rep node) {
+  }
+
+  default void endVisit(ASTCreatorExpression_Rep node) {
+  }
+
+  default void visit(ASTCreatorExpression_Pat node) {
+  }
+
+  default void endVisit(ASTCreatorExpression_Pat node) {
+  }
+
+  default void visit(ASTCreatorExpression_Neg node) {
+  }
+
+  default void endVisit(ASTCreatorExpression_Neg node) {
+  }
+
+  default void visit(ASTCreatorExpression_Opt node) {
+  }
+
+  default void endVisit(ASTCreatorExpression_Opt node) {
+  }
+
+  default void visit(ASTCreatorExpression_List node) {
+  }
+
+  default void endVisit(ASTCreatorExpression_List node) {
+  }
+
+  default void visit(ASTInstanceofExpression_Rep node) {
+  }
+
+  default void endVisit(ASTInstanceofExpression_Rep node) {
+  }
+
+  default void visit(ASTInstanceofExpression_Pat node) {
+  }
+
+  default void endVisit(ASTInstanceofExpression_Pat node) {
+  }
+
+  default void visit(ASTInstanceofExpression_Neg node) {
+  }
+
+  default void endVisit(ASTInstanceofExpression_Neg node) {
+  }
+
+  default void visit(ASTInstanceofExpression_Opt node) {
+  }
+
+  default void endVisit(ASTInstanceofExpression_Opt node) {
+  }
+
+  default void visit(ASTInstanceofExpression_List node) {
+  }
+
+  default void endVisit(ASTInstanceofExpression_List node) {
+  }
+
+  default void visit(ASTTypeCastExpression_Rep node) {
+  }
+
+  default void endVisit(ASTTypeCastExpression_Rep node) {
+  }
+
+  default void visit(ASTTypeCastExpression_Pat node) {
+  }
+
+  default void endVisit(ASTTypeCastExpression_Pat node) {
+  }
+
+  default void visit(ASTTypeCastExpression_Neg node) {
+  }
+
+  default void endVisit(ASTTypeCastExpression_Neg node) {
+  }
+
+  default void visit(ASTTypeCastExpression_Opt node) {
+  }
+
+  default void endVisit(ASTTypeCastExpression_Opt node) {
+  }
+
+  default void visit(ASTTypeCastExpression_List node) {
+  }
+
+  default void endVisit(ASTTypeCastExpression_List node) {
+  }
+
+  default void visit(ASTITFAnonymousClass node) {
+  }
+
+  default void endVisit(ASTITFAnonymousClass node) {
+  }
+
+  default void visit(ASTITFArrayCreator node) {
+  }
+
+  default void endVisit(ASTITFArrayCreator node) {
+  }
+
+  default void visit(ASTITFArrayDimensionByExpression node) {
+  }
+
+  default void endVisit(ASTITFArrayDimensionByExpression node) {
+  }
+
+  default void visit(ASTITFArrayDimensionSpecifier node) {
+  }
+
+  default void endVisit(ASTITFArrayDimensionSpecifier node) {
+  }
+
+  default void visit(ASTITFArrayExpression node) {
+  }
+
+  default void endVisit(ASTITFArrayExpression node) {
+  }
+
+  default void visit(ASTITFCreator node) {
+  }
+
+  default void endVisit(ASTITFCreator node) {
+  }
+
+  default void visit(ASTITFCreatorExpression node) {
+  }
+
+  default void endVisit(ASTITFCreatorExpression node) {
+  }
+
+  default void visit(ASTITFInstanceofExpression node) {
+  }
+
+  default void endVisit(ASTITFInstanceofExpression node) {
+  }
+
+  default void visit(ASTITFTypeCastExpression node) {
+  }
+
+  default void endVisit(ASTITFTypeCastExpression node) {
   }
 
   default void visit(ASTITFTypePattern node) {

@@ -1,0 +1,8 @@
+package de.melbero.cdassociation._ast;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTCDAssocType extends ASTCDAssociationNode {
+
+}

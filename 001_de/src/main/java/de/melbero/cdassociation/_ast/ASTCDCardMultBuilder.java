@@ -1,0 +1,46 @@
+package de.melbero.cdassociation._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNodeBuilder;
+
+@Generated("melbero")
+public class ASTCDCardMultBuilder extends ASTNodeBuilder<ASTCDCardMultBuilder> {
+
+  protected ASTCDCardMultBuilder realBuilder;
+
+  public ASTCDCardMultBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTCDCardMult build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public ASTCDCardMult uncheckedBuild() {
+    ASTCDCardMult value = new ASTCDCardMult();
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+
+}

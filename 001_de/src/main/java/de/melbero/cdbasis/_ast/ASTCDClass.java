@@ -1,0 +1,446 @@
+package de.melbero.cdbasis._ast;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.cdbasis._symboltable.ICDBasisScope;
+import de.melbero.cdbasis._visitor.CDBasisTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._ast.ASTModifier;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTCDClass extends ASTCNode implements ASTCDBasisNode, ASTCDType {
+
+  protected ASTModifier modifier;
+
+  protected String name;
+
+  protected Optional<ASTCDExtendUsage> cDExtendUsage = Optional.empty();
+
+  protected Optional<ASTCDInterfaceUsage> cDInterfaceUsage = Optional.empty();
+
+  protected List<ASTCDMember> cDMembers = new ArrayList<>();
+
+  protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> symbol = Optional.empty();
+
+  protected ICDBasisScope enclosingScope;
+
+  protected ASTCDClass() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDClass)) {
+      return false;
+    }
+    ASTCDClass comp = (ASTCDClass) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.modifier != null && comp.modifier != null) {
+      if (!this.modifier.deepEquals(comp.modifier, forceSameOrder)) {
+        return false;
+      }
+    }
+    else if (this.modifier != null || comp.modifier != null) {
+      return false;
+    }
+    if (this.cDExtendUsage.isPresent() != comp.cDExtendUsage.isPresent() ||
+        (this.cDExtendUsage.isPresent() && !this.cDExtendUsage.get().deepEquals(comp.cDExtendUsage.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.cDInterfaceUsage.isPresent() != comp.cDInterfaceUsage.isPresent() ||
+        (this.cDInterfaceUsage.isPresent() && !this.cDInterfaceUsage.get().deepEquals(comp.cDInterfaceUsage.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.cDMembers.size() != comp.cDMembers.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.cDMembers.size(); i++) {
+        if (!this.cDMembers.get(i).deepEquals(comp.cDMembers.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      for (ASTCDMember one : this.cDMembers) {
+        if (comp.cDMembers.stream().noneMatch(other -> one.deepEquals(other, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDClass)) {
+      return false;
+    }
+    ASTCDClass comp = (ASTCDClass) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.modifier != null && comp.modifier != null) {
+      if (!this.modifier.deepEqualsWithComments(comp.modifier, forceSameOrder)) {
+        return false;
+      }
+    }
+    else if (this.modifier != null || comp.modifier != null) {
+      return false;
+    }
+    if (this.cDExtendUsage.isPresent() != comp.cDExtendUsage.isPresent() ||
+        (this.cDExtendUsage.isPresent() && !this.cDExtendUsage.get().deepEqualsWithComments(comp.cDExtendUsage.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.cDInterfaceUsage.isPresent() != comp.cDInterfaceUsage.isPresent() ||
+        (this.cDInterfaceUsage.isPresent() && !this.cDInterfaceUsage.get().deepEqualsWithComments(comp.cDInterfaceUsage.get(), forceSameOrder))) {
+      return false;
+    }
+    if (this.cDMembers.size() != comp.cDMembers.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.cDMembers.size(); i++) {
+        if (!this.cDMembers.get(i).deepEqualsWithComments(comp.cDMembers.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      for (ASTCDMember one : this.cDMembers) {
+        if (comp.cDMembers.stream().noneMatch(other -> one.deepEqualsWithComments(other, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTCDClass)) {
+      return false;
+    }
+    ASTCDClass comp = (ASTCDClass) o;
+    if (this.name == null ? comp.name != null : !this.name.equals(comp.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTCDClass)) {
+      return false;
+    }
+    ASTCDClass comp = (ASTCDClass) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTCDClass deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTCDClass deepClone(ASTCDClass result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.modifier != null) {
+      result.setModifier((ASTModifier) this.modifier.deepClone());
+    }
+    result.name = this.name;
+    if (this.isPresentCDExtendUsage()) {
+      result.setCDExtendUsage((ASTCDExtendUsage) this.getCDExtendUsage().deepClone());
+    }
+    else {
+      result.setCDExtendUsageAbsent();
+    }
+    if (this.isPresentCDInterfaceUsage()) {
+      result.setCDInterfaceUsage((ASTCDInterfaceUsage) this.getCDInterfaceUsage().deepClone());
+    }
+    else {
+      result.setCDInterfaceUsageAbsent();
+    }
+    for (ASTCDMember x : getCDMemberList()) {
+      result.getCDMemberList().add((ASTCDMember) x.deepClone());
+    }
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.modifier == currentChild) {
+      setModifier((ASTModifier) replacement);
+    }
+    if (this.cDExtendUsage.isPresent() && this.cDExtendUsage.get() == currentChild) {
+      setCDExtendUsage((ASTCDExtendUsage) replacement);
+    }
+    if (this.cDInterfaceUsage.isPresent() && this.cDInterfaceUsage.get() == currentChild) {
+      setCDInterfaceUsage((ASTCDInterfaceUsage) replacement);
+    }
+    for (int i = 0; i < this.cDMembers.size(); i++) {
+      if (this.cDMembers.get(i) == currentChild) {
+        this.cDMembers.set(i, (ASTCDMember) replacement);
+      }
+    }
+  }
+
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
+  public void setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ASTCDExtendUsage getCDExtendUsage() {
+    if (isPresentCDExtendUsage()) {
+      return this.cDExtendUsage.get();
+    }
+    Log.error("0xA7003x55631 get for CDExtendUsage can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentCDExtendUsage() {
+    return this.cDExtendUsage.isPresent();
+  }
+
+  public void setCDExtendUsage(ASTCDExtendUsage cDExtendUsage) {
+    this.cDExtendUsage = Optional.ofNullable(cDExtendUsage);
+  }
+
+  public void setCDExtendUsageAbsent() {
+    this.cDExtendUsage = Optional.empty();
+  }
+
+  public ASTCDInterfaceUsage getCDInterfaceUsage() {
+    if (isPresentCDInterfaceUsage()) {
+      return this.cDInterfaceUsage.get();
+    }
+    Log.error("0xA7003x48128 get for CDInterfaceUsage can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentCDInterfaceUsage() {
+    return this.cDInterfaceUsage.isPresent();
+  }
+
+  public void setCDInterfaceUsage(ASTCDInterfaceUsage cDInterfaceUsage) {
+    this.cDInterfaceUsage = Optional.ofNullable(cDInterfaceUsage);
+  }
+
+  public void setCDInterfaceUsageAbsent() {
+    this.cDInterfaceUsage = Optional.empty();
+  }
+
+  public List<ASTCDMember> getCDMemberList() {
+    return this.cDMembers;
+  }
+
+  public void setCDMemberList(List<ASTCDMember> cDMembers) {
+    this.cDMembers = cDMembers;
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return this.symbol.get();
+    }
+    Log.error("0xA7003x99887 get for Symbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSymbol() {
+    return this.symbol.isPresent();
+  }
+
+  public void setSymbol(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  public void setSymbol(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol symbol) {
+    if (symbol instanceof de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) {
+      setSymbol((de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) symbol);
+    }
+    else {
+      Log.error("0xA7004x79555 Symbol of ASTCDClass must be a OOTypeSymbol.");
+    }
+  }
+
+  public void accept(CDBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x16668 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x17581 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x91418 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x73080 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x73092 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x61999 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x83060 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x52082 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x73604 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CDBasisTraverser) {
+      accept((CDBasisTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x62719 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTCDClass _construct() {
+    return CDBasisMill.cDClassBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public ICDBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ICDBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+}

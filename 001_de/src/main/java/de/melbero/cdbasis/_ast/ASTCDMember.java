@@ -1,0 +1,8 @@
+package de.melbero.cdbasis._ast;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTCDMember extends ASTCDBasisNode {
+
+}

@@ -1,0 +1,336 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+@Generated("melbero")
+public class ASTArrayCreator_ListBuilder extends ASTNodeBuilder<ASTArrayCreator_ListBuilder> {
+
+  protected ASTArrayCreator_ListBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected ASTArrayCreator_Pat arrayCreator;
+
+  public ASTArrayCreator_ListBuilder() {
+    realBuilder = this;
+  }
+
+  public ASTArrayCreator_List build() {
+    if (!isValid()) {
+      if (arrayCreator == null) {
+        Log.error("0xA4522 arrayCreator of type de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTArrayCreator_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    ASTArrayCreator_List value = new ASTArrayCreator_List();
+    
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+
+    value.setArrayCreator(arrayCreator);
+
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+
+  public boolean isValid() {
+    if (arrayCreator == null) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return schemaVarName.get();
+    }
+    else {
+       Log.error("0xA7003x60648 get for SchemaVarName can't return a value. Attribute is empty.");
+       throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return schemaVarName.isPresent();
+  }
+
+  public ASTArrayCreator_Pat getArrayCreator() {
+    return arrayCreator;
+  }
+
+  public ASTArrayCreator_ListBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTArrayCreator_ListBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTArrayCreator_ListBuilder setArrayCreator(ASTArrayCreator_Pat arrayCreator) {
+    this.arrayCreator = arrayCreator;
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTArrayCreator_ListBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTArrayCreator_List uncheckedBuild() {
+    ASTArrayCreator_List value = new ASTArrayCreator_List();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setArrayCreator(arrayCreator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+
+    return value;
+  }
+}

@@ -1,0 +1,105 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._ast;
+
+import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.ast.ITFElement;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+
+@Generated("melbero")
+public interface ASTITFArrayDimensionSpecifier extends ITFElement, ASTNode, ASTJavaClassExpressionsTRNode {
+
+  @Override
+  boolean deepEquals(Object o);
+
+  @Override
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean deepEqualsWithComments(Object o);
+
+  @Override
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean equalAttributes(Object o);
+
+  @Override
+  boolean equalsWithComments(Object o);
+
+  @Override
+  ASTITFArrayDimensionSpecifier deepClone();
+
+  @Override
+  IJavaClassExpressionsTRScope getEnclosingScope();
+
+  void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope);
+
+  void setEnclosingScope(ICommonExpressionsTRScope enclosingScope);
+
+  void setEnclosingScope(IExpressionsBasisTRScope enclosingScope);
+
+  void setEnclosingScope(IMCLiteralsBasisTRScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicsScope enclosingScope);
+
+  void setEnclosingScope(ITFCommonsScope enclosingScope);
+
+  void setEnclosingScope(ITFBasisExtsScope enclosingScope);
+
+  void setEnclosingScope(IJavaLightScope enclosingScope);
+
+  void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope);
+
+  void setEnclosingScope(IMCCommonLiteralsScope enclosingScope);
+
+  void setEnclosingScope(IAssignmentExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IJavaClassExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IMCCommonStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCArrayStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCReturnStatementsScope enclosingScope);
+
+  void setEnclosingScope(IExpressionsBasisScope enclosingScope);
+
+  void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
+
+  void setEnclosingScope(ICommonExpressionsScope enclosingScope);
+
+  void setEnclosingScope(IMCVarDeclarationStatementsScope enclosingScope);
+
+  void setEnclosingScope(IMCStatementsBasisScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicTypesScope enclosingScope);
+
+  void setEnclosingScope(IOOSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IMCCollectionTypesScope enclosingScope);
+}

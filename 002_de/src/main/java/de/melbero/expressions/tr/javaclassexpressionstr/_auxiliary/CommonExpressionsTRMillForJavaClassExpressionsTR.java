@@ -1,0 +1,51 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.commonexpressionstr._util.ICommonExpressionsTRTypeDispatcher;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class CommonExpressionsTRMillForJavaClassExpressionsTR
+    extends de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill {
+
+  @Override
+  protected IJavaClassExpressionsTRArtifactScope _artifactScope() {
+    return JavaClassExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRGlobalScope _globalScope() {
+    return JavaClassExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRScope _scope() {
+    return JavaClassExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected CommonExpressionsTRTraverser _traverser() {
+    return JavaClassExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected CommonExpressionsTRTraverser _inheritanceTraverser() {
+    return JavaClassExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICommonExpressionsTRTypeDispatcher _typeDispatcher() {
+    return JavaClassExpressionsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return JavaClassExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,39 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._auxiliary;
+
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCSimpleGenericTypesTRMillForJavaClassExpressionsTR
+    extends de.melbero.types.tr.mcsimplegenerictypestr.MCSimpleGenericTypesTRMill {
+
+  @Override
+  protected IJavaClassExpressionsTRArtifactScope _artifactScope() {
+    return JavaClassExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRGlobalScope _globalScope() {
+    return JavaClassExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRScope _scope() {
+    return JavaClassExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTRTraverser _traverser() {
+    return JavaClassExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected MCSimpleGenericTypesTRTraverser _inheritanceTraverser() {
+    return JavaClassExpressionsTRMill.inheritanceTraverser();
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.uglyexpressions._util.IUglyExpressionsTypeDispatcher;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.javaclassexpressionstr._symboltable.IJavaClassExpressionsTRScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class UglyExpressionsMillForJavaClassExpressionsTR
+    extends de.melbero.expressions.uglyexpressions.UglyExpressionsMill {
+
+  @Override
+  protected IJavaClassExpressionsTRArtifactScope _artifactScope() {
+    return JavaClassExpressionsTRMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRGlobalScope _globalScope() {
+    return JavaClassExpressionsTRMill.globalScope();
+  }
+
+  @Override
+  protected IJavaClassExpressionsTRScope _scope() {
+    return JavaClassExpressionsTRMill.scope();
+  }
+
+  @Override
+  protected UglyExpressionsTraverser _traverser() {
+    return JavaClassExpressionsTRMill.traverser();
+  }
+
+  @Override
+  protected UglyExpressionsTraverser _inheritanceTraverser() {
+    return JavaClassExpressionsTRMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IUglyExpressionsTypeDispatcher _typeDispatcher() {
+    return JavaClassExpressionsTRMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return JavaClassExpressionsTRMill.prettyPrint(ast, printComments);
+  }
+
+}

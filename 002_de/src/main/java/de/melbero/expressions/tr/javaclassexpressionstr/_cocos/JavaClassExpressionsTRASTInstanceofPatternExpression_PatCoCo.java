@@ -1,0 +1,15 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface JavaClassExpressionsTRASTInstanceofPatternExpression_PatCoCo extends JavaClassExpressionsTRVisitor2 {
+
+  public void check(de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofPatternExpression_Pat node);
+
+  @Override
+  default public void visit(de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTInstanceofPatternExpression_Pat node){
+    check(node);
+  }
+}

@@ -1,0 +1,26 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._cocos;
+
+import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTPrimaryGenericInvocationExpression_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemChangeCoCo_PrimaryGenericInvocationExpression
+        implements JavaClassExpressionsTRASTPrimaryGenericInvocationExpression_NegCoCo {
+
+  @Override
+  public void check(ASTPrimaryGenericInvocationExpression_Neg node) {
+    JavaClassExpressionsRepElemVisitor v = new JavaClassExpressionsRepElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getRepElements() > 0) {
+      Log.error(String.format("0xF0C09x51364 Negative elements must not be changed.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(JavaClassExpressionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

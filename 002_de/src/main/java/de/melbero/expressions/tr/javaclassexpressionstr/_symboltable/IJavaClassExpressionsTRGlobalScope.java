@@ -1,0 +1,147 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.ICommonExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.IMCFullGenericTypesTRGlobalScope;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
+
+@Generated("melbero")
+public interface IJavaClassExpressionsTRGlobalScope extends IMCBasicsGlobalScope, ICommonExpressionsTRGlobalScope, IMCVarDeclarationStatementsTRGlobalScope, IMCFullGenericTypesTRGlobalScope, IUglyExpressionsTRGlobalScope, IJavaClassExpressionsTRScope {
+
+  @Override
+  default IJavaClassExpressionsTRScope getEnclosingScope() {
+    Log.error("0xA6100x67181 GlobalScope JavaClassExpressionsTRGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IJavaClassExpressionsTRScope enclosingScope) {
+    Log.error("0xA6101x37424 GlobalScope JavaClassExpressionsTRGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  void accept(JavaClassExpressionsTRTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTRTraverser visitor);
+
+  @Override
+  void accept(MCVarDeclarationStatementsTRTraverser visitor);
+
+  @Override
+  void accept(MCFullGenericTypesTRTraverser visitor);
+
+  @Override
+  void accept(UglyExpressionsTRTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(TFCommonsTraverser visitor);
+
+  @Override
+  void accept(TFBasisExtsTraverser visitor);
+
+  @Override
+  void accept(JavaLightTraverser visitor);
+
+  @Override
+  void accept(MCSimpleGenericTypesTraverser visitor);
+
+  @Override
+  void accept(LambdaExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(AssignmentExpressionsTraverser visitor);
+
+  @Override
+  void accept(JavaClassExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCCommonStatementsTraverser visitor);
+
+  @Override
+  void accept(MCArrayStatementsTraverser visitor);
+
+  @Override
+  void accept(MCReturnStatementsTraverser visitor);
+
+  @Override
+  void accept(TypeParametersTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(CommonExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  @Override
+  void accept(MCFullGenericTypesTraverser visitor);
+
+  @Override
+  void accept(UglyExpressionsTraverser visitor);
+
+  @Override
+  void accept(MCStatementsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(MCCollectionTypesTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+  @Override
+  IJavaClassExpressionsTRGlobalScope getRealThis();
+}

@@ -1,0 +1,229 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._symboltable;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._symboltable.AssignmentExpressionsSymbols2Json;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsSymbols2Json;
+import de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsSymbols2Json;
+import de.melbero.expressions.tr.commonexpressionstr._symboltable.CommonExpressionsTRSymbols2Json;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.ExpressionsBasisTRSymbols2Json;
+import de.melbero.expressions.tr.javaclassexpressionstr.JavaClassExpressionsTRMill;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRVisitor2;
+import de.melbero.expressions.tr.uglyexpressionstr._symboltable.UglyExpressionsTRSymbols2Json;
+import de.melbero.expressions.uglyexpressions._symboltable.UglyExpressionsSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.javalight._symboltable.JavaLightSymbols2Json;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.MCLiteralsBasisTRSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsSymbols2Json;
+import de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsSymbols2Json;
+import de.melbero.statements.mcreturnstatements._symboltable.MCReturnStatementsSymbols2Json;
+import de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisSymbols2Json;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsSymbols2Json;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.MCStatementsBasisTRSymbols2Json;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.MCVarDeclarationStatementsTRSymbols2Json;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.BasicSymbolsTRSymbols2Json;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.OOSymbolsTRSymbols2Json;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsSymbols2Json;
+import de.melbero.tf.tfcommons._symboltable.TFCommonsSymbols2Json;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesSymbols2Json;
+import de.melbero.types.mcfullgenerictypes._symboltable.MCFullGenericTypesSymbols2Json;
+import de.melbero.types.mcsimplegenerictypes._symboltable.MCSimpleGenericTypesSymbols2Json;
+import de.melbero.types.tr.mcbasictypestr._symboltable.MCBasicTypesTRSymbols2Json;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.MCCollectionTypesTRSymbols2Json;
+import de.melbero.types.tr.mcfullgenerictypestr._symboltable.MCFullGenericTypesTRSymbols2Json;
+import de.melbero.types.tr.mcsimplegenerictypestr._symboltable.MCSimpleGenericTypesTRSymbols2Json;
+import de.melbero.types.typeparameters._symboltable.TypeParametersSymbols2Json;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Paths;
+
+@Generated("melbero")
+public class JavaClassExpressionsTRSymbols2Json implements JavaClassExpressionsTRVisitor2 {
+
+    protected JavaClassExpressionsTRSymbols2Json realThis = this;
+
+    protected IDeSer<IJavaClassExpressionsTRScope, IJavaClassExpressionsTRArtifactScope, JavaClassExpressionsTRSymbols2Json> scopeDeSer;
+
+    protected JsonPrinter printer;
+
+    protected JavaClassExpressionsTRTraverser traverser;
+
+    public JavaClassExpressionsTRSymbols2Json() {
+        this(JavaClassExpressionsTRMill.traverser(), new JsonPrinter());
+        traverser.add4JavaClassExpressionsTR(this);
+        traverser.add4CommonExpressionsTR(new CommonExpressionsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4ExpressionsBasisTR(new ExpressionsBasisTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCLiteralsBasisTR(new MCLiteralsBasisTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCVarDeclarationStatementsTR(new MCVarDeclarationStatementsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCStatementsBasisTR(new MCStatementsBasisTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCBasicTypesTR(new MCBasicTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4OOSymbolsTR(new OOSymbolsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4BasicSymbolsTR(new BasicSymbolsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCFullGenericTypesTR(new MCFullGenericTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCSimpleGenericTypesTR(new MCSimpleGenericTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCollectionTypesTR(new MCCollectionTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4UglyExpressionsTR(new UglyExpressionsTRSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TFCommons(new TFCommonsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TFBasisExts(new TFBasisExtsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4JavaLight(new JavaLightSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCSimpleGenericTypes(new MCSimpleGenericTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4LambdaExpressions(new LambdaExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4AssignmentExpressions(new AssignmentExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4JavaClassExpressions(new JavaClassExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCommonStatements(new MCCommonStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCArrayStatements(new MCArrayStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCReturnStatements(new MCReturnStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4TypeParameters(new TypeParametersSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCVarDeclarationStatements(new MCVarDeclarationStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCFullGenericTypes(new MCFullGenericTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4UglyExpressions(new UglyExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCStatementsBasis(new MCStatementsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+        traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    }
+
+    public JavaClassExpressionsTRSymbols2Json(JavaClassExpressionsTRTraverser traverser, JsonPrinter printer) {
+        this.printer = printer;
+        this.traverser = traverser;
+        init();
+    }
+
+    public JavaClassExpressionsTRSymbols2Json getRealThis() {
+        return realThis;
+    }
+
+    public void setRealThis(JavaClassExpressionsTRSymbols2Json realThis) {
+        this.realThis = realThis;
+    }
+
+    public JsonPrinter getJsonPrinter() {
+        return printer;
+    }
+
+    public void setJsonPrinter(JsonPrinter printer) {
+        this.printer = printer;
+    }
+
+    public String serialize(IJavaClassExpressionsTRScope toSerialize) {
+        getJsonPrinter().clearBuffer();
+        toSerialize.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        return serialized;
+    }
+
+    public String serialize(IJavaClassExpressionsTRArtifactScope toSerialize) {
+        getJsonPrinter().clearBuffer();
+        toSerialize.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        return serialized;
+    }
+
+    public IJavaClassExpressionsTRArtifactScope deserialize(String serialized) {
+        JsonObject scope = JsonParser.parseJsonObject(serialized);
+        return scopeDeSer.deserializeArtifactScope(scope);
+    }
+
+    public JavaClassExpressionsTRTraverser getTraverser() {
+        return traverser;
+    }
+
+    public void setTraverser(JavaClassExpressionsTRTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+    public void init() {
+        IJavaClassExpressionsTRGlobalScope gs = JavaClassExpressionsTRMill.globalScope();
+        scopeDeSer = gs.getDeSer();
+    }
+
+    public String getSerializedString() {
+        return getJsonPrinter().getContent();
+    }
+
+    public IJavaClassExpressionsTRArtifactScope load(URL url) {
+        String serialized = FileReaderWriter.readFromFile(url);
+        return deserialize(serialized);
+    }
+
+    public IJavaClassExpressionsTRArtifactScope load(Reader reader) {
+        String serialized = FileReaderWriter.readFromFile(reader);
+        return deserialize(serialized);
+    }
+
+    public IJavaClassExpressionsTRArtifactScope load(String model) {
+        String serialized = FileReaderWriter.readFromFile(Paths.get(model));
+        return deserialize(serialized);
+    }
+
+    public String store(IJavaClassExpressionsTRArtifactScope scope, String fileName) {
+        getJsonPrinter().clearBuffer();
+        scope.accept(getTraverser());
+        String serialized = getJsonPrinter().getContent();
+        FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+        return serialized;
+    }
+
+    @Override
+    public void visit(IJavaClassExpressionsTRScope node) {
+        for(IScope scope : node.getSubScopes()) {
+            if(!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols()) {
+                getTraverser().addTraversedElement(scope);
+            }
+        }
+        if (getJsonPrinter().toString().isEmpty()) {
+            getJsonPrinter().beginObject();
+        } else {
+            getJsonPrinter().beginObject("spannedScope");
+        }
+        scopeDeSer.serialize(node, getRealThis());
+        getJsonPrinter().beginArray("symbols");
+    }
+
+
+
+    @Override
+    public void endVisit(IJavaClassExpressionsTRScope node) {
+        getJsonPrinter().endArray();
+        scopeDeSer.serializeAddons(node, getRealThis());
+        getJsonPrinter().endObject();
+    }
+
+    @Override
+    public void visit(IJavaClassExpressionsTRArtifactScope node) {
+        for(IScope scope : node.getSubScopes()) {
+            if(!scope.isPresentSpanningSymbol() || !scope.isExportingSymbols()) {
+                getTraverser().addTraversedElement(scope);
+            }
+        }
+        getJsonPrinter().beginObject();
+        scopeDeSer.serialize(node, getRealThis());
+        getJsonPrinter().beginArray("symbols");
+    }
+
+    @Override
+    public void endVisit(IJavaClassExpressionsTRArtifactScope node) {
+        getJsonPrinter().endArray();
+        scopeDeSer.serializeAddons(node, getRealThis());
+        getJsonPrinter().endObject();
+    }
+}

@@ -1,0 +1,1113 @@
+package de.melbero.expressions.tr.javaclassexpressionstr._visitor;
+
+import de.brisatec.commons.Generated;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsVisitor2;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
+import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRVisitor2;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRVisitor2;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
+import de.melbero.javalight._visitor.JavaLightHandler;
+import de.melbero.javalight._visitor.JavaLightVisitor2;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
+import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
+import de.melbero.tf.tfcommons._visitor.TFCommonsVisitor2;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRVisitor2;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRVisitor2;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRVisitor2;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
+import de.melbero.visitor.IVisitor;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class JavaClassExpressionsTRTraverserImplementation implements JavaClassExpressionsTRTraverser {
+
+  protected JavaClassExpressionsTRTraverserImplementation realThis = this;
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  protected List<JavaClassExpressionsTRVisitor2> javaClassExpressionsTRVisitorList = new ArrayList<>();
+
+  protected Optional<JavaClassExpressionsTRHandler> javaClassExpressionsTRHandler = Optional.empty();
+
+  protected List<CommonExpressionsTRVisitor2> commonExpressionsTRVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsTRHandler> commonExpressionsTRHandler = Optional.empty();
+
+  protected List<ExpressionsBasisTRVisitor2> expressionsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisTRHandler> expressionsBasisTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
+
+  protected List<MCVarDeclarationStatementsTRVisitor2> mCVarDeclarationStatementsTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCVarDeclarationStatementsTRHandler> mCVarDeclarationStatementsTRHandler = Optional.empty();
+
+  protected List<MCStatementsBasisTRVisitor2> mCStatementsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCStatementsBasisTRHandler> mCStatementsBasisTRHandler = Optional.empty();
+
+  protected List<MCBasicTypesTRVisitor2> mCBasicTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesTRHandler> mCBasicTypesTRHandler = Optional.empty();
+
+  protected List<OOSymbolsTRVisitor2> oOSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsTRHandler> oOSymbolsTRHandler = Optional.empty();
+
+  protected List<BasicSymbolsTRVisitor2> basicSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsTRHandler> basicSymbolsTRHandler = Optional.empty();
+
+  protected List<MCFullGenericTypesTRVisitor2> mCFullGenericTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCFullGenericTypesTRHandler> mCFullGenericTypesTRHandler = Optional.empty();
+
+  protected List<MCSimpleGenericTypesTRVisitor2> mCSimpleGenericTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCSimpleGenericTypesTRHandler> mCSimpleGenericTypesTRHandler = Optional.empty();
+
+  protected List<MCCollectionTypesTRVisitor2> mCCollectionTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCCollectionTypesTRHandler> mCCollectionTypesTRHandler = Optional.empty();
+
+  protected List<UglyExpressionsTRVisitor2> uglyExpressionsTRVisitorList = new ArrayList<>();
+
+  protected Optional<UglyExpressionsTRHandler> uglyExpressionsTRHandler = Optional.empty();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected List<TFCommonsVisitor2> tFCommonsVisitorList = new ArrayList<>();
+
+  protected Optional<TFCommonsHandler> tFCommonsHandler = Optional.empty();
+
+  protected List<TFBasisExtsVisitor2> tFBasisExtsVisitorList = new ArrayList<>();
+
+  protected Optional<TFBasisExtsHandler> tFBasisExtsHandler = Optional.empty();
+
+  protected List<JavaLightVisitor2> javaLightVisitorList = new ArrayList<>();
+
+  protected Optional<JavaLightHandler> javaLightHandler = Optional.empty();
+
+  protected List<MCSimpleGenericTypesVisitor2> mCSimpleGenericTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCSimpleGenericTypesHandler> mCSimpleGenericTypesHandler = Optional.empty();
+
+  protected List<LambdaExpressionsVisitor2> lambdaExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<LambdaExpressionsHandler> lambdaExpressionsHandler = Optional.empty();
+
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+
+  protected List<AssignmentExpressionsVisitor2> assignmentExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<AssignmentExpressionsHandler> assignmentExpressionsHandler = Optional.empty();
+
+  protected List<JavaClassExpressionsVisitor2> javaClassExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<JavaClassExpressionsHandler> javaClassExpressionsHandler = Optional.empty();
+
+  protected List<MCCommonStatementsVisitor2> mCCommonStatementsVisitorList = new ArrayList<>();
+
+  protected Optional<MCCommonStatementsHandler> mCCommonStatementsHandler = Optional.empty();
+
+  protected List<MCArrayStatementsVisitor2> mCArrayStatementsVisitorList = new ArrayList<>();
+
+  protected Optional<MCArrayStatementsHandler> mCArrayStatementsHandler = Optional.empty();
+
+  protected List<MCReturnStatementsVisitor2> mCReturnStatementsVisitorList = new ArrayList<>();
+
+  protected Optional<MCReturnStatementsHandler> mCReturnStatementsHandler = Optional.empty();
+
+  protected List<TypeParametersVisitor2> typeParametersVisitorList = new ArrayList<>();
+
+  protected Optional<TypeParametersHandler> typeParametersHandler = Optional.empty();
+
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected List<CommonExpressionsVisitor2> commonExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsHandler> commonExpressionsHandler = Optional.empty();
+
+  protected List<MCVarDeclarationStatementsVisitor2> mCVarDeclarationStatementsVisitorList = new ArrayList<>();
+
+  protected Optional<MCVarDeclarationStatementsHandler> mCVarDeclarationStatementsHandler = Optional.empty();
+
+  protected List<MCFullGenericTypesVisitor2> mCFullGenericTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCFullGenericTypesHandler> mCFullGenericTypesHandler = Optional.empty();
+
+  protected List<UglyExpressionsVisitor2> uglyExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<UglyExpressionsHandler> uglyExpressionsHandler = Optional.empty();
+
+  protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
+
+  protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
+
+  protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+
+  protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  @Override
+  public void add4JavaClassExpressionsTR(JavaClassExpressionsTRVisitor2 visitor) {
+    javaClassExpressionsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<JavaClassExpressionsTRVisitor2> getJavaClassExpressionsTRVisitorList() {
+    return javaClassExpressionsTRVisitorList;
+  }
+
+  @Override
+  public void setJavaClassExpressionsTRHandler(JavaClassExpressionsTRHandler handler) {
+    this.javaClassExpressionsTRHandler = Optional.ofNullable(handler);
+    if (this.javaClassExpressionsTRHandler.isPresent()) {
+      this.javaClassExpressionsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<JavaClassExpressionsTRHandler> getJavaClassExpressionsTRHandler() {
+    return javaClassExpressionsTRHandler;
+  }
+
+  @Override
+  public void add4CommonExpressionsTR(CommonExpressionsTRVisitor2 visitor) {
+    commonExpressionsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsTRVisitor2> getCommonExpressionsTRVisitorList() {
+    return commonExpressionsTRVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsTRHandler(CommonExpressionsTRHandler handler) {
+    this.commonExpressionsTRHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsTRHandler.isPresent()) {
+      this.commonExpressionsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsTRHandler> getCommonExpressionsTRHandler() {
+    return commonExpressionsTRHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasisTR(ExpressionsBasisTRVisitor2 visitor) {
+    expressionsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisTRVisitor2> getExpressionsBasisTRVisitorList() {
+    return expressionsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisTRHandler(ExpressionsBasisTRHandler handler) {
+    this.expressionsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisTRHandler.isPresent()) {
+      this.expressionsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisTRHandler> getExpressionsBasisTRHandler() {
+    return expressionsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCVarDeclarationStatementsTR(MCVarDeclarationStatementsTRVisitor2 visitor) {
+    mCVarDeclarationStatementsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCVarDeclarationStatementsTRVisitor2> getMCVarDeclarationStatementsTRVisitorList() {
+    return mCVarDeclarationStatementsTRVisitorList;
+  }
+
+  @Override
+  public void setMCVarDeclarationStatementsTRHandler(MCVarDeclarationStatementsTRHandler handler) {
+    this.mCVarDeclarationStatementsTRHandler = Optional.ofNullable(handler);
+    if (this.mCVarDeclarationStatementsTRHandler.isPresent()) {
+      this.mCVarDeclarationStatementsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCVarDeclarationStatementsTRHandler> getMCVarDeclarationStatementsTRHandler() {
+    return mCVarDeclarationStatementsTRHandler;
+  }
+
+  @Override
+  public void add4MCStatementsBasisTR(MCStatementsBasisTRVisitor2 visitor) {
+    mCStatementsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisTRVisitor2> getMCStatementsBasisTRVisitorList() {
+    return mCStatementsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCStatementsBasisTRHandler(MCStatementsBasisTRHandler handler) {
+    this.mCStatementsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCStatementsBasisTRHandler.isPresent()) {
+      this.mCStatementsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisTRHandler> getMCStatementsBasisTRHandler() {
+    return mCStatementsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypesTR(MCBasicTypesTRVisitor2 visitor) {
+    mCBasicTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesTRVisitor2> getMCBasicTypesTRVisitorList() {
+    return mCBasicTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesTRHandler(MCBasicTypesTRHandler handler) {
+    this.mCBasicTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesTRHandler.isPresent()) {
+      this.mCBasicTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesTRHandler> getMCBasicTypesTRHandler() {
+    return mCBasicTypesTRHandler;
+  }
+
+  @Override
+  public void add4OOSymbolsTR(OOSymbolsTRVisitor2 visitor) {
+    oOSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsTRVisitor2> getOOSymbolsTRVisitorList() {
+    return oOSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsTRHandler(OOSymbolsTRHandler handler) {
+    this.oOSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsTRHandler.isPresent()) {
+      this.oOSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsTRHandler> getOOSymbolsTRHandler() {
+    return oOSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4BasicSymbolsTR(BasicSymbolsTRVisitor2 visitor) {
+    basicSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsTRVisitor2> getBasicSymbolsTRVisitorList() {
+    return basicSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsTRHandler(BasicSymbolsTRHandler handler) {
+    this.basicSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsTRHandler.isPresent()) {
+      this.basicSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsTRHandler> getBasicSymbolsTRHandler() {
+    return basicSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4MCFullGenericTypesTR(MCFullGenericTypesTRVisitor2 visitor) {
+    mCFullGenericTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCFullGenericTypesTRVisitor2> getMCFullGenericTypesTRVisitorList() {
+    return mCFullGenericTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCFullGenericTypesTRHandler(MCFullGenericTypesTRHandler handler) {
+    this.mCFullGenericTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCFullGenericTypesTRHandler.isPresent()) {
+      this.mCFullGenericTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesTRHandler> getMCFullGenericTypesTRHandler() {
+    return mCFullGenericTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCSimpleGenericTypesTR(MCSimpleGenericTypesTRVisitor2 visitor) {
+    mCSimpleGenericTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCSimpleGenericTypesTRVisitor2> getMCSimpleGenericTypesTRVisitorList() {
+    return mCSimpleGenericTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCSimpleGenericTypesTRHandler(MCSimpleGenericTypesTRHandler handler) {
+    this.mCSimpleGenericTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCSimpleGenericTypesTRHandler.isPresent()) {
+      this.mCSimpleGenericTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCSimpleGenericTypesTRHandler> getMCSimpleGenericTypesTRHandler() {
+    return mCSimpleGenericTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCCollectionTypesTR(MCCollectionTypesTRVisitor2 visitor) {
+    mCCollectionTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesTRVisitor2> getMCCollectionTypesTRVisitorList() {
+    return mCCollectionTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCCollectionTypesTRHandler(MCCollectionTypesTRHandler handler) {
+    this.mCCollectionTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCCollectionTypesTRHandler.isPresent()) {
+      this.mCCollectionTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesTRHandler> getMCCollectionTypesTRHandler() {
+    return mCCollectionTypesTRHandler;
+  }
+
+  @Override
+  public void add4UglyExpressionsTR(UglyExpressionsTRVisitor2 visitor) {
+    uglyExpressionsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UglyExpressionsTRVisitor2> getUglyExpressionsTRVisitorList() {
+    return uglyExpressionsTRVisitorList;
+  }
+
+  @Override
+  public void setUglyExpressionsTRHandler(UglyExpressionsTRHandler handler) {
+    this.uglyExpressionsTRHandler = Optional.ofNullable(handler);
+    if (this.uglyExpressionsTRHandler.isPresent()) {
+      this.uglyExpressionsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UglyExpressionsTRHandler> getUglyExpressionsTRHandler() {
+    return uglyExpressionsTRHandler;
+  }
+
+  @Override
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  @Override
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if (this.mCBasicsHandler.isPresent()) {
+      this.mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  @Override
+  public void add4TFCommons(TFCommonsVisitor2 visitor) {
+    tFCommonsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TFCommonsVisitor2> getTFCommonsVisitorList() {
+    return tFCommonsVisitorList;
+  }
+
+  @Override
+  public void setTFCommonsHandler(TFCommonsHandler handler) {
+    this.tFCommonsHandler = Optional.ofNullable(handler);
+    if (this.tFCommonsHandler.isPresent()) {
+      this.tFCommonsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TFCommonsHandler> getTFCommonsHandler() {
+    return tFCommonsHandler;
+  }
+
+  @Override
+  public void add4TFBasisExts(TFBasisExtsVisitor2 visitor) {
+    tFBasisExtsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TFBasisExtsVisitor2> getTFBasisExtsVisitorList() {
+    return tFBasisExtsVisitorList;
+  }
+
+  @Override
+  public void setTFBasisExtsHandler(TFBasisExtsHandler handler) {
+    this.tFBasisExtsHandler = Optional.ofNullable(handler);
+    if (this.tFBasisExtsHandler.isPresent()) {
+      this.tFBasisExtsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TFBasisExtsHandler> getTFBasisExtsHandler() {
+    return tFBasisExtsHandler;
+  }
+
+  @Override
+  public void add4JavaLight(JavaLightVisitor2 visitor) {
+    javaLightVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<JavaLightVisitor2> getJavaLightVisitorList() {
+    return javaLightVisitorList;
+  }
+
+  @Override
+  public void setJavaLightHandler(JavaLightHandler handler) {
+    this.javaLightHandler = Optional.ofNullable(handler);
+    if (this.javaLightHandler.isPresent()) {
+      this.javaLightHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<JavaLightHandler> getJavaLightHandler() {
+    return javaLightHandler;
+  }
+
+  @Override
+  public void add4MCSimpleGenericTypes(MCSimpleGenericTypesVisitor2 visitor) {
+    mCSimpleGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCSimpleGenericTypesVisitor2> getMCSimpleGenericTypesVisitorList() {
+    return mCSimpleGenericTypesVisitorList;
+  }
+
+  @Override
+  public void setMCSimpleGenericTypesHandler(MCSimpleGenericTypesHandler handler) {
+    this.mCSimpleGenericTypesHandler = Optional.ofNullable(handler);
+    if (this.mCSimpleGenericTypesHandler.isPresent()) {
+      this.mCSimpleGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCSimpleGenericTypesHandler> getMCSimpleGenericTypesHandler() {
+    return mCSimpleGenericTypesHandler;
+  }
+
+  @Override
+  public void add4LambdaExpressions(LambdaExpressionsVisitor2 visitor) {
+    lambdaExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<LambdaExpressionsVisitor2> getLambdaExpressionsVisitorList() {
+    return lambdaExpressionsVisitorList;
+  }
+
+  @Override
+  public void setLambdaExpressionsHandler(LambdaExpressionsHandler handler) {
+    this.lambdaExpressionsHandler = Optional.ofNullable(handler);
+    if (this.lambdaExpressionsHandler.isPresent()) {
+      this.lambdaExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<LambdaExpressionsHandler> getLambdaExpressionsHandler() {
+    return lambdaExpressionsHandler;
+  }
+
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    if (this.mCCommonLiteralsHandler.isPresent()) {
+      this.mCCommonLiteralsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
+  }
+
+  @Override
+  public void add4AssignmentExpressions(AssignmentExpressionsVisitor2 visitor) {
+    assignmentExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<AssignmentExpressionsVisitor2> getAssignmentExpressionsVisitorList() {
+    return assignmentExpressionsVisitorList;
+  }
+
+  @Override
+  public void setAssignmentExpressionsHandler(AssignmentExpressionsHandler handler) {
+    this.assignmentExpressionsHandler = Optional.ofNullable(handler);
+    if (this.assignmentExpressionsHandler.isPresent()) {
+      this.assignmentExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<AssignmentExpressionsHandler> getAssignmentExpressionsHandler() {
+    return assignmentExpressionsHandler;
+  }
+
+  @Override
+  public void add4JavaClassExpressions(JavaClassExpressionsVisitor2 visitor) {
+    javaClassExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<JavaClassExpressionsVisitor2> getJavaClassExpressionsVisitorList() {
+    return javaClassExpressionsVisitorList;
+  }
+
+  @Override
+  public void setJavaClassExpressionsHandler(JavaClassExpressionsHandler handler) {
+    this.javaClassExpressionsHandler = Optional.ofNullable(handler);
+    if (this.javaClassExpressionsHandler.isPresent()) {
+      this.javaClassExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<JavaClassExpressionsHandler> getJavaClassExpressionsHandler() {
+    return javaClassExpressionsHandler;
+  }
+
+  @Override
+  public void add4MCCommonStatements(MCCommonStatementsVisitor2 visitor) {
+    mCCommonStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonStatementsVisitor2> getMCCommonStatementsVisitorList() {
+    return mCCommonStatementsVisitorList;
+  }
+
+  @Override
+  public void setMCCommonStatementsHandler(MCCommonStatementsHandler handler) {
+    this.mCCommonStatementsHandler = Optional.ofNullable(handler);
+    if (this.mCCommonStatementsHandler.isPresent()) {
+      this.mCCommonStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonStatementsHandler> getMCCommonStatementsHandler() {
+    return mCCommonStatementsHandler;
+  }
+
+  @Override
+  public void add4MCArrayStatements(MCArrayStatementsVisitor2 visitor) {
+    mCArrayStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCArrayStatementsVisitor2> getMCArrayStatementsVisitorList() {
+    return mCArrayStatementsVisitorList;
+  }
+
+  @Override
+  public void setMCArrayStatementsHandler(MCArrayStatementsHandler handler) {
+    this.mCArrayStatementsHandler = Optional.ofNullable(handler);
+    if (this.mCArrayStatementsHandler.isPresent()) {
+      this.mCArrayStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCArrayStatementsHandler> getMCArrayStatementsHandler() {
+    return mCArrayStatementsHandler;
+  }
+
+  @Override
+  public void add4MCReturnStatements(MCReturnStatementsVisitor2 visitor) {
+    mCReturnStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCReturnStatementsVisitor2> getMCReturnStatementsVisitorList() {
+    return mCReturnStatementsVisitorList;
+  }
+
+  @Override
+  public void setMCReturnStatementsHandler(MCReturnStatementsHandler handler) {
+    this.mCReturnStatementsHandler = Optional.ofNullable(handler);
+    if (this.mCReturnStatementsHandler.isPresent()) {
+      this.mCReturnStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCReturnStatementsHandler> getMCReturnStatementsHandler() {
+    return mCReturnStatementsHandler;
+  }
+
+  @Override
+  public void add4TypeParameters(TypeParametersVisitor2 visitor) {
+    typeParametersVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TypeParametersVisitor2> getTypeParametersVisitorList() {
+    return typeParametersVisitorList;
+  }
+
+  @Override
+  public void setTypeParametersHandler(TypeParametersHandler handler) {
+    this.typeParametersHandler = Optional.ofNullable(handler);
+    if (this.typeParametersHandler.isPresent()) {
+      this.typeParametersHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TypeParametersHandler> getTypeParametersHandler() {
+    return typeParametersHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisHandler.isPresent()) {
+      this.expressionsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisHandler.isPresent()) {
+      this.mCLiteralsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  @Override
+  public void add4CommonExpressions(CommonExpressionsVisitor2 visitor) {
+    commonExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsVisitor2> getCommonExpressionsVisitorList() {
+    return commonExpressionsVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsHandler(CommonExpressionsHandler handler) {
+    this.commonExpressionsHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsHandler.isPresent()) {
+      this.commonExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsHandler> getCommonExpressionsHandler() {
+    return commonExpressionsHandler;
+  }
+
+  @Override
+  public void add4MCVarDeclarationStatements(MCVarDeclarationStatementsVisitor2 visitor) {
+    mCVarDeclarationStatementsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCVarDeclarationStatementsVisitor2> getMCVarDeclarationStatementsVisitorList() {
+    return mCVarDeclarationStatementsVisitorList;
+  }
+
+  @Override
+  public void setMCVarDeclarationStatementsHandler(MCVarDeclarationStatementsHandler handler) {
+    this.mCVarDeclarationStatementsHandler = Optional.ofNullable(handler);
+    if (this.mCVarDeclarationStatementsHandler.isPresent()) {
+      this.mCVarDeclarationStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCVarDeclarationStatementsHandler> getMCVarDeclarationStatementsHandler() {
+    return mCVarDeclarationStatementsHandler;
+  }
+
+  @Override
+  public void add4MCFullGenericTypes(MCFullGenericTypesVisitor2 visitor) {
+    mCFullGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCFullGenericTypesVisitor2> getMCFullGenericTypesVisitorList() {
+    return mCFullGenericTypesVisitorList;
+  }
+
+  @Override
+  public void setMCFullGenericTypesHandler(MCFullGenericTypesHandler handler) {
+    this.mCFullGenericTypesHandler = Optional.ofNullable(handler);
+    if (this.mCFullGenericTypesHandler.isPresent()) {
+      this.mCFullGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesHandler> getMCFullGenericTypesHandler() {
+    return mCFullGenericTypesHandler;
+  }
+
+  @Override
+  public void add4UglyExpressions(UglyExpressionsVisitor2 visitor) {
+    uglyExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UglyExpressionsVisitor2> getUglyExpressionsVisitorList() {
+    return uglyExpressionsVisitorList;
+  }
+
+  @Override
+  public void setUglyExpressionsHandler(UglyExpressionsHandler handler) {
+    this.uglyExpressionsHandler = Optional.ofNullable(handler);
+    if (this.uglyExpressionsHandler.isPresent()) {
+      this.uglyExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UglyExpressionsHandler> getUglyExpressionsHandler() {
+    return uglyExpressionsHandler;
+  }
+
+  @Override
+  public void add4MCStatementsBasis(MCStatementsBasisVisitor2 visitor) {
+    mCStatementsBasisVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisVisitor2> getMCStatementsBasisVisitorList() {
+    return mCStatementsBasisVisitorList;
+  }
+
+  @Override
+  public void setMCStatementsBasisHandler(MCStatementsBasisHandler handler) {
+    this.mCStatementsBasisHandler = Optional.ofNullable(handler);
+    if (this.mCStatementsBasisHandler.isPresent()) {
+      this.mCStatementsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisHandler> getMCStatementsBasisHandler() {
+    return mCStatementsBasisHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypes(MCBasicTypesVisitor2 visitor) {
+    mCBasicTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesVisitor2> getMCBasicTypesVisitorList() {
+    return mCBasicTypesVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesHandler(MCBasicTypesHandler handler) {
+    this.mCBasicTypesHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesHandler.isPresent()) {
+      this.mCBasicTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
+    return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void add4OOSymbols(OOSymbolsVisitor2 visitor) {
+    oOSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsVisitor2> getOOSymbolsVisitorList() {
+    return oOSymbolsVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsHandler(OOSymbolsHandler handler) {
+    this.oOSymbolsHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsHandler.isPresent()) {
+      this.oOSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsHandler> getOOSymbolsHandler() {
+    return oOSymbolsHandler;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsHandler.isPresent()) {
+      this.basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  @Override
+  public void add4MCCollectionTypes(MCCollectionTypesVisitor2 visitor) {
+    mCCollectionTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesVisitor2> getMCCollectionTypesVisitorList() {
+    return mCCollectionTypesVisitorList;
+  }
+
+  @Override
+  public void setMCCollectionTypesHandler(MCCollectionTypesHandler handler) {
+    this.mCCollectionTypesHandler = Optional.ofNullable(handler);
+    if (this.mCCollectionTypesHandler.isPresent()) {
+      this.mCCollectionTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
+    return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  @Override
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  @Override
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

@@ -1,0 +1,510 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+/**
+ * Builder for {@link ASTElementValueArrayInitializer_Pat}.
+ */
+@Generated("melbero")
+public class ASTElementValueArrayInitializer_PatBuilder extends ASTNodeBuilder<ASTElementValueArrayInitializer_PatBuilder> {
+
+  protected ASTElementValueArrayInitializer_PatBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected List<ASTITFElementValueOrExpr> elementValueOrExpr = new ArrayList<>();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public ASTElementValueArrayInitializer_PatBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTElementValueArrayInitializer_Pat build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTElementValueArrayInitializer_Pat value = new ASTElementValueArrayInitializer_Pat();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setElementValueOrExprList(elementValueOrExpr);
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x65820 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  /**
+   * methods for ElementValueOrExpr
+   */
+  public boolean containsElementValueOrExpr(Object element) {
+    return getElementValueOrExprList().contains(element);
+  }
+
+  public boolean containsAllElementValueOrExpr(Collection<?> collection) {
+    return getElementValueOrExprList().containsAll(collection);
+  }
+
+  public boolean isEmptyElementValueOrExpr() {
+    return getElementValueOrExprList().isEmpty();
+  }
+
+  public Iterator<ASTITFElementValueOrExpr> iteratorElementValueOrExpr() {
+    return getElementValueOrExprList().iterator();
+  }
+
+  public int sizeElementValueOrExpr() {
+    return getElementValueOrExprList().size();
+  }
+
+  public ASTITFElementValueOrExpr[] toArrayElementValueOrExpr(ASTITFElementValueOrExpr[] array) {
+    return getElementValueOrExprList().toArray(array);
+  }
+
+  public Object[] toArrayElementValueOrExpr() {
+    return getElementValueOrExprList().toArray();
+  }
+
+  public Spliterator<ASTITFElementValueOrExpr> spliteratorElementValueOrExpr() {
+    return getElementValueOrExprList().spliterator();
+  }
+
+  public Stream<ASTITFElementValueOrExpr> streamElementValueOrExpr() {
+    return getElementValueOrExprList().stream();
+  }
+
+  public Stream<ASTITFElementValueOrExpr> parallelStreamElementValueOrExpr() {
+    return getElementValueOrExprList().parallelStream();
+  }
+
+  public ASTITFElementValueOrExpr getElementValueOrExpr(int index) {
+    return getElementValueOrExprList().get(index);
+  }
+
+  public int indexOfElementValueOrExpr(Object element) {
+    return getElementValueOrExprList().indexOf(element);
+  }
+
+  public int lastIndexOfElementValueOrExpr(Object element) {
+    return getElementValueOrExprList().lastIndexOf(element);
+  }
+
+  public boolean equalsElementValueOrExpr(Object o) {
+    return getElementValueOrExprList().equals(o);
+  }
+
+  public int hashCodeElementValueOrExpr() {
+    return getElementValueOrExprList().hashCode();
+  }
+
+  public ListIterator<ASTITFElementValueOrExpr> listIteratorElementValueOrExpr() {
+    return getElementValueOrExprList().listIterator();
+  }
+
+  public ListIterator<ASTITFElementValueOrExpr> listIteratorElementValueOrExpr(int index) {
+    return getElementValueOrExprList().listIterator(index);
+  }
+
+  public List<ASTITFElementValueOrExpr> subListElementValueOrExpr(int start, int end) {
+    return getElementValueOrExprList().subList(start, end);
+  }
+
+  public List<ASTITFElementValueOrExpr> getElementValueOrExprList() {
+    return this.elementValueOrExpr;
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x24683 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  /**
+   * methods for ElementValueOrExpr
+   */
+  public ASTElementValueArrayInitializer_PatBuilder clearElementValueOrExpr() {
+    getElementValueOrExprList().clear();
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder addElementValueOrExpr(ASTITFElementValueOrExpr element) {
+    getElementValueOrExprList().add(element);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder addAllElementValueOrExpr(Collection<? extends ASTITFElementValueOrExpr> collection) {
+    getElementValueOrExprList().addAll(collection);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder removeElementValueOrExpr(Object element) {
+    getElementValueOrExprList().remove(element);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder removeAllElementValueOrExpr(Collection<?> collection) {
+    getElementValueOrExprList().removeAll(collection);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder retainAllElementValueOrExpr(Collection<?> collection) {
+    getElementValueOrExprList().retainAll(collection);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder removeIfElementValueOrExpr(Predicate<? super ASTITFElementValueOrExpr> filter) {
+    getElementValueOrExprList().removeIf(filter);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder forEachElementValueOrExpr(Consumer<? super ASTITFElementValueOrExpr> action) {
+    getElementValueOrExprList().forEach(action);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder addElementValueOrExpr(int index, ASTITFElementValueOrExpr element) {
+    getElementValueOrExprList().add(index, element);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder addAllElementValueOrExpr(int index, Collection<? extends ASTITFElementValueOrExpr> collection) {
+    getElementValueOrExprList().addAll(index, collection);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder removeElementValueOrExpr(int index) {
+    getElementValueOrExprList().remove(index);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder setElementValueOrExpr(int index, ASTITFElementValueOrExpr element) {
+    getElementValueOrExprList().set(index, element);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder replaceAllElementValueOrExpr(UnaryOperator<ASTITFElementValueOrExpr> operator) {
+    getElementValueOrExprList().replaceAll(operator);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder sortElementValueOrExpr(Comparator<? super ASTITFElementValueOrExpr> comparator) {
+    getElementValueOrExprList().sort(comparator);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder setElementValueOrExprList(List<ASTITFElementValueOrExpr> elementValueOrExpr) {
+    this.elementValueOrExpr = elementValueOrExpr;
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_PatBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTElementValueArrayInitializer_PatBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTElementValueArrayInitializer_Pat uncheckedBuild() {
+    ASTElementValueArrayInitializer_Pat value = new ASTElementValueArrayInitializer_Pat();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setElementValueOrExprList(elementValueOrExpr);
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

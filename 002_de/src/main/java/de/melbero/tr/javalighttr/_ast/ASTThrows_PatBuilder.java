@@ -1,0 +1,511 @@
+package de.melbero.tr.javalighttr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.ast.Comment;
+import de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCQualifiedName;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.SourcePosition;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+/**
+ * Builder for {@link ASTThrows_Pat}.
+ */
+@Generated("melbero")
+public class ASTThrows_PatBuilder extends ASTNodeBuilder<ASTThrows_PatBuilder> {
+
+  protected ASTThrows_PatBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected List<ASTITFMCQualifiedName> mCQualifiedName = new ArrayList<>();
+
+  protected Optional<String> __tfpname = Optional.empty();
+
+  public ASTThrows_PatBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTThrows_Pat build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    ASTThrows_Pat value = new ASTThrows_Pat();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setMCQualifiedNameList(mCQualifiedName);
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x63259 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  /**
+   * methods for MCQualifiedName
+   */
+  public boolean containsMCQualifiedName(Object element) {
+    return getMCQualifiedNameList().contains(element);
+  }
+
+  public boolean containsAllMCQualifiedName(Collection<?> collection) {
+    return getMCQualifiedNameList().containsAll(collection);
+  }
+
+  public boolean isEmptyMCQualifiedName() {
+    return getMCQualifiedNameList().isEmpty();
+  }
+
+  public Iterator<ASTITFMCQualifiedName> iteratorMCQualifiedName() {
+    return getMCQualifiedNameList().iterator();
+  }
+
+  public int sizeMCQualifiedName() {
+    return getMCQualifiedNameList().size();
+  }
+
+  public ASTITFMCQualifiedName[] toArrayMCQualifiedName(ASTITFMCQualifiedName[] array) {
+    return getMCQualifiedNameList().toArray(array);
+  }
+
+  public Object[] toArrayMCQualifiedName() {
+    return getMCQualifiedNameList().toArray();
+  }
+
+  public Spliterator<ASTITFMCQualifiedName> spliteratorMCQualifiedName() {
+    return getMCQualifiedNameList().spliterator();
+  }
+
+  public Stream<ASTITFMCQualifiedName> streamMCQualifiedName() {
+    return getMCQualifiedNameList().stream();
+  }
+
+  public Stream<ASTITFMCQualifiedName> parallelStreamMCQualifiedName() {
+    return getMCQualifiedNameList().parallelStream();
+  }
+
+  public ASTITFMCQualifiedName getMCQualifiedName(int index) {
+    return getMCQualifiedNameList().get(index);
+  }
+
+  public int indexOfMCQualifiedName(Object element) {
+    return getMCQualifiedNameList().indexOf(element);
+  }
+
+  public int lastIndexOfMCQualifiedName(Object element) {
+    return getMCQualifiedNameList().lastIndexOf(element);
+  }
+
+  public boolean equalsMCQualifiedName(Object o) {
+    return getMCQualifiedNameList().equals(o);
+  }
+
+  public int hashCodeMCQualifiedName() {
+    return getMCQualifiedNameList().hashCode();
+  }
+
+  public ListIterator<ASTITFMCQualifiedName> listIteratorMCQualifiedName() {
+    return getMCQualifiedNameList().listIterator();
+  }
+
+  public ListIterator<ASTITFMCQualifiedName> listIteratorMCQualifiedName(int index) {
+    return getMCQualifiedNameList().listIterator(index);
+  }
+
+  public List<ASTITFMCQualifiedName> subListMCQualifiedName(int start, int end) {
+    return getMCQualifiedNameList().subList(start, end);
+  }
+
+  public List<ASTITFMCQualifiedName> getMCQualifiedNameList() {
+    return this.mCQualifiedName;
+  }
+
+  public String get__tfpname() {
+    if (isPresent__tfpname()) {
+      return this.__tfpname.get();
+    }
+    Log.error("0xA7003x65285 get for __tfpname can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresent__tfpname() {
+    return this.__tfpname.isPresent();
+  }
+
+  public ASTThrows_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  /**
+   * methods for MCQualifiedName
+   */
+  public ASTThrows_PatBuilder clearMCQualifiedName() {
+    getMCQualifiedNameList().clear();
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder addMCQualifiedName(ASTITFMCQualifiedName element) {
+    getMCQualifiedNameList().add(element);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder addAllMCQualifiedName(Collection<? extends ASTITFMCQualifiedName> collection) {
+    getMCQualifiedNameList().addAll(collection);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder removeMCQualifiedName(Object element) {
+    getMCQualifiedNameList().remove(element);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder removeAllMCQualifiedName(Collection<?> collection) {
+    getMCQualifiedNameList().removeAll(collection);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder retainAllMCQualifiedName(Collection<?> collection) {
+    getMCQualifiedNameList().retainAll(collection);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder removeIfMCQualifiedName(Predicate<? super ASTITFMCQualifiedName> filter) {
+    getMCQualifiedNameList().removeIf(filter);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder forEachMCQualifiedName(Consumer<? super ASTITFMCQualifiedName> action) {
+    getMCQualifiedNameList().forEach(action);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder addMCQualifiedName(int index, ASTITFMCQualifiedName element) {
+    getMCQualifiedNameList().add(index, element);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder addAllMCQualifiedName(int index, Collection<? extends ASTITFMCQualifiedName> collection) {
+    getMCQualifiedNameList().addAll(index, collection);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder removeMCQualifiedName(int index) {
+    getMCQualifiedNameList().remove(index);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder setMCQualifiedName(int index, ASTITFMCQualifiedName element) {
+    getMCQualifiedNameList().set(index, element);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder replaceAllMCQualifiedName(UnaryOperator<ASTITFMCQualifiedName> operator) {
+    getMCQualifiedNameList().replaceAll(operator);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder sortMCQualifiedName(Comparator<? super ASTITFMCQualifiedName> comparator) {
+    getMCQualifiedNameList().sort(comparator);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder setMCQualifiedNameList(List<ASTITFMCQualifiedName> mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder set__tfpname(String __tfpname) {
+    this.__tfpname = Optional.ofNullable(__tfpname);
+    return realBuilder;
+  }
+
+  public ASTThrows_PatBuilder set__tfpnameAbsent() {
+    this.__tfpname = Optional.empty();
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTThrows_PatBuilder set_SourcePositionEnd(SourcePosition end) {
+    super.set_SourcePositionEnd(end);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_SourcePositionEndAbsent() {
+    super.set_SourcePositionEndAbsent();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_SourcePositionStart(SourcePosition start) {
+    super.set_SourcePositionStart(start);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_SourcePositionStartAbsent() {
+    super.set_SourcePositionStartAbsent();
+    return realBuilder;
+  }
+
+
+  @Override
+  public ASTThrows_PatBuilder clear_PreComments() {
+    super.clear_PreComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder add_PreComment(Comment precomment) {
+    super.add_PreComment(precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder add_PreComment(int index, Comment precomment) {
+    super.add_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder addAll_PreComments(Collection<Comment> precomments) {
+    super.addAll_PreComments(precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder addAll_PreComments(int index, Collection<Comment> precomments) {
+    super.addAll_PreComments(index, precomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder remove_PreComment(Object element) {
+    super.remove_PreComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder remove_PreComment(int index) {
+    super.remove_PreComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder removeAll_PreComments(Collection<?> element) {
+    super.removeAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder retainAll_PreComments(Collection<?> element) {
+    super.retainAll_PreComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder removeIf_PreComment(Predicate<? super Comment> filter) {
+    super.removeIf_PreComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder forEach_PreComments(Consumer<? super Comment> action) {
+    super.forEach_PreComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder replaceAll_PreComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PreComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder sort_PreComments(Comparator<? super Comment> comparator) {
+    super.sort_PreComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_PreCommentList(List<Comment> preComments) {
+    super.set_PreCommentList(preComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_PreComment(int index, Comment precomment) {
+    super.set_PreComment(index, precomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder clear_PostComments() {
+    super.clear_PostComments();
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder add_PostComment(Comment postcomment) {
+    super.add_PostComment(postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder add_PostComment(int index, Comment postcomment) {
+    super.add_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder addAll_PostComments(Collection<Comment> postcomments) {
+    super.addAll_PostComments(postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder addAll_PostComments(int index, Collection<Comment> postcomments) {
+    super.addAll_PostComments(index, postcomments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder remove_PostComment(Object element) {
+    super.remove_PostComment(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder remove_PostComment(int index) {
+    super.remove_PostComment(index);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder removeAll_PostComments(Collection<?> element) {
+    super.removeAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder retainAll_PostComments(Collection<?> element) {
+    super.retainAll_PostComments(element);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder removeIf_PostComment(Predicate<? super Comment> filter) {
+    super.removeIf_PostComment(filter);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder forEach_PostComments(Consumer<? super Comment> action) {
+    super.forEach_PostComments(action);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder replaceAll_PostComments(UnaryOperator<Comment> operator) {
+    super.replaceAll_PostComments(operator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder sort_PostComments(Comparator<? super Comment> comparator) {
+    super.sort_PostComments(comparator);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_PostCommentList(List<Comment> postComments) {
+    super.set_PostCommentList(postComments);
+    return realBuilder;
+  }
+
+  @Override
+  public ASTThrows_PatBuilder set_PostComment(int index, Comment postcomment) {
+    super.set_PostComment(index, postcomment);
+    return realBuilder;
+  }
+
+  public ASTThrows_Pat uncheckedBuild() {
+    ASTThrows_Pat value = new ASTThrows_Pat();
+    if (schemaVarName.isPresent()) {
+      value.setSchemaVarName(schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setMCQualifiedNameList(mCQualifiedName);
+    if (__tfpname.isPresent()) {
+      value.set__tfpname(__tfpname.get());
+    } else {
+      value.set__tfpnameAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

@@ -1,0 +1,22 @@
+package de.melbero.tr.javalighttr._cocos;
+
+import de.melbero.tr.javalighttr._ast.ASTLastFormalParameter_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoEmptyRepCoCo_LastFormalParameter implements JavaLightTRASTLastFormalParameter_RepCoCo {
+
+  @Override
+  public void check(ASTLastFormalParameter_Rep node) {
+    if(!node.isPresentLhs()
+        && !node.isPresentRhs()) {
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"), node.get_SourcePositionStart());
+    }
+
+  }
+
+  public void addTo(JavaLightTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+}

@@ -1,0 +1,28 @@
+package de.melbero.tr.javalighttr._cocos;
+
+import de.melbero.tr.javalighttr._ast.ASTMethodDeclaration_Rep;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemCoCo_MethodDeclaration
+        implements JavaLightTRASTMethodDeclaration_RepCoCo {
+
+  @Override
+  public void check(ASTMethodDeclaration_Rep node) {
+    JavaLightNegElemVisitor v = new JavaLightNegElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements() > 0) {
+        Log.error(String.format("0xF0C16x89393 Negative Elements must not be created or added.",
+                        node.getClass().getName()),
+                node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(JavaLightTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

@@ -1,0 +1,26 @@
+package de.melbero.tr.javalighttr._cocos;
+
+import de.melbero.tr.javalighttr._ast.ASTArrayDimensionByInitializer_Neg;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class NoNegElemNestCoCo_ArrayDimensionByInitializer
+        implements JavaLightTRASTArrayDimensionByInitializer_NegCoCo {
+
+  @Override
+  public void check(ASTArrayDimensionByInitializer_Neg node) {
+    JavaLightNegElemVisitor v = new JavaLightNegElemVisitor();
+    node.accept(v.getTraverser());
+    if (v.getNegElements() > 1) {
+      Log.error(String.format("0xF0C08x52687 Negative Elements must not be nested.\n To further restrict negative elements use 'Where'.",
+                    node.getClass().getName()),
+              node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(JavaLightTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}
