@@ -32,7 +32,7 @@ public class SoilExample {
   }
 
   /**
-   * @return whether the model was read and checked without error, and so generated
+   * @return whether the model was read, checked and generated without error
    */
   public static boolean run(String model, String outputFolder) throws Exception {
     Log.init();
@@ -54,8 +54,7 @@ public class SoilExample {
         new FixedIntervalGreaterZeroCoCo(), new IsMeasurementDefinedCoCo(), new IsParameterDefinedCoco(),
         new ParameterIsNotConstantCoCo(), new ParameterIsValidIntervalCoCo());
     cocos.forEach(traverser::add4Soil);
-    ast.get().accept(traverser);
-    ast.get().getImportedASTs().forEach(imported -> imported.accept(traverser));
+    check(ast.get(), traverser);
     if (Log.getErrorCount() > 0) {
       return false;
     }
@@ -66,7 +65,18 @@ public class SoilExample {
     generator.addGenerator(MetadataGenerator.class);
     generator.addGenerator(ProfilesGenerator.class);
     generator.generate();
+    if (Log.getErrorCount() > 0) {
+      return false;
+    }
     System.out.println("generated into " + outputFolder);
     return true;
+  }
+
+  /**
+   * Runs the CoCos on the file and on every file it imports, imports of imports included
+   */
+  private static void check(ASTSoilFile file, SoilTraverser traverser) {
+    file.accept(traverser);
+    file.getImportedASTs().forEach(imported -> check(imported, traverser));
   }
 }

@@ -20,11 +20,12 @@
 <#function xsdType v>
   <#return {"boolean":"xsd:boolean", "int":"xsd:integer", "float":"xsd:double", "string":"xsd:string", "time":"xsd:dateTime", "enum":"xsd:string"}[datatype(v)]!"xsd:string">
 </#function>
-<#-- the value of an expression as JSON text, after the datatype of v -->
+<#-- the value of an expression as JSON text, after the datatype of v; a tuple (list or dimension) as a JSON array -->
 <#function jsonValue v expression>
   <#local cast = statics["soil.utils.CastValues"]>
   <#local t = datatype(v)>
-  <#if t == "int"><#return cast.getIntegerValue(expression)?c>
+  <#if expression.class.simpleName == "ASTTupleExpression"><#return "[" + expression.getExpressionList()?map(e -> jsonValue(v, e))?join(", ") + "]">
+  <#elseif t == "int"><#return cast.getIntegerValue(expression)?c>
   <#elseif t == "float"><#return cast.getFloatValue(expression)?c>
   <#elseif t == "boolean"><#return cast.getBooleanValue(expression)?c>
   <#elseif t == "time"><#return "\"" + cast.getRFC3339String(expression) + "\"">

@@ -80,6 +80,21 @@ public class SoilGeneratorTest {
     assertTrue(read(out.resolve("shapes/profiles/SensorRate.shacl.ttl")).contains("sh:node room:IntervalShape"));
   }
 
+  /**
+   * A parameter with a list default is written to the model JSON as an array.
+   */
+  @Test
+  public void testListDefaultInModel(@TempDir Path dir) throws Exception {
+    Path file = dir.resolve("Scale.soil");
+    Files.writeString(file, "variable Offsets {\n  datatype: float;\n  dimension: [2];\n}\n"
+        + "component Scale {\n  parameters {\n    Offsets offsets = (0.5, -1.5);\n  }\n}\n"
+        + "interface Hive implements Scale;\n");
+    ASTSoilFile scale = new SoilModelParser().parse(file.toString()).get();
+    Log.enableFailQuick(false);
+    new ModelGenerator(dir.toString(), scale, false).generate();
+    assertEquals("[0.5,-1.5]", JsonParser.parseString(read(dir.resolve("model.json"))).getAsJsonObject().get("offsets").toString());
+  }
+
   protected String read(Path file) throws IOException {
     return Files.readString(file);
   }

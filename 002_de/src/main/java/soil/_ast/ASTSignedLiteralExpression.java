@@ -296,6 +296,7 @@ public void setEnclosingScope(ISoilScope enclosingScope) {
     }
   }
 
+  @Override
 public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -316,6 +317,7 @@ public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     }
   }
 
+  @Override
 public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -336,6 +338,7 @@ public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     }
   }
 
+  @Override
 public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;

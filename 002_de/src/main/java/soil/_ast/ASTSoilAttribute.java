@@ -7,6 +7,12 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 
 import soil._symboltable.ISoilScope;
 
@@ -58,5 +64,17 @@ public interface ASTSoilAttribute extends ASTNode, ASTSoilNode
   void setEnclosingScope(ICommonExpressionsScope enclosingScope);
 
   void setEnclosingScope(IMCLiteralsBasisScope enclosingScope);
+
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(MCBasicTypesTraverser visitor);
+
+  void accept(ExpressionsBasisTraverser visitor);
+
+  void accept(CommonExpressionsTraverser visitor);
+
+  void accept(MCLiteralsBasisTraverser visitor);
 
 }

@@ -178,6 +178,7 @@ implements ASTSoilAttribute, ASTSoilNode {
    * Traversers of an included language reach this node through these overloads. Only one that is
    * in fact a SoilTraverser is forwarded; any other logs an error, and the node is not visited.
    */
+  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -189,6 +190,7 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
+  @Override
   public void accept(MCBasicsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -200,6 +202,7 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
+  @Override
   public void accept(MCBasicTypesTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -211,6 +214,7 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
+  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -222,6 +226,7 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
+  @Override
   public void accept(CommonExpressionsTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);
@@ -233,6 +238,7 @@ implements ASTSoilAttribute, ASTSoilNode {
             "containing nodes of the sub language. Use a visitor of the sub language." );
       }
   }
+  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
       if (visitor instanceof SoilTraverser) {
         accept((SoilTraverser) visitor);

@@ -320,6 +320,7 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
+  @Override
   public void setEnclosingScope(IMCBasicsScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -346,6 +347,7 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
+  @Override
   public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -372,6 +374,7 @@ public class ASTTimeExpression extends ASTCNode
     }
   }
 
+  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
     if (enclosingScope instanceof ISoilScope) {
       this.enclosingScope = (ISoilScope) enclosingScope;

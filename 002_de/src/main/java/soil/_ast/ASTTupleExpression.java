@@ -473,6 +473,7 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTSo
    * Same rule as the other super-language overloads: store only an ISoilScope, otherwise log an
    * error and keep the old scope.
    */
+  @Override
   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -489,6 +490,7 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTSo
     }
   }
 
+  @Override
   public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;
@@ -505,6 +507,7 @@ public class ASTTupleExpression extends ASTCNode implements ASTExpression, ASTSo
     }
   }
 
+  @Override
   public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
     if(enclosingScope instanceof ISoilScope){
       this.enclosingScope = (ISoilScope) enclosingScope;

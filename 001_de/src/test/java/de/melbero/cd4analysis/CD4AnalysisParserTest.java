@@ -11,6 +11,9 @@ import de.melbero.cd4analysis._parser.CD4AnalysisAntlrParser;
 import de.melbero.cd4analysis._parser.CD4AnalysisParser;
 import de.melbero.cd4analysis._parser.CD4AnalysisParserInfo;
 import de.melbero.cd4code._parser.CD4AnalysisParserForCD4Code;
+import de.melbero.cd4code._parser.CD4CodeParser;
+import de.melbero.cd4codebasis._ast.ASTCDConstructor;
+import de.melbero.cd4codebasis._ast.ASTCDMethod;
 import de.melbero.cdassociation._ast.ASTCDAssociation;
 import de.melbero.cdassociation._ast.ASTCDAssocTypeComp;
 import de.melbero.cdassociation._ast.ASTCDBiDir;
@@ -20,6 +23,7 @@ import de.melbero.cdassociation._ast.ASTCDCardOne;
 import de.melbero.cdassociation._ast.ASTCDCardOpt;
 import de.melbero.cdassociation._ast.ASTCDLeftToRightDir;
 import de.melbero.cdassociation._ast.ASTCDUnspecifiedDir;
+import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
 
 import java.io.IOException;
@@ -130,6 +134,15 @@ public class CD4AnalysisParserTest {
     Optional<ASTCDAssociation> a = new CD4AnalysisParserForCD4Code()
         .parseCDAssociation(new StringReader("association [1] Customer (owner) -> (orders) Order [*];"));
     assertEquals("orders", a.get().getRight().getCDRole().getName());
+  }
+
+  @Test
+  public void cd4CodeKeepsNoMethodBody() throws IOException {
+    ASTCDCompilationUnit unit = new CD4CodeParser()
+        .parse(new StringReader("classdiagram D { class A { A() { n = 1; } int get() { return n; } } }")).get();
+    ASTCDClass a = (ASTCDClass) unit.getCDDefinition().getCDElementList().get(0);
+    assertFalse(((ASTCDConstructor) a.getCDMemberList().get(0)).isPresentMCJavaBlock());
+    assertFalse(((ASTCDMethod) a.getCDMemberList().get(1)).isPresentMCJavaBlock());
   }
 
   @Test

@@ -18,6 +18,23 @@ import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatemen
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.triggeredstatecharts._ast.ASTSCEmptyEventBuilder;
+import de.melbero.triggeredstatecharts._auxiliary.AssignmentExpressionsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.BasicSymbolsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.CommonExpressionsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.ExpressionsBasisMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCBasicTypesMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCBasicsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCCommonLiteralsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCCommonStatementsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCLiteralsBasisMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCStatementsBasisMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.MCVarDeclarationStatementsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.OOSymbolsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.SCActionsMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.SCBasisMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.SCStateHierarchyMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.SCTransitions4CodeMillForTriggeredStatecharts;
+import de.melbero.triggeredstatecharts._auxiliary.UMLStereotypeMillForTriggeredStatecharts;
 import de.melbero.triggeredstatecharts._parser.TriggeredStatechartsParser;
 import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsArtifactScope;
 import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsGlobalScope;
@@ -49,13 +66,23 @@ public class TriggeredStatechartsMill {
   // This method initializes this mill and all mills that play with it
   public static void init() {
     mill = new TriggeredStatechartsMill();  // this line is needed as the following line can (transitively) require this mill
-    SCActionsMill.init();
-    SCStateHierarchyMill.init();
-    SCTransitions4CodeMill.init();
-    AssignmentExpressionsMill.init();
-    CommonExpressionsMill.init();
-    MCCommonStatementsMill.init();
-    MCCommonLiteralsMill.init();
+    SCActionsMill.initMe(new SCActionsMillForTriggeredStatecharts());
+    SCStateHierarchyMill.initMe(new SCStateHierarchyMillForTriggeredStatecharts());
+    SCTransitions4CodeMill.initMe(new SCTransitions4CodeMillForTriggeredStatecharts());
+    AssignmentExpressionsMill.initMe(new AssignmentExpressionsMillForTriggeredStatecharts());
+    CommonExpressionsMill.initMe(new CommonExpressionsMillForTriggeredStatecharts());
+    MCCommonStatementsMill.initMe(new MCCommonStatementsMillForTriggeredStatecharts());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForTriggeredStatecharts());
+    SCBasisMill.initMe(new SCBasisMillForTriggeredStatecharts());
+    UMLStereotypeMill.initMe(new UMLStereotypeMillForTriggeredStatecharts());
+    MCBasicTypesMill.initMe(new MCBasicTypesMillForTriggeredStatecharts());
+    ExpressionsBasisMill.initMe(new ExpressionsBasisMillForTriggeredStatecharts());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForTriggeredStatecharts());
+    MCBasicsMill.initMe(new MCBasicsMillForTriggeredStatecharts());
+    MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForTriggeredStatecharts());
+    MCStatementsBasisMill.initMe(new MCStatementsBasisMillForTriggeredStatecharts());
+    MCVarDeclarationStatementsMill.initMe(new MCVarDeclarationStatementsMillForTriggeredStatecharts());
+    OOSymbolsMill.initMe(new OOSymbolsMillForTriggeredStatecharts());
   }
 
   public static ASTSCEmptyEventBuilder sCEmptyEventBuilder() {

@@ -25,6 +25,29 @@ import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.umlstatecharts._ast.ASTSCUMLEventBuilder;
+import de.melbero.umlstatecharts._auxiliary.AssignmentExpressionsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.BasicSymbolsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.CommonExpressionsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.ExpressionsBasisMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCBasicTypesMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCBasicsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCCommonLiteralsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCCommonStatementsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCLiteralsBasisMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCReturnStatementsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCStatementsBasisMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.MCVarDeclarationStatementsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.OOSymbolsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCActionsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCBasisMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCCompletenessMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCDoActionsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCEventsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCStateHierarchyMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCStateInvariantsMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCTransitions4CodeMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.SCTransitions4ModellingMillForUMLStatecharts;
+import de.melbero.umlstatecharts._auxiliary.UMLStereotypeMillForUMLStatecharts;
 import de.melbero.umlstatecharts._parser.UMLStatechartsParser;
 import de.melbero.umlstatecharts._symboltable.IUMLStatechartsArtifactScope;
 import de.melbero.umlstatecharts._symboltable.IUMLStatechartsGlobalScope;
@@ -55,18 +78,29 @@ public class UMLStatechartsMillTOP {
   // This method initializes this mill and all mills that play with it
   public static void init() {
     mill = new UMLStatechartsMill();  // this line is needed as the following line can (transitively) require this mill
-    SCActionsMill.init();
-    SCDoActionsMill.init();
-    SCStateHierarchyMill.init();
-    SCStateInvariantsMill.init();
-    SCCompletenessMill.init();
-    SCTransitions4ModellingMill.init();
-    SCEventsMill.init();
-    AssignmentExpressionsMill.init();
-    CommonExpressionsMill.init();
-    MCCommonStatementsMill.init();
-    MCReturnStatementsMill.init();
-    MCCommonLiteralsMill.init();
+    SCActionsMill.initMe(new SCActionsMillForUMLStatecharts());
+    SCDoActionsMill.initMe(new SCDoActionsMillForUMLStatecharts());
+    SCStateHierarchyMill.initMe(new SCStateHierarchyMillForUMLStatecharts());
+    SCStateInvariantsMill.initMe(new SCStateInvariantsMillForUMLStatecharts());
+    SCCompletenessMill.initMe(new SCCompletenessMillForUMLStatecharts());
+    SCTransitions4ModellingMill.initMe(new SCTransitions4ModellingMillForUMLStatecharts());
+    SCEventsMill.initMe(new SCEventsMillForUMLStatecharts());
+    AssignmentExpressionsMill.initMe(new AssignmentExpressionsMillForUMLStatecharts());
+    CommonExpressionsMill.initMe(new CommonExpressionsMillForUMLStatecharts());
+    MCCommonStatementsMill.initMe(new MCCommonStatementsMillForUMLStatecharts());
+    MCReturnStatementsMill.initMe(new MCReturnStatementsMillForUMLStatecharts());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForUMLStatecharts());
+    SCBasisMill.initMe(new SCBasisMillForUMLStatecharts());
+    UMLStereotypeMill.initMe(new UMLStereotypeMillForUMLStatecharts());
+    MCBasicTypesMill.initMe(new MCBasicTypesMillForUMLStatecharts());
+    ExpressionsBasisMill.initMe(new ExpressionsBasisMillForUMLStatecharts());
+    BasicSymbolsMill.initMe(new BasicSymbolsMillForUMLStatecharts());
+    MCBasicsMill.initMe(new MCBasicsMillForUMLStatecharts());
+    MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForUMLStatecharts());
+    SCTransitions4CodeMill.initMe(new SCTransitions4CodeMillForUMLStatecharts());
+    MCStatementsBasisMill.initMe(new MCStatementsBasisMillForUMLStatecharts());
+    MCVarDeclarationStatementsMill.initMe(new MCVarDeclarationStatementsMillForUMLStatecharts());
+    OOSymbolsMill.initMe(new OOSymbolsMillForUMLStatecharts());
   }
 
   public static ASTSCUMLEventBuilder sCUMLEventBuilder() {

@@ -112,9 +112,6 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
-import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
-import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
-import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlockBuilder;
 import de.melbero.types.mcarraytypes.MCArrayTypesMill;
 import de.melbero.types.mcarraytypes._ast.ASTMCArrayTypeBuilder;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
@@ -852,9 +849,6 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
       if (ctx.tmp8 != null) {
         _builder.setCDThrowsDeclaration((ASTCDThrowsDeclaration) ctx.tmp8.accept(this));
       }
-      if (ctx.tmp10 != null) {
-        _builder.setMCJavaBlock((ASTMCJavaBlock) ctx.tmp10.accept(this));
-      }
       depth--;
       handleInnerComments(_builder, ctx);
       return _builder.uncheckedBuild();
@@ -875,9 +869,6 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
       ctx.tmp4.forEach(e -> _builder.addCDParameter((ASTCDParameter) e.accept(this)));
       if (ctx.tmp7 != null) {
         _builder.setCDThrowsDeclaration((ASTCDThrowsDeclaration) ctx.tmp7.accept(this));
-      }
-      if (ctx.tmp9 != null) {
-        _builder.setMCJavaBlock((ASTMCJavaBlock) ctx.tmp9.accept(this));
       }
       depth--;
       handleInnerComments(_builder, ctx);
@@ -921,13 +912,7 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
 
     @Override
     public ASTNode visitMCJavaBlock(CD4CodeAntlrParser.MCJavaBlockContext ctx) {
-      String indent = Strings.repeat("| ", depth++);
-      ASTMCJavaBlockBuilder _builder = MCCommonStatementsMill.mCJavaBlockBuilder();
-      setSourcePos(_builder, ctx);
-      handlePreComments(_builder, ctx);
-      depth--;
-      handleInnerComments(_builder, ctx);
-      return _builder.uncheckedBuild();
+      throw new IllegalStateException();
     }
 
     @Override

@@ -272,4 +272,24 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     this.enclosingScope = enclosingScope;
   }
 
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ICD4CodeBasisScope) {
+      this.enclosingScope = (ICD4CodeBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ICD4CodeBasisScope) {
+      this.enclosingScope = (ICD4CodeBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope");
+    }
+  }
+
 }

@@ -384,4 +384,24 @@ public class ASTCDAttribute extends ASTCNode implements ASTCDBasisNode, ASTCDMem
     this.enclosingScope = enclosingScope;
   }
 
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ICDBasisScope) {
+      this.enclosingScope = (ICDBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.cdbasis._symboltable.ICDBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cdbasis._symboltable.ICDBasisScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ICDBasisScope) {
+      this.enclosingScope = (ICDBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.cdbasis._symboltable.ICDBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cdbasis._symboltable.ICDBasisScope");
+    }
+  }
+
 }

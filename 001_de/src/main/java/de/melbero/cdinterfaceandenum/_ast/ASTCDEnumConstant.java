@@ -329,4 +329,24 @@ public class ASTCDEnumConstant extends ASTCNode implements ASTCDInterfaceAndEnum
     this.enclosingScope = enclosingScope;
   }
 
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ICDInterfaceAndEnumScope) {
+      this.enclosingScope = (ICDInterfaceAndEnumScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ICDInterfaceAndEnumScope) {
+      this.enclosingScope = (ICDInterfaceAndEnumScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope");
+    }
+  }
+
 }

@@ -1,34 +1,9 @@
 package de.melbero.mccommon._util;
 
-import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
-import de.melbero.cardinality._ast.ASTCardinality;
-import de.melbero.cardinality._ast.ASTCardinalityNode;
-import de.melbero.cardinality._ast.CardinalityLiterals;
-import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
-import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
-import de.melbero.cardinality._symboltable.ICardinalityScope;
 import de.melbero.cardinality._visitor.CardinalityHandler;
-import de.melbero.cardinality._visitor.CardinalityTraverser;
-import de.melbero.completeness._ast.ASTCompleteness;
-import de.melbero.completeness._ast.ASTCompletenessNode;
-import de.melbero.completeness._ast.CompletenessLiterals;
-import de.melbero.completeness._symboltable.ICompletenessArtifactScope;
-import de.melbero.completeness._symboltable.ICompletenessGlobalScope;
-import de.melbero.completeness._symboltable.ICompletenessScope;
 import de.melbero.completeness._visitor.CompletenessHandler;
-import de.melbero.completeness._visitor.CompletenessTraverser;
-import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
-import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
-import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
-import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
-import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
-import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
@@ -50,6 +25,43 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifa
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mccommon._visitor.MCCommonHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+import de.melbero.cardinality._ast.ASTCardinality;
+import de.melbero.cardinality._ast.ASTCardinalityNode;
+import de.melbero.cardinality._ast.CardinalityLiterals;
+import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
+import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.completeness._ast.ASTCompleteness;
+import de.melbero.completeness._ast.ASTCompletenessNode;
+import de.melbero.completeness._ast.CompletenessLiterals;
+import de.melbero.completeness._symboltable.ICompletenessArtifactScope;
+import de.melbero.completeness._symboltable.ICompletenessGlobalScope;
+import de.melbero.completeness._symboltable.ICompletenessScope;
+import de.melbero.completeness._visitor.CompletenessTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
 import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
@@ -57,14 +69,8 @@ import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
-import de.melbero.mcbasics._ast.ASTMCBasicsNode;
 import de.melbero.mcbasics._ast.MCBasicsLiterals;
-import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
-import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
-import de.melbero.mcbasics._symboltable.IMCBasicsScope;
-import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mccommon.MCCommonMill;
 import de.melbero.mccommon._ast.ASTMCCommonNode;
@@ -72,16 +78,13 @@ import de.melbero.mccommon._ast.MCCommonLiterals;
 import de.melbero.mccommon._symboltable.IMCCommonArtifactScope;
 import de.melbero.mccommon._symboltable.IMCCommonGlobalScope;
 import de.melbero.mccommon._symboltable.IMCCommonScope;
-import de.melbero.mccommon._visitor.MCCommonHandler;
 import de.melbero.mccommon._visitor.MCCommonTraverser;
-import de.melbero.symboltable.IScope;
 import de.melbero.umlmodifier._ast.ASTModifier;
 import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
 import de.melbero.umlmodifier._ast.UMLModifierLiterals;
 import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
-import de.melbero.umlmodifier._visitor.UMLModifierHandler;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
@@ -90,67 +93,41 @@ import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
-import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import java.util.Optional;
-
 
 /**
- * Handler for {@link MCCommonTraverser} visits
+ * Answers whether a node or scope is of a given type by traversal rather than instanceof. The node
+ * is run through the traverser from getTraverser(), and the handler callbacks record what they see
+ * in the Optional fields below. Because each answer lives in instance fields, one instance can
+ * serve only one query at a time. Concurrent calls on the same instance would read each other's
+ * results.
  */
-public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
-        MCCommonHandler, CardinalityHandler, CompletenessHandler,
-        UMLModifierHandler, UMLStereotypeHandler, MCBasicsHandler,
-        MCCommonLiteralsHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler {
+public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommonHandler, CardinalityHandler, CompletenessHandler, UMLModifierHandler, UMLStereotypeHandler, MCBasicsHandler, MCCommonLiteralsHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler {
 
   protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-
   protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-
   protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-
   protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-
   protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-
   protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-
   protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
-
   protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
-
   protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
-
   protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
-
   protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
-
   protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
-
   protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
-
   protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
-
   protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
-
   protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
-
   protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
-
   protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
-
   protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
-
   protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
-
   protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
-
   protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
-
   protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
-
   protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
-
 
   /**
    * The order is fixed: reset, then accept, then read. The slots are shared across calls, so they
@@ -166,7 +143,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     // method.
     return optMCBasicsASTMCBasicsNode.isPresent();
   }
-
 
   /**
    * Runs the check itself, so callers need not call isMCBasicsASTMCBasicsNode first. Doing both
@@ -184,7 +160,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCBasicsASTMCBasicsNode();
   }
 
-
   /**
    * Scopes are queried through the same traverser and the same slots as AST nodes. They follow the
    * same reset, accept, read order, so a scope query also clears any node result held from before.
@@ -196,7 +171,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return optMCBasicsIMCBasicsScope.isPresent();
   }
 
-
   @Override
   public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
     // Each message carries its own code, distinct across this class, so a log entry shows which
@@ -207,14 +181,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCBasicsIMCBasicsScope();
   }
 
-
   @Override
   public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
     reset();
     scope.accept(getTraverser());
     return optMCBasicsIMCBasicsArtifactScope.isPresent();
   }
-
 
   @Override
   public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
@@ -224,14 +196,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCBasicsIMCBasicsArtifactScope();
   }
 
-
   @Override
   public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
     reset();
     scope.accept(getTraverser());
     return optMCBasicsIMCBasicsGlobalScope.isPresent();
   }
-
 
   @Override
   public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
@@ -240,7 +210,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
 
     return getOptMCBasicsIMCBasicsGlobalScope();
   }
-
 
   /**
    * Each literal query does a full reset and traversal of its own. Asking the same node about
@@ -254,7 +223,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return optMCCommonLiteralsASTNullLiteral.isPresent();
   }
 
-
   @Override
   public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
     // A failed check here still falls through to the getter, as with every as* method in this
@@ -266,14 +234,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTNullLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTBooleanLiteral.isPresent();
   }
-
 
   @Override
   public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
@@ -283,14 +249,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTBooleanLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTCharLiteral.isPresent();
   }
-
 
   @Override
   public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
@@ -300,14 +264,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTCharLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTStringLiteral.isPresent();
   }
-
 
   @Override
   public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
@@ -317,14 +279,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTStringLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTNatLiteral.isPresent();
   }
-
 
   @Override
   public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
@@ -334,14 +294,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTNatLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
@@ -351,14 +309,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedNatLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
   }
-
 
   @Override
   public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
@@ -368,14 +324,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTBasicLongLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
@@ -385,14 +339,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
   }
-
 
   @Override
   public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
@@ -402,14 +354,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTBasicFloatLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
@@ -419,14 +369,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
   }
-
 
   @Override
   public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
@@ -436,14 +384,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTBasicDoubleLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
@@ -453,14 +399,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
@@ -470,14 +414,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTNumericLiteral.isPresent();
   }
-
 
   @Override
   public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
@@ -487,14 +429,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTNumericLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
   }
-
 
   @Override
   public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
@@ -504,14 +444,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsASTSignedNumericLiteral();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
   }
-
 
   @Override
   public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
@@ -521,14 +459,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
     reset();
     node.accept(getTraverser());
     return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
   }
-
 
   @Override
   public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
@@ -537,7 +473,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
 
     return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
   }
-
 
   /**
    * Same reset, accept, read order as the node queries. The scope's accept drives the handlers
@@ -550,7 +485,6 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
   }
 
-
   @Override
   public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
     if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope))
@@ -559,14 +493,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsIMCCommonLiteralsScope();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
     reset();
     scope.accept(getTraverser());
     return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
   }
-
 
   /**
    * Follows the same pattern as the shorter cast methods. The check traverses the scope, logs on
@@ -582,14 +514,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
   }
 
-
   @Override
   public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
     reset();
     scope.accept(getTraverser());
     return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
   }
-
 
   @Override
   public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
@@ -599,6 +529,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
 
     return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
   }
+
 
 
     /**
@@ -4119,5 +4050,4 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher,
     this.getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptUMLModifierIUMLModifierScope(node);
   }
-
 }

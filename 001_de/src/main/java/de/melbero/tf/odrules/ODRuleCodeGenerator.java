@@ -47,6 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
@@ -55,6 +56,11 @@ import java.util.Set;
  * doPatternMatching() searches the model for the objects of the left side (by type, along the
  * composition links, with the attribute values; string values "$x" bind the variable x), and
  * doReplacement() turns the match into the right side (creates, changes and deletes nodes).
+ * The objects of an optional ("opt") or list ("list") object are looked for in the place of that
+ * object: an optional one's at most once, a list's as often as they occur; the rule applies with or
+ * without them, and doReplacement() changes each match that was found. A created object is built by
+ * the Mill of its own language; a replaced object that has no parent in the pattern is replaced
+ * where it stands in the model.
  * The constraint and the do block of the rule are printed into the class.
  * <p>
  * If the handcoded path holds the class of the rule, the generated class is named ...TOP.
@@ -101,6 +107,9 @@ public class ODRuleCodeGenerator {
 
   protected final Map<String, ASTODLink> rhsParentLinks = new LinkedHashMap<>();
 
+  /** the optional or list object an object stands in, by the name of the object */
+  protected final Map<String, String> containers = new LinkedHashMap<>();
+
   /** the variables bound by the pattern and their types */
   protected final Map<String, String> variables = new LinkedHashMap<>();
 
@@ -125,14 +134,11 @@ public class ODRuleCodeGenerator {
 
   protected void collect(List<ASTODObject> objects, Map<String, ASTODObject> result) {
     for (ASTODObject object : objects) {
-      if (isContainer(object)) {
-        Log.warn("0xA5501 " + LOG_NAME + ": the optional or list object " + object.getName()
-            + " is matched as a plain object");
-      }
       result.put(object.getName(), object);
       List<ASTODObject> inner = new ArrayList<>();
       for (ASTODInnerLink link : object.getInnerLinksList()) {
         inner.add(link.getODObject());
+        containers.put(link.getODObject().getName(), object.getName());
       }
       collect(inner, result);
     }
@@ -169,7 +175,10 @@ public class ODRuleCodeGenerator {
   public List<String> getFields() {
     List<String> fields = new ArrayList<>();
     for (ASTODObject object : lhsObjects.values()) {
-      if (!isNegated(object)) {
+      if (isContainer(object) && !isNegated(object)) {
+        fields.add("List<ASTNode[]> match_" + var(object.getName()) + " = new ArrayList<>()");
+      }
+      else if (!isNegated(object)) {
         fields.add(printType(object.getType()) + " " + var(object.getName()));
       }
     }
@@ -182,15 +191,69 @@ public class ODRuleCodeGenerator {
    */
   public String getMatching() {
     StringBuilder sb = new StringBuilder();
-    Set<String> bound = new LinkedHashSet<>();
-    List<ASTODObject> order = new ArrayList<>();
-    for (ASTODObject object : lhsObjects.values()) {
-      if (!isNegated(object)) {
-        order.add(object);
-      }
+    List<ASTODObject> order = members(null);
+    String indent = loops(order, new LinkedHashSet<>(), "    ", sb);
+    inner(null, indent, sb);
+    if (rule.isPresentConstraint()) {
+      sb.append(indent).append("if (!(").append(print(rule.getConstraint())).append(")) continue;\n");
     }
-    order.sort((a, b) -> depth(a.getName()) - depth(b.getName()));
-    String indent = "    ";
+    sb.append(indent).append("return true;\n");
+    close(order, indent, sb);
+    sb.append("    return false;\n");
+    return sb.toString();
+  }
+
+  /**
+   * @return a method for each optional or list object that collects the matches of its objects in
+   *     the place of the container (match_x holds them as arrays in the order of members(x)); after an
+   *     optional one, the fields of its objects hold the match or null
+   */
+  public String getContainers() {
+    StringBuilder sb = new StringBuilder();
+    for (ASTODObject container : lhsObjects.values()) {
+      if (!isContainer(container) || isNegated(container)) {
+        continue;
+      }
+      String name = var(container.getName());
+      boolean list = container.getStereotype().contains("list");
+      List<ASTODObject> order = members(container.getName());
+      Set<String> bound = new LinkedHashSet<>();
+      for (String outer = containers.get(container.getName()); ; outer = containers.get(outer)) {
+        for (ASTODObject object : members(outer)) {
+          object.getAttributesList().forEach(a -> bound.addAll(bindings(a)));
+        }
+        if (outer == null) {
+          break;
+        }
+      }
+      sb.append("  protected void match_").append(name).append("() {\n");
+      sb.append("    match_").append(name).append(".clear();\n");
+      if (list && !order.isEmpty()) {
+        sb.append("    next_").append(name).append(":\n");
+      }
+      String indent = loops(order, bound, "    ", sb);
+      inner(container.getName(), indent, sb);
+      sb.append(indent).append("match_").append(name).append(".add(new ASTNode[] {")
+          .append(String.join(", ", order.stream().map(o -> var(o.getName())).toList())).append("});\n");
+      if (!list) {
+        sb.append(indent).append("return;\n");
+      }
+      else if (!order.isEmpty()) {
+        sb.append(indent).append("continue next_").append(name).append(";\n");
+      }
+      close(order, indent, sb);
+      order.forEach(o -> sb.append("    ").append(var(o.getName())).append(" = null;\n"));
+      sb.append("  }\n\n");
+    }
+    return sb.toString();
+  }
+
+  /**
+   * Opens a loop over the candidates of each object, with the conditions on its attributes.
+   *
+   * @return the indent within the innermost loop
+   */
+  protected String loops(List<ASTODObject> order, Set<String> bound, String indent, StringBuilder sb) {
     for (ASTODObject object : order) {
       String name = var(object.getName());
       String type = printType(object.getType());
@@ -201,21 +264,58 @@ public class ODRuleCodeGenerator {
       sb.append(indent).append(name).append(" = (").append(type).append(") cand_").append(name).append(";\n");
       conditions(object, name, bound, indent, sb);
     }
-    for (ASTODObject object : lhsObjects.values()) {
-      if (isNegated(object)) {
-        sb.append(indent).append("if (existsNegated_").append(var(object.getName())).append("()) continue;\n");
-      }
-    }
-    if (rule.isPresentConstraint()) {
-      sb.append(indent).append("if (!(").append(print(rule.getConstraint())).append(")) continue;\n");
-    }
-    sb.append(indent).append("return true;\n");
+    return indent;
+  }
+
+  protected void close(List<ASTODObject> order, String indent, StringBuilder sb) {
     for (int i = 0; i < order.size(); i++) {
       indent = indent.substring(2);
       sb.append(indent).append("}\n");
     }
-    sb.append("    return false;\n");
-    return sb.toString();
+  }
+
+  /**
+   * Looks for the optional and list objects in the container (null: the rule), and checks that
+   * its negated objects are absent.
+   */
+  protected void inner(String container, String indent, StringBuilder sb) {
+    for (ASTODObject object : lhsObjects.values()) {
+      if (!Objects.equals(containers.get(object.getName()), container)) {
+        continue;
+      }
+      if (isNegated(object)) {
+        sb.append(indent).append("if (existsNegated_").append(var(object.getName())).append("()) continue;\n");
+      }
+      else if (isContainer(object)) {
+        sb.append(indent).append("match_").append(var(object.getName())).append("();\n");
+      }
+    }
+  }
+
+  /**
+   * @return the objects of the left side that stand in the container (null: in none), neither
+   *     negated nor containers themselves, parents before children
+   */
+  protected List<ASTODObject> members(String container) {
+    List<ASTODObject> members = new ArrayList<>();
+    for (ASTODObject object : lhsObjects.values()) {
+      if (!isNegated(object) && !isContainer(object)
+          && Objects.equals(containers.get(object.getName()), container)) {
+        members.add(object);
+      }
+    }
+    members.sort((a, b) -> depth(a.getName()) - depth(b.getName()));
+    return members;
+  }
+
+  /**
+   * @return the variables an attribute of the pattern binds or refers to
+   */
+  protected List<String> bindings(ASTODAttribute attribute) {
+    List<String> result = new ArrayList<>();
+    variable(attribute).ifPresent(result::add);
+    elements(attribute).forEach(e -> variable(e).ifPresent(result::add));
+    return result;
   }
 
   /**
@@ -239,48 +339,90 @@ public class ODRuleCodeGenerator {
   }
 
   /**
-   * @return the body of doReplacement(): creations, then changes, then deletions
+   * @return the body of doReplacement(): creations, then changes, then deletions; those of the
+   *     objects in an optional or list object for each of its matches
    */
   public String getReplacement() {
-    StringBuilder sb = new StringBuilder();
     if (!rule.isPresentRhs()) {
       return "";
     }
+    StringBuilder sb = new StringBuilder(replacement(null));
+    for (ASTODObject container : lhsObjects.values()) {
+      String inner = isContainer(container) && !isNegated(container) ? replacement(container.getName()) : "";
+      if (!inner.isEmpty()) {
+        String name = var(container.getName());
+        sb.append("    for (ASTNode[] m_").append(name).append(" : match_").append(name).append(") {\n");
+        List<ASTODObject> members = members(container.getName());
+        for (int i = 0; i < members.size(); i++) {
+          String type = printType(members.get(i).getType());
+          sb.append("      ").append(type).append(" ").append(var(members.get(i).getName())).append(" = (")
+              .append(type).append(") m_").append(name).append("[").append(i).append("];\n");
+        }
+        sb.append(inner.replaceAll("(?m)^", "  ")).append("    }\n");
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * @return the creations, changes and deletions of the objects in the container (null: in none)
+   */
+  protected String replacement(String container) {
+    StringBuilder sb = new StringBuilder();
+    List<String> created = new ArrayList<>();
     for (ASTODObject object : rhsObjects.values()) {
-      if (!lhsObjects.containsKey(object.getName())) {
+      if (!lhsObjects.containsKey(object.getName()) && !isContainer(object) && in(object, container)) {
         String name = var(object.getName());
         String type = printType(object.getType());
         String simple = type.substring(type.lastIndexOf('.') + 1).replaceFirst("^AST", "");
-        sb.append("    ").append(type).append(" ").append(name).append(" = ").append(getGrammarMill())
+        sb.append("    ").append(type).append(" ").append(name).append(" = ").append(getMill(type))
             .append(".").append(Character.toLowerCase(simple.charAt(0))).append(simple.substring(1))
             .append("Builder().uncheckedBuild();\n");
         setAttributes(object, null, name, sb);
-        ASTODLink link = rhsParentLinks.get(object.getName());
+        ASTODLink link = parentLink(rhsParentLinks, object.getName());
         if (link != null) {
           sb.append(insert(link, name));
+        }
+        else {
+          created.add(name);
         }
       }
     }
     for (ASTODObject object : rhsObjects.values()) {
       ASTODObject old = lhsObjects.get(object.getName());
-      if (old != null) {
+      if (old != null && in(object, container)) {
         setAttributes(object, old, var(object.getName()), sb);
       }
     }
     for (ASTODObject object : lhsObjects.values()) {
-      if (!isNegated(object) && !rhsObjects.containsKey(object.getName())) {
-        ASTODLink link = lhsParentLinks.get(object.getName());
+      if (!isNegated(object) && !isContainer(object) && in(object, container)
+          && !rhsObjects.containsKey(object.getName())) {
+        ASTODLink link = parentLink(lhsParentLinks, object.getName());
         String name = var(object.getName());
-        if (link == null) {
+        if (link == null && !created.isEmpty()) {
+          // a replaced object without a parent in the pattern: the new one takes its place
+          sb.append("    replace(").append(name).append(", ").append(created.remove(0)).append(");\n");
+        }
+        else if (link == null) {
           sb.append("    // ").append(name).append(" has no parent in the pattern and stays\n");
+        }
+        else if (!rhsObjects.containsKey(parentName(link))) {
+          // it goes with its parent
         }
         else if (link.getAttributeCardinality().isMany()) {
           sb.append("    ").append(parent(link)).append(".get").append(cap(link.getRightRole()))
               .append("List().remove(").append(name).append(");\n");
         }
-        else {
+        else if (isReplaced(link)) {
+          // the new child took its place
+        }
+        else if (link.getAttributeCardinality().isOptional()) {
           sb.append("    ").append(parent(link)).append(".set").append(cap(link.getRightRole()))
               .append("Absent();\n");
+        }
+        else {
+          sb.append("    // ").append(name).append(" is the mandatory ").append(link.getRightRole())
+              .append(" of ").append(parent(link)).append(" and stays\n");
         }
       }
     }
@@ -294,7 +436,7 @@ public class ODRuleCodeGenerator {
   /* ---------------------------------------------------------------- helpers */
 
   protected String candidates(ASTODObject object) {
-    ASTODLink link = lhsParentLinks.get(object.getName());
+    ASTODLink link = parentLink(lhsParentLinks, object.getName());
     if (link == null || !lhsObjects.containsKey(parentName(link))) {
       return "allNodes()";
     }
@@ -352,11 +494,18 @@ public class ODRuleCodeGenerator {
 
   protected void setAttributes(ASTODObject object, ASTODObject old, String name, StringBuilder sb) {
     for (ASTODAttribute attribute : object.getAttributesList()) {
+      Optional<ASTODAttribute> before = old == null ? Optional.empty()
+          : old.getAttributesList().stream().filter(a -> a.getName().equals(attribute.getName())).findFirst();
+      if (attribute.isPresentList() && !(before.isPresent() && before.get().isPresentList()
+          && before.get().getList().deepEquals(attribute.getList()))) {
+        List<String> values = new ArrayList<>();
+        elements(attribute).forEach(e -> values.add(variable(e).orElse(print(e))));
+        sb.append("    ").append(name).append(".set").append(cap(attribute.getName()))
+            .append("List(new ArrayList<>(List.of(").append(String.join(", ", values)).append(")));\n");
+      }
       if (!attribute.isPresentSingleValue()) {
         continue;
       }
-      Optional<ASTODAttribute> before = old == null ? Optional.empty()
-          : old.getAttributesList().stream().filter(a -> a.getName().equals(attribute.getName())).findFirst();
       if (before.isPresent() && before.get().isPresentSingleValue()
           && before.get().getSingleValue().deepEquals(attribute.getSingleValue())) {
         continue;
@@ -385,6 +534,49 @@ public class ODRuleCodeGenerator {
       return "    " + list + ".add(" + list + ".indexOf(" + reference + ") + 1, " + name + ");\n";
     }
     return "    " + list + ".add(" + name + ");\n";
+  }
+
+  /**
+   * @return the composition link to the object, or, for an object without one in an optional or
+   *     list object, the link to that object
+   */
+  protected ASTODLink parentLink(Map<String, ASTODLink> links, String name) {
+    ASTODLink link = links.get(name);
+    return link == null && containers.containsKey(name) ? parentLink(links, containers.get(name)) : link;
+  }
+
+  protected boolean in(ASTODObject object, String container) {
+    return Objects.equals(containers.get(object.getName()), container);
+  }
+
+  /**
+   * @return whether the right side links the parent of a single-valued child to another child in its place
+   */
+  protected boolean isReplaced(ASTODLink link) {
+    return rule.getRhs().getODLinkList().stream().anyMatch(l -> !l.isLink() && l.isPresentRightRole()
+        && l.getRightRole().equals(link.getRightRole()) && parentName(l).equals(parentName(link)));
+  }
+
+  /**
+   * @return the Mill of the language whose AST class the type names (the language of its node
+   *     interface AST&lt;Language&gt;Node in the same package), or the grammar's Mill if the class is unknown
+   */
+  protected String getMill(String type) {
+    try {
+      Class<?> node = Class.forName(type, false, ODRuleCodeGenerator.class.getClassLoader());
+      String pkg = node.getPackageName();
+      for (Class<?> c = node; c != null; c = c.getSuperclass()) {
+        for (Class<?> i : c.getInterfaces()) {
+          if (i.getPackageName().equals(pkg) && i.getSimpleName().matches("AST\\w+Node")) {
+            return pkg.substring(0, pkg.lastIndexOf('.') + 1) + i.getSimpleName().replaceAll("^AST(\\w+)Node$", "$1Mill");
+          }
+        }
+      }
+    }
+    catch (ClassNotFoundException e) {
+      Log.debug(type + " is not on the class path: built with the grammar's Mill", LOG_NAME);
+    }
+    return getGrammarMill();
   }
 
   protected int depth(String name) {
@@ -462,9 +654,10 @@ public class ODRuleCodeGenerator {
       return var(((ASTNameExpression) node).getName());
     }
     if (node instanceof ASTFieldAccessExpression) {
-      // an attribute of an object: its getter
+      // an attribute of an object: its getter; an element of a list attribute: get(i)
       ASTFieldAccessExpression access = (ASTFieldAccessExpression) node;
-      return print(access.getExpression()) + ".get" + cap(access.getName()) + "()";
+      return print(access.getExpression())
+          + (access.getName().startsWith("get(") ? "." + access.getName() : ".get" + cap(access.getName()) + "()");
     }
     if (node instanceof ASTCallExpression && ((ASTCallExpression) node).getArguments().isEmptyExpressions()
         && ((ASTCallExpression) node).getExpression() instanceof ASTFieldAccessExpression) {

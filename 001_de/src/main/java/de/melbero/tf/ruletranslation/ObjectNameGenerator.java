@@ -45,7 +45,7 @@ public class ObjectNameGenerator {
     }
     if (variable != null && !variable.equals("$_")) {
       String name = variable.startsWith("$") ? variable.substring(1) : variable;
-      if (!names.containsValue(name)) {
+      if (names.values().stream().noneMatch(name::equals)) {
         return name;
       }
     }

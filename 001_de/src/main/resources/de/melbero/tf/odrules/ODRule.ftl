@@ -7,6 +7,7 @@ package ${gen.getPackage()};
 
 </#if>
 import de.melbero.ast.ASTNode;
+import de.melbero.tf.runtime.matching.ModelTraversalFactory;
 import de.melbero.visitor.IVisitor;
 <#list gen.getImports() as import>
 import ${import};
@@ -59,7 +60,7 @@ ${gen.getReplacement()}    doStatements();
   protected void doStatements() <#if gen.getDoBlock()?has_content>${gen.getDoBlock()}<#else>{
   }</#if>
 
-${gen.getNegations()}  /**
+${gen.getNegations()}${gen.getContainers()}  /**
    * @return every node of the model, in the order the traverser visits them
    */
   protected List<ASTNode> allNodes() {
@@ -73,5 +74,17 @@ ${gen.getNegations()}  /**
     });
     root.accept(traverser);
     return nodes;
+  }
+
+  /**
+   * Puts the replacement where the node stands in the model (the root stays).
+   */
+  protected void replace(ASTNode node, ASTNode replacement) {
+    var traversal = ModelTraversalFactory.getInstance().create(${gen.getGrammarMill()}::inheritanceTraverser);
+    root.accept(traversal.getTraverser());
+    ASTNode parent = traversal.getParents().get(node);
+    if (parent != null) {
+      parent.replaceChild(node, replacement);
+    }
   }
 }

@@ -5,6 +5,7 @@ import de.melbero.ast.Comment;
 import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
 import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
    */
   protected List<ASTMCModifier> mCModifiers = new ArrayList<>();
   protected Optional<ASTExtTypeParametersExt> extTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameters> typeParameters = Optional.empty();
   protected ASTFormalParameters formalParameters;
   protected Optional<ASTThrows> r__throws = Optional.empty();
   protected ASTMCJavaBlock mCJavaBlock;
@@ -432,6 +434,23 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
 
   public boolean isPresentExtTypeParameters() {
     return extTypeParameters.isPresent();
+  }
+
+  public ASTTypeParameters getTypeParameters() {
+    if (isPresentTypeParameters()) {
+      return typeParameters.get();
+    }
+    Log.error("0xA7003x66392 get for TypeParameters can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentTypeParameters() {
+    return typeParameters.isPresent();
+  }
+
+  public void setTypeParameters(ASTTypeParameters typeParameters) {
+    this.typeParameters = Optional.ofNullable(typeParameters);
   }
 
   /**

@@ -21,6 +21,8 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
    * Optional fields are held as Optional. Absence is Optional.empty(), never null.
    */
   protected  java.util.Optional<de.melbero.javalight._ast.ASTExtTypeParametersExt> extTypeParameters = java.util.Optional.empty();
+
+  protected  java.util.Optional<de.melbero.types.typeparameters._ast.ASTTypeParameters> typeParameters = java.util.Optional.empty();
   
   protected  de.melbero.javalight._ast.ASTFormalParameters formalParameters;
   
@@ -63,6 +65,9 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
     }
     else {
       value.setExtTypeParametersAbsent();
+    }
+    if (this.typeParameters.isPresent()) {
+      value.setTypeParameters(this.typeParameters.get());
     }
     value.setFormalParameters(this.formalParameters);
     if (this.r__throws.isPresent()) {
@@ -360,6 +365,12 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
     return realBuilder;
   }
   
+  public ASTConstructorDeclarationBuilder setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
+    this.typeParameters = java.util.Optional.ofNullable(typeParameters);
+    
+    return realBuilder;
+  }
+  
   /**
    * Null is accepted here. It is rejected only when build runs.
    */
@@ -616,6 +627,9 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
     }
     else {
       value.setExtTypeParametersAbsent();
+    }
+    if (this.typeParameters.isPresent()) {
+      value.setTypeParameters(this.typeParameters.get());
     }
     value.setFormalParameters(this.formalParameters);
     if (this.r__throws.isPresent()) {

@@ -7,6 +7,7 @@ import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
 import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
      * passing null makes them absent rather than storing null.
      */
     protected Optional<ASTExtTypeParametersExt> extTypeParameters = Optional.empty();
+
+    protected Optional<ASTTypeParameters> typeParameters = Optional.empty();
 
     /**
      * Required child that may still be null. deepEquals handles null here, but deepClone
@@ -450,6 +453,22 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
     public boolean isPresentExtTypeParameters() {
         return this.extTypeParameters.isPresent();
+    }
+
+    public ASTTypeParameters getTypeParameters() {
+        if (isPresentTypeParameters()) {
+            return this.typeParameters.get();
+        }
+        Log.error("0xA7003x66392 get for TypeParameters can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentTypeParameters() {
+        return this.typeParameters.isPresent();
+    }
+
+    public void setTypeParameters(ASTTypeParameters typeParameters) {
+        this.typeParameters = Optional.ofNullable(typeParameters);
     }
 
     /**

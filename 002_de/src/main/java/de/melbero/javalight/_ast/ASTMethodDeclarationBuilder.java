@@ -11,6 +11,7 @@ import de.melbero.javalight._ast.ASTThrows;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
 import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,6 +30,8 @@ public class ASTMethodDeclarationBuilder extends ASTNodeBuilder<ASTMethodDeclara
   protected List<ASTMCModifier> mCModifiers = new ArrayList<>();
 
   protected Optional<ASTExtTypeParametersExt> extTypeParameters = Optional.empty();
+
+  protected Optional<ASTTypeParameters> typeParameters = Optional.empty();
 
   protected ASTMCReturnType mCReturnType;
 
@@ -66,6 +69,9 @@ public class ASTMethodDeclarationBuilder extends ASTNodeBuilder<ASTMethodDeclara
     }
     else {
       value.setExtTypeParametersAbsent();
+    }
+    if (this.typeParameters.isPresent()) {
+      value.setTypeParameters(this.typeParameters.get());
     }
     value.setMCReturnType(this.mCReturnType);
     value.setName(this.name);
@@ -171,6 +177,11 @@ public class ASTMethodDeclarationBuilder extends ASTNodeBuilder<ASTMethodDeclara
 
   public ASTMethodDeclarationBuilder setExtTypeParametersAbsent() {
     this.extTypeParameters = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTMethodDeclarationBuilder setTypeParameters(ASTTypeParameters typeParameters) {
+    this.typeParameters = Optional.ofNullable(typeParameters);
     return realBuilder;
   }
 
@@ -496,6 +507,9 @@ public class ASTMethodDeclarationBuilder extends ASTNodeBuilder<ASTMethodDeclara
     }
     else {
       value.setExtTypeParametersAbsent();
+    }
+    if (this.typeParameters.isPresent()) {
+      value.setTypeParameters(this.typeParameters.get());
     }
     value.setMCReturnType(this.mCReturnType);
     value.setName(this.name);

@@ -183,4 +183,12 @@ public interface IJavaLightGlobalScope extends IAssignmentExpressionsGlobalScope
     }
     return adaptedSymbols;
   }
+
+  default List<JavaMethodSymbol> resolveAdaptedJavaMethod(boolean foundSymbols, String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
+    return resolveAdaptedJavaMethodLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getJavaMethodSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaMethodSymbol");
+  }
 }

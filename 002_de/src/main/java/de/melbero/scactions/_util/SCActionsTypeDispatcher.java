@@ -1,9 +1,5 @@
 package de.melbero.scactions._util;
 
-import de.melbero.scbasis.SCBasisMill;
-import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
-import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
@@ -14,7 +10,6 @@ import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArt
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
@@ -36,7 +31,6 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifa
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
-import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
 import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
 import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
@@ -44,14 +38,12 @@ import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifact
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._ast.ASTMCBasicsNode;
 import de.melbero.mcbasics._ast.MCBasicsLiterals;
 import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.scactions.SCActionsMill;
 import de.melbero.scactions._ast.ASTSCABody;
 import de.melbero.scactions._ast.ASTSCAction;
@@ -84,7 +76,6 @@ import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
 import de.melbero.scbasis._symboltable.ISCBasisScope;
 import de.melbero.scbasis._symboltable.SCStateSymbol;
 import de.melbero.scbasis._visitor.SCBasisHandler;
-import de.melbero.scbasis._visitor.SCBasisTraverser;
 import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
 import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
 import de.melbero.symbols.basicsymbols._ast.ASTFunction;
@@ -98,15 +89,11 @@ import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
-import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
@@ -122,7 +109,6 @@ import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
@@ -131,356 +117,247 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
-import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import java.util.Optional;
+import de.brisatec.commons.Generated;
 
+import java.util.Optional;
+import de.melbero.scbasis.SCBasisMill;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 
 /**
- * Holds "is" and "as" checks that test whether a node, symbol or scope matches a given
- * SCActions, SCBasis or UMLStereotype type, using the shared traverser and the optional
- * results it fills in.
+ * Type dispatcher that keeps optional handles for each AST, literal, symbol and scope type.
+ * The constructor wires this dispatcher as every handler of a fresh traverser.
  */
-@Deprecated(forRemoval = true)
+@Deprecated(
+    forRemoval = true
+)
 @Generated("melbero")
-public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActionsHandler, SCBasisHandler,
-        UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
-        MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
   
   protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction;
-
   
   protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction;
-
   
   protected Optional<ASTSCAction> optSCActionsASTSCAction;
-
   
   protected Optional<ASTSCABody> optSCActionsASTSCABody;
-
   
   protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals;
-
   
   protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode;
-
   
   protected Optional<ISCActionsScope> optSCActionsISCActionsScope;
-
   
   protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope;
-
   
   protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope;
-
   
   protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-
   
   protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-
   
   protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-
   
   protected Optional<ASTSCState> optSCBasisASTSCState;
-
   
   protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-
   
   protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-
   
   protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
-
   
   protected Optional<ASTStatechart> optSCBasisASTStatechart;
-
   
   protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
-
   
   protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
-
   
   protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
-
   
   protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
-
   
   protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
-
   
   protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
-
   
   protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
-
   
   protected Optional<SCStateSymbol> optSCBasisSCState;
-
   
   protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
-
   
   protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
-
   
   protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
-
   
   protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
-
   
   protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
-
   
   protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
-
   
   protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
-
   
   protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
-
   
   protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
-
   
   protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
-
   
   protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-
   
   protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-
   
   protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-
   
   protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-
   
   protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-
   
   protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-
   
   protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-
   
   protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-
   
   protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-
   
   protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-
   
   protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-
   
   protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-
   
   protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-
   
   protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-
   
   protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-
   
   protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-
   
   protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-
   
   protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-
   
   protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-
   
   protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-
   
   protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-
   
   protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-
   
   protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-
   
   protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-
   
   protected Optional<ASTType> optBasicSymbolsASTType;
-
   
   protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-
   
   protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-
   
   protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-
   
   protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-
   
   protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-
   
   protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-
   
   protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-
   
   protected Optional<TypeSymbol> optBasicSymbolsType;
-
   
   protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-
   
   protected Optional<VariableSymbol> optBasicSymbolsVariable;
-
   
   protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-
   
   protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-
   
   protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-
   
   protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-
   
   protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
-
   
   protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-
   
   protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-
   
   protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
-
   
   protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
-
   
   protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
-
   
   protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
-
   
   protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
-
   
   protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
-
   
   protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
-
   
   protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
-
   
   protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
-
   
   protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
-
   
   protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
-
   
   protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
-
   
   protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
-
   
   protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
-
-
-    protected Optional<de.melbero.literals.mccommonliterals._ast
-            .ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
-
-
-
-    protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
-
-
-    protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
-
-
-    protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
-
-
-    protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-
-
-    protected Optional<de.melbero.mcbasics._ast
-            .ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-
-
-    protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsScope> optMCBasicsIMCBasicsScope;
-
-
-    protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-
-
-    protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._ast
-            .ASTLiteral> optMCLiteralsBasisASTLiteral;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals>
-            optMCLiteralsBasisMCLiteralsBasisLiterals;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._ast
-            .ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-
-
-    protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
-
+  
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
   
   protected SCActionsTraverser traverser;
-
   
   public SCActionsTypeDispatcher() {
     SCActionsTraverser traverser = SCActionsMill.traverser();
@@ -495,6 +372,8 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
   }
+  
+  
 
 
     @Override
@@ -5567,5 +5446,4 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
     }
     return getOptMCBasicsMCBasicsLiterals();
   }
-
 }

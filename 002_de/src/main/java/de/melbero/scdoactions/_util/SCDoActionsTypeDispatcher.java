@@ -1,10 +1,4 @@
 package de.melbero.scdoactions._util;
-
-import de.melbero.scactions.SCActionsMill;
-import de.melbero.scbasis.SCBasisMill;
-import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
-import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
@@ -15,7 +9,6 @@ import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArt
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
@@ -37,7 +30,6 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifa
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
-import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
 import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
 import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
@@ -45,14 +37,12 @@ import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifact
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._ast.ASTMCBasicsNode;
 import de.melbero.mcbasics._ast.MCBasicsLiterals;
 import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.scactions._ast.ASTSCABody;
 import de.melbero.scactions._ast.ASTSCAction;
 import de.melbero.scactions._ast.ASTSCActionsNode;
@@ -63,7 +53,6 @@ import de.melbero.scactions._symboltable.ISCActionsArtifactScope;
 import de.melbero.scactions._symboltable.ISCActionsGlobalScope;
 import de.melbero.scactions._symboltable.ISCActionsScope;
 import de.melbero.scactions._visitor.SCActionsHandler;
-import de.melbero.scactions._visitor.SCActionsTraverser;
 import de.melbero.scbasis._ast.ASTNamedStatechart;
 import de.melbero.scbasis._ast.ASTSCArtifact;
 import de.melbero.scbasis._ast.ASTSCBasisNode;
@@ -79,13 +68,11 @@ import de.melbero.scbasis._ast.ASTSCTransition;
 import de.melbero.scbasis._ast.ASTStatechart;
 import de.melbero.scbasis._ast.ASTUnnamedStatechart;
 import de.melbero.scbasis._ast.SCBasisLiterals;
-import de.melbero.scbasis._symboltable.ICommonSCBasisSymbol;
 import de.melbero.scbasis._symboltable.ISCBasisArtifactScope;
 import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
 import de.melbero.scbasis._symboltable.ISCBasisScope;
 import de.melbero.scbasis._symboltable.SCStateSymbol;
 import de.melbero.scbasis._visitor.SCBasisHandler;
-import de.melbero.scbasis._visitor.SCBasisTraverser;
 import de.melbero.scdoactions.SCDoActionsMill;
 import de.melbero.scdoactions._ast.ASTSCDoAction;
 import de.melbero.scdoactions._ast.ASTSCDoActionsNode;
@@ -108,15 +95,11 @@ import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
-import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
@@ -132,7 +115,6 @@ import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
@@ -141,269 +123,148 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
-import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.brisatec.commons.Generated;
+
 import java.util.Optional;
+import de.melbero.scactions.SCActionsMill;
+import de.melbero.scbasis.SCBasisMill;
+import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.scactions._visitor.SCActionsTraverser;
+import de.melbero.scbasis._symboltable.ICommonSCBasisSymbol;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 
-
-@Generated("melbero")
 @Deprecated(forRemoval = true)
-public class SCDoActionsTypeDispatcher
-    implements ISCDoActionsTypeDispatcher, SCDoActionsHandler,
-    SCActionsHandler,
-    SCBasisHandler,
-    UMLStereotypeHandler,
-    MCBasicTypesHandler,
-    ExpressionsBasisHandler,
-    BasicSymbolsHandler,    MCCommonLiteralsHandler,
-  
-      MCBasicsHandler,
-  MCLiteralsBasisHandler {
+@Generated("melbero")
+public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher,
+        SCDoActionsHandler, SCActionsHandler,
+        SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler,
+        ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler,
+        MCBasicsHandler, MCLiteralsBasisHandler {
 
     protected Optional<ASTSCDoAction> optSCDoActionsASTSCDoAction;
-
     protected Optional<SCDoActionsLiterals> optSCDoActionsSCDoActionsLiterals;
-
     protected Optional<ASTSCDoActionsNode> optSCDoActionsASTSCDoActionsNode;
-
     protected Optional<ISCDoActionsScope> optSCDoActionsISCDoActionsScope;
-
     protected Optional<ISCDoActionsArtifactScope> optSCDoActionsISCDoActionsArtifactScope;
-
     protected Optional<ISCDoActionsGlobalScope> optSCDoActionsISCDoActionsGlobalScope;
-
     protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction;
-
     protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction;
-
     protected Optional<ASTSCAction> optSCActionsASTSCAction;
-
     protected Optional<ASTSCABody> optSCActionsASTSCABody;
-
     protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals;
-
     protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode;
-
     protected Optional<ISCActionsScope> optSCActionsISCActionsScope;
-
     protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope;
-
     protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope;
-
     protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-
     protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-
     protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-
     protected Optional<ASTSCState> optSCBasisASTSCState;
-
     protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-
     protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-
     protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
-
     protected Optional<ASTStatechart> optSCBasisASTStatechart;
-
     protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
-
     protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
-
     protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
-
     protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
-
     protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
-
     protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
-
     protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
-
     protected Optional<SCStateSymbol> optSCBasisSCState;
-
     protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
-
     protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
-
     protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
-
     protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
-
     protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
-
     protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
-
     protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
-
     protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
-
     protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
-
     protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
-
     protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-
     protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-
     protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-
     protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-
     protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-
     protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-
     protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-
     protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-
     protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-
     protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-
     protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-
     protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-
     protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-
     protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-
     protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-
     protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-
     protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-
     protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-
     protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-
-
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-
-
-  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-
-
-  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-
-
-  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymbolsASTDiagram;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTType> optBasicSymbolsASTType;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTTypeVar> optBasicSymbolsASTTypeVar;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTVariable> optBasicSymbolsASTVariable;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTFunction> optBasicSymbolsASTFunction;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+    protected Optional<ASTType> optBasicSymbolsASTType;
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
     protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol> optBasicSymbolsDiagram;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.TypeSymbol> optBasicSymbolsType;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol> optBasicSymbolsTypeVar;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.VariableSymbol> optBasicSymbolsVariable;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> optBasicSymbolsFunction;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-
-
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+    protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+    protected Optional<TypeSymbol> optBasicSymbolsType;
+    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+    protected Optional<VariableSymbol> optBasicSymbolsVariable;
+    protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
     protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
-
     protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-
     protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-
     protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
-
     protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
-
     protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
-
     protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
-
     protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
-
     protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
-
     protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
-
     protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
-
     protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
-
     protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
-
     protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
-
     protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
-
     protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
-
     protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
-
     protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
-
     protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
-
     protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
-
     protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
-
     protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-
     protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-
     protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-
     protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-
     protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-
     protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-
     protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-
     protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-
     protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-
     protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-
     protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
-
     protected SCDoActionsTraverser traverser;
-
 
     public SCDoActionsTypeDispatcher(){
         SCDoActionsTraverser traverser = SCDoActionsMill.traverser();
@@ -419,6 +280,7 @@ public class SCDoActionsTypeDispatcher
         this.getTraverser().setMCBasicsHandler(this);
         this.getTraverser().setMCLiteralsBasisHandler(this);
     }
+
 
 
     // Clears the traversal state and every cached match before a new type check.
@@ -6021,6 +5883,4 @@ public class SCDoActionsTypeDispatcher
     }
     return getOptMCCommonLiteralsASTNatLiteral();
   }
-
-
 }

@@ -595,6 +595,7 @@ public class ASTSCFuncEventDef extends ASTCNode
   }
 
   
+  @Override
   public ISCEventsScope getSpannedScope() {
     return spannedScope;
   }
@@ -655,6 +656,7 @@ public class ASTSCFuncEventDef extends ASTCNode
     }
   }
   
+  @Override
   public void setSpannedScope(
       de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope spannedScope) {
     if (spannedScope instanceof de.melbero.scevents._symboltable.ISCEventsScope) {

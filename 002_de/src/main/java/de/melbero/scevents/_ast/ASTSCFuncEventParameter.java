@@ -297,6 +297,7 @@ public class ASTSCFuncEventParameter extends ASTCNode implements ASTVariable, AS
     }
   }
 
+  @Override
   public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
     if(enclosingScope instanceof de.melbero.scevents._symboltable.ISCEventsScope){
       this.enclosingScope = (de.melbero.scevents._symboltable.ISCEventsScope)enclosingScope;
@@ -342,6 +343,7 @@ public class ASTSCFuncEventParameter extends ASTCNode implements ASTVariable, AS
     }
   }
 
+  @Override
   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
     if(enclosingScope instanceof de.melbero.scevents._symboltable.ISCEventsScope){
       this.enclosingScope = (de.melbero.scevents._symboltable.ISCEventsScope)enclosingScope;

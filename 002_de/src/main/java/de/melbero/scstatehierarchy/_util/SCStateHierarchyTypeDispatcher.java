@@ -1,65 +1,9 @@
 package de.melbero.scstatehierarchy._util;
 
-import de.melbero.scstatehierarchy._ast.ASTSCInternTransition;
-import de.melbero.scstatehierarchy._ast.ASTSCHierarchyBody;
-import de.melbero.scstatehierarchy._visitor.SCStateHierarchyTraverser;
-import de.melbero.scstatehierarchy.SCStateHierarchyMill;
-import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
-import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
-import de.melbero.scbasis._visitor.SCBasisTraverser;
-import de.melbero.mcbasics._visitor.MCBasicsTraverser;
-import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
-import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
-import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
-import de.melbero.scbasis.SCBasisMill;
-import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
-import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
-import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
-import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
-import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
-import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
-import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
-import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
-import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
-import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
-import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
-import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
-import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
-import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
-import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
-import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
-import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
-import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
-import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
-import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
-import de.melbero.mcbasics._ast.ASTMCBasicsNode;
-import de.melbero.mcbasics._ast.MCBasicsLiterals;
-import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
-import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
-import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.scbasis._ast.ASTNamedStatechart;
 import de.melbero.scbasis._ast.ASTSCArtifact;
@@ -81,12 +25,80 @@ import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
 import de.melbero.scbasis._symboltable.ISCBasisScope;
 import de.melbero.scbasis._symboltable.SCStateSymbol;
 import de.melbero.scbasis._visitor.SCBasisHandler;
-import de.melbero.scstatehierarchy._ast.ASTSCStateHierarchyNode;
-import de.melbero.scstatehierarchy._ast.SCStateHierarchyLiterals;
 import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyArtifactScope;
 import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyGlobalScope;
-import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyScope;
 import de.melbero.scstatehierarchy._visitor.SCStateHierarchyHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+import de.melbero.scstatehierarchy._ast.ASTSCInternTransition;
+import de.melbero.scstatehierarchy._ast.ASTSCHierarchyBody;
+import de.melbero.scstatehierarchy._visitor.SCStateHierarchyTraverser;
+import de.melbero.scstatehierarchy.SCStateHierarchyMill;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.scbasis.SCBasisMill;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.scstatehierarchy._ast.ASTSCStateHierarchyNode;
+import de.melbero.scstatehierarchy._ast.SCStateHierarchyLiterals;
+import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyScope;
 import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
 import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
 import de.melbero.symbols.basicsymbols._ast.ASTFunction;
@@ -104,9 +116,6 @@ import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
-import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
-import de.melbero.symboltable.IScope;
-import de.melbero.symboltable.ISymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
@@ -121,93 +130,39 @@ import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
-import de.melbero.umlstereotype._ast.ASTStereoValue;
-import de.melbero.umlstereotype._ast.ASTStereotype;
-import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
-import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
-import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
-import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
-import java.util.Optional;
 
-
-/**
- * Type checks and casts that visit a node or scope and read back the
- * matching optional field.
- */
 @Deprecated(forRemoval = true)
 @Generated("melbero")
-public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDispatcher, SCStateHierarchyHandler,
-        SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
-        MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
-
-  protected Optional<ASTSCHierarchyBody> optSCStateHierarchyASTSCHierarchyBody;
-
-  protected Optional<ASTSCInternTransition> optSCStateHierarchyASTSCInternTransition;
+public class SCStateHierarchyTypeDispatcher implements 
+        ISCStateHierarchyTypeDispatcher, SCStateHierarchyHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
 
   protected Optional<ISCStateHierarchyGlobalScope> optSCStateHierarchyISCStateHierarchyGlobalScope;
-
   protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-
   protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-
   protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-
   protected Optional<ASTSCState> optSCBasisASTSCState;
-
   protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-
   protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-
   protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
-
   protected Optional<ASTStatechart> optSCBasisASTStatechart;
-
   protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
-
   protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
-
   protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
-
   protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
-
   protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
-
-
-    protected Optional<de.melbero.scbasis._ast.SCBasisLiterals> optSCBasisSCBasisLiterals;
-
-
-    protected Optional<de.melbero.scbasis._ast.ASTSCBasisNode> optSCBasisASTSCBasisNode;
-
-
-    protected Optional<de.melbero.scbasis._symboltable.SCStateSymbol> optSCBasisSCState;
-
-
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisScope> optSCBasisISCBasisScope;
-
-
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
-
-
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
-
-
-    protected Optional<de.melbero.umlstereotype._ast.ASTStereotype> optUMLStereotypeASTStereotype;
-
-
-    protected Optional<de.melbero.umlstereotype._ast.ASTStereoValue> optUMLStereotypeASTStereoValue;
-
-
-    protected Optional<de.melbero.umlstereotype._ast.UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
-
-
-    protected Optional<de.melbero.umlstereotype._ast.ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
-
-
-    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
-
+  protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
+  protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
+  protected Optional<SCStateSymbol> optSCBasisSCState;
+  protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
+  protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
+  protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
 
   @Deprecated(forRemoval = true)
   @Override
@@ -218,7 +173,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCStateHierarchyISCStateHierarchyArtifactScope();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCStateHierarchyISCStateHierarchyGlobalScope(IScope scope) {
@@ -227,7 +181,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     scope.accept(getTraverser());
     return optSCStateHierarchyISCStateHierarchyGlobalScope.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -238,7 +191,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCStateHierarchyISCStateHierarchyGlobalScope();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCArtifact(ASTNode node) {
@@ -247,7 +199,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCArtifact.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -258,7 +209,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCArtifact();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTNamedStatechart(ASTNode node) {
@@ -267,7 +217,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTNamedStatechart.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -278,7 +227,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTNamedStatechart();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTUnnamedStatechart(ASTNode node) {
@@ -287,7 +235,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTUnnamedStatechart.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -298,7 +245,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTUnnamedStatechart();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCState(ASTNode node) {
@@ -307,7 +253,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCState.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -318,7 +263,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCState();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCModifier(ASTNode node) {
@@ -327,7 +271,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCModifier.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -338,7 +281,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCModifier();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCStateAccess(ASTNode node) {
@@ -347,7 +289,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCStateAccess.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -358,7 +299,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCStateAccess();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCTransition(ASTNode node) {
@@ -367,7 +307,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCTransition.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -378,7 +317,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCTransition();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTStatechart(ASTNode node) {
@@ -387,7 +325,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTStatechart.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -398,7 +335,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTStatechart();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCStatechartElement(ASTNode node) {
@@ -407,7 +343,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCStatechartElement.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -418,7 +353,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCStatechartElement();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCSBody(ASTNode node) {
@@ -427,7 +361,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCSBody.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -438,7 +371,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCSBody();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCSAnte(ASTNode node) {
@@ -447,7 +379,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCSAnte.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -458,7 +389,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCSAnte();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCStateElement(ASTNode node) {
@@ -467,7 +397,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCStateElement.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -478,7 +407,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCStateElement();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCTBody(ASTNode node) {
@@ -487,7 +415,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCTBody.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -498,7 +425,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCTBody();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisSCBasisLiterals(ASTNode node) {
@@ -507,7 +433,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisSCBasisLiterals.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -518,7 +443,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisSCBasisLiterals();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisASTSCBasisNode(ASTNode node) {
@@ -527,7 +451,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optSCBasisASTSCBasisNode.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -538,7 +461,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisASTSCBasisNode();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisSCState(ISymbol symbol) {
@@ -547,7 +469,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     symbol.accept(getTraverser());
     return optSCBasisSCState.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -558,7 +479,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisSCState();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisISCBasisScope(IScope scope) {
@@ -567,7 +487,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     scope.accept(getTraverser());
     return optSCBasisISCBasisScope.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -578,7 +497,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisISCBasisScope();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisISCBasisArtifactScope(IScope scope) {
@@ -587,7 +505,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     scope.accept(getTraverser());
     return optSCBasisISCBasisArtifactScope.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -598,7 +515,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisISCBasisArtifactScope();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isSCBasisISCBasisGlobalScope(IScope scope) {
@@ -607,7 +523,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     scope.accept(getTraverser());
     return optSCBasisISCBasisGlobalScope.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -618,7 +533,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptSCBasisISCBasisGlobalScope();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isUMLStereotypeASTStereotype(ASTNode node) {
@@ -627,7 +541,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optUMLStereotypeASTStereotype.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -638,7 +551,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptUMLStereotypeASTStereotype();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
@@ -647,7 +559,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optUMLStereotypeASTStereoValue.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -658,7 +569,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptUMLStereotypeASTStereoValue();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
@@ -667,7 +577,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optUMLStereotypeUMLStereotypeLiterals.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -678,7 +587,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptUMLStereotypeUMLStereotypeLiterals();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
@@ -687,7 +595,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     node.accept(getTraverser());
     return optUMLStereotypeASTUMLStereotypeNode.isPresent();
   }
-
 
   @Deprecated(forRemoval = true)
   @Override
@@ -698,7 +605,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return getOptUMLStereotypeASTUMLStereotypeNode();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
@@ -708,7 +614,6 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     return optUMLStereotypeIUMLStereotypeScope.isPresent();
   }
 
-
   @Deprecated(forRemoval = true)
   @Override
   public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
@@ -717,6 +622,11 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     }
     return getOptUMLStereotypeIUMLStereotypeScope();
   }
+
+
+  protected Optional<ASTSCHierarchyBody> optSCStateHierarchyASTSCHierarchyBody;
+
+  protected Optional<ASTSCInternTransition> optSCStateHierarchyASTSCInternTransition;
 
   protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
 
@@ -5598,5 +5508,4 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
   public void setOptSCStateHierarchyASTSCInternTransitionAbsent() {
     this.optSCStateHierarchyASTSCInternTransition = Optional.empty();
   }
-
 }

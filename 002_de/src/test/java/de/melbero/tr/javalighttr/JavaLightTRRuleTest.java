@@ -52,7 +52,7 @@ public class JavaLightTRRuleTest {
             .setReplacementOp(TFCommonsMill.replacementOpBuilder().build()).build())
         .build()).build();
 
-    assertEquals("transformation R {\n  Throws $T[[E]][[Throws $U[[E]]:- Throws $U[[E,F]]]]\n}\n",
+    assertEquals("transformation R {\n  Throws $T[[E]]\n  [[Throws $U[[E]]:- Throws $U[[E,F]]]]\n}\n",
         JavaLightTRMill.prettyPrint(rule, false));
 
     TransCoCos.getCheckerForAllCoCos().checkAll(rule);
@@ -72,8 +72,11 @@ public class JavaLightTRRuleTest {
     rule.accept(rule2OD.getTraverser());
     ASTODRule od = rule2OD.getOD();
     String type = "de.melbero.javalight._ast.ASTThrows";
-    assertEquals(List.of("T:" + type, "U:" + type), objects(od.getLhs().getODObjectList()));
-    assertEquals(List.of("T:" + type, "U:" + type), objects(od.getRhs().getODObjectList()));
+    String name = "de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName";
+    assertEquals(List.of("T:" + type, "_MCQualifiedName_3_0:" + name, "U:" + type, "_MCQualifiedName_4_1:" + name),
+        objects(od.getLhs().getODObjectList()));
+    assertEquals(List.of("T:" + type, "_MCQualifiedName_3_0:" + name, "_Throws_3_2:" + type, "_MCQualifiedName_4_3:" + name,
+        "_MCQualifiedName_4_4:" + name), objects(od.getRhs().getODObjectList()));
   }
 
   protected List<String> errors() {

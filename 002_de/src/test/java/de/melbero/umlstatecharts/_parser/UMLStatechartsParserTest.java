@@ -1,21 +1,30 @@
 package de.melbero.umlstatecharts._parser;
 
 import de.brisatec.commons.logging.Log;
+import de.melbero.scbasis.SCBasisMill;
 import de.melbero.scbasis._ast.ASTNamedStatechart;
 import de.melbero.scbasis._ast.ASTSCArtifact;
 import de.melbero.scbasis._ast.ASTSCState;
 import de.melbero.scbasis._ast.ASTSCTransition;
+import de.melbero.scbasis._symboltable.ISCBasisArtifactScope;
+import de.melbero.scbasis._symboltable.SCBasisScopesGenitor;
 import de.melbero.sccompleteness._ast.ASTSCCompleteness;
 import de.melbero.scdoactions._ast.ASTSCDoAction;
+import de.melbero.scevents.SCEventsMill;
 import de.melbero.scevents._ast.ASTSCFuncEventDef;
+import de.melbero.scevents._symboltable.SCEventsScopesGenitor;
 import de.melbero.scstatehierarchy._ast.ASTSCHierarchyBody;
 import de.melbero.scstateinvariants._ast.ASTSCInvState;
 import de.melbero.sctransitions4code._ast.ASTTransitionBody;
 import de.melbero.sctransitions4modelling._ast.ASTEventTransitionAction;
 import de.melbero.umlstatecharts.UMLStatechartsMill;
 import de.melbero.umlstatecharts._ast.ASTSCUMLEvent;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsScope;
+import de.melbero.umlstatecharts._visitor.UMLStatechartsTraverser;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayDeque;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -50,6 +59,23 @@ public class UMLStatechartsParserTest {
     assertEquals("open", ((ASTSCUMLEvent) opening.getSCEvent()).getName().getQName());
     assertTrue(((ASTSCUMLEvent) opening.getSCEvent()).isPresentArguments());
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void testSymbolTable() throws Exception {
+    ASTSCArtifact artifact = UMLStatechartsMill.parser().parse("samples/statecharts/Door.umlsc").get();
+    UMLStatechartsTraverser traverser = UMLStatechartsMill.traverser();
+    SCBasisScopesGenitor states = SCBasisMill.scopesGenitor();
+    SCEventsScopesGenitor events = SCEventsMill.scopesGenitor();
+    ArrayDeque<IUMLStatechartsScope> stack = new ArrayDeque<>();
+    states.setScopeStack(stack);
+    events.setScopeStack(stack);
+    states.setTraverser(traverser);
+    traverser.add4SCBasis(states);
+    traverser.add4SCEvents(events);
+    ISCBasisArtifactScope scope = states.createFromAST(artifact);
+    assertTrue(scope.resolveSCState("Locked").isPresent());
+    assertEquals("force", scope.resolveFunction("open").get().getSpannedScope().getLocalVariableSymbols().get(0).getName());
   }
 
   @Test

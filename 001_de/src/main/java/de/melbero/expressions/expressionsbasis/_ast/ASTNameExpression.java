@@ -7,6 +7,8 @@ import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
@@ -163,6 +165,26 @@ public class ASTNameExpression extends ASTCNode implements ASTExpression, ASTExp
 
   public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisScope) {
+      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisScope) {
+      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x94038 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope. " +
+          "Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope");
+    }
   }
 
 }

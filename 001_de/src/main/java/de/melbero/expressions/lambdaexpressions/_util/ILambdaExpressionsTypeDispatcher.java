@@ -59,4 +59,96 @@ public interface ILambdaExpressionsTypeDispatcher extends IExpressionsBasisTypeD
 
   ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope);
 
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaParameter();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaParameterAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaParameters();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaParametersAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaExpression();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpressionAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLambdaBody getOptLambdaExpressionsASTLambdaBody();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaBody();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaBodyAbsent();
+
+  @Deprecated(forRemoval = true)
+  LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent();
+
+  @Deprecated(forRemoval = true)
+  ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent();
+
+  @Deprecated(forRemoval = true)
+  ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptLambdaExpressionsILambdaExpressionsScope();
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope);
+
+  @Deprecated(forRemoval = true)
+  void setOptLambdaExpressionsILambdaExpressionsScopeAbsent();
 }

@@ -2,6 +2,7 @@ package de.melbero.symbols.basicsymbols._ast;
 
 import de.brisatec.commons.Generated;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 
 @Generated("melbero")
 public interface ASTFunction extends ASTBasicSymbolsNode {
@@ -17,5 +18,9 @@ public interface ASTFunction extends ASTBasicSymbolsNode {
   void setSymbol(FunctionSymbol symbol);
 
   void setSymbolAbsent();
+
+  IBasicSymbolsScope getSpannedScope();
+
+  void setSpannedScope(IBasicSymbolsScope spannedScope);
 
 }

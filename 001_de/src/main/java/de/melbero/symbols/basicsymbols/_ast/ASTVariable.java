@@ -1,6 +1,8 @@
 package de.melbero.symbols.basicsymbols._ast;
 
 import de.brisatec.commons.Generated;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 
 @Generated("melbero")
@@ -17,5 +19,9 @@ public interface ASTVariable extends ASTBasicSymbolsNode {
   void setSymbol(VariableSymbol symbol);
 
   void setSymbolAbsent();
+
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicsScope enclosingScope);
 
 }

@@ -55,10 +55,10 @@ public class TFCommonsPrettyPrinter implements TFCommonsHandler, TFCommonsVisito
       getPrinter().println("{");
       getPrinter().indent();
     }
-    node.getITFPartList().forEach(x -> x.accept(getTraverser()));
-    if (!node.getITFPartList().isEmpty()) {
+    node.getITFPartList().forEach(x -> {
+      x.accept(getTraverser());
       getPrinter().println();
-    }
+    });
     if (node.isPresentTFFolding()) {
       node.getTFFolding().accept(getTraverser());
     }

@@ -53,4 +53,73 @@ public interface IMCSimpleGenericTypesTypeDispatcher extends de.melbero.types.mc
 
   @Deprecated(forRemoval = true)
   de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope);
+
+  @Deprecated(forRemoval = true)
+  de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent();
+
+  @Deprecated(forRemoval = true)
+  de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent();
+
+  @Deprecated(forRemoval = true)
+  de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent();
+
+  @Deprecated(forRemoval = true)
+  de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent();
+
+  @Deprecated(forRemoval = true)
+  de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent();
+
+  @Deprecated(forRemoval = true)
+  boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
+
+  @Deprecated(forRemoval = true)
+  void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent();
 }

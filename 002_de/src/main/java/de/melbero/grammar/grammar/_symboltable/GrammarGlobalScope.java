@@ -131,6 +131,34 @@ public class GrammarGlobalScope extends GrammarScope implements IGrammarGlobalSc
   }
 
   @Override
+  public void loadMCGrammar(String name) {
+    for (String modelName : calculateModelNamesForMCGrammar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadProd(String name) {
+    for (String modelName : calculateModelNamesForProd(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadRuleComponent(String name) {
+    for (String modelName : calculateModelNamesForRuleComponent(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadAdditionalAttribute(String name) {
+    for (String modelName : calculateModelNamesForAdditionalAttribute(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
   public GrammarGlobalScope getRealThis() {
     return this;
   }

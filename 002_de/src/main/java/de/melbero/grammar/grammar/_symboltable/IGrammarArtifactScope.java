@@ -326,6 +326,7 @@ public interface IGrammarArtifactScope extends IMCCommonLiteralsArtifactScope, I
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<>();
+    topSymbolList.addAll(getMCGrammarSymbols().values());
     if (topSymbolList.size() == 1) {
       return Optional.of(topSymbolList.getFirst());
     }

@@ -172,6 +172,34 @@ public class Grammar_WithConceptsGlobalScope extends Grammar_WithConceptsScope i
   }
 
   @Override
+  public void loadMCGrammar(String name) {
+    for (String modelName : calculateModelNamesForMCGrammar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadProd(String name) {
+    for (String modelName : calculateModelNamesForProd(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadRuleComponent(String name) {
+    for (String modelName : calculateModelNamesForRuleComponent(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
+  public void loadAdditionalAttribute(String name) {
+    for (String modelName : calculateModelNamesForAdditionalAttribute(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  @Override
   public Grammar_WithConceptsGlobalScope getRealThis() {
     return this;
   }

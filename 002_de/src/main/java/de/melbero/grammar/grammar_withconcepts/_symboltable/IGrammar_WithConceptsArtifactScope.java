@@ -66,6 +66,7 @@ public interface IGrammar_WithConceptsArtifactScope extends IGrammarArtifactScop
   @Override
   default Optional<ISymbol> getTopLevelSymbol() {
     List<ISymbol> topSymbolList = new ArrayList<>();
+    topSymbolList.addAll(getMCGrammarSymbols().values());
     if (topSymbolList.size() == 1) {
       return Optional.of(topSymbolList.getFirst());
     }

@@ -121,6 +121,8 @@ public class ASTModifierAbstract extends ASTJavaModifier implements ASTMCCommonS
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__abstract;
+
   protected ASTModifierAbstract() {
     setModifier(ASTConstantsMCCommonStatements.ABSTRACT);
   }
@@ -165,6 +167,9 @@ public class ASTModifierAbstract extends ASTJavaModifier implements ASTMCCommonS
       return false;
     }
     ASTModifierAbstract comp = (ASTModifierAbstract) o;
+    if (this.r__abstract != comp.r__abstract) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierAbstract extends ASTJavaModifier implements ASTMCCommonS
   public ASTModifierAbstract deepClone(ASTModifierAbstract result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setAbstract(this.isAbstract());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierAbstract extends ASTJavaModifier implements ASTMCCommonS
     } else {
       Log.error("0x70000x02328 AST node type ASTModifierAbstract expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isAbstract() {
+    return this.r__abstract;
+  }
+
+  public void setAbstract(boolean r__abstract) {
+    this.r__abstract = r__abstract;
   }
 
   protected ASTModifierAbstract _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierAbstractBuilder extends ASTNodeBuilder<ASTModifierAbstra
 
   protected ASTModifierAbstractBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__abstract;
+
   public ASTModifierAbstractBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierAbstractBuilder setAbstract(boolean r__abstract) {
+    this.r__abstract = r__abstract;
+    return this.realBuilder;
   }
 
   public ASTModifierAbstract build() {
@@ -29,6 +36,7 @@ public class ASTModifierAbstractBuilder extends ASTNodeBuilder<ASTModifierAbstra
       throw new IllegalStateException();
     }
     ASTModifierAbstract value = new ASTModifierAbstract();
+    value.setAbstract(this.r__abstract);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierAbstractBuilder extends ASTNodeBuilder<ASTModifierAbstra
 
   public ASTModifierAbstract uncheckedBuild() {
     ASTModifierAbstract value = new ASTModifierAbstract();
+    value.setAbstract(this.r__abstract);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

@@ -121,6 +121,8 @@ public class ASTModifierConst extends ASTJavaModifier implements ASTMCCommonStat
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__const;
+
   protected ASTModifierConst() {
     setModifier(ASTConstantsMCCommonStatements.CONST);
   }
@@ -165,6 +167,9 @@ public class ASTModifierConst extends ASTJavaModifier implements ASTMCCommonStat
       return false;
     }
     ASTModifierConst comp = (ASTModifierConst) o;
+    if (this.r__const != comp.r__const) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierConst extends ASTJavaModifier implements ASTMCCommonStat
   public ASTModifierConst deepClone(ASTModifierConst result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setConst(this.isConst());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierConst extends ASTJavaModifier implements ASTMCCommonStat
     } else {
       Log.error("0x70000x35362 AST node type ASTModifierConst expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isConst() {
+    return this.r__const;
+  }
+
+  public void setConst(boolean r__const) {
+    this.r__const = r__const;
   }
 
   protected ASTModifierConst _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierConstBuilder extends ASTNodeBuilder<ASTModifierConstBuil
 
   protected ASTModifierConstBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__const;
+
   public ASTModifierConstBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierConstBuilder setConst(boolean r__const) {
+    this.r__const = r__const;
+    return this.realBuilder;
   }
 
   public ASTModifierConst build() {
@@ -29,6 +36,7 @@ public class ASTModifierConstBuilder extends ASTNodeBuilder<ASTModifierConstBuil
       throw new IllegalStateException();
     }
     ASTModifierConst value = new ASTModifierConst();
+    value.setConst(this.r__const);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierConstBuilder extends ASTNodeBuilder<ASTModifierConstBuil
 
   public ASTModifierConst uncheckedBuild() {
     ASTModifierConst value = new ASTModifierConst();
+    value.setConst(this.r__const);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

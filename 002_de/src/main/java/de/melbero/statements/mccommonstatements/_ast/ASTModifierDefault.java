@@ -121,6 +121,8 @@ public class ASTModifierDefault extends ASTJavaModifier implements ASTMCCommonSt
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean modifier_default;
+
   protected ASTModifierDefault() {
     setModifier(ASTConstantsMCCommonStatements.MODIFIER_DEFAULT);
   }
@@ -165,6 +167,9 @@ public class ASTModifierDefault extends ASTJavaModifier implements ASTMCCommonSt
       return false;
     }
     ASTModifierDefault comp = (ASTModifierDefault) o;
+    if (this.modifier_default != comp.modifier_default) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierDefault extends ASTJavaModifier implements ASTMCCommonSt
   public ASTModifierDefault deepClone(ASTModifierDefault result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setModifier_default(this.isModifier_default());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierDefault extends ASTJavaModifier implements ASTMCCommonSt
     } else {
       Log.error("0x70000x99963 AST node type ASTModifierDefault expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isModifier_default() {
+    return this.modifier_default;
+  }
+
+  public void setModifier_default(boolean modifier_default) {
+    this.modifier_default = modifier_default;
   }
 
   protected ASTModifierDefault _construct() {

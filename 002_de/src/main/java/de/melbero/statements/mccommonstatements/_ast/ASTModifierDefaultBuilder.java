@@ -20,8 +20,15 @@ public class ASTModifierDefaultBuilder extends ASTNodeBuilder<ASTModifierDefault
 
   protected ASTModifierDefaultBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean modifier_default;
+
   public ASTModifierDefaultBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierDefaultBuilder setModifier_default(boolean modifier_default) {
+    this.modifier_default = modifier_default;
+    return this.realBuilder;
   }
 
   public ASTModifierDefault build() {
@@ -29,6 +36,7 @@ public class ASTModifierDefaultBuilder extends ASTNodeBuilder<ASTModifierDefault
       throw new IllegalStateException();
     }
     ASTModifierDefault value = new ASTModifierDefault();
+    value.setModifier_default(this.modifier_default);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierDefaultBuilder extends ASTNodeBuilder<ASTModifierDefault
 
   public ASTModifierDefault uncheckedBuild() {
     ASTModifierDefault value = new ASTModifierDefault();
+    value.setModifier_default(this.modifier_default);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

@@ -121,6 +121,8 @@ public class ASTModifierFinal extends ASTJavaModifier implements ASTMCCommonStat
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__final;
+
   protected ASTModifierFinal() {
     setModifier(ASTConstantsMCCommonStatements.FINAL);
   }
@@ -165,6 +167,9 @@ public class ASTModifierFinal extends ASTJavaModifier implements ASTMCCommonStat
       return false;
     }
     ASTModifierFinal comp = (ASTModifierFinal) o;
+    if (this.r__final != comp.r__final) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierFinal extends ASTJavaModifier implements ASTMCCommonStat
   public ASTModifierFinal deepClone(ASTModifierFinal result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setFinal(this.isFinal());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierFinal extends ASTJavaModifier implements ASTMCCommonStat
     } else {
       Log.error("0x70000x16846 AST node type ASTModifierFinal expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isFinal() {
+    return this.r__final;
+  }
+
+  public void setFinal(boolean r__final) {
+    this.r__final = r__final;
   }
 
   protected ASTModifierFinal _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierFinalBuilder extends ASTNodeBuilder<ASTModifierFinalBuil
 
   protected ASTModifierFinalBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__final;
+
   public ASTModifierFinalBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierFinalBuilder setFinal(boolean r__final) {
+    this.r__final = r__final;
+    return this.realBuilder;
   }
 
   public ASTModifierFinal build() {
@@ -29,6 +36,7 @@ public class ASTModifierFinalBuilder extends ASTNodeBuilder<ASTModifierFinalBuil
       throw new IllegalStateException();
     }
     ASTModifierFinal value = new ASTModifierFinal();
+    value.setFinal(this.r__final);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierFinalBuilder extends ASTNodeBuilder<ASTModifierFinalBuil
 
   public ASTModifierFinal uncheckedBuild() {
     ASTModifierFinal value = new ASTModifierFinal();
+    value.setFinal(this.r__final);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

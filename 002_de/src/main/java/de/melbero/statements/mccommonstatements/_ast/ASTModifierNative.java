@@ -121,6 +121,8 @@ public class ASTModifierNative extends ASTJavaModifier implements ASTMCCommonSta
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__native;
+
   protected ASTModifierNative() {
     setModifier(ASTConstantsMCCommonStatements.NATIVE);
   }
@@ -165,6 +167,9 @@ public class ASTModifierNative extends ASTJavaModifier implements ASTMCCommonSta
       return false;
     }
     ASTModifierNative comp = (ASTModifierNative) o;
+    if (this.r__native != comp.r__native) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierNative extends ASTJavaModifier implements ASTMCCommonSta
   public ASTModifierNative deepClone(ASTModifierNative result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setNative(this.isNative());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierNative extends ASTJavaModifier implements ASTMCCommonSta
     } else {
       Log.error("0x70000x57358 AST node type ASTModifierNative expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isNative() {
+    return this.r__native;
+  }
+
+  public void setNative(boolean r__native) {
+    this.r__native = r__native;
   }
 
   protected ASTModifierNative _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierNativeBuilder extends ASTNodeBuilder<ASTModifierNativeBu
 
   protected ASTModifierNativeBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__native;
+
   public ASTModifierNativeBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierNativeBuilder setNative(boolean r__native) {
+    this.r__native = r__native;
+    return this.realBuilder;
   }
 
   public ASTModifierNative build() {
@@ -29,6 +36,7 @@ public class ASTModifierNativeBuilder extends ASTNodeBuilder<ASTModifierNativeBu
       throw new IllegalStateException();
     }
     ASTModifierNative value = new ASTModifierNative();
+    value.setNative(this.r__native);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierNativeBuilder extends ASTNodeBuilder<ASTModifierNativeBu
 
   public ASTModifierNative uncheckedBuild() {
     ASTModifierNative value = new ASTModifierNative();
+    value.setNative(this.r__native);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

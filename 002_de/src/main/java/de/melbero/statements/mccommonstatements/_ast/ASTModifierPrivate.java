@@ -121,6 +121,8 @@ public class ASTModifierPrivate extends ASTJavaModifier implements ASTMCCommonSt
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__private;
+
   protected ASTModifierPrivate() {
     setModifier(ASTConstantsMCCommonStatements.PRIVATE);
   }
@@ -165,6 +167,9 @@ public class ASTModifierPrivate extends ASTJavaModifier implements ASTMCCommonSt
       return false;
     }
     ASTModifierPrivate comp = (ASTModifierPrivate) o;
+    if (this.r__private != comp.r__private) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierPrivate extends ASTJavaModifier implements ASTMCCommonSt
   public ASTModifierPrivate deepClone(ASTModifierPrivate result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setPrivate(this.isPrivate());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierPrivate extends ASTJavaModifier implements ASTMCCommonSt
     } else {
       Log.error("0x70000x71241 AST node type ASTModifierPrivate expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isPrivate() {
+    return this.r__private;
+  }
+
+  public void setPrivate(boolean r__private) {
+    this.r__private = r__private;
   }
 
   protected ASTModifierPrivate _construct() {

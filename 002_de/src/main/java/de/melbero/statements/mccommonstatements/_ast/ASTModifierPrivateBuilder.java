@@ -20,8 +20,15 @@ public class ASTModifierPrivateBuilder extends ASTNodeBuilder<ASTModifierPrivate
 
   protected ASTModifierPrivateBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__private;
+
   public ASTModifierPrivateBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierPrivateBuilder setPrivate(boolean r__private) {
+    this.r__private = r__private;
+    return this.realBuilder;
   }
 
   public ASTModifierPrivate build() {
@@ -29,6 +36,7 @@ public class ASTModifierPrivateBuilder extends ASTNodeBuilder<ASTModifierPrivate
       throw new IllegalStateException();
     }
     ASTModifierPrivate value = new ASTModifierPrivate();
+    value.setPrivate(this.r__private);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierPrivateBuilder extends ASTNodeBuilder<ASTModifierPrivate
 
   public ASTModifierPrivate uncheckedBuild() {
     ASTModifierPrivate value = new ASTModifierPrivate();
+    value.setPrivate(this.r__private);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

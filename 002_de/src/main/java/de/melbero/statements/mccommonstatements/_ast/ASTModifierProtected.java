@@ -121,6 +121,8 @@ public class ASTModifierProtected extends ASTJavaModifier implements ASTMCCommon
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__protected;
+
   protected ASTModifierProtected() {
     setModifier(ASTConstantsMCCommonStatements.PROTECTED);
   }
@@ -165,6 +167,9 @@ public class ASTModifierProtected extends ASTJavaModifier implements ASTMCCommon
       return false;
     }
     ASTModifierProtected comp = (ASTModifierProtected) o;
+    if (this.r__protected != comp.r__protected) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierProtected extends ASTJavaModifier implements ASTMCCommon
   public ASTModifierProtected deepClone(ASTModifierProtected result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setProtected(this.isProtected());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierProtected extends ASTJavaModifier implements ASTMCCommon
     } else {
       Log.error("0x70000x69641 AST node type ASTModifierProtected expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isProtected() {
+    return this.r__protected;
+  }
+
+  public void setProtected(boolean r__protected) {
+    this.r__protected = r__protected;
   }
 
   protected ASTModifierProtected _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierProtectedBuilder extends ASTNodeBuilder<ASTModifierProte
 
   protected ASTModifierProtectedBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__protected;
+
   public ASTModifierProtectedBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierProtectedBuilder setProtected(boolean r__protected) {
+    this.r__protected = r__protected;
+    return this.realBuilder;
   }
 
   public ASTModifierProtected build() {
@@ -29,6 +36,7 @@ public class ASTModifierProtectedBuilder extends ASTNodeBuilder<ASTModifierProte
       throw new IllegalStateException();
     }
     ASTModifierProtected value = new ASTModifierProtected();
+    value.setProtected(this.r__protected);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierProtectedBuilder extends ASTNodeBuilder<ASTModifierProte
 
   public ASTModifierProtected uncheckedBuild() {
     ASTModifierProtected value = new ASTModifierProtected();
+    value.setProtected(this.r__protected);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

@@ -121,6 +121,8 @@ public class ASTModifierPublic extends ASTJavaModifier implements ASTMCCommonSta
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__public;
+
   protected ASTModifierPublic() {
     setModifier(ASTConstantsMCCommonStatements.PUBLIC);
   }
@@ -165,6 +167,9 @@ public class ASTModifierPublic extends ASTJavaModifier implements ASTMCCommonSta
       return false;
     }
     ASTModifierPublic comp = (ASTModifierPublic) o;
+    if (this.r__public != comp.r__public) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierPublic extends ASTJavaModifier implements ASTMCCommonSta
   public ASTModifierPublic deepClone(ASTModifierPublic result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setPublic(this.isPublic());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierPublic extends ASTJavaModifier implements ASTMCCommonSta
     } else {
       Log.error("0x70000x31412 AST node type ASTModifierPublic expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isPublic() {
+    return this.r__public;
+  }
+
+  public void setPublic(boolean r__public) {
+    this.r__public = r__public;
   }
 
   protected ASTModifierPublic _construct() {

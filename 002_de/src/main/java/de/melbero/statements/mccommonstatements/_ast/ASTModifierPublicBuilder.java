@@ -20,8 +20,15 @@ public class ASTModifierPublicBuilder extends ASTNodeBuilder<ASTModifierPublicBu
 
   protected ASTModifierPublicBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__public;
+
   public ASTModifierPublicBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierPublicBuilder setPublic(boolean r__public) {
+    this.r__public = r__public;
+    return this.realBuilder;
   }
 
   public ASTModifierPublic build() {
@@ -29,6 +36,7 @@ public class ASTModifierPublicBuilder extends ASTNodeBuilder<ASTModifierPublicBu
       throw new IllegalStateException();
     }
     ASTModifierPublic value = new ASTModifierPublic();
+    value.setPublic(this.r__public);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierPublicBuilder extends ASTNodeBuilder<ASTModifierPublicBu
 
   public ASTModifierPublic uncheckedBuild() {
     ASTModifierPublic value = new ASTModifierPublic();
+    value.setPublic(this.r__public);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

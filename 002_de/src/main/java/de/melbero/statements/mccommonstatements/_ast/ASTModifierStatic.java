@@ -121,6 +121,8 @@ public class ASTModifierStatic extends ASTJavaModifier implements ASTMCCommonSta
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__static;
+
   protected ASTModifierStatic() {
     setModifier(ASTConstantsMCCommonStatements.STATIC);
   }
@@ -165,6 +167,9 @@ public class ASTModifierStatic extends ASTJavaModifier implements ASTMCCommonSta
       return false;
     }
     ASTModifierStatic comp = (ASTModifierStatic) o;
+    if (this.r__static != comp.r__static) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierStatic extends ASTJavaModifier implements ASTMCCommonSta
   public ASTModifierStatic deepClone(ASTModifierStatic result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setStatic(this.isStatic());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierStatic extends ASTJavaModifier implements ASTMCCommonSta
     } else {
       Log.error("0x70000x44356 AST node type ASTModifierStatic expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isStatic() {
+    return this.r__static;
+  }
+
+  public void setStatic(boolean r__static) {
+    this.r__static = r__static;
   }
 
   protected ASTModifierStatic _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierStaticBuilder extends ASTNodeBuilder<ASTModifierStaticBu
 
   protected ASTModifierStaticBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__static;
+
   public ASTModifierStaticBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierStaticBuilder setStatic(boolean r__static) {
+    this.r__static = r__static;
+    return this.realBuilder;
   }
 
   public ASTModifierStatic build() {
@@ -29,6 +36,7 @@ public class ASTModifierStaticBuilder extends ASTNodeBuilder<ASTModifierStaticBu
       throw new IllegalStateException();
     }
     ASTModifierStatic value = new ASTModifierStatic();
+    value.setStatic(this.r__static);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierStaticBuilder extends ASTNodeBuilder<ASTModifierStaticBu
 
   public ASTModifierStatic uncheckedBuild() {
     ASTModifierStatic value = new ASTModifierStatic();
+    value.setStatic(this.r__static);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

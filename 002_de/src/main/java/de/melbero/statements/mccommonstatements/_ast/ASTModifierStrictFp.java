@@ -121,6 +121,8 @@ public class ASTModifierStrictFp extends ASTJavaModifier implements ASTMCCommonS
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__strictfp;
+
   protected ASTModifierStrictFp() {
     setModifier(ASTConstantsMCCommonStatements.STRICTFP);
   }
@@ -165,6 +167,9 @@ public class ASTModifierStrictFp extends ASTJavaModifier implements ASTMCCommonS
       return false;
     }
     ASTModifierStrictFp comp = (ASTModifierStrictFp) o;
+    if (this.r__strictfp != comp.r__strictfp) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierStrictFp extends ASTJavaModifier implements ASTMCCommonS
   public ASTModifierStrictFp deepClone(ASTModifierStrictFp result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setStrictfp(this.isStrictfp());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierStrictFp extends ASTJavaModifier implements ASTMCCommonS
     } else {
       Log.error("0x70000x24053 AST node type ASTModifierStrictFp expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isStrictfp() {
+    return this.r__strictfp;
+  }
+
+  public void setStrictfp(boolean r__strictfp) {
+    this.r__strictfp = r__strictfp;
   }
 
   protected ASTModifierStrictFp _construct() {

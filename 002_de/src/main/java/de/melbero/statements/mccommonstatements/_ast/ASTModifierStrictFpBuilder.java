@@ -20,8 +20,15 @@ public class ASTModifierStrictFpBuilder extends ASTNodeBuilder<ASTModifierStrict
 
   protected ASTModifierStrictFpBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__strictfp;
+
   public ASTModifierStrictFpBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierStrictFpBuilder setStrictfp(boolean r__strictfp) {
+    this.r__strictfp = r__strictfp;
+    return this.realBuilder;
   }
 
   public ASTModifierStrictFp build() {
@@ -29,6 +36,7 @@ public class ASTModifierStrictFpBuilder extends ASTNodeBuilder<ASTModifierStrict
       throw new IllegalStateException();
     }
     ASTModifierStrictFp value = new ASTModifierStrictFp();
+    value.setStrictfp(this.r__strictfp);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierStrictFpBuilder extends ASTNodeBuilder<ASTModifierStrict
 
   public ASTModifierStrictFp uncheckedBuild() {
     ASTModifierStrictFp value = new ASTModifierStrictFp();
+    value.setStrictfp(this.r__strictfp);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

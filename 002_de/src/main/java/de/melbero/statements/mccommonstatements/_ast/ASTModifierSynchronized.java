@@ -121,6 +121,8 @@ public class ASTModifierSynchronized extends ASTJavaModifier implements ASTMCCom
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__synchronized;
+
   protected ASTModifierSynchronized() {
     setModifier(ASTConstantsMCCommonStatements.SYNCHRONIZED);
   }
@@ -165,6 +167,9 @@ public class ASTModifierSynchronized extends ASTJavaModifier implements ASTMCCom
       return false;
     }
     ASTModifierSynchronized comp = (ASTModifierSynchronized) o;
+    if (this.r__synchronized != comp.r__synchronized) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierSynchronized extends ASTJavaModifier implements ASTMCCom
   public ASTModifierSynchronized deepClone(ASTModifierSynchronized result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setSynchronized(this.isSynchronized());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierSynchronized extends ASTJavaModifier implements ASTMCCom
     } else {
       Log.error("0x70000x26315 AST node type ASTModifierSynchronized expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isSynchronized() {
+    return this.r__synchronized;
+  }
+
+  public void setSynchronized(boolean r__synchronized) {
+    this.r__synchronized = r__synchronized;
   }
 
   protected ASTModifierSynchronized _construct() {

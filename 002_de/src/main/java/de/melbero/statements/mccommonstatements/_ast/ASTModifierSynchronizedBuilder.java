@@ -20,8 +20,15 @@ public class ASTModifierSynchronizedBuilder extends ASTNodeBuilder<ASTModifierSy
 
   protected ASTModifierSynchronizedBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__synchronized;
+
   public ASTModifierSynchronizedBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierSynchronizedBuilder setSynchronized(boolean r__synchronized) {
+    this.r__synchronized = r__synchronized;
+    return this.realBuilder;
   }
 
   public ASTModifierSynchronized build() {
@@ -29,6 +36,7 @@ public class ASTModifierSynchronizedBuilder extends ASTNodeBuilder<ASTModifierSy
       throw new IllegalStateException();
     }
     ASTModifierSynchronized value = new ASTModifierSynchronized();
+    value.setSynchronized(this.r__synchronized);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierSynchronizedBuilder extends ASTNodeBuilder<ASTModifierSy
 
   public ASTModifierSynchronized uncheckedBuild() {
     ASTModifierSynchronized value = new ASTModifierSynchronized();
+    value.setSynchronized(this.r__synchronized);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

@@ -121,6 +121,8 @@ public class ASTModifierThreadsafe extends ASTJavaModifier implements ASTMCCommo
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean threadsafe;
+
   protected ASTModifierThreadsafe() {
     setModifier(ASTConstantsMCCommonStatements.THREADSAFE);
   }
@@ -165,6 +167,9 @@ public class ASTModifierThreadsafe extends ASTJavaModifier implements ASTMCCommo
       return false;
     }
     ASTModifierThreadsafe comp = (ASTModifierThreadsafe) o;
+    if (this.threadsafe != comp.threadsafe) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierThreadsafe extends ASTJavaModifier implements ASTMCCommo
   public ASTModifierThreadsafe deepClone(ASTModifierThreadsafe result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setThreadsafe(this.isThreadsafe());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierThreadsafe extends ASTJavaModifier implements ASTMCCommo
     } else {
       Log.error("0x70000x92693 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isThreadsafe() {
+    return this.threadsafe;
+  }
+
+  public void setThreadsafe(boolean threadsafe) {
+    this.threadsafe = threadsafe;
   }
 
   protected ASTModifierThreadsafe _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierThreadsafeBuilder extends ASTNodeBuilder<ASTModifierThre
 
   protected ASTModifierThreadsafeBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean threadsafe;
+
   public ASTModifierThreadsafeBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierThreadsafeBuilder setThreadsafe(boolean threadsafe) {
+    this.threadsafe = threadsafe;
+    return this.realBuilder;
   }
 
   public ASTModifierThreadsafe build() {
@@ -29,6 +36,7 @@ public class ASTModifierThreadsafeBuilder extends ASTNodeBuilder<ASTModifierThre
       throw new IllegalStateException();
     }
     ASTModifierThreadsafe value = new ASTModifierThreadsafe();
+    value.setThreadsafe(this.threadsafe);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierThreadsafeBuilder extends ASTNodeBuilder<ASTModifierThre
 
   public ASTModifierThreadsafe uncheckedBuild() {
     ASTModifierThreadsafe value = new ASTModifierThreadsafe();
+    value.setThreadsafe(this.threadsafe);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

@@ -121,6 +121,8 @@ public class ASTModifierTransient extends ASTJavaModifier implements ASTMCCommon
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__transient;
+
   protected ASTModifierTransient() {
     setModifier(ASTConstantsMCCommonStatements.TRANSIENT);
   }
@@ -165,6 +167,9 @@ public class ASTModifierTransient extends ASTJavaModifier implements ASTMCCommon
       return false;
     }
     ASTModifierTransient comp = (ASTModifierTransient) o;
+    if (this.r__transient != comp.r__transient) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierTransient extends ASTJavaModifier implements ASTMCCommon
   public ASTModifierTransient deepClone(ASTModifierTransient result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setTransient(this.isTransient());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierTransient extends ASTJavaModifier implements ASTMCCommon
     } else {
       Log.error("0x70000x07608 AST node type ASTModifierTransient expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isTransient() {
+    return this.r__transient;
+  }
+
+  public void setTransient(boolean r__transient) {
+    this.r__transient = r__transient;
   }
 
   protected ASTModifierTransient _construct() {

@@ -20,8 +20,15 @@ public class ASTModifierTransientBuilder extends ASTNodeBuilder<ASTModifierTrans
 
   protected ASTModifierTransientBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__transient;
+
   public ASTModifierTransientBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierTransientBuilder setTransient(boolean r__transient) {
+    this.r__transient = r__transient;
+    return this.realBuilder;
   }
 
   public ASTModifierTransient build() {
@@ -29,6 +36,7 @@ public class ASTModifierTransientBuilder extends ASTNodeBuilder<ASTModifierTrans
       throw new IllegalStateException();
     }
     ASTModifierTransient value = new ASTModifierTransient();
+    value.setTransient(this.r__transient);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierTransientBuilder extends ASTNodeBuilder<ASTModifierTrans
 
   public ASTModifierTransient uncheckedBuild() {
     ASTModifierTransient value = new ASTModifierTransient();
+    value.setTransient(this.r__transient);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

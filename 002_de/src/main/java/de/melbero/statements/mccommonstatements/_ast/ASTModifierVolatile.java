@@ -121,6 +121,8 @@ public class ASTModifierVolatile extends ASTJavaModifier implements ASTMCCommonS
 
   protected IMCCommonStatementsScope enclosingScope;
 
+  protected boolean r__volatile;
+
   protected ASTModifierVolatile() {
     setModifier(ASTConstantsMCCommonStatements.VOLATILE);
   }
@@ -165,6 +167,9 @@ public class ASTModifierVolatile extends ASTJavaModifier implements ASTMCCommonS
       return false;
     }
     ASTModifierVolatile comp = (ASTModifierVolatile) o;
+    if (this.r__volatile != comp.r__volatile) {
+      return false;
+    }
     return true;
   }
 
@@ -212,6 +217,7 @@ public class ASTModifierVolatile extends ASTJavaModifier implements ASTMCCommonS
   public ASTModifierVolatile deepClone(ASTModifierVolatile result) {
     result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    result.setVolatile(this.isVolatile());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -297,6 +303,14 @@ public class ASTModifierVolatile extends ASTJavaModifier implements ASTMCCommonS
     } else {
       Log.error("0x70000x80019 AST node type ASTModifierVolatile expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
+  }
+
+  public boolean isVolatile() {
+    return this.r__volatile;
+  }
+
+  public void setVolatile(boolean r__volatile) {
+    this.r__volatile = r__volatile;
   }
 
   protected ASTModifierVolatile _construct() {

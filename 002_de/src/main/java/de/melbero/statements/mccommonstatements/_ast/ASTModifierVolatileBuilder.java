@@ -20,8 +20,15 @@ public class ASTModifierVolatileBuilder extends ASTNodeBuilder<ASTModifierVolati
 
   protected ASTModifierVolatileBuilder realBuilder; // returned by all fluent setters
 
+  protected boolean r__volatile;
+
   public ASTModifierVolatileBuilder() {
     realBuilder = this; // initialize the reference to the real builder
+  }
+
+  public ASTModifierVolatileBuilder setVolatile(boolean r__volatile) {
+    this.r__volatile = r__volatile;
+    return this.realBuilder;
   }
 
   public ASTModifierVolatile build() {
@@ -29,6 +36,7 @@ public class ASTModifierVolatileBuilder extends ASTNodeBuilder<ASTModifierVolati
       throw new IllegalStateException();
     }
     ASTModifierVolatile value = new ASTModifierVolatile();
+    value.setVolatile(this.r__volatile);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
@@ -256,6 +264,7 @@ public class ASTModifierVolatileBuilder extends ASTNodeBuilder<ASTModifierVolati
 
   public ASTModifierVolatile uncheckedBuild() {
     ASTModifierVolatile value = new ASTModifierVolatile();
+    value.setVolatile(this.r__volatile);
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
     }

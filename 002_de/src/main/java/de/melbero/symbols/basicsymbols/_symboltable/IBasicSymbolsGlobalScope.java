@@ -76,6 +76,14 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
     return adaptedSymbols;
   }
 
+  default List<DiagramSymbol> resolveAdaptedDiagram(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    return resolveAdaptedDiagramLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getDiagramSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
+  }
+
   List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList();
 
   void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver);
@@ -121,6 +129,14 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
       adaptedSymbols.addAll(symbolResolver.resolveAdaptedTypeSymbol(foundSymbols, name, modifier, predicate));
     }
     return adaptedSymbols;
+  }
+
+  default List<TypeSymbol> resolveAdaptedType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
+    return resolveAdaptedTypeLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList();
@@ -170,6 +186,14 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
     return adaptedSymbols;
   }
 
+  default List<TypeVarSymbol> resolveAdaptedTypeVar(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    return resolveAdaptedTypeVarLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getTypeVarSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
+  }
+
   List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList();
 
   void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver);
@@ -217,6 +241,14 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
     return adaptedSymbols;
   }
 
+  default List<VariableSymbol> resolveAdaptedVariable(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
+    return resolveAdaptedVariableLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getVariableSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
+  }
+
   List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList();
 
   void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver);
@@ -262,6 +294,14 @@ public interface IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope, IBasicSy
       adaptedSymbols.addAll(symbolResolver.resolveAdaptedFunctionSymbol(foundSymbols, name, modifier, predicate));
     }
     return adaptedSymbols;
+  }
+
+  default List<FunctionSymbol> resolveAdaptedFunction(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
+    return resolveAdaptedFunctionLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getFunctionSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList();

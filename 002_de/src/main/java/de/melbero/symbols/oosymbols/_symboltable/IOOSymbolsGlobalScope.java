@@ -80,6 +80,14 @@ public interface IOOSymbolsGlobalScope extends IBasicSymbolsGlobalScope, IOOSymb
     return adaptedSymbols;
   }
 
+  default List<OOTypeSymbol> resolveAdaptedOOType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    return resolveAdaptedOOTypeLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getOOTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
+  }
+
   List<IFieldSymbolResolver> getAdaptedFieldSymbolResolverList();
 
   void setAdaptedFieldSymbolResolverList(List<IFieldSymbolResolver> adaptedFieldSymbolResolver);
@@ -127,6 +135,14 @@ public interface IOOSymbolsGlobalScope extends IBasicSymbolsGlobalScope, IOOSymb
     return adaptedSymbols;
   }
 
+  default List<FieldSymbol> resolveAdaptedField(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    return resolveAdaptedFieldLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getFieldSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
+  }
+
   List<IMethodSymbolResolver> getAdaptedMethodSymbolResolverList();
 
   void setAdaptedMethodSymbolResolverList(List<IMethodSymbolResolver> adaptedMethodSymbolResolver);
@@ -172,6 +188,14 @@ public interface IOOSymbolsGlobalScope extends IBasicSymbolsGlobalScope, IOOSymb
       adaptedSymbols.addAll(symbolResolver.resolveAdaptedMethodSymbol(foundSymbols, name, modifier, predicate));
     }
     return adaptedSymbols;
+  }
+
+  default List<MethodSymbol> resolveAdaptedMethod(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    return resolveAdaptedMethodLocallyMany(foundSymbols, name, modifier, predicate);
+  }
+
+  default ISymbolDeSer getMethodSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override

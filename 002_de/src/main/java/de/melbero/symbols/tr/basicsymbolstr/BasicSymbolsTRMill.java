@@ -674,10 +674,65 @@ public class BasicSymbolsTRMill{
     return new ASTVariable_OptBuilder();
   }
 
+  public static ASTMCStereotype_PatBuilder mCStereotype_PatBuilder(){
+    if (millASTMCStereotype_PatBuilder == null) {
+      millASTMCStereotype_PatBuilder = getMill();
+    }
+    return millASTMCStereotype_PatBuilder._mCStereotype_PatBuilder();
+  }
+
+  protected ASTMCStereotype_PatBuilder _mCStereotype_PatBuilder(){
+    return new ASTMCStereotype_PatBuilder();
+  }
+
+  public static ASTMCStereotype_RepBuilder mCStereotype_RepBuilder(){
+    if (millASTMCStereotype_RepBuilder == null) {
+      millASTMCStereotype_RepBuilder = getMill();
+    }
+    return millASTMCStereotype_RepBuilder._mCStereotype_RepBuilder();
+  }
+
+  protected ASTMCStereotype_RepBuilder _mCStereotype_RepBuilder(){
+    return new ASTMCStereotype_RepBuilder();
+  }
+
+  public static ASTMCStereotype_NegBuilder mCStereotype_NegBuilder(){
+    if (millASTMCStereotype_NegBuilder == null) {
+      millASTMCStereotype_NegBuilder = getMill();
+    }
+    return millASTMCStereotype_NegBuilder._mCStereotype_NegBuilder();
+  }
+
+  protected ASTMCStereotype_NegBuilder _mCStereotype_NegBuilder(){
+    return new ASTMCStereotype_NegBuilder();
+  }
+
+  public static ASTMCStereotype_ListBuilder mCStereotype_ListBuilder(){
+    if (millASTMCStereotype_ListBuilder == null) {
+      millASTMCStereotype_ListBuilder = getMill();
+    }
+    return millASTMCStereotype_ListBuilder._mCStereotype_ListBuilder();
+  }
+
+  protected ASTMCStereotype_ListBuilder _mCStereotype_ListBuilder(){
+    return new ASTMCStereotype_ListBuilder();
+  }
+
+  public static ASTMCStereotype_OptBuilder mCStereotype_OptBuilder(){
+    if (millASTMCStereotype_OptBuilder == null) {
+      millASTMCStereotype_OptBuilder = getMill();
+    }
+    return millASTMCStereotype_OptBuilder._mCStereotype_OptBuilder();
+  }
+
+  protected ASTMCStereotype_OptBuilder _mCStereotype_OptBuilder(){
+    return new ASTMCStereotype_OptBuilder();
+  }
+
   /**
-   * The Function builders are followed by the MCStereotype builders, the last of six symbol kinds.
-   * With five variants each, this class has thirty such builders plus the rule builder, thirty-one
-   * in all, matching the thirty-one builder binding fields above.
+   * The Function builders close the list of six symbol kinds. With five variants each, this class
+   * has thirty such builders plus the rule builder, thirty-one in all, matching the
+   * thirty-one builder binding fields above.
    */
   public static ASTFunction_PatBuilder function_PatBuilder(){
     if (millASTFunction_PatBuilder == null) {
@@ -735,61 +790,6 @@ public class BasicSymbolsTRMill{
 
   protected ASTFunction_OptBuilder _function_OptBuilder(){
     return new ASTFunction_OptBuilder();
-  }
-
-  public static ASTMCStereotype_PatBuilder mCStereotype_PatBuilder(){
-    if (millASTMCStereotype_PatBuilder == null) {
-      millASTMCStereotype_PatBuilder = getMill();
-    }
-    return millASTMCStereotype_PatBuilder._mCStereotype_PatBuilder();
-  }
-
-  protected ASTMCStereotype_PatBuilder _mCStereotype_PatBuilder(){
-    return new ASTMCStereotype_PatBuilder();
-  }
-
-  public static ASTMCStereotype_RepBuilder mCStereotype_RepBuilder(){
-    if (millASTMCStereotype_RepBuilder == null) {
-      millASTMCStereotype_RepBuilder = getMill();
-    }
-    return millASTMCStereotype_RepBuilder._mCStereotype_RepBuilder();
-  }
-
-  protected ASTMCStereotype_RepBuilder _mCStereotype_RepBuilder(){
-    return new ASTMCStereotype_RepBuilder();
-  }
-
-  public static ASTMCStereotype_NegBuilder mCStereotype_NegBuilder(){
-    if (millASTMCStereotype_NegBuilder == null) {
-      millASTMCStereotype_NegBuilder = getMill();
-    }
-    return millASTMCStereotype_NegBuilder._mCStereotype_NegBuilder();
-  }
-
-  protected ASTMCStereotype_NegBuilder _mCStereotype_NegBuilder(){
-    return new ASTMCStereotype_NegBuilder();
-  }
-
-  public static ASTMCStereotype_ListBuilder mCStereotype_ListBuilder(){
-    if (millASTMCStereotype_ListBuilder == null) {
-      millASTMCStereotype_ListBuilder = getMill();
-    }
-    return millASTMCStereotype_ListBuilder._mCStereotype_ListBuilder();
-  }
-
-  protected ASTMCStereotype_ListBuilder _mCStereotype_ListBuilder(){
-    return new ASTMCStereotype_ListBuilder();
-  }
-
-  public static ASTMCStereotype_OptBuilder mCStereotype_OptBuilder(){
-    if (millASTMCStereotype_OptBuilder == null) {
-      millASTMCStereotype_OptBuilder = getMill();
-    }
-    return millASTMCStereotype_OptBuilder._mCStereotype_OptBuilder();
-  }
-
-  protected ASTMCStereotype_OptBuilder _mCStereotype_OptBuilder(){
-    return new ASTMCStereotype_OptBuilder();
   }
 
   /**

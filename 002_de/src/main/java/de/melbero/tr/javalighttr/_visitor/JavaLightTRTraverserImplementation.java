@@ -13,8 +13,14 @@ import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandle
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
 import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRHandler;
 import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRVisitor2;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRHandler;
 import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRVisitor2;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRHandler;
+import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRVisitor2;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.javalight._visitor.JavaLightHandler;
@@ -25,6 +31,8 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHandler;
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
@@ -43,10 +51,18 @@ import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatements
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRVisitor2;
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRHandler;
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRVisitor2;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRVisitor2;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
 import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
@@ -61,6 +77,14 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
+import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRVisitor2;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRHandler;
+import de.melbero.types.tr.mcfullgenerictypestr._visitor.MCFullGenericTypesTRVisitor2;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRHandler;
+import de.melbero.types.tr.mcsimplegenerictypestr._visitor.MCSimpleGenericTypesTRVisitor2;
 import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
 import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
@@ -208,6 +232,54 @@ public class JavaLightTRTraverserImplementation implements JavaLightTRTraverser 
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<BasicSymbolsTRVisitor2> basicSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsTRHandler> basicSymbolsTRHandler = Optional.empty();
+
+  protected List<CommonExpressionsTRVisitor2> commonExpressionsTRVisitorList = new ArrayList<>();
+
+  protected Optional<CommonExpressionsTRHandler> commonExpressionsTRHandler = Optional.empty();
+
+  protected List<ExpressionsBasisTRVisitor2> expressionsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisTRHandler> expressionsBasisTRHandler = Optional.empty();
+
+  protected List<MCBasicTypesTRVisitor2> mCBasicTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesTRHandler> mCBasicTypesTRHandler = Optional.empty();
+
+  protected List<MCCollectionTypesTRVisitor2> mCCollectionTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCCollectionTypesTRHandler> mCCollectionTypesTRHandler = Optional.empty();
+
+  protected List<MCFullGenericTypesTRVisitor2> mCFullGenericTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCFullGenericTypesTRHandler> mCFullGenericTypesTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
+
+  protected List<MCSimpleGenericTypesTRVisitor2> mCSimpleGenericTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCSimpleGenericTypesTRHandler> mCSimpleGenericTypesTRHandler = Optional.empty();
+
+  protected List<MCStatementsBasisTRVisitor2> mCStatementsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCStatementsBasisTRHandler> mCStatementsBasisTRHandler = Optional.empty();
+
+  protected List<MCVarDeclarationStatementsTRVisitor2> mCVarDeclarationStatementsTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCVarDeclarationStatementsTRHandler> mCVarDeclarationStatementsTRHandler = Optional.empty();
+
+  protected List<OOSymbolsTRVisitor2> oOSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsTRHandler> oOSymbolsTRHandler = Optional.empty();
+
+  protected List<UglyExpressionsTRVisitor2> uglyExpressionsTRVisitorList = new ArrayList<>();
+
+  protected Optional<UglyExpressionsTRHandler> uglyExpressionsTRHandler = Optional.empty();
 
   @Override
   public void add4JavaLightTR(JavaLightTRVisitor2 visitor) {
@@ -943,6 +1015,282 @@ public class JavaLightTRTraverserImplementation implements JavaLightTRTraverser 
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4BasicSymbolsTR(BasicSymbolsTRVisitor2 visitor) {
+    basicSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsTRVisitor2> getBasicSymbolsTRVisitorList() {
+    return basicSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsTRHandler(BasicSymbolsTRHandler handler) {
+    this.basicSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsTRHandler.isPresent()) {
+      this.basicSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsTRHandler> getBasicSymbolsTRHandler() {
+    return basicSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4CommonExpressionsTR(CommonExpressionsTRVisitor2 visitor) {
+    commonExpressionsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<CommonExpressionsTRVisitor2> getCommonExpressionsTRVisitorList() {
+    return commonExpressionsTRVisitorList;
+  }
+
+  @Override
+  public void setCommonExpressionsTRHandler(CommonExpressionsTRHandler handler) {
+    this.commonExpressionsTRHandler = Optional.ofNullable(handler);
+    if (this.commonExpressionsTRHandler.isPresent()) {
+      this.commonExpressionsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<CommonExpressionsTRHandler> getCommonExpressionsTRHandler() {
+    return commonExpressionsTRHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasisTR(ExpressionsBasisTRVisitor2 visitor) {
+    expressionsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisTRVisitor2> getExpressionsBasisTRVisitorList() {
+    return expressionsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisTRHandler(ExpressionsBasisTRHandler handler) {
+    this.expressionsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisTRHandler.isPresent()) {
+      this.expressionsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisTRHandler> getExpressionsBasisTRHandler() {
+    return expressionsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypesTR(MCBasicTypesTRVisitor2 visitor) {
+    mCBasicTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesTRVisitor2> getMCBasicTypesTRVisitorList() {
+    return mCBasicTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesTRHandler(MCBasicTypesTRHandler handler) {
+    this.mCBasicTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesTRHandler.isPresent()) {
+      this.mCBasicTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesTRHandler> getMCBasicTypesTRHandler() {
+    return mCBasicTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCCollectionTypesTR(MCCollectionTypesTRVisitor2 visitor) {
+    mCCollectionTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesTRVisitor2> getMCCollectionTypesTRVisitorList() {
+    return mCCollectionTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCCollectionTypesTRHandler(MCCollectionTypesTRHandler handler) {
+    this.mCCollectionTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCCollectionTypesTRHandler.isPresent()) {
+      this.mCCollectionTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesTRHandler> getMCCollectionTypesTRHandler() {
+    return mCCollectionTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCFullGenericTypesTR(MCFullGenericTypesTRVisitor2 visitor) {
+    mCFullGenericTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCFullGenericTypesTRVisitor2> getMCFullGenericTypesTRVisitorList() {
+    return mCFullGenericTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCFullGenericTypesTRHandler(MCFullGenericTypesTRHandler handler) {
+    this.mCFullGenericTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCFullGenericTypesTRHandler.isPresent()) {
+      this.mCFullGenericTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesTRHandler> getMCFullGenericTypesTRHandler() {
+    return mCFullGenericTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCSimpleGenericTypesTR(MCSimpleGenericTypesTRVisitor2 visitor) {
+    mCSimpleGenericTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCSimpleGenericTypesTRVisitor2> getMCSimpleGenericTypesTRVisitorList() {
+    return mCSimpleGenericTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCSimpleGenericTypesTRHandler(MCSimpleGenericTypesTRHandler handler) {
+    this.mCSimpleGenericTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCSimpleGenericTypesTRHandler.isPresent()) {
+      this.mCSimpleGenericTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCSimpleGenericTypesTRHandler> getMCSimpleGenericTypesTRHandler() {
+    return mCSimpleGenericTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCStatementsBasisTR(MCStatementsBasisTRVisitor2 visitor) {
+    mCStatementsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisTRVisitor2> getMCStatementsBasisTRVisitorList() {
+    return mCStatementsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCStatementsBasisTRHandler(MCStatementsBasisTRHandler handler) {
+    this.mCStatementsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCStatementsBasisTRHandler.isPresent()) {
+      this.mCStatementsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisTRHandler> getMCStatementsBasisTRHandler() {
+    return mCStatementsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCVarDeclarationStatementsTR(MCVarDeclarationStatementsTRVisitor2 visitor) {
+    mCVarDeclarationStatementsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCVarDeclarationStatementsTRVisitor2> getMCVarDeclarationStatementsTRVisitorList() {
+    return mCVarDeclarationStatementsTRVisitorList;
+  }
+
+  @Override
+  public void setMCVarDeclarationStatementsTRHandler(MCVarDeclarationStatementsTRHandler handler) {
+    this.mCVarDeclarationStatementsTRHandler = Optional.ofNullable(handler);
+    if (this.mCVarDeclarationStatementsTRHandler.isPresent()) {
+      this.mCVarDeclarationStatementsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCVarDeclarationStatementsTRHandler> getMCVarDeclarationStatementsTRHandler() {
+    return mCVarDeclarationStatementsTRHandler;
+  }
+
+  @Override
+  public void add4OOSymbolsTR(OOSymbolsTRVisitor2 visitor) {
+    oOSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsTRVisitor2> getOOSymbolsTRVisitorList() {
+    return oOSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsTRHandler(OOSymbolsTRHandler handler) {
+    this.oOSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsTRHandler.isPresent()) {
+      this.oOSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsTRHandler> getOOSymbolsTRHandler() {
+    return oOSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4UglyExpressionsTR(UglyExpressionsTRVisitor2 visitor) {
+    uglyExpressionsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UglyExpressionsTRVisitor2> getUglyExpressionsTRVisitorList() {
+    return uglyExpressionsTRVisitorList;
+  }
+
+  @Override
+  public void setUglyExpressionsTRHandler(UglyExpressionsTRHandler handler) {
+    this.uglyExpressionsTRHandler = Optional.ofNullable(handler);
+    if (this.uglyExpressionsTRHandler.isPresent()) {
+      this.uglyExpressionsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UglyExpressionsTRHandler> getUglyExpressionsTRHandler() {
+    return uglyExpressionsTRHandler;
   }
 
   @Override

@@ -76,7 +76,7 @@ public class JavaClassExpressionsTRRuleTest {
     assertEquals(objects, types(od.getLhs().getODObjectList()));
     assertEquals(objects, types(od.getRhs().getODObjectList()));
     assertEquals(List.of("T expression N"), links(od.getLhs().getODLinkList()));
-    assertEquals(List.of("T expression N"), links(od.getRhs().getODLinkList()));
+    assertEquals(List.of("_ThisExpression_3_0 expression _NameExpression_4_1"), links(od.getRhs().getODLinkList()));
   }
 
   protected List<String> links(List<ASTODLink> links) {

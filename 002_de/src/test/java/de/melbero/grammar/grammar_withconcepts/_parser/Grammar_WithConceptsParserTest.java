@@ -14,6 +14,8 @@ import de.melbero.grammar.grammar._ast.ASTNonTerminal;
 import de.melbero.grammar.grammar._ast.ASTSemanticpredicateOrAction;
 import de.melbero.grammar.grammar_withconcepts.Grammar_WithConceptsMill;
 import de.melbero.grammar.grammar_withconcepts._ast.ASTExpressionPredicate;
+import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsArtifactScope;
+import de.melbero.grammar.grammar_withconcepts._symboltable.IGrammar_WithConceptsGlobalScope;
 import de.brisatec.commons.logging.Log;
 
 import java.io.IOException;
@@ -32,6 +34,7 @@ public class Grammar_WithConceptsParserTest {
   public void setUp() {
     Log.init();
     Log.enableFailQuick(false);
+    Grammar_WithConceptsMill.reset();
     Grammar_WithConceptsMill.init();
   }
 
@@ -67,6 +70,17 @@ public class Grammar_WithConceptsParserTest {
     assertEquals("isStart", ast.getASTRule(0).getGrammarMethod(0).getName());
     assertEquals("antlr", ast.getConcept(0).getName());
     assertEquals("Element", ast.getAbstractProd(0).getSuperInterfaceRule(0).getName());
+  }
+
+  @Test
+  public void testQualifiedNames() throws IOException {
+    ASTMCGrammar ast = new Grammar_WithConceptsParser().parse("samples/grammar/Automaton.mc4").get();
+    IGrammar_WithConceptsArtifactScope scope = Grammar_WithConceptsMill.scopesGenitorDelegator().createFromAST(ast);
+    IGrammar_WithConceptsGlobalScope global = Grammar_WithConceptsMill.globalScope();
+    assertEquals("Automaton", scope.getName());
+    assertTrue(global.resolveMCGrammar("samples.grammar.Automaton").isPresent());
+    assertEquals("samples.grammar.Automaton.State", global.resolveProd("samples.grammar.Automaton.State").get().getFullName());
+    assertTrue(scope.resolveMCGrammar("Automaton").isPresent());
   }
 
   @Test

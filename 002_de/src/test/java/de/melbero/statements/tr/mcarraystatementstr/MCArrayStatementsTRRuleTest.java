@@ -51,7 +51,7 @@ public class MCArrayStatementsTRRuleTest {
   public void testRuleIsPrintedCheckedAndTranslated() {
     ASTMCArrayStatementsTFRule rule = rule();
 
-    assertEquals("transformation R {\n  ArrayDeclaratorId $A[[a []]]ArrayDeclaratorId $A[[a [][]]]\n}\n",
+    assertEquals("transformation R {\n  ArrayDeclaratorId $A[[a []]]\n  ArrayDeclaratorId $A[[a [][]]]\n}\n",
         MCArrayStatementsTRMill.prettyPrint(rule, false));
 
     TransCoCos.getCheckerForAllCoCos().checkAll(rule);

@@ -1,5 +1,6 @@
 package de.melbero.statements.tr.mccommonstatementstr;
 
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatementsTFRule;
 import de.melbero.statements.tr.mccommonstatementstr._cocos.TransCoCos;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
@@ -57,6 +58,32 @@ public class MCCommonStatementsTRRuleTest {
     assertEquals(1, errors.size());
     assertTrue(errors.getFirst().startsWith("0xF0C18"));
 
+    ASTODRule od = translate(rule);
+    List<String> objects = List.of("de.melbero.statements.mccommonstatements._ast.ASTIfStatement");
+    assertEquals(objects, types(od.getLhs().getODObjectList()));
+    assertEquals(objects, types(od.getRhs().getODObjectList()));
+    assertTrue(od.getLhs().getODLinkList().isEmpty() && od.getRhs().getODLinkList().isEmpty());
+  }
+
+  /** if ([[debug :- verbose]]) - the condition is a node of the super language ExpressionsBasisTR */
+  @Test
+  public void testNodesOfSuperTRLanguagesAreTranslated() {
+    ASTMCCommonStatementsTFRule rule = MCCommonStatementsTRMill.mCCommonStatementsTFRuleBuilder().setTFRule(TFCommonsMill.tFRuleBuilder()
+        .setName("R").addITFPart(MCCommonStatementsTRMill.ifStatement_PatBuilder().set__tfpname("IfStatement").setSchemaVarName("$I")
+            .setCondition(ExpressionsBasisTRMill.nameExpression_PatBuilder().set__tfpname("NameExpression").setSchemaVarName("$N")
+                .setName(TFCommonsMill.tfIdentifierNameBuilder().setIdentifierToken("debug").setNewIdentifierToken("verbose").build())
+                .build())
+            .build())
+        .build()).build();
+
+    ASTODRule od = translate(rule);
+    List<String> objects = List.of("de.melbero.statements.mccommonstatements._ast.ASTIfStatement",
+        "de.melbero.expressions.expressionsbasis._ast.ASTNameExpression");
+    assertEquals(objects, types(od.getLhs().getODObjectList()));
+    assertEquals(objects, types(od.getRhs().getODObjectList()));
+  }
+
+  protected ASTODRule translate(ASTMCCommonStatementsTFRule rule) {
     ModelTraversal<MCCommonStatementsTRTraverser> mt =
         ModelTraversalFactory.getInstance().create(MCCommonStatementsTRMill::inheritanceTraverser);
     rule.accept(mt.getTraverser());
@@ -64,11 +91,7 @@ public class MCCommonStatementsTRRuleTest {
     ODRulesMill.init();
     MCCommonStatementsRule2OD rule2OD = new MCCommonStatementsRule2OD(new Rule2ODState(new Variable2AttributeMap(), mt.getParents()));
     rule.accept(rule2OD.getTraverser());
-    ASTODRule od = rule2OD.getOD();
-    List<String> objects = List.of("de.melbero.statements.mccommonstatements._ast.ASTIfStatement");
-    assertEquals(objects, types(od.getLhs().getODObjectList()));
-    assertEquals(objects, types(od.getRhs().getODObjectList()));
-    assertTrue(od.getLhs().getODLinkList().isEmpty() && od.getRhs().getODLinkList().isEmpty());
+    return rule2OD.getOD();
   }
 
   protected List<String> types(List<ASTODObject> objects) {

@@ -47,7 +47,7 @@ public class MCFullJavaStatementsTRRuleTest {
   public void testRuleIsPrintedCheckedAndTranslated() {
     ASTMCFullJavaStatementsTFRule rule = rule();
 
-    assertEquals("transformation R {\n  SynchronizedStatement $S ThrowStatement T \n}\n", MCFullJavaStatementsTRMill.prettyPrint(rule, false));
+    assertEquals("transformation R {\n  SynchronizedStatement $S \n  ThrowStatement T \n}\n", MCFullJavaStatementsTRMill.prettyPrint(rule, false));
 
     TransCoCos.getCheckerForAllCoCos().checkAll(rule);
     List<String> errors = Log.getFindings().stream().filter(Finding::isError).map(Finding::getMsg)

@@ -1,5 +1,6 @@
 package de.melbero.tagging.tr.tagstr;
 
+import de.brisatec.artifacts.io.ODUtil;
 import de.brisatec.commons.logging.Log;
 import de.melbero.tagging.tr.tagstr._parser.TagsTRParser;
 import org.junit.jupiter.api.BeforeEach;
@@ -34,7 +35,14 @@ public class TagsTRToolTest {
     TagsTRParser parser = new TagsTRParser();
     assertTrue(parser.parse(printed.toString()).isPresent() && !parser.hasErrors());
     assertTrue(Files.readString(symbols).contains("\"name\":\"Automaton\""));
-    assertTrue(Files.readString(tmp.resolve("Automaton_AST.od")).startsWith("objectdiagram Automaton {"));
+    String report = Files.readString(tmp.resolve("Automaton_AST.od"));
+    assertTrue(report.startsWith("objectdiagram Automaton {"));
+    // the report holds the rule's frame and reads back as an OD
+    assertTrue(report.contains("r__package = [\"de\", \"example\", \"rules\"];")
+        && report.contains("name = \"Automaton\";") && report.contains(":ASTReplacementOp {")
+        && report.contains(":ASTTFWhere {") && report.contains(":ASTTFDo {"), report);
+    assertTrue(ODUtil.parseODString(report).isPresent(), report);
+    assertEquals(0, Log.getErrorCount());
   }
 
   @Test

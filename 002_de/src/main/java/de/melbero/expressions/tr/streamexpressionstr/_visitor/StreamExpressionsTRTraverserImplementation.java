@@ -13,6 +13,8 @@ import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandle
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRHandler;
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRVisitor2;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
@@ -23,6 +25,8 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
@@ -51,6 +55,8 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
 import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRHandler;
 import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
@@ -178,6 +184,18 @@ public class StreamExpressionsTRTraverserImplementation implements StreamExpress
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<ExpressionsBasisTRVisitor2> expressionsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisTRHandler> expressionsBasisTRHandler = Optional.empty();
+
+  protected List<MCBasicTypesTRVisitor2> mCBasicTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesTRHandler> mCBasicTypesTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
 
   @Override
   public void add4StreamExpressionsTR(StreamExpressionsTRVisitor2 visitor) {
@@ -798,6 +816,75 @@ public class StreamExpressionsTRTraverserImplementation implements StreamExpress
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasisTR(ExpressionsBasisTRVisitor2 visitor) {
+    expressionsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisTRVisitor2> getExpressionsBasisTRVisitorList() {
+    return expressionsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisTRHandler(ExpressionsBasisTRHandler handler) {
+    this.expressionsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisTRHandler.isPresent()) {
+      this.expressionsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisTRHandler> getExpressionsBasisTRHandler() {
+    return expressionsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypesTR(MCBasicTypesTRVisitor2 visitor) {
+    mCBasicTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesTRVisitor2> getMCBasicTypesTRVisitorList() {
+    return mCBasicTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesTRHandler(MCBasicTypesTRHandler handler) {
+    this.mCBasicTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesTRHandler.isPresent()) {
+      this.mCBasicTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesTRHandler> getMCBasicTypesTRHandler() {
+    return mCBasicTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
   }
 
   @Override

@@ -23,6 +23,8 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
@@ -178,6 +180,10 @@ public class UglyExpressionsTRTraverserImplementation implements UglyExpressions
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
 
   @Override
   public void add4UglyExpressionsTR(UglyExpressionsTRVisitor2 visitor) {
@@ -798,6 +804,29 @@ public class UglyExpressionsTRTraverserImplementation implements UglyExpressions
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
   }
 
   @Override

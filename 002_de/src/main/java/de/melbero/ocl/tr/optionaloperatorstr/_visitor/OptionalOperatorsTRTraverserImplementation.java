@@ -13,6 +13,8 @@ import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandle
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.javalight._visitor.JavaLightHandler;
@@ -21,6 +23,8 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRHandler;
@@ -172,6 +176,14 @@ public class OptionalOperatorsTRTraverserImplementation implements OptionalOpera
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<ExpressionsBasisTRVisitor2> expressionsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisTRHandler> expressionsBasisTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
 
   @Override
   public void add4OptionalOperatorsTR(OptionalOperatorsTRVisitor2 visitor) {
@@ -769,6 +781,52 @@ public class OptionalOperatorsTRTraverserImplementation implements OptionalOpera
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasisTR(ExpressionsBasisTRVisitor2 visitor) {
+    expressionsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisTRVisitor2> getExpressionsBasisTRVisitorList() {
+    return expressionsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisTRHandler(ExpressionsBasisTRHandler handler) {
+    this.expressionsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisTRHandler.isPresent()) {
+      this.expressionsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisTRHandler> getExpressionsBasisTRHandler() {
+    return expressionsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
   }
 
   @Override

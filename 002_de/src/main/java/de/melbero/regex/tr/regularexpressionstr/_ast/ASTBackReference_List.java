@@ -317,7 +317,8 @@ public class ASTBackReference_List extends ASTCNode
    *
    * @param visitor
    */
-    public void accept(MCLiteralsBasisTRTraverser visitor) {
+  @Override
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof RegularExpressionsTRTraverser) {
       this.accept(((RegularExpressionsTRTraverser) visitor));
     }

@@ -211,7 +211,8 @@ public Class _getTFElementType() {
 	}
   }
   
-    public void accept(MCLiteralsBasisTRTraverser visitor) {
+  @Override
+  public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof RegularExpressionsTRTraverser) {
       this.accept((RegularExpressionsTRTraverser) visitor);
 	}

@@ -1,6 +1,7 @@
 package de.melbero.regex.tr.regularexpressionstr._ast;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
 import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
 import de.brisatec.commons.Generated;
 
@@ -8,5 +9,7 @@ import de.brisatec.commons.Generated;
 public interface ASTRegularExpressionsTRNode extends ASTNode {
 
   void accept(RegularExpressionsTRTraverser traverser);
+
+  void accept(MCLiteralsBasisTRTraverser traverser);
 
 }

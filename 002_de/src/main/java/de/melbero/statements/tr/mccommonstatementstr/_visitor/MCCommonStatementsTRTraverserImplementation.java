@@ -11,6 +11,8 @@ import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressions
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.javalight._visitor.JavaLightHandler;
@@ -19,6 +21,8 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
@@ -33,12 +37,18 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsVisitor2;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRHandler;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRVisitor2;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRHandler;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRHandler;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRVisitor2;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
 import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
@@ -51,6 +61,8 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
 import de.melbero.visitor.IVisitor;
@@ -172,6 +184,30 @@ public class MCCommonStatementsTRTraverserImplementation implements MCCommonStat
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<BasicSymbolsTRVisitor2> basicSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsTRHandler> basicSymbolsTRHandler = Optional.empty();
+
+  protected List<ExpressionsBasisTRVisitor2> expressionsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<ExpressionsBasisTRHandler> expressionsBasisTRHandler = Optional.empty();
+
+  protected List<MCBasicTypesTRVisitor2> mCBasicTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesTRHandler> mCBasicTypesTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
+
+  protected List<MCStatementsBasisTRVisitor2> mCStatementsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCStatementsBasisTRHandler> mCStatementsBasisTRHandler = Optional.empty();
+
+  protected List<OOSymbolsTRVisitor2> oOSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<OOSymbolsTRHandler> oOSymbolsTRHandler = Optional.empty();
 
   @Override
   public void add4MCCommonStatementsTR(MCCommonStatementsTRVisitor2 visitor) {
@@ -769,6 +805,144 @@ public class MCCommonStatementsTRTraverserImplementation implements MCCommonStat
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4BasicSymbolsTR(BasicSymbolsTRVisitor2 visitor) {
+    basicSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsTRVisitor2> getBasicSymbolsTRVisitorList() {
+    return basicSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsTRHandler(BasicSymbolsTRHandler handler) {
+    this.basicSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsTRHandler.isPresent()) {
+      this.basicSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsTRHandler> getBasicSymbolsTRHandler() {
+    return basicSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4ExpressionsBasisTR(ExpressionsBasisTRVisitor2 visitor) {
+    expressionsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<ExpressionsBasisTRVisitor2> getExpressionsBasisTRVisitorList() {
+    return expressionsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setExpressionsBasisTRHandler(ExpressionsBasisTRHandler handler) {
+    this.expressionsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.expressionsBasisTRHandler.isPresent()) {
+      this.expressionsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<ExpressionsBasisTRHandler> getExpressionsBasisTRHandler() {
+    return expressionsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypesTR(MCBasicTypesTRVisitor2 visitor) {
+    mCBasicTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesTRVisitor2> getMCBasicTypesTRVisitorList() {
+    return mCBasicTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesTRHandler(MCBasicTypesTRHandler handler) {
+    this.mCBasicTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesTRHandler.isPresent()) {
+      this.mCBasicTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesTRHandler> getMCBasicTypesTRHandler() {
+    return mCBasicTypesTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCStatementsBasisTR(MCStatementsBasisTRVisitor2 visitor) {
+    mCStatementsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCStatementsBasisTRVisitor2> getMCStatementsBasisTRVisitorList() {
+    return mCStatementsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCStatementsBasisTRHandler(MCStatementsBasisTRHandler handler) {
+    this.mCStatementsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCStatementsBasisTRHandler.isPresent()) {
+      this.mCStatementsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCStatementsBasisTRHandler> getMCStatementsBasisTRHandler() {
+    return mCStatementsBasisTRHandler;
+  }
+
+  @Override
+  public void add4OOSymbolsTR(OOSymbolsTRVisitor2 visitor) {
+    oOSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<OOSymbolsTRVisitor2> getOOSymbolsTRVisitorList() {
+    return oOSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setOOSymbolsTRHandler(OOSymbolsTRHandler handler) {
+    this.oOSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.oOSymbolsTRHandler.isPresent()) {
+      this.oOSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<OOSymbolsTRHandler> getOOSymbolsTRHandler() {
+    return oOSymbolsTRHandler;
   }
 
   @Override

@@ -2,6 +2,7 @@ package de.melbero.statements.tr.mcexceptionstatementstr._ast;
 
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCJavaBlock;
+import de.melbero.tf.tfcommons._ast.ASTTfIdentifier;
 import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
 import de.brisatec.commons.logging.Log;
 
@@ -27,7 +28,7 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
 
   protected ASTCatchClause_PatBuilder realBuilder;
   protected Optional<String> schemaVarName = Optional.empty();
-  protected  List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> mCModifier = new ArrayList<>();
+  protected  List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> javaModifier = new ArrayList<>();
   protected Optional<ASTITFCatchTypeList> catchTypeList = Optional.empty();
   protected Optional<ASTTfIdentifierName> name = Optional.empty();
   protected Optional<ASTITFMCJavaBlock> mCJavaBlock = Optional.empty();
@@ -53,7 +54,7 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
     }
     // The node receives this builder's own list object, not a new list. Building twice hands both
     // nodes the same list reference unless the node's setter copies it.
-    value.setMCModifierList(this.mCModifier);
+    value.setMCModifierList(this.javaModifier);
     if (catchTypeList.isPresent()) {
       value.setCatchTypeList(catchTypeList.get());
     }else {
@@ -111,101 +112,101 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
     return this.schemaVarName.isPresent();
   }
 
-  public boolean containsMCModifier(Object element){
-    return getMCModifierList().contains(element);
+  public boolean containsJavaModifier(Object element){
+    return getJavaModifierList().contains(element);
   }
 
 
-  public boolean containsAllMCModifier(Collection<?> collection){
-    return getMCModifierList().containsAll(collection);
+  public boolean containsAllJavaModifier(Collection<?> collection){
+    return getJavaModifierList().containsAll(collection);
   }
 
-  public boolean isEmptyMCModifier(){
-    return getMCModifierList().isEmpty();
+  public boolean isEmptyJavaModifier(){
+    return getJavaModifierList().isEmpty();
   }
 
-  public Iterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> iteratorMCModifier(){
-    return getMCModifierList().iterator();
+  public Iterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> iteratorJavaModifier(){
+    return getJavaModifierList().iterator();
   }
 
-  public int sizeMCModifier(){
-    return getMCModifierList().size();
+  public int sizeJavaModifier(){
+    return getJavaModifierList().size();
   }
 
   /**
    * If the array is large enough, the modifiers are copied into it. Otherwise a new array of the
    * same runtime type is returned.
    */
-  public de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier[] toArrayMCModifier(
+  public de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier[] toArrayJavaModifier(
       de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier[] array){
-    return getMCModifierList().toArray(array);
+    return getJavaModifierList().toArray(array);
   }
 
-  public Object[] toArrayMCModifier(){
-    return getMCModifierList().toArray();
+  public Object[] toArrayJavaModifier(){
+    return getJavaModifierList().toArray();
   }
 
-  public Spliterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> spliteratorMCModifier()
+  public Spliterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> spliteratorJavaModifier()
       {
-    return getMCModifierList().spliterator();
+    return getJavaModifierList().spliterator();
   }
 
-  public Stream<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> streamMCModifier(){
-    return getMCModifierList().stream();
+  public Stream<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> streamJavaModifier(){
+    return getJavaModifierList().stream();
   }
 
-  public Stream<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> parallelStreamMCModifier(){
-    return getMCModifierList().parallelStream();
+  public Stream<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> parallelStreamJavaModifier(){
+    return getJavaModifierList().parallelStream();
   }
   /**
-   * index must lie between 0 and sizeMCModifier() minus 1, or the list throws
+   * index must lie between 0 and sizeJavaModifier() minus 1, or the list throws
    * IndexOutOfBoundsException.
    */
-  public de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier getMCModifier(int index){
-    return getMCModifierList().get(index);
+  public de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier getJavaModifier(int index){
+    return getJavaModifierList().get(index);
   }
 
-  public int indexOfMCModifier(Object element){
-    return getMCModifierList().indexOf(element);
+  public int indexOfJavaModifier(Object element){
+    return getJavaModifierList().indexOf(element);
   }
 
-  public int lastIndexOfMCModifier(Object element){
-    return getMCModifierList().lastIndexOf(element);
+  public int lastIndexOfJavaModifier(Object element){
+    return getJavaModifierList().lastIndexOf(element);
   }
 
   /**
    * Compares the modifier list with o, not the builder. The result is true for any equal List, for
    * example another list holding the same modifiers in the same order.
    */
-  public boolean equalsMCModifier(Object o){
-    return getMCModifierList().equals(o);
+  public boolean equalsJavaModifier(Object o){
+    return getJavaModifierList().equals(o);
   }
 
-  public int hashCodeMCModifier(){
-    return getMCModifierList().hashCode();
+  public int hashCodeJavaModifier(){
+    return getJavaModifierList().hashCode();
   }
 
-  public ListIterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> listIteratorMCModifier(){
-    return getMCModifierList().listIterator();
+  public ListIterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> listIteratorJavaModifier(){
+    return getJavaModifierList().listIterator();
   }
 
-  public ListIterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> listIteratorMCModifier(int index){
-    return getMCModifierList().listIterator(index);
+  public ListIterator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> listIteratorJavaModifier(int index){
+    return getJavaModifierList().listIterator(index);
   }
 
   /**
    * The result is a view backed by the modifier list. Writes through the view change this
    * builder's list, and start must not exceed end.
    */
-  public List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> subListMCModifier(int start, int end){
-    return getMCModifierList().subList(start, end);
+  public List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> subListJavaModifier(int start, int end){
+    return getJavaModifierList().subList(start, end);
   }
   /**
    * Returns the live list, not a copy. Changes made through it alter what build passes to the
    * node.
    */
-  public List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> getMCModifierList(){
-    return this.mCModifier;
+  public List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> getJavaModifierList(){
+    return this.javaModifier;
   }
 
   public ASTITFCatchTypeList getCatchTypeList(){
@@ -223,7 +224,7 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
     return this.catchTypeList.isPresent();
   }
 
-  public ASTTfIdentifierName getName(){
+  public ASTTfIdentifier getName(){
     if(isPresentName()){
       return this.name.get();
     } else {
@@ -264,92 +265,92 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder clearMCModifier() {
-    getMCModifierList().clear();
+  public ASTCatchClause_PatBuilder clearJavaModifier() {
+    getJavaModifierList().clear();
     return this.realBuilder;
   }
-  public ASTCatchClause_PatBuilder addMCModifier(de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
-    getMCModifierList().add(element);
+  public ASTCatchClause_PatBuilder addJavaModifier(de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
+    getJavaModifierList().add(element);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder addAllMCModifier(Collection<? extends de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> collection){
-    getMCModifierList().addAll(collection);
+  public ASTCatchClause_PatBuilder addAllJavaModifier(Collection<? extends de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> collection){
+    getJavaModifierList().addAll(collection);
     return this.realBuilder;
   }
   /**
-   * With an int argument, Java picks the removeMCModifier(int) overload, which removes by
+   * With an int argument, Java picks the removeJavaModifier(int) overload, which removes by
    * position. Pass the element as an Object to remove it by equality.
    */
-  public ASTCatchClause_PatBuilder removeMCModifier(Object element){
-    getMCModifierList().remove(element);
+  public ASTCatchClause_PatBuilder removeJavaModifier(Object element){
+    getJavaModifierList().remove(element);
     return this.realBuilder;
   }
 
 
-  public ASTCatchClause_PatBuilder removeAllMCModifier(Collection<?> collection){
-    getMCModifierList().removeAll(collection);
+  public ASTCatchClause_PatBuilder removeAllJavaModifier(Collection<?> collection){
+    getJavaModifierList().removeAll(collection);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder retainAllMCModifier(Collection<?> collection){
-    getMCModifierList().retainAll(collection);
+  public ASTCatchClause_PatBuilder retainAllJavaModifier(Collection<?> collection){
+    getJavaModifierList().retainAll(collection);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder removeIfMCModifier(Predicate<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> filter){
+  public ASTCatchClause_PatBuilder removeIfJavaModifier(Predicate<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> filter){
     // The boolean from the list operation is dropped so that the builder can be returned. Compare
-    // sizeMCModifier before and after to see whether anything was removed.
-    getMCModifierList().removeIf(filter);
+    // sizeJavaModifier before and after to see whether anything was removed.
+    getJavaModifierList().removeIf(filter);
     return this.realBuilder;
   }
 
   /**
    * Unlike List.forEach, this returns the builder, so it can sit inside a chain.
    */
-  public ASTCatchClause_PatBuilder forEachMCModifier(Consumer<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> action){
-    getMCModifierList().forEach(action);
+  public ASTCatchClause_PatBuilder forEachJavaModifier(Consumer<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> action){
+    getJavaModifierList().forEach(action);
     return this.realBuilder;
   }
 
   /**
-   * index may range from 0 to sizeMCModifier() inclusive. An index equal to the size appends, so
+   * index may range from 0 to sizeJavaModifier() inclusive. An index equal to the size appends, so
    * with 3 modifiers index 3 adds a fourth at the end.
    */
-  public ASTCatchClause_PatBuilder addMCModifier(int index, de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
-    getMCModifierList().add(index, element);
+  public ASTCatchClause_PatBuilder addJavaModifier(int index, de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
+    getJavaModifierList().add(index, element);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder addAllMCModifier(int index, Collection<? extends de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> collection){
-    getMCModifierList().addAll(index, collection);
+  public ASTCatchClause_PatBuilder addAllJavaModifier(int index, Collection<? extends de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> collection){
+    getJavaModifierList().addAll(index, collection);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder removeMCModifier(int index){
-    getMCModifierList().remove(index);
+  public ASTCatchClause_PatBuilder removeJavaModifier(int index){
+    getJavaModifierList().remove(index);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder setMCModifier(int index, de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
-    getMCModifierList().set(index, element);
+  public ASTCatchClause_PatBuilder setJavaModifier(int index, de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier element){
+    getJavaModifierList().set(index, element);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder replaceAllMCModifier(UnaryOperator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> operator){
-    getMCModifierList().replaceAll(operator);
+  public ASTCatchClause_PatBuilder replaceAllJavaModifier(UnaryOperator<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> operator){
+    getJavaModifierList().replaceAll(operator);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder sortMCModifier(Comparator<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> comparator){
-    getMCModifierList().sort(comparator);
+  public ASTCatchClause_PatBuilder sortJavaModifier(Comparator<? super de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> comparator){
+    getJavaModifierList().sort(comparator);
     return this.realBuilder;
   }
 
-  public ASTCatchClause_PatBuilder setMCModifierList(List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> mCModifier){
+  public ASTCatchClause_PatBuilder setJavaModifierList(List<de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCModifier> javaModifier){
     // Stores the caller's list without copying, so later edits to that list show up in this
     // builder. A null argument makes every other modifier method here throw NullPointerException.
-    this.mCModifier = mCModifier;
+    this.javaModifier = javaModifier;
     return this.realBuilder;
   }
   public ASTCatchClause_PatBuilder setCatchTypeList(ASTITFCatchTypeList catchTypeList){
@@ -602,7 +603,7 @@ public class ASTCatchClause_PatBuilder extends ASTNodeBuilder<ASTCatchClause_Pat
     }else {
       value.setSchemaVarNameAbsent();
     }
-    value.setMCModifierList(this.mCModifier);
+    value.setMCModifierList(this.javaModifier);
     if (catchTypeList.isPresent()) {
       value.setCatchTypeList(catchTypeList.get());
     }else {

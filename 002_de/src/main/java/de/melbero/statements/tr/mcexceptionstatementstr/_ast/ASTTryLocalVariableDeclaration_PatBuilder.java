@@ -44,7 +44,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
   /**
    * Starts as an empty list, so the list helpers work before any modifier is added.
    */
-  protected List<ASTITFMCModifier> mCModifier = new ArrayList<>() ;
+  protected List<ASTITFMCModifier> javaModifier = new ArrayList<>() ;
 
   protected Optional<ASTITFMCType> mCType = Optional.empty() ;
 
@@ -65,7 +65,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
       ASTTryLocalVariableDeclaration_Pat value = new ASTTryLocalVariableDeclaration_Pat();
       // Unlike the optional attributes, the modifier list has no absent state; an empty list means
       // no modifiers.
-      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(mCModifier);
+      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(javaModifier);
       if(mCType.isPresent()){value.setMCType(mCType.get());}else{value.setMCTypeAbsent();}if(declaratorId.isPresent()){value.setDeclaratorId(declaratorId.get());}else{value.setDeclaratorIdAbsent();}if(expression.isPresent()){value.setExpression(expression.get());}else{value.setExpressionAbsent();}
       if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());}else{value.set_SourcePositionEndAbsent();}
       if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());}else{value.set_SourcePositionStartAbsent();}
@@ -105,94 +105,94 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
     return schemaVarName.isPresent();
   }
 
-  // MCModifiers ( 0 -> naturals)
+  // JavaModifiers ( 0 -> naturals)
 
-      public boolean containsMCModifier(Object element) {
-        return getMCModifierList().contains(element);
+      public boolean containsJavaModifier(Object element) {
+        return getJavaModifierList().contains(element);
       }
 
-      public boolean containsAllMCModifier(Collection<?> collection) {
-        return getMCModifierList().containsAll(collection);
+      public boolean containsAllJavaModifier(Collection<?> collection) {
+        return getJavaModifierList().containsAll(collection);
       }
 
-      public boolean isEmptyMCModifier() {
-       return getMCModifierList().isEmpty();
+      public boolean isEmptyJavaModifier() {
+       return getJavaModifierList().isEmpty();
       }
 
-      public Iterator<ASTITFMCModifier> iteratorMCModifier() {
-        return getMCModifierList().iterator();
+      public Iterator<ASTITFMCModifier> iteratorJavaModifier() {
+        return getJavaModifierList().iterator();
       }
       
-      public int sizeMCModifier() {
-        return getMCModifierList().size();
+      public int sizeJavaModifier() {
+        return getJavaModifierList().size();
       }
     
-      public ASTITFMCModifier[] toArrayMCModifier(ASTITFMCModifier[] array) {
-        return getMCModifierList().toArray(array);
+      public ASTITFMCModifier[] toArrayJavaModifier(ASTITFMCModifier[] array) {
+        return getJavaModifierList().toArray(array);
       }
       
-      public Object[] toArrayMCModifier() {
-        return getMCModifierList().toArray();
+      public Object[] toArrayJavaModifier() {
+        return getJavaModifierList().toArray();
       }
       
     
-      public Spliterator<ASTITFMCModifier> spliteratorMCModifier() {
-        return getMCModifierList().spliterator();
+      public Spliterator<ASTITFMCModifier> spliteratorJavaModifier() {
+        return getJavaModifierList().spliterator();
       }
      
       
-      public Stream<ASTITFMCModifier> streamMCModifier() {
-        return getMCModifierList().stream();
+      public Stream<ASTITFMCModifier> streamJavaModifier() {
+        return getJavaModifierList().stream();
       }
     
-      public Stream<ASTITFMCModifier> parallelStreamMCModifier() {
-        return getMCModifierList().parallelStream();
+      public Stream<ASTITFMCModifier> parallelStreamJavaModifier() {
+        return getJavaModifierList().parallelStream();
       }
     
       /**
        * Throws IndexOutOfBoundsException for an index outside 0 to size minus one.
        */
-      public ASTITFMCModifier getMCModifier(int index) {
-        return getMCModifierList().get(index);
+      public ASTITFMCModifier getJavaModifier(int index) {
+        return getJavaModifierList().get(index);
       }
       
-      public int indexOfMCModifier(Object element) {
-        return getMCModifierList().indexOf(element);
+      public int indexOfJavaModifier(Object element) {
+        return getJavaModifierList().indexOf(element);
       }
       
-      public int lastIndexOfMCModifier(Object element) {
-        return getMCModifierList().lastIndexOf(element);
+      public int lastIndexOfJavaModifier(Object element) {
+        return getJavaModifierList().lastIndexOf(element);
       }
       
       /**
        * Compares the modifier list with o, not this builder with o.
        */
-      public boolean equalsMCModifier(Object o) {
-        return getMCModifierList().equals(o);
+      public boolean equalsJavaModifier(Object o) {
+        return getJavaModifierList().equals(o);
       }
       
-      public int hashCodeMCModifier() {
-        return getMCModifierList().hashCode();
+      public int hashCodeJavaModifier() {
+        return getJavaModifierList().hashCode();
       }
     
-      public ListIterator<ASTITFMCModifier> listIteratorMCModifier() {
-        return getMCModifierList().listIterator();
+      public ListIterator<ASTITFMCModifier> listIteratorJavaModifier() {
+        return getJavaModifierList().listIterator();
       }
       
-      public ListIterator<ASTITFMCModifier> listIteratorMCModifier(int index) {
-        return  getMCModifierList().listIterator(index);
+      public ListIterator<ASTITFMCModifier> listIteratorJavaModifier(int index) {
+        return  getJavaModifierList().listIterator(index);
       }
       
       /**
        * Returns a view backed by the builder's list, so changes through the view change the
        * builder. A structural change made to the list some other way leaves the view unusable.
        */
-      public List<ASTITFMCModifier> subListMCModifier(int start, int end) {
-        return getMCModifierList().subList(start, end);
+      public List<ASTITFMCModifier> subListJavaModifier(int start, int end) {
+        return getJavaModifierList().subList(start, end);
       }
     
-      public List<ASTITFMCModifier> getMCModifierList() {
-          return this.mCModifier;
+      public List<ASTITFMCModifier> getJavaModifierList() {
+          return this.javaModifier;
       }
 
   /**
@@ -262,15 +262,15 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
     return realBuilder;
    }
 
-  // MCModifiers ( 0 -> naturals)
+  // JavaModifiers ( 0 -> naturals)
 
-       public  ASTTryLocalVariableDeclaration_PatBuilder  clearMCModifier() {
-        getMCModifierList().clear();
+       public  ASTTryLocalVariableDeclaration_PatBuilder  clearJavaModifier() {
+        getJavaModifierList().clear();
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addMCModifier (ASTITFMCModifier element) {
-        getMCModifierList().add(element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addJavaModifier (ASTITFMCModifier element) {
+        getJavaModifierList().add(element);
         return realBuilder;
        }
     
@@ -278,33 +278,33 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Appends in the collection's iteration order; a null collection throws
         * NullPointerException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllMCModifier (Collection<? extends ASTITFMCModifier> collection) {
-        getMCModifierList().addAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllJavaModifier (Collection<? extends ASTITFMCModifier> collection) {
+        getJavaModifierList().addAll(collection);
         return realBuilder;
        }
     
        /**
         * Removes only the first element equal to the argument. An int argument selects
-        * removeMCModifier(int) instead, which removes by position.
+        * removeJavaModifier(int) instead, which removes by position.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeMCModifier (Object element) {
-        getMCModifierList().remove(element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeJavaModifier (Object element) {
+        getJavaModifierList().remove(element);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeAllMCModifier (Collection<?> collection) {
-        getMCModifierList().removeAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeAllJavaModifier (Collection<?> collection) {
+        getJavaModifierList().removeAll(collection);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  retainAllMCModifier (Collection<?> collection) {
-        getMCModifierList().retainAll(collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  retainAllJavaModifier (Collection<?> collection) {
+        getJavaModifierList().retainAll(collection);
         return realBuilder;
        }
       
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeIfMCModifier(Predicate<? super ASTITFMCModifier> filter) {
-        getMCModifierList().removeIf(filter);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeIfJavaModifier(Predicate<? super ASTITFMCModifier> filter) {
+        getJavaModifierList().removeIf(filter);
         return realBuilder;
        }
       
@@ -313,8 +313,8 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Runs the action on each modifier in list order and then returns the builder, unlike
         * List.forEach, so it can sit inside a chain.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  forEachMCModifier(Consumer<? super ASTITFMCModifier> action) {
-        getMCModifierList().forEach(action);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  forEachJavaModifier(Consumer<? super ASTITFMCModifier> action) {
+        getJavaModifierList().forEach(action);
         return realBuilder;
        }
       
@@ -323,13 +323,13 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Shifts the element at index and all later ones right. An index equal to size appends, and
         * a larger one throws IndexOutOfBoundsException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addMCModifier(int index, ASTITFMCModifier element) {
-        getMCModifierList().add(index,element);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addJavaModifier(int index, ASTITFMCModifier element) {
+        getJavaModifierList().add(index,element);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllMCModifier (int index, Collection<? extends ASTITFMCModifier> collection) {
-        getMCModifierList().addAll(index,collection);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  addAllJavaModifier (int index, Collection<? extends ASTITFMCModifier> collection) {
+        getJavaModifierList().addAll(index,collection);
         return realBuilder;
        }
     
@@ -337,24 +337,24 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
         * Removes by position and shifts later elements left; an index outside 0 to size minus one
         * throws IndexOutOfBoundsException.
         */
-       public  ASTTryLocalVariableDeclaration_PatBuilder  removeMCModifier (int index) {
-        getMCModifierList().remove(index);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  removeJavaModifier (int index) {
+        getJavaModifierList().remove(index);
         return realBuilder;
        }
     
-       public  ASTTryLocalVariableDeclaration_PatBuilder  setMCModifier(int index, ASTITFMCModifier element) {
+       public  ASTTryLocalVariableDeclaration_PatBuilder  setJavaModifier(int index, ASTITFMCModifier element) {
         // Replaces in place, so the index must already exist; the list size does not change.
-        getMCModifierList().set(index, element);
+        getJavaModifierList().set(index, element);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  replaceAllMCModifier(UnaryOperator<ASTITFMCModifier> operator) {
-        getMCModifierList().replaceAll(operator);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  replaceAllJavaModifier(UnaryOperator<ASTITFMCModifier> operator) {
+        getJavaModifierList().replaceAll(operator);
         return realBuilder;
        }
       
-       public  ASTTryLocalVariableDeclaration_PatBuilder  sortMCModifier(Comparator<? super ASTITFMCModifier> comparator) {
-        getMCModifierList().sort(comparator);
+       public  ASTTryLocalVariableDeclaration_PatBuilder  sortJavaModifier(Comparator<? super ASTITFMCModifier> comparator) {
+        getJavaModifierList().sort(comparator);
         return realBuilder;
        }
       
@@ -363,8 +363,8 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
      * also change the builder. Passing null makes every modifier helper throw NullPointerException
      * afterwards.
      */
-    public  ASTTryLocalVariableDeclaration_PatBuilder  setMCModifierList(List<ASTITFMCModifier> mCModifier) {
-      this.mCModifier = mCModifier;
+    public  ASTTryLocalVariableDeclaration_PatBuilder  setJavaModifierList(List<ASTITFMCModifier> javaModifier) {
+      this.javaModifier = javaModifier;
       return realBuilder;
     }
 
@@ -615,7 +615,7 @@ public class ASTTryLocalVariableDeclaration_PatBuilder extends ASTNodeBuilder<AS
   public ASTTryLocalVariableDeclaration_Pat uncheckedBuild(){
     {
       ASTTryLocalVariableDeclaration_Pat value = new ASTTryLocalVariableDeclaration_Pat();
-      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(mCModifier);
+      if(schemaVarName.isPresent()){value.setSchemaVarName(schemaVarName.get());}else{value.setSchemaVarNameAbsent();}value.setMCModifierList(javaModifier);
       if(mCType.isPresent()){value.setMCType(mCType.get());}else{value.setMCTypeAbsent();}if(declaratorId.isPresent()){value.setDeclaratorId(declaratorId.get());}else{value.setDeclaratorIdAbsent();}if(expression.isPresent()){value.setExpression(expression.get());}else{value.setExpressionAbsent();}
       if(sourcePositionEnd.isPresent()){value.set_SourcePositionEnd(sourcePositionEnd.get());}else{value.set_SourcePositionEndAbsent();}
       if(sourcePositionStart.isPresent()){value.set_SourcePositionStart(sourcePositionStart.get());}else{value.set_SourcePositionStartAbsent();}

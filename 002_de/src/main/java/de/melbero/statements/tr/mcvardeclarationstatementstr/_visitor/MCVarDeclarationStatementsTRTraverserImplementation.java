@@ -21,6 +21,8 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler;
@@ -41,6 +43,8 @@ import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
@@ -190,6 +194,14 @@ public class MCVarDeclarationStatementsTRTraverserImplementation implements MCVa
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<BasicSymbolsTRVisitor2> basicSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsTRHandler> basicSymbolsTRHandler = Optional.empty();
+
+  protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
 
   @Override
   public void add4MCVarDeclarationStatementsTR(MCVarDeclarationStatementsTRVisitor2 visitor) {
@@ -856,6 +868,52 @@ public class MCVarDeclarationStatementsTRTraverserImplementation implements MCVa
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4BasicSymbolsTR(BasicSymbolsTRVisitor2 visitor) {
+    basicSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsTRVisitor2> getBasicSymbolsTRVisitorList() {
+    return basicSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsTRHandler(BasicSymbolsTRHandler handler) {
+    this.basicSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsTRHandler.isPresent()) {
+      this.basicSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsTRHandler> getBasicSymbolsTRHandler() {
+    return basicSymbolsTRHandler;
+  }
+
+  @Override
+  public void add4MCLiteralsBasisTR(MCLiteralsBasisTRVisitor2 visitor) {
+    mCLiteralsBasisTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCLiteralsBasisTRVisitor2> getMCLiteralsBasisTRVisitorList() {
+    return mCLiteralsBasisTRVisitorList;
+  }
+
+  @Override
+  public void setMCLiteralsBasisTRHandler(MCLiteralsBasisTRHandler handler) {
+    this.mCLiteralsBasisTRHandler = Optional.ofNullable(handler);
+    if (this.mCLiteralsBasisTRHandler.isPresent()) {
+      this.mCLiteralsBasisTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
+    return mCLiteralsBasisTRHandler;
   }
 
   @Override

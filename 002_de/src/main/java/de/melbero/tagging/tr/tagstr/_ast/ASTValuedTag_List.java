@@ -234,6 +234,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     visitor.handle(this);
   }
 
+  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -247,6 +248,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCCommonLiteralsTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -260,6 +262,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCBasicTypesTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -273,6 +276,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -300,6 +304,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(TFBasisExtsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -313,6 +318,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(JavaLightTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -326,6 +332,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -339,6 +346,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -352,6 +360,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -365,6 +374,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(AssignmentExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -378,6 +388,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(JavaClassExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -391,6 +402,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCCommonStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -404,6 +416,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCArrayStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -417,6 +430,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCReturnStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -430,6 +444,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(TypeParametersTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -443,6 +458,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -456,6 +472,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -469,6 +486,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -482,6 +500,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -495,6 +514,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCFullGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -508,6 +528,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -521,6 +542,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCStatementsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -534,6 +556,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -547,6 +570,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(OOSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -560,6 +584,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);
@@ -573,6 +598,7 @@ public class ASTValuedTag_List extends ASTCNode implements ASTITFValuedTag, ASTI
     }
   }
 
+  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       accept((TagsTRTraverser) visitor);

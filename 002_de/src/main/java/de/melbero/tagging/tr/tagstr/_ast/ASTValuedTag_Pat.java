@@ -303,6 +303,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -314,6 +315,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCCommonLiteralsTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -326,6 +328,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
+  @Override
   public void accept(MCBasicTypesTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -337,6 +340,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCLiteralsBasisTRTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -360,6 +364,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(TFBasisExtsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -371,6 +376,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(JavaLightTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -382,6 +388,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -393,6 +400,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -404,6 +412,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -415,6 +424,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(AssignmentExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -426,6 +436,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(JavaClassExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -437,6 +448,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCCommonStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -448,6 +460,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCArrayStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -459,6 +472,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCReturnStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -470,6 +484,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(TypeParametersTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -481,6 +496,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -492,6 +508,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -503,6 +520,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -514,6 +532,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCVarDeclarationStatementsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -525,6 +544,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCFullGenericTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -536,6 +556,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -548,6 +569,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
+  @Override
   public void accept(MCStatementsBasisTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -559,6 +581,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -571,6 +594,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
   }
   
   
+  @Override
   public void accept(OOSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -582,6 +606,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);
@@ -593,6 +618,7 @@ public class ASTValuedTag_Pat extends ASTCNode implements ASTITFValuedTag, ASTIT
     }
   }
   
+  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof TagsTRTraverser) {
       this.accept((TagsTRTraverser) visitor);

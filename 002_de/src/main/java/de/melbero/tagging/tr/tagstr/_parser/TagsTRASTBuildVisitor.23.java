@@ -8,7 +8,6 @@ import de.melbero.tagging.tr.tagstr.TagsTRMill;
 import de.melbero.tagging.tr.tagstr._ast.ASTITFContext;
 import de.melbero.tagging.tr.tagstr._ast.ASTITFModelElementIdentifier;
 import de.melbero.tagging.tr.tagstr._ast.ASTITFTag;
-import de.melbero.tagging.tr.tagstr._ast.ASTITFTargetElement;
 import de.melbero.tagging.tr.tagstr._ast.ASTITFTagUnit;
 import de.melbero.tagging.tr.tagstr._ast.ASTModelElementIdentifier_ListBuilder;
 import de.melbero.tagging.tr.tagstr._ast.ASTModelElementIdentifier_NegBuilder;
@@ -93,7 +92,7 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
       }
       if (!(ctx.tmp18.isEmpty())) {
         ctx.tmp18.forEach(e -> {
-          _builder.addTags((ASTITFTargetElement)
+          _builder.addTags((ASTITFTag)
               e.accept(this));
         });
       }
@@ -154,7 +153,7 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
         }
         if (!(ctx.tmp41.isEmpty())) {
           ctx.tmp41.forEach(e -> {
-            _builder.addTags((ASTITFTargetElement)
+            _builder.addTags((ASTITFTag)
                 e.accept(this));
           });
         }

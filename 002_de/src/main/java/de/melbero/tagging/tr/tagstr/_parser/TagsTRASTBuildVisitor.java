@@ -3421,6 +3421,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierPrivateBuilder _builder = TagsTRMill.modifierPrivateBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setPrivate(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3431,6 +3434,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierProtectedBuilder _builder = TagsTRMill.modifierProtectedBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setProtected(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3441,6 +3447,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierPublicBuilder _builder = TagsTRMill.modifierPublicBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setPublic(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3451,6 +3460,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierStaticBuilder _builder = TagsTRMill.modifierStaticBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setStatic(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3461,6 +3473,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierTransientBuilder _builder = TagsTRMill.modifierTransientBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setTransient(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3471,6 +3486,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierFinalBuilder _builder = TagsTRMill.modifierFinalBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setFinal(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3481,6 +3499,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierAbstractBuilder _builder = TagsTRMill.modifierAbstractBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setAbstract(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3491,6 +3512,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierNativeBuilder _builder = TagsTRMill.modifierNativeBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setNative(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3501,6 +3525,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierThreadsafeBuilder _builder = TagsTRMill.modifierThreadsafeBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setThreadsafe(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3511,6 +3538,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierSynchronizedBuilder _builder = TagsTRMill.modifierSynchronizedBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setSynchronized(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3521,6 +3551,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierConstBuilder _builder = TagsTRMill.modifierConstBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setConst(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3531,6 +3564,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierVolatileBuilder _builder = TagsTRMill.modifierVolatileBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setVolatile(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3541,6 +3577,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierStrictFpBuilder _builder = TagsTRMill.modifierStrictFpBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setStrictfp(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -3551,6 +3590,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
     final ASTModifierDefaultBuilder _builder = TagsTRMill.modifierDefaultBuilder();
     setSourcePos(_builder, ctx);
     handlePreComments(_builder, ctx);
+    if (ctx.tmp0 != null) {
+      _builder.setModifier_default(true);
+    }
     depth--;
     handleInnerComments(_builder, ctx);
     return _builder.uncheckedBuild();
@@ -4640,6 +4682,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
                     ctx.tmp0.forEach(e -> _builder.addMCModifier((ASTMCModifier) e.accept(this)));
                 }
             }
+            if (ctx.tmp1 != null) {
+                _builder.setTypeParameters((ASTTypeParameters) ctx.tmp1.accept(this));
+            }
             _builder.setMCReturnType((ASTMCReturnType) ctx.tmp2.accept(this));
 
             _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp3));
@@ -4672,6 +4717,9 @@ public class TagsTRASTBuildVisitor extends MCBuildVisitor implements TagsTRAntlr
                 {
                     ctx.tmp0.forEach(e -> _builder.addMCModifier((ASTMCModifier) e.accept(this)));
                 }
+            }
+            if (ctx.tmp1 != null) {
+                _builder.setTypeParameters((ASTTypeParameters) ctx.tmp1.accept(this));
             }
             _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp2));
             _builder.setFormalParameters((ASTFormalParameters) ctx.tmp3.accept(this));

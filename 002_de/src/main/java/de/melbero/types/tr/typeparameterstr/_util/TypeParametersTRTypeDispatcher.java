@@ -83,6 +83,7 @@ import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRHandler;
 import de.melbero.types.tr.typeparameterstr._visitor.TypeParametersTRTraverser;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.brisatec.commons.Generated;
+
 import java.util.Optional;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTBasicSymbolsTFRule;
 import de.melbero.symbols.tr.basicsymbolstr._ast.ASTDiagram_List;
@@ -2937,6 +2938,7 @@ public class TypeParametersTRTypeDispatcher implements ITypeParametersTRTypeDisp
     return getOptJavaLightASTFormalParameters();
   }
     protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  // LambdaExpressions
     protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
     protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
     protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
@@ -10916,7 +10918,7 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
 
   protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
 
-  public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+  @Override public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if(isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
       return optMCSimpleGenericTypesASTMCCustomTypeArgument.get();
     }
@@ -10925,20 +10927,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     return optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
+  @Override public void setOptMCSimpleGenericTypesASTMCCustomTypeArgument(ASTMCCustomTypeArgument optMCSimpleGenericTypesASTMCCustomTypeArgument) {
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument= Optional.ofNullable(optMCSimpleGenericTypesASTMCCustomTypeArgument);
   }
 
-  public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
+  @Override public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument= Optional.empty();
   }
 
 
-  public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+  @Override public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     if(isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
       return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get();
     }
@@ -10947,20 +10949,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
+  @Override public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(MCSimpleGenericTypesLiterals optMCSimpleGenericTypesMCSimpleGenericTypesLiterals) {
     this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals= Optional.ofNullable(optMCSimpleGenericTypesMCSimpleGenericTypesLiterals);
   }
 
-  public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
+  @Override public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
     this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals= Optional.empty();
   }
 
 
-  public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+  @Override public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if(isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
       return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get();
     }
@@ -10969,20 +10971,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
+  @Override public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTMCSimpleGenericTypesNode optMCSimpleGenericTypesASTMCSimpleGenericTypesNode) {
     this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode= Optional.ofNullable(optMCSimpleGenericTypesASTMCSimpleGenericTypesNode);
   }
 
-  public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
+  @Override public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
     this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode= Optional.empty();
   }
 
 
-  public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+  @Override public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
       return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.get();
     }
@@ -10991,20 +10993,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope= Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope= Optional.empty();
   }
 
 
-  public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+  @Override public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
       return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.get();
     }
@@ -11013,15 +11015,15 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope= Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope= Optional.empty();
   }
 
@@ -11035,15 +11037,15 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
+  @Override public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IMCSimpleGenericTypesGlobalScope optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope) {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope= Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope);
   }
 
-  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
+  @Override public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScopeAbsent() {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope= Optional.empty();
   }
 
@@ -11058,20 +11060,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
 
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
     return optLambdaExpressionsASTLambdaParameter.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter) {
+  @Override public void setOptLambdaExpressionsASTLambdaParameter(ASTLambdaParameter optLambdaExpressionsASTLambdaParameter) {
     this.optLambdaExpressionsASTLambdaParameter= Optional.ofNullable(optLambdaExpressionsASTLambdaParameter);
   }
 
-  public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
     this.optLambdaExpressionsASTLambdaParameter= Optional.empty();
   }
 
 
-  public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
+  @Override public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if(isPresentOptLambdaExpressionsASTLambdaParameters()) {
       return optLambdaExpressionsASTLambdaParameters.get();
     }
@@ -11080,20 +11082,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaParameters() {
     return optLambdaExpressionsASTLambdaParameters.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters) {
+  @Override public void setOptLambdaExpressionsASTLambdaParameters(ASTLambdaParameters optLambdaExpressionsASTLambdaParameters) {
     this.optLambdaExpressionsASTLambdaParameters= Optional.ofNullable(optLambdaExpressionsASTLambdaParameters);
   }
 
-  public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
     this.optLambdaExpressionsASTLambdaParameters= Optional.empty();
   }
 
 
-  public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
+  @Override public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if(isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
       return optLambdaExpressionsASTLambdaExpressionBody.get();
     }
@@ -11102,20 +11104,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaExpressionBody() {
     return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody) {
+  @Override public void setOptLambdaExpressionsASTLambdaExpressionBody(ASTLambdaExpressionBody optLambdaExpressionsASTLambdaExpressionBody) {
     this.optLambdaExpressionsASTLambdaExpressionBody= Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionBody);
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaExpressionBodyAbsent() {
     this.optLambdaExpressionsASTLambdaExpressionBody= Optional.empty();
   }
 
 
-  public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
+  @Override public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if(isPresentOptLambdaExpressionsASTLambdaExpression()) {
       return optLambdaExpressionsASTLambdaExpression.get();
     }
@@ -11124,20 +11126,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaExpression() {
     return optLambdaExpressionsASTLambdaExpression.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
+  @Override public void setOptLambdaExpressionsASTLambdaExpression(ASTLambdaExpression optLambdaExpressionsASTLambdaExpression) {
     this.optLambdaExpressionsASTLambdaExpression= Optional.ofNullable(optLambdaExpressionsASTLambdaExpression);
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaExpressionAbsent() {
     this.optLambdaExpressionsASTLambdaExpression= Optional.empty();
   }
 
 
-  public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
+  @Override public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if(isPresentOptLambdaExpressionsASTLambdaBody()) {
       return optLambdaExpressionsASTLambdaBody.get();
     }
@@ -11146,20 +11148,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaBody() {
     return optLambdaExpressionsASTLambdaBody.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
+  @Override public void setOptLambdaExpressionsASTLambdaBody(ASTLambdaBody optLambdaExpressionsASTLambdaBody) {
     this.optLambdaExpressionsASTLambdaBody= Optional.ofNullable(optLambdaExpressionsASTLambdaBody);
   }
 
-  public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaBodyAbsent() {
     this.optLambdaExpressionsASTLambdaBody= Optional.empty();
   }
 
 
-  public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
+  @Override public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if(isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
       return optLambdaExpressionsLambdaExpressionsLiterals.get();
     }
@@ -11168,20 +11170,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
+  @Override public boolean isPresentOptLambdaExpressionsLambdaExpressionsLiterals() {
     return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
   }
 
-  public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
+  @Override public void setOptLambdaExpressionsLambdaExpressionsLiterals(LambdaExpressionsLiterals optLambdaExpressionsLambdaExpressionsLiterals) {
     this.optLambdaExpressionsLambdaExpressionsLiterals= Optional.ofNullable(optLambdaExpressionsLambdaExpressionsLiterals);
   }
 
-  public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
+  @Override public void setOptLambdaExpressionsLambdaExpressionsLiteralsAbsent() {
     this.optLambdaExpressionsLambdaExpressionsLiterals= Optional.empty();
   }
 
 
-  public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
+  @Override public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if(isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
       return optLambdaExpressionsASTLambdaExpressionsNode.get();
     }
@@ -11190,20 +11192,20 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
     throw new IllegalStateException();
   }
 
-  public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
+  @Override public boolean isPresentOptLambdaExpressionsASTLambdaExpressionsNode() {
     return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
+  @Override public void setOptLambdaExpressionsASTLambdaExpressionsNode(ASTLambdaExpressionsNode optLambdaExpressionsASTLambdaExpressionsNode) {
     this.optLambdaExpressionsASTLambdaExpressionsNode= Optional.ofNullable(optLambdaExpressionsASTLambdaExpressionsNode);
   }
 
-  public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
+  @Override public void setOptLambdaExpressionsASTLambdaExpressionsNodeAbsent() {
     this.optLambdaExpressionsASTLambdaExpressionsNode= Optional.empty();
   }
 
 
-  public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
+  @Override public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if(isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
       return optLambdaExpressionsILambdaExpressionsScope.get();
     }
@@ -11213,15 +11215,15 @@ public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicType
 
   }
 
-  public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
+  @Override public boolean isPresentOptLambdaExpressionsILambdaExpressionsScope() {
     return optLambdaExpressionsILambdaExpressionsScope.isPresent();
   }
 
-  public void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope) {
+  @Override public void setOptLambdaExpressionsILambdaExpressionsScope(ILambdaExpressionsScope optLambdaExpressionsILambdaExpressionsScope) {
     this.optLambdaExpressionsILambdaExpressionsScope= Optional.ofNullable(optLambdaExpressionsILambdaExpressionsScope);
   }
 
-  public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
+  @Override public void setOptLambdaExpressionsILambdaExpressionsScopeAbsent() {
     this.optLambdaExpressionsILambdaExpressionsScope= Optional.empty();
   }
 

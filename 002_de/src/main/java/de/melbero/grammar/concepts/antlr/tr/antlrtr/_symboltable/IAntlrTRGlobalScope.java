@@ -43,6 +43,7 @@ import java.util.function.Predicate;
  */
 public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScope {
   
+  @Override
   default List<JavaMethodSymbol> resolveAdaptedJavaMethod(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<JavaMethodSymbol> predicate) {
     // Results of all adapted resolvers are joined in list order, and duplicates are kept. With no
@@ -58,6 +59,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted OO type results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<OOTypeSymbol> resolveAdaptedOOType(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<OOTypeSymbol> predicate) {
     List<OOTypeSymbol> adaptedSymbols = new ArrayList<>();
@@ -71,6 +73,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted field results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<FieldSymbol> resolveAdaptedField(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<FieldSymbol> predicate) {
     List<FieldSymbol> adaptedSymbols = new ArrayList<>();
@@ -84,6 +87,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted method results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<MethodSymbol> resolveAdaptedMethod(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<MethodSymbol> predicate) {
     List<MethodSymbol> adaptedSymbols = new ArrayList<>();
@@ -97,6 +101,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted diagram results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<DiagramSymbol> resolveAdaptedDiagram(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<DiagramSymbol> predicate) {
     List<DiagramSymbol> adaptedSymbols = new ArrayList<>();
@@ -110,6 +115,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted type results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<TypeSymbol> resolveAdaptedType(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<TypeSymbol> predicate) {
     List<TypeSymbol> adaptedSymbols = new ArrayList<>();
@@ -123,6 +129,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted type variable results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<TypeVarSymbol> resolveAdaptedTypeVar(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<TypeVarSymbol> predicate) {
     List<TypeVarSymbol> adaptedSymbols = new ArrayList<>();
@@ -136,6 +143,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted variable results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<VariableSymbol> resolveAdaptedVariable(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<VariableSymbol> predicate) {
     List<VariableSymbol> adaptedSymbols = new ArrayList<>();
@@ -149,6 +157,7 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
   /**
    * Joins adapted function results the same way as resolveAdaptedJavaMethod.
    */
+  @Override
   default List<FunctionSymbol> resolveAdaptedFunction(boolean foundSymbols, final String name,
       AccessModifier modifier, final Predicate<FunctionSymbol> predicate) {
     List<FunctionSymbol> adaptedSymbols = new ArrayList<>();
@@ -647,38 +656,47 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
    * Looks up the entry stored under the qualified name of AntlrTRScope. The getters below use the
    * same key, so they return whatever was put under it, or null.
    */
+  @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }
   
+  @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
     return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
   }

@@ -9,6 +9,10 @@ import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsVisitor2;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRHandler;
 import de.melbero.grammar.concepts.antlr.tr.antlrtr._visitor.AntlrTRVisitor2;
 import de.melbero.javalight._visitor.JavaLightHandler;
@@ -41,8 +45,12 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
 import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
 import de.melbero.visitor.IVisitor;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -142,6 +150,22 @@ public class AntlrTRTraverserImplementation implements AntlrTRTraverser {
   protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+
+  protected List<LambdaExpressionsVisitor2> lambdaExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<LambdaExpressionsHandler> lambdaExpressionsHandler = Optional.empty();
+
+  protected List<MCFullGenericTypesVisitor2> mCFullGenericTypesVisitorList = new ArrayList<>();
+
+  protected Optional<MCFullGenericTypesHandler> mCFullGenericTypesHandler = Optional.empty();
+
+  protected List<TypeParametersVisitor2> typeParametersVisitorList = new ArrayList<>();
+
+  protected Optional<TypeParametersHandler> typeParametersHandler = Optional.empty();
+
+  protected List<UglyExpressionsVisitor2> uglyExpressionsVisitorList = new ArrayList<>();
+
+  protected Optional<UglyExpressionsHandler> uglyExpressionsHandler = Optional.empty();
 
   @Override
   public void add4AntlrTR(AntlrTRVisitor2 visitor) {
@@ -624,6 +648,98 @@ public class AntlrTRTraverserImplementation implements AntlrTRTraverser {
   @Override
   public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
     return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void add4LambdaExpressions(LambdaExpressionsVisitor2 visitor) {
+    lambdaExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<LambdaExpressionsVisitor2> getLambdaExpressionsVisitorList() {
+    return lambdaExpressionsVisitorList;
+  }
+
+  @Override
+  public void setLambdaExpressionsHandler(LambdaExpressionsHandler handler) {
+    this.lambdaExpressionsHandler = Optional.ofNullable(handler);
+    if (this.lambdaExpressionsHandler.isPresent()) {
+      this.lambdaExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<LambdaExpressionsHandler> getLambdaExpressionsHandler() {
+    return lambdaExpressionsHandler;
+  }
+
+  @Override
+  public void add4MCFullGenericTypes(MCFullGenericTypesVisitor2 visitor) {
+    mCFullGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCFullGenericTypesVisitor2> getMCFullGenericTypesVisitorList() {
+    return mCFullGenericTypesVisitorList;
+  }
+
+  @Override
+  public void setMCFullGenericTypesHandler(MCFullGenericTypesHandler handler) {
+    this.mCFullGenericTypesHandler = Optional.ofNullable(handler);
+    if (this.mCFullGenericTypesHandler.isPresent()) {
+      this.mCFullGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesHandler> getMCFullGenericTypesHandler() {
+    return mCFullGenericTypesHandler;
+  }
+
+  @Override
+  public void add4TypeParameters(TypeParametersVisitor2 visitor) {
+    typeParametersVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TypeParametersVisitor2> getTypeParametersVisitorList() {
+    return typeParametersVisitorList;
+  }
+
+  @Override
+  public void setTypeParametersHandler(TypeParametersHandler handler) {
+    this.typeParametersHandler = Optional.ofNullable(handler);
+    if (this.typeParametersHandler.isPresent()) {
+      this.typeParametersHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TypeParametersHandler> getTypeParametersHandler() {
+    return typeParametersHandler;
+  }
+
+  @Override
+  public void add4UglyExpressions(UglyExpressionsVisitor2 visitor) {
+    uglyExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UglyExpressionsVisitor2> getUglyExpressionsVisitorList() {
+    return uglyExpressionsVisitorList;
+  }
+
+  @Override
+  public void setUglyExpressionsHandler(UglyExpressionsHandler handler) {
+    this.uglyExpressionsHandler = Optional.ofNullable(handler);
+    if (this.uglyExpressionsHandler.isPresent()) {
+      this.uglyExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UglyExpressionsHandler> getUglyExpressionsHandler() {
+    return uglyExpressionsHandler;
   }
 
   @Override

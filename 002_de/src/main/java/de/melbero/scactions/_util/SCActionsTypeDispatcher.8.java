@@ -1,0 +1,449 @@
+package de.melbero.scactions._util;
+
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.scactions._visitor.SCActionsHandler;
+import de.melbero.scbasis._visitor.SCBasisHandler;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActionsHandler, SCBasisHandler,
+        UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
+        MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTDiagram getOptBasicSymbolsASTDiagram() {
+        if (isPresentOptBasicSymbolsASTDiagram()) {
+            return optBasicSymbolsASTDiagram.get();
+        }
+        Log.error("0xA7003x73342 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTDiagram() {
+        return optBasicSymbolsASTDiagram.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+        this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+    }
+
+    public void setOptBasicSymbolsASTDiagramAbsent() {
+        this.optBasicSymbolsASTDiagram = Optional.empty();
+    }
+
+    protected Optional<ASTType> optBasicSymbolsASTType;
+
+    public ASTType getOptBasicSymbolsASTType() {
+        if (isPresentOptBasicSymbolsASTType()) {
+            return optBasicSymbolsASTType.get();
+        }
+        Log.error("0xA7003x36580 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTType() {
+        return optBasicSymbolsASTType.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+        this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+    }
+
+    public void setOptBasicSymbolsASTTypeAbsent() {
+        this.optBasicSymbolsASTType = Optional.empty();
+    }
+
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+    public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+        if (isPresentOptBasicSymbolsASTTypeVar()) {
+            return optBasicSymbolsASTTypeVar.get();
+        }
+        Log.error("0xA7003x08942 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTTypeVar() {
+        return optBasicSymbolsASTTypeVar.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+        this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+    }
+
+    public void setOptBasicSymbolsASTTypeVarAbsent() {
+        this.optBasicSymbolsASTTypeVar = Optional.empty();
+    }
+
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+    public ASTVariable getOptBasicSymbolsASTVariable() {
+        if (isPresentOptBasicSymbolsASTVariable()) {
+            return optBasicSymbolsASTVariable.get();
+        }
+        Log.error("0xA7003x98012 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTVariable() {
+        return optBasicSymbolsASTVariable.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+        this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+    }
+
+    public void setOptBasicSymbolsASTVariableAbsent() {
+        this.optBasicSymbolsASTVariable = Optional.empty();
+    }
+
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+    public ASTFunction getOptBasicSymbolsASTFunction() {
+        if (isPresentOptBasicSymbolsASTFunction()) {
+            return optBasicSymbolsASTFunction.get();
+        }
+        Log.error("0xA7003x43420 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTFunction() {
+        return optBasicSymbolsASTFunction.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+        this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+    }
+
+    public void setOptBasicSymbolsASTFunctionAbsent() {
+        this.optBasicSymbolsASTFunction = Optional.empty();
+    }
+
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+    public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+        if (isPresentOptBasicSymbolsASTMCStereotype()) {
+            return optBasicSymbolsASTMCStereotype.get();
+        }
+        Log.error("0xA7003x64220 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+        return optBasicSymbolsASTMCStereotype.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+        this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+    }
+
+    public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+        this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    }
+
+    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+    public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+        if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+            return optBasicSymbolsBasicSymbolsLiterals.get();
+        }
+        Log.error("0xA7003x03618 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+        return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+    }
+
+    public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+        this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+    }
+
+    public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+        this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    }
+
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+    public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+        if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+            return optBasicSymbolsASTBasicSymbolsNode.get();
+        }
+        Log.error("0xA7003x15620 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+        return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+        this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+    }
+
+    public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+        this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    }
+
+    protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+    public DiagramSymbol getOptBasicSymbolsDiagram() {
+        if (isPresentOptBasicSymbolsDiagram()) {
+            return optBasicSymbolsDiagram.get();
+        }
+        Log.error("0xA7003x99056 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsDiagram() {
+        return optBasicSymbolsDiagram.isPresent();
+    }
+
+    public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+        this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+    }
+
+    public void setOptBasicSymbolsDiagramAbsent() {
+        this.optBasicSymbolsDiagram = Optional.empty();
+    }
+
+    protected Optional<TypeSymbol> optBasicSymbolsType;
+
+    public TypeSymbol getOptBasicSymbolsType() {
+        if (isPresentOptBasicSymbolsType()) {
+            return optBasicSymbolsType.get();
+        }
+        Log.error("0xA7003x07852 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsType() {
+        return optBasicSymbolsType.isPresent();
+    }
+
+    public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+        this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+    }
+
+    public void setOptBasicSymbolsTypeAbsent() {
+        this.optBasicSymbolsType = Optional.empty();
+    }
+
+    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+    public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+        if (isPresentOptBasicSymbolsTypeVar()) {
+            return optBasicSymbolsTypeVar.get();
+        }
+        Log.error("0xA7003x06288 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsTypeVar() {
+        return optBasicSymbolsTypeVar.isPresent();
+    }
+
+    public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+        this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+    }
+
+    public void setOptBasicSymbolsTypeVarAbsent() {
+        this.optBasicSymbolsTypeVar = Optional.empty();
+    }
+
+    protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+    public VariableSymbol getOptBasicSymbolsVariable() {
+        if (isPresentOptBasicSymbolsVariable()) {
+            return optBasicSymbolsVariable.get();
+        }
+        Log.error("0xA7003x77912 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsVariable() {
+        return optBasicSymbolsVariable.isPresent();
+    }
+
+    public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+        this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+    }
+
+    public void setOptBasicSymbolsVariableAbsent() {
+        this.optBasicSymbolsVariable = Optional.empty();
+    }
+
+    protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+    public FunctionSymbol getOptBasicSymbolsFunction() {
+        if (isPresentOptBasicSymbolsFunction()) {
+            return optBasicSymbolsFunction.get();
+        }
+        Log.error("0xA7003x56816 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsFunction() {
+        return optBasicSymbolsFunction.isPresent();
+    }
+
+    public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+        this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+    }
+
+    public void setOptBasicSymbolsFunctionAbsent() {
+        this.optBasicSymbolsFunction = Optional.empty();
+    }
+
+    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+    public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+        if (isPresentOptBasicSymbolsMCStereotype()) {
+            return optBasicSymbolsMCStereotype.get();
+        }
+        Log.error("0xA7003x06736 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsMCStereotype() {
+        return optBasicSymbolsMCStereotype.isPresent();
+    }
+
+    public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+        this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+    }
+
+    public void setOptBasicSymbolsMCStereotypeAbsent() {
+        this.optBasicSymbolsMCStereotype = Optional.empty();
+    }
+
+    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+    public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+        if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+            return optBasicSymbolsIBasicSymbolsScope.get();
+        }
+        Log.error("0xA7003x40164 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+        return optBasicSymbolsIBasicSymbolsScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+        this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+        this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    }
+
+    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+    public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+        if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+            return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+        }
+        Log.error("0xA7003x90400 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+        return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+        this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+        this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    }
+
+    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+    public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+        if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+            return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+        }
+        Log.error("0xA7003x93826 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+        return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+        this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+        this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    }
+
+    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+    public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+        if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+            return optMCCommonLiteralsASTNullLiteral.get();
+        }
+        Log.error("0xA7003x45369 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+        return optMCCommonLiteralsASTNullLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+        this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+        this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    }
+}

@@ -1,0 +1,33 @@
+package de.melbero.triggeredstatecharts._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.triggeredstatecharts.TriggeredStatechartsMill;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsArtifactScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsGlobalScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class AssignmentExpressionsMillForTriggeredStatecharts extends AssignmentExpressionsMill {
+
+  @Override
+  protected ITriggeredStatechartsArtifactScope _artifactScope() {
+    return TriggeredStatechartsMill.artifactScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsGlobalScope _globalScope() {
+    return TriggeredStatechartsMill.globalScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsScope _scope() {
+    return TriggeredStatechartsMill.scope();
+  }
+
+  @Override
+  protected AssignmentExpressionsTraverser _traverser() {
+    return TriggeredStatechartsMill.traverser();
+  }
+}

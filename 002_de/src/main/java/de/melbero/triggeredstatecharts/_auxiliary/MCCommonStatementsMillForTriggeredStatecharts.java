@@ -1,0 +1,33 @@
+package de.melbero.triggeredstatecharts._auxiliary;
+
+import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.triggeredstatecharts.TriggeredStatechartsMill;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsArtifactScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsGlobalScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCCommonStatementsMillForTriggeredStatecharts extends MCCommonStatementsMill {
+
+  @Override
+  protected ITriggeredStatechartsArtifactScope _artifactScope() {
+    return TriggeredStatechartsMill.artifactScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsGlobalScope _globalScope() {
+    return TriggeredStatechartsMill.globalScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsScope _scope() {
+    return TriggeredStatechartsMill.scope();
+  }
+
+  @Override
+  protected MCCommonStatementsTraverser _traverser() {
+    return TriggeredStatechartsMill.traverser();
+  }
+}

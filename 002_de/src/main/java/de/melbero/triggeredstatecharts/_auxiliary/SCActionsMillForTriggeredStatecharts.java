@@ -1,0 +1,33 @@
+package de.melbero.triggeredstatecharts._auxiliary;
+
+import de.melbero.scactions.SCActionsMill;
+import de.melbero.scactions._visitor.SCActionsTraverser;
+import de.melbero.triggeredstatecharts.TriggeredStatechartsMill;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsArtifactScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsGlobalScope;
+import de.melbero.triggeredstatecharts._symboltable.ITriggeredStatechartsScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class SCActionsMillForTriggeredStatecharts extends SCActionsMill {
+
+  @Override
+  protected ITriggeredStatechartsArtifactScope _artifactScope() {
+    return TriggeredStatechartsMill.artifactScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsGlobalScope _globalScope() {
+    return TriggeredStatechartsMill.globalScope();
+  }
+
+  @Override
+  protected ITriggeredStatechartsScope _scope() {
+    return TriggeredStatechartsMill.scope();
+  }
+
+  @Override
+  protected SCActionsTraverser _traverser() {
+    return TriggeredStatechartsMill.traverser();
+  }
+}

@@ -1,0 +1,33 @@
+package de.melbero.umlstatecharts._auxiliary;
+
+import de.melbero.umlstereotype.UMLStereotypeMill;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.umlstatecharts.UMLStatechartsMill;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsArtifactScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsGlobalScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsScope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class UMLStereotypeMillForUMLStatecharts extends UMLStereotypeMill {
+
+  @Override
+  protected IUMLStatechartsArtifactScope _artifactScope() {
+    return UMLStatechartsMill.artifactScope();
+  }
+
+  @Override
+  protected IUMLStatechartsGlobalScope _globalScope() {
+    return UMLStatechartsMill.globalScope();
+  }
+
+  @Override
+  protected IUMLStatechartsScope _scope() {
+    return UMLStatechartsMill.scope();
+  }
+
+  @Override
+  protected UMLStereotypeTraverser _traverser() {
+    return UMLStatechartsMill.traverser();
+  }
+}
