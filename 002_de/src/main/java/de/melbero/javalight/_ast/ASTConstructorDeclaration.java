@@ -436,19 +436,6 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
     return extTypeParameters.isPresent();
   }
 
-  public ASTTypeParameters getTypeParameters() {
-    if (isPresentTypeParameters()) {
-      return typeParameters.get();
-    }
-    Log.error("0xA7003x66392 get for TypeParameters can't return a value. Attribute is empty.");
-    // normally this statement is not reachable
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentTypeParameters() {
-    return typeParameters.isPresent();
-  }
-
   public void setTypeParameters(ASTTypeParameters typeParameters) {
     this.typeParameters = Optional.ofNullable(typeParameters);
   }

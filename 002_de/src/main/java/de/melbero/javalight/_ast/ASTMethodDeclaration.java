@@ -455,18 +455,6 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
         return this.extTypeParameters.isPresent();
     }
 
-    public ASTTypeParameters getTypeParameters() {
-        if (isPresentTypeParameters()) {
-            return this.typeParameters.get();
-        }
-        Log.error("0xA7003x66392 get for TypeParameters can't return a value. Attribute is empty.");
-        throw new IllegalStateException();
-    }
-
-    public boolean isPresentTypeParameters() {
-        return this.typeParameters.isPresent();
-    }
-
     public void setTypeParameters(ASTTypeParameters typeParameters) {
         this.typeParameters = Optional.ofNullable(typeParameters);
     }
