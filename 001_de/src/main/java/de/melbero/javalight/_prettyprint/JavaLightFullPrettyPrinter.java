@@ -95,6 +95,24 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter mCCommonLiterals = new de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiterals);
+    getTraverser().add4MCCommonLiterals(mCCommonLiterals);
+    de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter typeParameters = new de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter(printer, printComments);
+    getTraverser().setTypeParametersHandler(typeParameters);
+    getTraverser().add4TypeParameters(typeParameters);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -143,6 +161,24 @@ public class JavaLightFullPrettyPrinter {
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsFormattingPrettyPrinter mCCommonLiterals = new de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiterals);
+    getTraverser().add4MCCommonLiterals(mCCommonLiterals);
+    de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter typeParameters = new de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter(printer, printComments);
+    getTraverser().setTypeParametersHandler(typeParameters);
+    getTraverser().add4TypeParameters(typeParameters);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -161,6 +197,12 @@ public class JavaLightFullPrettyPrinter {
     ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter) getTraverser().getMCFullGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter) getTraverser().getMCSimpleGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter) getTraverser().getUglyExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter) getTraverser().getMCCommonLiteralsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter) getTraverser().getTypeParametersHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

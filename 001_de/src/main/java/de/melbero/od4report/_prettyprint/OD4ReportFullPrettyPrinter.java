@@ -81,6 +81,12 @@ public class OD4ReportFullPrettyPrinter {
     de.melbero.dateliterals._prettyprint.DateLiteralsPrettyPrinter dateLiterals = new de.melbero.dateliterals._prettyprint.DateLiteralsPrettyPrinter(printer, printComments);
     getTraverser().setDateLiteralsHandler(dateLiterals);
     getTraverser().add4DateLiterals(dateLiterals);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -96,6 +102,8 @@ public class OD4ReportFullPrettyPrinter {
     ((de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
     ((de.melbero.odlink._prettyprint.ODLinkPrettyPrinter) getTraverser().getODLinkHandler().get()).setPrintComments(printComments);
     ((de.melbero.dateliterals._prettyprint.DateLiteralsPrettyPrinter) getTraverser().getDateLiteralsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

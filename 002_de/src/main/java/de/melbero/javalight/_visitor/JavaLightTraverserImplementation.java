@@ -9,9 +9,13 @@ import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler;
 import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsVisitor2;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsVisitor2;
 import de.melbero.javalight._visitor.JavaLightHandler;
 import de.melbero.javalight._visitor.JavaLightTraverser;
 import de.melbero.javalight._visitor.JavaLightVisitor2;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
@@ -32,6 +36,14 @@ import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesVisitor2;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
 import de.melbero.visitor.IVisitor;
 
 import java.util.ArrayList;
@@ -63,6 +75,12 @@ public class JavaLightTraverserImplementation implements JavaLightTraverser {
   protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
   protected List<OOSymbolsVisitor2> oOSymbolsVisitorList = new ArrayList<>();
   protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+  protected List<MCFullGenericTypesVisitor2> mCFullGenericTypesVisitorList = new ArrayList<>();
+  protected List<MCSimpleGenericTypesVisitor2> mCSimpleGenericTypesVisitorList = new ArrayList<>();
+  protected List<MCCollectionTypesVisitor2> mCCollectionTypesVisitorList = new ArrayList<>();
+  protected List<UglyExpressionsVisitor2> uglyExpressionsVisitorList = new ArrayList<>();
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+  protected List<TypeParametersVisitor2> typeParametersVisitorList = new ArrayList<>();
 
   // Optional handlers, one per language.
   protected Optional<JavaLightHandler> javaLightHandler = Optional.empty();
@@ -80,6 +98,12 @@ public class JavaLightTraverserImplementation implements JavaLightTraverser {
   protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
   protected Optional<OOSymbolsHandler> oOSymbolsHandler = Optional.empty();
   protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+  protected Optional<MCFullGenericTypesHandler> mCFullGenericTypesHandler = Optional.empty();
+  protected Optional<MCSimpleGenericTypesHandler> mCSimpleGenericTypesHandler = Optional.empty();
+  protected Optional<MCCollectionTypesHandler> mCCollectionTypesHandler = Optional.empty();
+  protected Optional<UglyExpressionsHandler> uglyExpressionsHandler = Optional.empty();
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
+  protected Optional<TypeParametersHandler> typeParametersHandler = Optional.empty();
 
   // Elements that have already been traversed
   protected Set<Object> traversedElements = new HashSet<>();
@@ -235,6 +259,66 @@ public class JavaLightTraverserImplementation implements JavaLightTraverser {
   @Override
   public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
     return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void add4MCFullGenericTypes(MCFullGenericTypesVisitor2 visitor) {
+    mCFullGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCFullGenericTypesVisitor2> getMCFullGenericTypesVisitorList() {
+    return mCFullGenericTypesVisitorList;
+  }
+
+  @Override
+  public void add4MCSimpleGenericTypes(MCSimpleGenericTypesVisitor2 visitor) {
+    mCSimpleGenericTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCSimpleGenericTypesVisitor2> getMCSimpleGenericTypesVisitorList() {
+    return mCSimpleGenericTypesVisitorList;
+  }
+
+  @Override
+  public void add4MCCollectionTypes(MCCollectionTypesVisitor2 visitor) {
+    mCCollectionTypesVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCollectionTypesVisitor2> getMCCollectionTypesVisitorList() {
+    return mCCollectionTypesVisitorList;
+  }
+
+  @Override
+  public void add4UglyExpressions(UglyExpressionsVisitor2 visitor) {
+    uglyExpressionsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<UglyExpressionsVisitor2> getUglyExpressionsVisitorList() {
+    return uglyExpressionsVisitorList;
+  }
+
+  @Override
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
+  }
+
+  @Override
+  public void add4TypeParameters(TypeParametersVisitor2 visitor) {
+    typeParametersVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<TypeParametersVisitor2> getTypeParametersVisitorList() {
+    return typeParametersVisitorList;
   }
 
   @Override
@@ -430,6 +514,84 @@ public class JavaLightTraverserImplementation implements JavaLightTraverser {
   @Override
   public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
     return basicSymbolsHandler;
+  }
+
+  @Override
+  public void setMCFullGenericTypesHandler(MCFullGenericTypesHandler handler) {
+    this.mCFullGenericTypesHandler = Optional.ofNullable(handler);
+    if(this.mCFullGenericTypesHandler.isPresent()){
+      mCFullGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCFullGenericTypesHandler> getMCFullGenericTypesHandler() {
+    return mCFullGenericTypesHandler;
+  }
+
+  @Override
+  public void setMCSimpleGenericTypesHandler(MCSimpleGenericTypesHandler handler) {
+    this.mCSimpleGenericTypesHandler = Optional.ofNullable(handler);
+    if(this.mCSimpleGenericTypesHandler.isPresent()){
+      mCSimpleGenericTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCSimpleGenericTypesHandler> getMCSimpleGenericTypesHandler() {
+    return mCSimpleGenericTypesHandler;
+  }
+
+  @Override
+  public void setMCCollectionTypesHandler(MCCollectionTypesHandler handler) {
+    this.mCCollectionTypesHandler = Optional.ofNullable(handler);
+    if(this.mCCollectionTypesHandler.isPresent()){
+      mCCollectionTypesHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCollectionTypesHandler> getMCCollectionTypesHandler() {
+    return mCCollectionTypesHandler;
+  }
+
+  @Override
+  public void setUglyExpressionsHandler(UglyExpressionsHandler handler) {
+    this.uglyExpressionsHandler = Optional.ofNullable(handler);
+    if(this.uglyExpressionsHandler.isPresent()){
+      uglyExpressionsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<UglyExpressionsHandler> getUglyExpressionsHandler() {
+    return uglyExpressionsHandler;
+  }
+
+  @Override
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    if(this.mCCommonLiteralsHandler.isPresent()){
+      mCCommonLiteralsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
+  }
+
+  @Override
+  public void setTypeParametersHandler(TypeParametersHandler handler) {
+    this.typeParametersHandler = Optional.ofNullable(handler);
+    if(this.typeParametersHandler.isPresent()){
+      typeParametersHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<TypeParametersHandler> getTypeParametersHandler() {
+    return typeParametersHandler;
   }
 
   // Override Methods related to IVisitor

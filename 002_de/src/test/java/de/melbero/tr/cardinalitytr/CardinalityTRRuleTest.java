@@ -48,7 +48,7 @@ public class CardinalityTRRuleTest {
   public void testRuleIsPrintedCheckedAndTranslated() {
     ASTCardinalityTFRule rule = rule();
 
-    assertEquals("Cardinality C[[[NatLiteral $N]]]", CardinalityTRMill.prettyPrint(rule, false));
+    assertEquals("transformation R {\n  Cardinality C[[[NatLiteral $N]]]\n}\n", CardinalityTRMill.prettyPrint(rule, false));
 
     TransCoCos.getCheckerForAllCoCos().checkAll(rule);
     List<String> errors = Log.getFindings().stream().filter(Finding::isError).map(Finding::getMsg)

@@ -7,6 +7,8 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesVisitor2;
 import de.melbero.visitor.IVisitor;
@@ -44,6 +46,10 @@ public class LambdaExpressionsTraverserImplementation implements LambdaExpressio
   protected List<MCBasicTypesVisitor2> mCBasicTypesVisitorList = new ArrayList<>();
 
   protected Optional<MCBasicTypesHandler> mCBasicTypesHandler = Optional.empty();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
 
   @Override
   public void add4LambdaExpressions(LambdaExpressionsVisitor2 visitor) {
@@ -158,6 +164,29 @@ public class LambdaExpressionsTraverserImplementation implements LambdaExpressio
   @Override
   public Optional<MCBasicTypesHandler> getMCBasicTypesHandler() {
     return mCBasicTypesHandler;
+  }
+
+  @Override
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsHandler.isPresent()) {
+      this.basicSymbolsHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
   }
 
   @Override

@@ -77,6 +77,9 @@ public class MCSynchronizedStatementsFullPrettyPrinter {
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -107,6 +110,9 @@ public class MCSynchronizedStatementsFullPrettyPrinter {
     de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setBasicSymbolsHandler(basicSymbols);
     getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -119,6 +125,7 @@ public class MCSynchronizedStatementsFullPrettyPrinter {
     ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
     ((de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -65,6 +65,33 @@ public class JavaClassExpressionsFullPrettyPrinter {
     de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter(printer, printComments);
     getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
     getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -83,6 +110,33 @@ public class JavaClassExpressionsFullPrettyPrinter {
     de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter mCLiteralsBasis = new de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
     getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+    de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter mCVarDeclarationStatements = new de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+    de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter mCStatementsBasis = new de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+    de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter mCBasicTypes = new de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+    de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter basicSymbols = new de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+    de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -91,6 +145,15 @@ public class JavaClassExpressionsFullPrettyPrinter {
     ((de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
     ((de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
     ((de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter) getTraverser().getMCFullGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter) getTraverser().getMCSimpleGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter) getTraverser().getUglyExpressionsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

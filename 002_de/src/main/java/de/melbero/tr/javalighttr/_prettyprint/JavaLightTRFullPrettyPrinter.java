@@ -146,6 +146,42 @@ public class JavaLightTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
+    de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter oOSymbolsTR = new de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTR);
+    getTraverser().add4OOSymbolsTR(oOSymbolsTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
+    de.melbero.types.tr.mcsimplegenerictypestr._prettyprint.MCSimpleGenericTypesTRPrettyPrinter mCSimpleGenericTypesTR = new de.melbero.types.tr.mcsimplegenerictypestr._prettyprint.MCSimpleGenericTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesTRHandler(mCSimpleGenericTypesTR);
+    getTraverser().add4MCSimpleGenericTypesTR(mCSimpleGenericTypesTR);
+    de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRPrettyPrinter mCCollectionTypesTR = new de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesTRHandler(mCCollectionTypesTR);
+    getTraverser().add4MCCollectionTypesTR(mCCollectionTypesTR);
+    de.melbero.statements.tr.mcvardeclarationstatementstr._prettyprint.MCVarDeclarationStatementsTRPrettyPrinter mCVarDeclarationStatementsTR = new de.melbero.statements.tr.mcvardeclarationstatementstr._prettyprint.MCVarDeclarationStatementsTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsTRHandler(mCVarDeclarationStatementsTR);
+    getTraverser().add4MCVarDeclarationStatementsTR(mCVarDeclarationStatementsTR);
+    de.melbero.types.tr.mcfullgenerictypestr._prettyprint.MCFullGenericTypesTRPrettyPrinter mCFullGenericTypesTR = new de.melbero.types.tr.mcfullgenerictypestr._prettyprint.MCFullGenericTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesTRHandler(mCFullGenericTypesTR);
+    getTraverser().add4MCFullGenericTypesTR(mCFullGenericTypesTR);
+    de.melbero.expressions.tr.uglyexpressionstr._prettyprint.UglyExpressionsTRPrettyPrinter uglyExpressionsTR = new de.melbero.expressions.tr.uglyexpressionstr._prettyprint.UglyExpressionsTRPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsTRHandler(uglyExpressionsTR);
+    getTraverser().add4UglyExpressionsTR(uglyExpressionsTR);
+    de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter mCStatementsBasisTR = new de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTR);
+    getTraverser().add4MCStatementsBasisTR(mCStatementsBasisTR);
+    de.melbero.expressions.tr.commonexpressionstr._prettyprint.CommonExpressionsTRPrettyPrinter commonExpressionsTR = new de.melbero.expressions.tr.commonexpressionstr._prettyprint.CommonExpressionsTRPrettyPrinter(printer, printComments);
+    getTraverser().setCommonExpressionsTRHandler(commonExpressionsTR);
+    getTraverser().add4CommonExpressionsTR(commonExpressionsTR);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -245,6 +281,42 @@ public class JavaLightTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
+    de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRFormattingPrettyPrinter oOSymbolsTR = new de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTR);
+    getTraverser().add4OOSymbolsTR(oOSymbolsTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
+    de.melbero.types.tr.mcsimplegenerictypestr._prettyprint.MCSimpleGenericTypesTRFormattingPrettyPrinter mCSimpleGenericTypesTR = new de.melbero.types.tr.mcsimplegenerictypestr._prettyprint.MCSimpleGenericTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCSimpleGenericTypesTRHandler(mCSimpleGenericTypesTR);
+    getTraverser().add4MCSimpleGenericTypesTR(mCSimpleGenericTypesTR);
+    de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRFormattingPrettyPrinter mCCollectionTypesTR = new de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCCollectionTypesTRHandler(mCCollectionTypesTR);
+    getTraverser().add4MCCollectionTypesTR(mCCollectionTypesTR);
+    de.melbero.statements.tr.mcvardeclarationstatementstr._prettyprint.MCVarDeclarationStatementsTRFormattingPrettyPrinter mCVarDeclarationStatementsTR = new de.melbero.statements.tr.mcvardeclarationstatementstr._prettyprint.MCVarDeclarationStatementsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCVarDeclarationStatementsTRHandler(mCVarDeclarationStatementsTR);
+    getTraverser().add4MCVarDeclarationStatementsTR(mCVarDeclarationStatementsTR);
+    de.melbero.types.tr.mcfullgenerictypestr._prettyprint.MCFullGenericTypesTRFormattingPrettyPrinter mCFullGenericTypesTR = new de.melbero.types.tr.mcfullgenerictypestr._prettyprint.MCFullGenericTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesTRHandler(mCFullGenericTypesTR);
+    getTraverser().add4MCFullGenericTypesTR(mCFullGenericTypesTR);
+    de.melbero.expressions.tr.uglyexpressionstr._prettyprint.UglyExpressionsTRFormattingPrettyPrinter uglyExpressionsTR = new de.melbero.expressions.tr.uglyexpressionstr._prettyprint.UglyExpressionsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsTRHandler(uglyExpressionsTR);
+    getTraverser().add4UglyExpressionsTR(uglyExpressionsTR);
+    de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRFormattingPrettyPrinter mCStatementsBasisTR = new de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTR);
+    getTraverser().add4MCStatementsBasisTR(mCStatementsBasisTR);
+    de.melbero.expressions.tr.commonexpressionstr._prettyprint.CommonExpressionsTRFormattingPrettyPrinter commonExpressionsTR = new de.melbero.expressions.tr.commonexpressionstr._prettyprint.CommonExpressionsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setCommonExpressionsTRHandler(commonExpressionsTR);
+    getTraverser().add4CommonExpressionsTR(commonExpressionsTR);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -280,6 +352,18 @@ public class JavaLightTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter) getTraverser().getExpressionsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter) getTraverser().getMCBasicTypesTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter) getTraverser().getOOSymbolsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter) getTraverser().getBasicSymbolsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mcsimplegenerictypestr._prettyprint.MCSimpleGenericTypesTRPrettyPrinter) getTraverser().getMCSimpleGenericTypesTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRPrettyPrinter) getTraverser().getMCCollectionTypesTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.tr.mcvardeclarationstatementstr._prettyprint.MCVarDeclarationStatementsTRPrettyPrinter) getTraverser().getMCVarDeclarationStatementsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mcfullgenerictypestr._prettyprint.MCFullGenericTypesTRPrettyPrinter) getTraverser().getMCFullGenericTypesTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.tr.uglyexpressionstr._prettyprint.UglyExpressionsTRPrettyPrinter) getTraverser().getUglyExpressionsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter) getTraverser().getMCStatementsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.tr.commonexpressionstr._prettyprint.CommonExpressionsTRPrettyPrinter) getTraverser().getCommonExpressionsTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -62,9 +62,9 @@ public class UMLModifierTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.tr.umlmodifiertr._prettyprint.UMLModifierTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.tr.umlmodifiertr._prettyprint.UMLModifierTRPrettyPrinter(printer, printComments);
-    getTraverser().setUMLModifierTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4UMLModifierTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -152,9 +152,9 @@ public class UMLModifierTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.tr.umlmodifiertr._prettyprint.UMLModifierTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.tr.umlmodifiertr._prettyprint.UMLModifierTRFormattingPrettyPrinter(printer, printComments);
-    getTraverser().setUMLModifierTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4UMLModifierTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -259,6 +259,7 @@ public class UMLModifierTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

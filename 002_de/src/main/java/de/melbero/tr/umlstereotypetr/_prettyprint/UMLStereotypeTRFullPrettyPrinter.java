@@ -59,9 +59,9 @@ public class UMLStereotypeTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.tr.umlstereotypetr._prettyprint.UMLStereotypeTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.tr.umlstereotypetr._prettyprint.UMLStereotypeTRPrettyPrinter(printer, printComments);
-    getTraverser().setUMLStereotypeTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4UMLStereotypeTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -146,9 +146,9 @@ public class UMLStereotypeTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.tr.umlstereotypetr._prettyprint.UMLStereotypeTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.tr.umlstereotypetr._prettyprint.UMLStereotypeTRFormattingPrettyPrinter(printer, printComments);
-    getTraverser().setUMLStereotypeTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4UMLStereotypeTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -252,6 +252,7 @@ public class UMLStereotypeTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

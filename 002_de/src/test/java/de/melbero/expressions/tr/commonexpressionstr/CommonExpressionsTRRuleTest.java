@@ -1,9 +1,11 @@
 package de.melbero.expressions.tr.commonexpressionstr;
 
 import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTFRule;
+import de.melbero.expressions.tr.commonexpressionstr._ast.ASTPlusExpression_Pat;
 import de.melbero.expressions.tr.commonexpressionstr._cocos.TransCoCos;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
 import de.melbero.expressions.tr.translation.CommonExpressionsRule2OD;
+import de.melbero.literals.tr.mcliteralsbasistr.MCLiteralsBasisTRMill;
 import de.melbero.tf.odrules.ODRulesMill;
 import de.melbero.tf.odrules._ast.ASTODLink;
 import de.melbero.tf.odrules._ast.ASTODObject;
@@ -48,6 +50,20 @@ public class CommonExpressionsTRRuleTest {
                 .build())
             .build())
         .build()).build();
+  }
+
+  /** $n + LiteralExpression $One[[Literal $Val]]: the Literal pattern belongs to MCLiteralsBasisTR, a super-language */
+  @Test
+  public void testSuperLanguagePatternIsPrinted() {
+    ASTPlusExpression_Pat plus = CommonExpressionsTRMill.plusExpression_PatBuilder()
+        .setLeft(CommonExpressionsTRMill.nameExpression_PatBuilder().set__tfpname("NameExpression").setSchemaVarName("$n").build())
+        .setOperator("+")
+        .setRight(CommonExpressionsTRMill.literalExpression_PatBuilder().set__tfpname("LiteralExpression").setSchemaVarName("$One")
+            .setLiteral(MCLiteralsBasisTRMill.literal_PatBuilder().set__tfpname("Literal").setSchemaVarName("$Val").build())
+            .build())
+        .build();
+
+    assertEquals("NameExpression $n+LiteralExpression $One[[Literal $Val]]", CommonExpressionsTRMill.prettyPrint(plus, false));
   }
 
   @Test

@@ -134,6 +134,9 @@ public class LambdaExpressionsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -221,6 +224,9 @@ public class LambdaExpressionsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -252,6 +258,7 @@ public class LambdaExpressionsTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -131,6 +131,15 @@ public class StreamExpressionsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -215,6 +224,15 @@ public class StreamExpressionsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -245,6 +263,9 @@ public class StreamExpressionsTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter) getTraverser().getExpressionsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter) getTraverser().getMCBasicTypesTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

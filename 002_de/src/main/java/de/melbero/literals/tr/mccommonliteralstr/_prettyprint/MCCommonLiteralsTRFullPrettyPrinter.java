@@ -107,6 +107,27 @@ public class MCCommonLiteralsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter assignmentExpressions = new de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressions);
+    getTraverser().add4AssignmentExpressions(assignmentExpressions);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter lambdaExpressions = new de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setLambdaExpressionsHandler(lambdaExpressions);
+    getTraverser().add4LambdaExpressions(lambdaExpressions);
+    de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter javaClassExpressions = new de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressions);
+    getTraverser().add4JavaClassExpressions(javaClassExpressions);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+    de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter tFCommons = new de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter(printer, printComments);
+    getTraverser().setTFCommonsHandler(tFCommons);
+    getTraverser().add4TFCommons(tFCommons);
+    de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter tFBasisExts = new de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter(printer, printComments);
+    getTraverser().setTFBasisExtsHandler(tFBasisExts);
+    getTraverser().add4TFBasisExts(tFBasisExts);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -167,6 +188,27 @@ public class MCCommonLiteralsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter assignmentExpressions = new de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressions);
+    getTraverser().add4AssignmentExpressions(assignmentExpressions);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter lambdaExpressions = new de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setLambdaExpressionsHandler(lambdaExpressions);
+    getTraverser().add4LambdaExpressions(lambdaExpressions);
+    de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter javaClassExpressions = new de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressions);
+    getTraverser().add4JavaClassExpressions(javaClassExpressions);
+    de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter oOSymbols = new de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+    de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter tFCommons = new de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter(printer, printComments);
+    getTraverser().setTFCommonsHandler(tFCommons);
+    getTraverser().add4TFCommons(tFCommons);
+    de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter tFBasisExts = new de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter(printer, printComments);
+    getTraverser().setTFBasisExtsHandler(tFBasisExts);
+    getTraverser().add4TFBasisExts(tFBasisExts);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -189,6 +231,13 @@ public class MCCommonLiteralsTRFullPrettyPrinter {
     ((de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter) getTraverser().getAssignmentExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter) getTraverser().getUglyExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter) getTraverser().getLambdaExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter) getTraverser().getJavaClassExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter) getTraverser().getTFCommonsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter) getTraverser().getTFBasisExtsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

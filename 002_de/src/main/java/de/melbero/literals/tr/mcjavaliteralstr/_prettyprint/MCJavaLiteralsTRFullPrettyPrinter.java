@@ -56,9 +56,9 @@ public class MCJavaLiteralsTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.literals.tr.mcjavaliteralstr._prettyprint.MCJavaLiteralsTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcjavaliteralstr._prettyprint.MCJavaLiteralsTRPrettyPrinter(printer, printComments);
-    getTraverser().setMCJavaLiteralsTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4MCJavaLiteralsTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -140,9 +140,9 @@ public class MCJavaLiteralsTRFullPrettyPrinter {
     de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter mCCommonLiteralsTR = new de.melbero.literals.tr.mccommonliteralstr._prettyprint.MCCommonLiteralsTRFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTR);
     getTraverser().add4MCCommonLiteralsTR(mCCommonLiteralsTR);
-    de.melbero.literals.tr.mcjavaliteralstr._prettyprint.MCJavaLiteralsTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcjavaliteralstr._prettyprint.MCJavaLiteralsTRFormattingPrettyPrinter(printer, printComments);
-    getTraverser().setMCJavaLiteralsTRHandler(mCLiteralsBasisTR);
-    getTraverser().add4MCJavaLiteralsTR(mCLiteralsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
     de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter mCBasics = new de.melbero.mcbasics._prettyprint.MCBasicsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setMCBasicsHandler(mCBasics);
     getTraverser().add4MCBasics(mCBasics);
@@ -245,6 +245,7 @@ public class MCJavaLiteralsTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -118,6 +118,7 @@ import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
@@ -132,6 +133,7 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
 import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
@@ -144,7 +146,7 @@ import java.util.Optional;
  * to contained nodes, unless a handler is set.
  */
 @Generated("melbero")
-public interface OptionalOperatorsTRTraverser extends CommonExpressionsTRTraverser {
+public interface OptionalOperatorsTRTraverser extends CommonExpressionsTRTraverser, MCBasicTypesTRTraverser, BasicSymbolsTRTraverser {
 
   // setExpressionsTR
   

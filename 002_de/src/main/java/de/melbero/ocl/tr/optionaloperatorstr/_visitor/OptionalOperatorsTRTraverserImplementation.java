@@ -43,6 +43,8 @@ import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsVisitor2;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsVisitor2;
 import de.melbero.tf.tfcommons._visitor.TFCommonsHandler;
@@ -55,6 +57,8 @@ import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesVisitor2;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler;
 import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesVisitor2;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersVisitor2;
 import de.melbero.visitor.IVisitor;
@@ -184,6 +188,14 @@ public class OptionalOperatorsTRTraverserImplementation implements OptionalOpera
   protected List<MCLiteralsBasisTRVisitor2> mCLiteralsBasisTRVisitorList = new ArrayList<>();
 
   protected Optional<MCLiteralsBasisTRHandler> mCLiteralsBasisTRHandler = Optional.empty();
+
+  protected List<MCBasicTypesTRVisitor2> mCBasicTypesTRVisitorList = new ArrayList<>();
+
+  protected Optional<MCBasicTypesTRHandler> mCBasicTypesTRHandler = Optional.empty();
+
+  protected List<BasicSymbolsTRVisitor2> basicSymbolsTRVisitorList = new ArrayList<>();
+
+  protected Optional<BasicSymbolsTRHandler> basicSymbolsTRHandler = Optional.empty();
 
   @Override
   public void add4OptionalOperatorsTR(OptionalOperatorsTRVisitor2 visitor) {
@@ -827,6 +839,52 @@ public class OptionalOperatorsTRTraverserImplementation implements OptionalOpera
   @Override
   public Optional<MCLiteralsBasisTRHandler> getMCLiteralsBasisTRHandler() {
     return mCLiteralsBasisTRHandler;
+  }
+
+  @Override
+  public void add4MCBasicTypesTR(MCBasicTypesTRVisitor2 visitor) {
+    mCBasicTypesTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<MCBasicTypesTRVisitor2> getMCBasicTypesTRVisitorList() {
+    return mCBasicTypesTRVisitorList;
+  }
+
+  @Override
+  public void setMCBasicTypesTRHandler(MCBasicTypesTRHandler handler) {
+    this.mCBasicTypesTRHandler = Optional.ofNullable(handler);
+    if (this.mCBasicTypesTRHandler.isPresent()) {
+      this.mCBasicTypesTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<MCBasicTypesTRHandler> getMCBasicTypesTRHandler() {
+    return mCBasicTypesTRHandler;
+  }
+
+  @Override
+  public void add4BasicSymbolsTR(BasicSymbolsTRVisitor2 visitor) {
+    basicSymbolsTRVisitorList.add(visitor);
+  }
+
+  @Override
+  public List<BasicSymbolsTRVisitor2> getBasicSymbolsTRVisitorList() {
+    return basicSymbolsTRVisitorList;
+  }
+
+  @Override
+  public void setBasicSymbolsTRHandler(BasicSymbolsTRHandler handler) {
+    this.basicSymbolsTRHandler = Optional.ofNullable(handler);
+    if (this.basicSymbolsTRHandler.isPresent()) {
+      this.basicSymbolsTRHandler.get().setTraverser(this);
+    }
+  }
+
+  @Override
+  public Optional<BasicSymbolsTRHandler> getBasicSymbolsTRHandler() {
+    return basicSymbolsTRHandler;
   }
 
   @Override

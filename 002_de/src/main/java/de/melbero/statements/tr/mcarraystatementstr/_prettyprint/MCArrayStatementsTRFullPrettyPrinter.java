@@ -128,6 +128,24 @@ public class MCArrayStatementsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
+    de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter oOSymbolsTR = new de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTR);
+    getTraverser().add4OOSymbolsTR(oOSymbolsTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
+    de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter mCStatementsBasisTR = new de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTR);
+    getTraverser().add4MCStatementsBasisTR(mCStatementsBasisTR);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -209,6 +227,24 @@ public class MCArrayStatementsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter expressionsBasisTR = new de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTR);
+    getTraverser().add4ExpressionsBasisTR(expressionsBasisTR);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter mCBasicTypesTR = new de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTR);
+    getTraverser().add4MCBasicTypesTR(mCBasicTypesTR);
+    de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRFormattingPrettyPrinter oOSymbolsTR = new de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTR);
+    getTraverser().add4OOSymbolsTR(oOSymbolsTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
+    de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRFormattingPrettyPrinter mCStatementsBasisTR = new de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTR);
+    getTraverser().add4MCStatementsBasisTR(mCStatementsBasisTR);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -238,6 +274,12 @@ public class MCArrayStatementsTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.tr.expressionsbasistr._prettyprint.ExpressionsBasisTRPrettyPrinter) getTraverser().getExpressionsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter) getTraverser().getMCBasicTypesTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.tr.oosymbolstr._prettyprint.OOSymbolsTRPrettyPrinter) getTraverser().getOOSymbolsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter) getTraverser().getBasicSymbolsTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.statements.tr.mcstatementsbasistr._prettyprint.MCStatementsBasisTRPrettyPrinter) getTraverser().getMCStatementsBasisTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -137,6 +137,12 @@ public class MCVarDeclarationStatementsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -227,6 +233,12 @@ public class MCVarDeclarationStatementsTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter mCLiteralsBasisTR = new de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTR);
+    getTraverser().add4MCLiteralsBasisTR(mCLiteralsBasisTR);
+    de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter basicSymbolsTR = new de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTR);
+    getTraverser().add4BasicSymbolsTR(basicSymbolsTR);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -259,6 +271,8 @@ public class MCVarDeclarationStatementsTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.literals.tr.mcliteralsbasistr._prettyprint.MCLiteralsBasisTRPrettyPrinter) getTraverser().getMCLiteralsBasisTRHandler().get()).setPrintComments(printComments);
+    ((de.melbero.symbols.tr.basicsymbolstr._prettyprint.BasicSymbolsTRPrettyPrinter) getTraverser().getBasicSymbolsTRHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

@@ -110,6 +110,18 @@ public class AntlrTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter typeParameters = new de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter(printer, printComments);
+    getTraverser().setTypeParametersHandler(typeParameters);
+    getTraverser().add4TypeParameters(typeParameters);
+    de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter lambdaExpressions = new de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setLambdaExpressionsHandler(lambdaExpressions);
+    getTraverser().add4LambdaExpressions(lambdaExpressions);
   }
 
   protected void initializeFormattingTraverser(FormattingPrinter printer, boolean printComments) {
@@ -173,6 +185,18 @@ public class AntlrTRFullPrettyPrinter {
     de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter mCCollectionTypes = new de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter(printer, printComments);
     getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
     getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+    de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter mCFullGenericTypes = new de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter(printer, printComments);
+    getTraverser().setMCFullGenericTypesHandler(mCFullGenericTypes);
+    getTraverser().add4MCFullGenericTypes(mCFullGenericTypes);
+    de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter uglyExpressions = new de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setUglyExpressionsHandler(uglyExpressions);
+    getTraverser().add4UglyExpressions(uglyExpressions);
+    de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter typeParameters = new de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter(printer, printComments);
+    getTraverser().setTypeParametersHandler(typeParameters);
+    getTraverser().add4TypeParameters(typeParameters);
+    de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter lambdaExpressions = new de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter(printer, printComments);
+    getTraverser().setLambdaExpressionsHandler(lambdaExpressions);
+    getTraverser().add4LambdaExpressions(lambdaExpressions);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -196,6 +220,10 @@ public class AntlrTRFullPrettyPrinter {
     ((de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
     ((de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.mcfullgenerictypes._prettyprint.MCFullGenericTypesPrettyPrinter) getTraverser().getMCFullGenericTypesHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.uglyexpressions._prettyprint.UglyExpressionsPrettyPrinter) getTraverser().getUglyExpressionsHandler().get()).setPrintComments(printComments);
+    ((de.melbero.types.typeparameters._prettyprint.TypeParametersPrettyPrinter) getTraverser().getTypeParametersHandler().get()).setPrintComments(printComments);
+    ((de.melbero.expressions.lambdaexpressions._prettyprint.LambdaExpressionsPrettyPrinter) getTraverser().getLambdaExpressionsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {
