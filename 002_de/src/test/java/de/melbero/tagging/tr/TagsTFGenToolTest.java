@@ -81,6 +81,21 @@ public class TagsTFGenToolTest {
     }
   }
 
+  /**
+   * The where and do blocks keep their lambdas and object creations in the generated Java.
+   */
+  @Test
+  public void testLambdaAndNewInBlocks() throws Exception {
+    Path rule = Files.writeString(tmp.resolve("Blocks.mtr"), "package org.acme;\ntransformation Blocks {\n"
+        + "  TagUnit $U [[ tags $N for Automaton { tag $E with Monitored; } ]]\n"
+        + "  where { $N.chars().anyMatch(c -> c == 'A') }\n"
+        + "  do { java.util.List<String> names = new java.util.ArrayList<>(); }\n}\n");
+    new TagsTFGenTool().run(new String[] {"-i", rule.toString(), "-o", tmp.toString()});
+    String code = Files.readString(tmp.resolve("org/acme/Blocks.java"));
+    assertTrue(code.contains("if (!(N.chars().anyMatch(c -> c == 'A'))) continue;"), code);
+    assertTrue(code.contains("java.util.List<String>names = new java.util.ArrayList<>();"), code);
+  }
+
   protected ASTDefaultIdent id(String name) {
     return TagsMill.defaultIdentBuilder().setMCQualifiedName(MCBasicTypesMill.mCQualifiedNameBuilder().addParts(name).build()).build();
   }
