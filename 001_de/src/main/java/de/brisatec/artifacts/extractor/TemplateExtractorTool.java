@@ -155,6 +155,8 @@ public class TemplateExtractorTool extends ATool {
       outputPath = args[i + 1];
       return;
     }
+    // Only options were given, so the positional arguments are missing.
+    stateError(cliMessageFactory.createWrongNumberOfArgumentsMessage());
     
   }
   
