@@ -105,6 +105,9 @@ public class MCTemplateTreeReportExtractor extends AExtractor {
         identDepth++;
         line = extractTemplateCall(objectDiagram,rootDir,reportContent,line,identDepth);
         identDepth--;
+        if(line >= reportContent.size()){
+          break;
+        }
         // Rereads the line where the nested call stopped, which may be shallower.
         lineContent = reportContent.get(line);
       }
@@ -140,6 +143,10 @@ public class MCTemplateTreeReportExtractor extends AExtractor {
         }
         break;
       }
+    }
+    // A nested call that reached the end of the report returns the report size.
+    if(identDepth>1) {
+      return line;
     }
     // Returns the last consumed line, because every caller increments or re-reads from the
     // returned index.

@@ -6,6 +6,7 @@ import de.melbero.od4report.OD4ReportMill;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odlink._ast.ASTODLink;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
@@ -47,6 +48,20 @@ public class MCTemplateTreeReportExtractorToolTest {
     assertEquals(List.of("calls @Main$ftl -> @Helper$ftl", "calls @Helper$ftl -> @Footer$ftl",
         "instantiates @Main$ftl -> @Builder$java"), links(od));
     assertEquals(4, ODUtil.getObjectList(od).size());
+  }
+
+  @Test
+  public void reportEndingInANestedCallLinksOnlyItsCaller() throws Exception {
+    Path report = dir.resolve("09_TemplateTree.txt");
+    Files.write(report, List.of("+--a.A.ftl", "|  +--a.B.ftl", "|  |  +--a.C.ftl"));
+    Path out = dir.resolve("Tree.od");
+    MCTemplateTreeReportExtractorTool tool = new MCTemplateTreeReportExtractorTool();
+    tool.handleArgs(new String[] {"-i", report.toString(), "-o", out.toString()});
+    tool.execute();
+    assertEquals(MCTemplateTreeReportExtractorTool.ExitCode.SUCCESS, tool.getExitCode());
+    // the last line is a call of a.B only, not of a.A
+    assertEquals(List.of("calls @A$ftl -> @B$ftl", "calls @B$ftl -> @C$ftl"),
+        links(ODUtil.parseOD(out).get().getObjectDiagram()));
   }
 
   @Test
