@@ -57,6 +57,7 @@ public class MCTemplateTreeReportExtractorTool extends ATool {
         ODUtil.prettyPrintOD(resultOD,outputPath);
       } catch (IOException e){
         stateError(cliMessageFactory.createMalformedValueMessage(String.join(",", inputPaths.stream().map(Path::toString).collect(Collectors.toList())))+"\n"+e);
+        return;
       }
       stateSuccess("Finished template report extraction.");
     }
