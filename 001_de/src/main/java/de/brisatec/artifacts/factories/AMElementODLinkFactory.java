@@ -68,7 +68,7 @@ public class AMElementODLinkFactory {
         if (name.isEmpty()) {
           Log.error("Cannot parse name of object " + astodObject.getName());
         }
-        link.getODLinkRightSide().getReferenceNamesList().add(name.get());
+        name.ifPresent(link.getODLinkRightSide().getReferenceNamesList()::add);
       }
       catch (IOException e) {
         Log.error("Cannot parse name of object " + astodObject.getName(), e);
@@ -96,7 +96,7 @@ public class AMElementODLinkFactory {
       if (name.isEmpty()) {
         Log.error("Cannot parse name of object " + rightRef.getName());
       }
-      link.getODLinkRightSide().getReferenceNamesList().add(name.get());
+      name.ifPresent(link.getODLinkRightSide().getReferenceNamesList()::add);
     }
     catch (IOException e) {
       Log.error("Cannot parse name of object " + rightRef.getName(), e);
@@ -136,7 +136,7 @@ public class AMElementODLinkFactory {
       }
       // This adds to the left side already set on the builder, so it must stay after
       // setODLinkLeftSide above.
-      astodLinkBuilder.getODLinkLeftSide().getReferenceNamesList().add(name.get());
+      name.ifPresent(astodLinkBuilder.getODLinkLeftSide().getReferenceNamesList()::add);
     }
     catch (IOException e) {
       Log.error("Cannot parse name of object " + leftRef.getName(), e);
