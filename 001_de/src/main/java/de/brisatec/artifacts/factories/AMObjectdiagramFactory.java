@@ -4,7 +4,7 @@ import de.melbero.od4report.OD4ReportMill;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 
 import java.time.LocalDateTime;
-import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.util.Date;
 
 /**
@@ -23,13 +23,13 @@ public class AMObjectdiagramFactory {
   }
 
   public static ASTObjectDiagram createASTObjectDiagramWithCreatedFlag(String diagramName, LocalDateTime localDateTime) {
-    // The local time is turned into an instant using the offset in effect now, not the offset at
+    // The local time is turned into an instant using the system zone's offset in effect at
     // localDateTime.
     return OD4ReportMill.objectDiagramBuilder()
             .setName(diagramName)
             .setStereotype(
                     new AMElementStereotypeFactory().createDateStereotype(
-                            Date.from(localDateTime.toInstant(OffsetDateTime.now().getOffset()))
+                            Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant())
                     )
             )
             .build();
