@@ -16,6 +16,7 @@ import de.brisatec.commons.Splitters;
 import de.brisatec.commons.logging.Log;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.file.attribute.FileTime;
 import java.util.Calendar;
 import java.util.Locale;
@@ -198,10 +199,12 @@ public class ODObjectFactory {
    * @return A new instance of {@link ASTODAttribute}.
    */
   public ASTODAttribute createASTODDoubleAttribute(String name, double value) {
-    // Locale.ENGLISH forces '.' as the decimal separator. "%f" always gives six decimals, so 1.5
-    // becomes "1.500000". A comma-separated locale would produce text that does not parse as a
-    // single number.
-    String sValue = String.format(Locale.ENGLISH, "%f", value);
+    // The plain BigDecimal text always uses '.' as the decimal separator and no exponent, and
+    // keeps every significant digit, so 1.5 becomes "1.5". At least one decimal is kept, so 1e7
+    // becomes "10000000.0" and stays a double. A comma-separated locale would produce text that
+    // does not parse as a single number.
+    BigDecimal decimal = BigDecimal.valueOf(value);
+    String sValue = decimal.setScale(Math.max(decimal.scale(), 1)).toPlainString();
 
     // Build Value-Expression and Attribute by parsing the formatted value
     ASTExpression expr = null;
