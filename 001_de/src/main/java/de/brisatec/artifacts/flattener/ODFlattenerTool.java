@@ -34,6 +34,10 @@ public class ODFlattenerTool extends ATool {
     try {
       // Parse OD
       Optional<ASTODArtifact> od = ODUtil.parseOD(Paths.get(inputPath));
+      if (!od.isPresent()) {
+        stateError("Problems parsing " + inputPath);
+        return;
+      }
       // Create ODFlattener instance
       ODFlattener flattener = new ODFlattener();
       // Flatten OD
