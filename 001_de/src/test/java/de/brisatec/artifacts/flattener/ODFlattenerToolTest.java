@@ -1,5 +1,6 @@
 package de.brisatec.artifacts.flattener;
 
+import de.brisatec.artifacts.helper.ODHelper;
 import de.brisatec.artifacts.io.ODUtil;
 import de.brisatec.commons.logging.Log;
 import de.melbero.od4report.OD4ReportMill;
@@ -57,6 +58,14 @@ public class ODFlattenerToolTest {
         assertFalse(attribute.getODValue() instanceof ASTODObject);
       }
     }
+  }
+
+  @Test
+  public void keepsListsOfPlainValues() throws Exception {
+    ASTObjectDiagram flat = new ODFlattener().flattenOD(ODUtil.parseOD(SAMPLE).get().getObjectDiagram());
+    ODHelper odHelper = new ODHelper();
+    assertEquals("[v1, v2]",
+        odHelper.getAttributeValueAsString(odHelper.findObject(flat, "@repo").get(), "tags"));
   }
 
   @Test

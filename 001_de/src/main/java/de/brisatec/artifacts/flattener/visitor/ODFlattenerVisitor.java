@@ -109,7 +109,7 @@ public class ODFlattenerVisitor implements ODBasisVisitor2, OD4ReportVisitor2, O
   /**
    * Returns the attributes that stay on the flat object. An object value becomes a link named
    * after the attribute. A list whose first element is an object becomes one link per object
-   * element. Other lists, and attributes without a value, are not kept.
+   * element. Other non-empty lists are kept; empty lists and attributes without a value are not.
    */
   private List<ASTODAttribute> transformAttributes(ASTODObject object) {
     List<ASTODAttribute> flatObjectAttributes = new ArrayList<>();
@@ -124,6 +124,9 @@ public class ODFlattenerVisitor implements ODBasisVisitor2, OD4ReportVisitor2, O
             // Only the first element decides whether the list is turned into links.
             if (astodList.getODValueList().get(0) instanceof ASTODObject) {
               transformList(attribute.getName(), object, (ASTODList) attribute.getODValue());
+            }
+            else {
+              flatObjectAttributes.add(attribute);
             }
           }
         }
