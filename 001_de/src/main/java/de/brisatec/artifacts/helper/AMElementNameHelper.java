@@ -40,8 +40,8 @@ public class AMElementNameHelper {
    */
   public String getFileFullName(Path root, Path file) {
     String result = getRelativePath(root, file);
-    // Rejects a relative path of ".", so root and file cannot name the same location.
-    if (".".equals(result)) {
+    // Rejects an empty relative path or ".", so root and file cannot name the same location.
+    if (result.isEmpty() || ".".equals(result)) {
       throw new IllegalArgumentException(root + " equals " + file + " !");
     }
 
