@@ -268,7 +268,7 @@ public class ODHelper {
     ASTStereotype res = astStereotype.deepClone();
     for (ASTStereoValue value : res.getValuesList()) {
       if (!value.getValue().startsWith("\"")) {
-        value.setContent(value.getValue());
+        value.setContent("\"" + value.getValue() + "\"");
       }
     }
 
