@@ -86,9 +86,13 @@ public class ODMergerTool {
         // The first value names the strategy. "attribute" also needs the attribute name as a
         // second value, and any unrecognised first value is taken as a property file path.
         String[] s = cmd.getOptionValues("s");
-        if (FULLNAME.equals(s[0])) equalsStrategy = new FullNameEqualsStrategy();
+        if (s == null) equalsStrategy = new ObjectNameEqualsStrategy();
+        else if (FULLNAME.equals(s[0])) equalsStrategy = new FullNameEqualsStrategy();
         else if (OBJECTNAME.equals(s[0])) equalsStrategy = new ObjectNameEqualsStrategy();
-        else if (ATTRIBUTENAME.equals(s[0])) equalsStrategy = new AttributeEqualsStrategy(s[1]);
+        else if (ATTRIBUTENAME.equals(s[0])) {
+          if (s.length < 2) throw new ParseException("Strategy attribute requires an attribute name");
+          equalsStrategy = new AttributeEqualsStrategy(s[1]);
+        }
         else equalsStrategy = new PropertiesEqualsStrategy(s[0]);
 
       }
@@ -119,18 +123,22 @@ public class ODMergerTool {
 
       // do prettyprint if required
       if (cmd.hasOption("pp")) {
-        // The AST and its symbol are both renamed to the output file's simple name so the printed
-        // diagram matches its file.
+        // Without a file name the merged diagram goes to stdout. Otherwise the AST and its symbol
+        // are both renamed to the output file's simple name so the printed diagram matches its file.
         String outputFile = cmd.getOptionValue("pp");
-        String simpleName = new AMElementNameHelper().getSimpleArtifactName(outputFile);
-        merged.setName(simpleName);
-        merged.getSymbol().setName(simpleName);
-        ODUtil.prettyPrintOD(merged,Paths.get(outputFile));
+        if (outputFile == null) System.out.println(ODUtil.prettyPrintOD(merged));
+        else {
+          String simpleName = new AMElementNameHelper().getSimpleArtifactName(outputFile);
+          merged.setName(simpleName);
+          merged.getSymbol().setName(simpleName);
+          ODUtil.prettyPrintOD(merged,Paths.get(outputFile));
+        }
       }
 
       // write report if required
       if (cmd.hasOption("r")){
-        FileUtils.writeStringToFile(new File(cmd.getOptionValue("r")),report.toString(),StandardCharsets.UTF_8);
+        if (cmd.getOptionValue("r") == null) System.out.println(report.toString());
+        else FileUtils.writeStringToFile(new File(cmd.getOptionValue("r")),report.toString(),StandardCharsets.UTF_8);
       }
 
 

@@ -7,6 +7,8 @@ import de.melbero.od4report.OD4ReportMill;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odlink._ast.ASTODLink;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,6 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ODMergerToolTest {
 
@@ -59,6 +62,21 @@ public class ODMergerToolTest {
     String changes = Files.readString(report, StandardCharsets.UTF_8);
     assertEquals(List.of("", "Web_Flat: @Item$java -> @Item$java(!2)", "Web_Flat: @Order -> @Order$java"),
         changes.lines().sorted().collect(Collectors.toList()));
+  }
+
+  @Test
+  public void diagramAndReportWithoutFileGoToStdout() {
+    ByteArrayOutputStream stdout = new ByteArrayOutputStream();
+    PrintStream original = System.out;
+    System.setOut(new PrintStream(stdout, true, StandardCharsets.UTF_8));
+    try {
+      new ODMergerTool().handleArgs(new String[] {"-i", CORE, WEB, "-s", "fullname", "-pp", "-r"});
+    } finally {
+      System.setOut(original);
+    }
+    String printed = stdout.toString(StandardCharsets.UTF_8);
+    assertTrue(printed.contains("link reliesOnTemplate @OrderPage$java -> @Item$java(!2);"), printed);
+    assertTrue(printed.contains("Web_Flat: @Order -> @Order$java"), printed);
   }
 
   @Test
