@@ -15,6 +15,8 @@ import de.brisatec.artifacts.projects.ProjectsHelper;
 import de.brisatec.artifacts.projects.ProjectsODHelper;
 import de.brisatec.artifacts.projects.config.ConfigGitLab;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +74,11 @@ public interface GitLabExtractor extends RestExtractor {
         // order.
         StringBuilder parameters = new StringBuilder();
         for(Map.Entry<String,String> param: parametersMap.entrySet()) {
-            parameters.append("&"+param.getKey()+"="+param.getValue());
+            try {
+                parameters.append("&"+param.getKey()+"="+URLEncoder.encode(param.getValue(), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new ProjectsExtractorException("Query parameter "+param.getKey()+" could not be encoded");
+            }
         }
 
         // Stops once the header count has been used up or the page limit is reached. Example:

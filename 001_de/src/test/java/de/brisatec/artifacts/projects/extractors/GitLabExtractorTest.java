@@ -102,6 +102,17 @@ public class GitLabExtractorTest {
   }
 
   @Test
+  public void filtersProjectsByEncodedSearch() throws Exception {
+    ASTObjectDiagram od = AMObjectdiagramFactory.createASTObjectDiagramWithCreatedFlag("Projects");
+    ASTODObject oGitlab = extractor.getGitLab(cfg, gson, objectFactory, linkFactory, helper, od, "Server");
+    HashMap<String, String> parameters = new HashMap<>();
+    parameters.put("search", "Shop Core");
+    Map<String, ASTODObject> projects = extractor.getProjects(cfg, objectFactory, linkFactory, helper, gson, od,
+        oGitlab, "Repository", "hosts", false, parameters);
+    assertEquals(List.of("11"), projects.keySet().stream().toList());
+  }
+
+  @Test
   public void pagesThroughAllResults() throws Exception {
     HashMap<String, String> headers = new HashMap<>();
     headers.put("Private-Token", TOKEN);
