@@ -13,7 +13,7 @@ public interface RestExtractor {
 	/**
 	 * Throttles requests only when the helper's config is a ConfigRestExtractor; with any other
 	 * config it returns at once. It blocks until getWaitBetweenRequest() ms have passed since the
-	 * last recorded request, checking every getSleepTime() ms.
+	 * last recorded request, checking every getSleepTime() ms, or until the thread is interrupted.
 	 */
 	default public void waitForRequest(ProjectsHelper projectsHelper) {
 		if (projectsHelper.getCfg() != null && projectsHelper.getCfg() instanceof ConfigRestExtractor ) {
@@ -24,9 +24,11 @@ public interface RestExtractor {
 					try {
 						Thread.sleep(cfg.getSleepTime());
 					} catch (InterruptedException e) {
-						// An interrupt is only logged. The loop keeps waiting until the full gap
-						// has passed.
+						// An interrupt is logged, the interrupt status is restored and the wait
+						// ends early.
 						projectsHelper.logWarning("Thread was interrupted while waiting to make a REST-Request", e);
+						Thread.currentThread().interrupt();
+						return;
 					}
 				}
 				// The stamp is taken after the wait, so the next gap counts from this request. For
@@ -38,13 +40,18 @@ public interface RestExtractor {
 	}
 
 	/**
-	 * Returns the body only for status 200. Any other status, or a UnirestException, gives null.
+	 * Returns the body only for status 200. Any other status, an interrupt or a UnirestException
+	 * gives null.
 	 */
 	default public String doRestRequest(ProjectsHelper projectsHelper, String restEndpointAddress) {
 		HttpResponse<?> response = null;
 		try {
 			projectsHelper.logStatus("Making rest request: " + restEndpointAddress);
 			waitForRequest(projectsHelper);
+			// An interrupted thread stops and makes no request.
+			if (Thread.currentThread().isInterrupted()) {
+				return null;
+			}
 			response = Unirest.get(restEndpointAddress).asString();
 			if (response.getStatus() != 200) {
 				projectsHelper.logWarning("HTTP-Status Error. Expected 200 but got " + response.getStatus());
@@ -62,6 +69,10 @@ public interface RestExtractor {
 		try {
 			projectsHelper.logStatus("Making basicauth rest request: " + restEndpointAddress);
 			waitForRequest(projectsHelper);
+			// An interrupted thread stops and makes no request.
+			if (Thread.currentThread().isInterrupted()) {
+				return null;
+			}
 			response = Unirest.get(restEndpointAddress).basicAuth(username, password).asString();
 			if (response.getStatus() != 200) {
 				projectsHelper.logWarning("HTTP-Status Error. Expected 200 but got " + response.getStatus());
@@ -88,6 +99,10 @@ public interface RestExtractor {
 		try {
 			projectsHelper.logStatus("Making rest request with extra headers: " + restEndpointAddress);
 			waitForRequest(projectsHelper);
+			// An interrupted thread stops and makes no request.
+			if (Thread.currentThread().isInterrupted()) {
+				return null;
+			}
 			response = Unirest.get(restEndpointAddress).headers(headers).asString();
 			if (response.getStatus() == 200) {
 				return response;
