@@ -146,8 +146,8 @@ public class JavaDependencyExtractor extends AExtractor {
   }
 
   /**
-   * Each qualified name is created once. An outer type must already be in odTypes. Types with
-   * neither an outer type nor a package become roots; all others, inner types included, are
+   * Each qualified name is created once. An outer type must already be in odTypes. Types without
+   * a package, inner types included, become roots; all others, inner types included, are
    * contained in their package.
    */
   private void createODTypes(String fqn, String pkg, String outerType) {
@@ -158,7 +158,7 @@ public class JavaDependencyExtractor extends AExtractor {
         ASTODObject odOuterType = odTypes.get(outerType);
         addInnerTypeRelation(odOuterType, odType);
       }
-      if (outerType.isEmpty() && pkg.isEmpty()) {
+      if (pkg.isEmpty()) {
         // detected type is inside the root package
         rootObjects.add(odType);
       } else {
@@ -196,8 +196,8 @@ public class JavaDependencyExtractor extends AExtractor {
       // otherwise probably the case of inner classes
       String simpleFileName = amElementNameHelper.getSimpleArtifactName(fullName);
       // The file belongs to the package only if its name matches the type's simple name, e.g. type
-      // Foo in Foo.java.
-      if (simpleTypeName.equals(simpleFileName)) {
+      // Foo in Foo.java. A file of the root package belongs to no package object.
+      if (simpleTypeName.equals(simpleFileName) && !pkg.isEmpty()) {
         ASTODObject odPkg = odPackages.get(pkg);
         addBelongsToLink(odJSF, odPkg);
       }

@@ -6,6 +6,7 @@ import de.melbero.od4report.OD4ReportMill;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.melbero.odlink._ast.ASTODLink;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -60,6 +61,24 @@ public class JavaDependencyExtractorToolTest {
     List<String> links = links(run("ShopExt.od", "-e"));
     assertTrue(links.contains("reliesOn @Order -> @List"), links.toString());
     assertTrue(links.contains("reliesOn @Order -> @ArrayList"), links.toString());
+  }
+
+  @Test
+  public void extractsTypesOfTheRootPackage() throws Exception {
+    Path src = Files.createDirectories(dir.resolve("src"));
+    Files.writeString(src.resolve("Foo.java"), "public class Foo {\n  static class Inner { Bar b; }\n}\n");
+    Files.writeString(src.resolve("Bar.java"), "public class Bar { Foo f; }\n");
+    Path out = dir.resolve("Root.od");
+    JavaDependencyExtractorTool tool = new JavaDependencyExtractorTool();
+    tool.handleArgs(new String[] {"-r", src.toString(), src.toString(), out.toString()});
+    tool.execute();
+    assertEquals(JavaDependencyExtractorTool.ExitCode.SUCCESS, tool.getExitCode());
+    ASTObjectDiagram od = ODUtil.parseOD(out).get().getObjectDiagram();
+    assertEquals(3, ODUtil.countObjectsWithType(ODUtil.getObjectList(od), "Type"));
+    List<String> links = links(od);
+    assertTrue(links.contains("defines @Foo$java -> @Inner"), links.toString());
+    assertTrue(links.contains("reliesOnJavaArtifact @Bar$java -> @Foo$java"), links.toString());
+    assertEquals(0, ODUtil.countLinksWithName(od, "belongsTo"));
   }
 
   private ASTObjectDiagram run(String outName, String... options) throws Exception {
