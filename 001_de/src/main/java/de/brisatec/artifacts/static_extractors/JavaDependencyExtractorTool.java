@@ -109,6 +109,7 @@ public class JavaDependencyExtractorTool extends ATool {
             }
 
         }
+        stateError(cliMessageFactory.createWrongNumberOfArgumentsMessage());
     }
 
     @Override
