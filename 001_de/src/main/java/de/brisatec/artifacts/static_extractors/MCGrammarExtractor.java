@@ -90,7 +90,11 @@ public class MCGrammarExtractor extends AExtractor {
       // Only files with the MCGrammar extension are parsed; all other paths are skipped.
       if (AMElementNames.getExtensionForArtifactType("MCGrammar")
           .equals(FilenameUtils.getExtension(path.toString()))) {
-        ASTMCGrammar grammar = (ASTMCGrammar) parser.parse(path.toString()).get();
+        ASTMCGrammar grammar = (ASTMCGrammar) parser.parse(path.toString()).orElse(null);
+        // Files that cannot be parsed are skipped, so the other grammars are still extracted.
+        if (grammar == null) {
+          continue;
+        }
         // Each file gets a fresh visitor, because a visitor keeps only the result of the grammar
         // it last visited.
         MCGrammarVisitor mcGrammarVisitor = new MCGrammarVisitor(this.modelPath, this.extractTransitiveGrammars);
