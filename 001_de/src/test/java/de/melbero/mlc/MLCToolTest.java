@@ -97,6 +97,23 @@ public class MLCToolTest {
   }
 
   @Test
+  public void testTransitiveSuperGrammars(@TempDir Path dir) throws IOException {
+    Files.createDirectories(dir.resolve("models/d"));
+    Files.createDirectories(dir.resolve("g/src/d"));
+    Files.createDirectories(dir.resolve("lib/src/e"));
+    Files.writeString(dir.resolve("models/d/Gram.mlc"), "package d;\nmlc Gram {\n  export \"g/src\" {\n    include \"d/**\";\n  }\n}\n");
+    Files.writeString(dir.resolve("g/src/d/D.mc4"), "package d;\ngrammar D extends e.C { W = \"w\"; }\n");
+    Files.writeString(dir.resolve("lib/src/e/C.mc4"), "package e;\ngrammar C extends e.B { Z = \"z\"; }\n");
+    Files.writeString(dir.resolve("lib/src/e/B.mc4"), "package e;\ngrammar B extends e.A { Y = \"y\"; }\n");
+    Files.writeString(dir.resolve("lib/src/e/A.mc4"), "package e;\ngrammar A { X = \"x\"; }\n");
+    MLCTool tool = new MLCTool(dir.resolve("models/d/Gram.mlc").toString(), dir.toString(),
+        new MCPath(dir.resolve("models").toString(), dir.resolve("g/src").toString(), dir.resolve("lib/src").toString()));
+    // all three super grammars of D, the one three levels up included
+    assertEquals(3, tool.getUsedArtifacts().size());
+    assertTrue(contains(tool.getUsedArtifacts(), "lib/src/e/A.mc4"));
+  }
+
+  @Test
   public void testJar(@TempDir Path dir) throws IOException {
     MLCTool.run("samples/mlc/models/a/Base.mlc", PD, new MCPath(MP), dir.toString());
     try (JarFile jar = new JarFile(dir.resolve("Base.jar").toFile())) {

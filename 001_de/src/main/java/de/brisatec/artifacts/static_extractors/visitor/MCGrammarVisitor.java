@@ -119,11 +119,11 @@ public class MCGrammarVisitor implements GrammarVisitor2 {
 
           if(coordinate.isPresent()) {
             Grammar_WithConceptsParser parser = new Grammar_WithConceptsParser();
-            try {
-              Optional<ASTMCGrammar> supergrammar = parser.parse(new InputStreamReader(coordinate.get().openStream()));
+            try (InputStreamReader reader = new InputStreamReader(coordinate.get().openStream())) {
+              Optional<ASTMCGrammar> supergrammar = parser.parse(reader);
               if(supergrammar.isPresent()) {
                 // The nested visitor always extracts transitively, whatever this visitor's flag
-                // is. Only its resultOD is merged below.
+                // is. Its transitive result is merged below, or its resultOD if that is empty.
                 MCGrammarVisitor grammarVisitor = new MCGrammarVisitor(modelPath, true);
                 Grammar_WithConceptsTraverser traverser = Grammar_WithConceptsMill.traverser();
                 traverser.add4Grammar(grammarVisitor);
@@ -132,7 +132,8 @@ public class MCGrammarVisitor implements GrammarVisitor2 {
                 // Merge the super grammar's result into the transitive result
                 transitiveResultOD = new ODMerger().merge(
                         ODUtil.createSymbolTable(transitiveResultOD),
-                        ODUtil.createSymbolTable(grammarVisitor.getResultOD()),
+                        ODUtil.createSymbolTable(grammarVisitor.getTransitiveResultOD().getODElementList().isEmpty()
+                            ? grammarVisitor.getResultOD() : grammarVisitor.getTransitiveResultOD()),
                         transitiveResultOD.getName(), new FullNameEqualsStrategy(),
                                 new StringBuilder());
               }
