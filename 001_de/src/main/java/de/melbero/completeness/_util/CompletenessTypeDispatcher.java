@@ -184,6 +184,7 @@ public class CompletenessTypeDispatcher implements ICompletenessTypeDispatcher,
   @Override
   public void handle(ASTCompleteness node) {
     setOptCompletenessASTCompleteness(node);
+    handle((ASTCompletenessNode) node);
   }
 
   public void handle(CompletenessLiterals node) {
@@ -203,11 +204,13 @@ public class CompletenessTypeDispatcher implements ICompletenessTypeDispatcher,
   @Override
   public void handle(ICompletenessArtifactScope scope) {
     setOptCompletenessICompletenessArtifactScope(scope);
+    handle((ICompletenessScope) scope);
   }
 
   @Override
   public void handle(ICompletenessGlobalScope scope) {
     setOptCompletenessICompletenessGlobalScope(scope);
+    handle((ICompletenessScope) scope);
   }
 
   @Override
