@@ -37,51 +37,50 @@ import java.util.Optional;
 public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHandler, MCCommonLiteralsHandler, MCSimpleGenericTypesHandler, MCBasicsHandler, MCLiteralsBasisHandler, MCCollectionTypesHandler, MCBasicTypesHandler {
 
   /**
-   * No initializer is given, so every slot is null until its set or set-absent method has run
-   * once. Calling isPresent or get on a slot before that throws a NullPointerException rather than
-   * reporting the slot as empty.
+   * Every slot starts empty until its set method has run. Calling isPresent on a slot before that
+   * reports the slot as empty, and get logs an error and throws.
    */
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   /**
-   * The node slots below follow the same rule as the scope slots: a slot is null until it is first
-   * assigned, empty after set-absent or a null set, and present otherwise.
+   * The node slots below follow the same rule as the scope slots: a slot is empty until it is first
+   * set, empty after set-absent or a null set, and present otherwise.
    */
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
   /**
    * This slot is independent of the object, qualified, primitive and void type slots. A node
    * stored here is not visible through their getters.
    */
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
 
   /**
