@@ -63,49 +63,49 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
    * (ofNullable or empty) and never null. isPresent and get call methods on the field directly, so
    * they rely on it holding an Optional.
    */
-  protected Optional<ASTMCGrammar> optGrammarASTMCGrammar;
+  protected Optional<ASTMCGrammar> optGrammarASTMCGrammar = Optional.empty();
 
-  protected Optional<ASTGrammarReference> optGrammarASTGrammarReference;
+  protected Optional<ASTGrammarReference> optGrammarASTGrammarReference = Optional.empty();
 
-  protected Optional<ASTGrammarOption> optGrammarASTGrammarOption;
+  protected Optional<ASTGrammarOption> optGrammarASTGrammarOption = Optional.empty();
 
-  protected Optional<ASTFollowOption> optGrammarASTFollowOption;
+  protected Optional<ASTFollowOption> optGrammarASTFollowOption = Optional.empty();
 
-  protected Optional<ASTAntlrOption> optGrammarASTAntlrOption;
+  protected Optional<ASTAntlrOption> optGrammarASTAntlrOption = Optional.empty();
 
-  protected Optional<ASTKeywordOption> optGrammarASTKeywordOption;
+  protected Optional<ASTKeywordOption> optGrammarASTKeywordOption = Optional.empty();
 
-  protected Optional<ASTStartRule> optGrammarASTStartRule;
+  protected Optional<ASTStartRule> optGrammarASTStartRule = Optional.empty();
 
-  protected Optional<ASTGrammarAnnotation> optGrammarASTGrammarAnnotation;
+  protected Optional<ASTGrammarAnnotation> optGrammarASTGrammarAnnotation = Optional.empty();
 
-  protected Optional<ASTLexProd> optGrammarASTLexProd;
+  protected Optional<ASTLexProd> optGrammarASTLexProd = Optional.empty();
 
-  protected Optional<ASTEnumProd> optGrammarASTEnumProd;
+  protected Optional<ASTEnumProd> optGrammarASTEnumProd = Optional.empty();
 
-  protected Optional<ASTExternalProd> optGrammarASTExternalProd;
+  protected Optional<ASTExternalProd> optGrammarASTExternalProd = Optional.empty();
 
-  protected Optional<ASTInterfaceProd> optGrammarASTInterfaceProd;
+  protected Optional<ASTInterfaceProd> optGrammarASTInterfaceProd = Optional.empty();
 
-  protected Optional<ASTAbstractProd> optGrammarASTAbstractProd;
+  protected Optional<ASTAbstractProd> optGrammarASTAbstractProd = Optional.empty();
 
-  protected Optional<ASTClassProd> optGrammarASTClassProd;
+  protected Optional<ASTClassProd> optGrammarASTClassProd = Optional.empty();
 
-  protected Optional<ASTCard> optGrammarASTCard;
+  protected Optional<ASTCard> optGrammarASTCard = Optional.empty();
 
-  protected Optional<ASTRuleReference> optGrammarASTRuleReference;
+  protected Optional<ASTRuleReference> optGrammarASTRuleReference = Optional.empty();
 
-  protected Optional<ASTAlt> optGrammarASTAlt;
+  protected Optional<ASTAlt> optGrammarASTAlt = Optional.empty();
 
-  protected Optional<ASTNonTerminalSeparator> optGrammarASTNonTerminalSeparator;
+  protected Optional<ASTNonTerminalSeparator> optGrammarASTNonTerminalSeparator = Optional.empty();
 
-  protected Optional<ASTBlock> optGrammarASTBlock;
+  protected Optional<ASTBlock> optGrammarASTBlock = Optional.empty();
 
-  protected Optional<ASTOption> optGrammarASTOption;
+  protected Optional<ASTOption> optGrammarASTOption = Optional.empty();
 
-  protected Optional<ASTOptionValue> optGrammarASTOptionValue;
+  protected Optional<ASTOptionValue> optGrammarASTOptionValue = Optional.empty();
 
-  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal;
+  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal = Optional.empty();
 
   /**
    * Lets the grammar traverser walk the scope as a basics global scope first, and records the
