@@ -45,56 +45,55 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
         MCBasicTypesHandler {
 
   /**
-   * Nothing in this class assigns the fields when an instance is created, so each one starts as
-   * null rather than Optional.empty(). Until a slot's setter or Absent setter has run, its
-   * isPresent and get methods throw NullPointerException instead of reporting absence. This holds
-   * for every field below.
+   * Each field starts as Optional.empty() when an instance is created. Until a slot's setter has
+   * run, its isPresent method reports false and its get method logs an error and throws
+   * IllegalStateException. This holds for every field below.
    */
-  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal;
+  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal = Optional.empty();
 
-  protected Optional<ASTTerminal> optGrammarASTTerminal;
+  protected Optional<ASTTerminal> optGrammarASTTerminal = Optional.empty();
 
-  protected Optional<ASTKeyTerminal> optGrammarASTKeyTerminal;
+  protected Optional<ASTKeyTerminal> optGrammarASTKeyTerminal = Optional.empty();
 
-  protected Optional<ASTTokenTerminal> optGrammarASTTokenTerminal;
+  protected Optional<ASTTokenTerminal> optGrammarASTTokenTerminal = Optional.empty();
 
-  protected Optional<ASTTokenConstant> optGrammarASTTokenConstant;
+  protected Optional<ASTTokenConstant> optGrammarASTTokenConstant = Optional.empty();
 
-  protected Optional<ASTKeyConstant> optGrammarASTKeyConstant;
+  protected Optional<ASTKeyConstant> optGrammarASTKeyConstant = Optional.empty();
 
-  protected Optional<ASTConstant> optGrammarASTConstant;
+  protected Optional<ASTConstant> optGrammarASTConstant = Optional.empty();
 
-  protected Optional<ASTConstantGroup> optGrammarASTConstantGroup;
+  protected Optional<ASTConstantGroup> optGrammarASTConstantGroup = Optional.empty();
 
-  protected Optional<ASTSemanticpredicateOrAction> optGrammarASTSemanticpredicateOrAction;
+  protected Optional<ASTSemanticpredicateOrAction> optGrammarASTSemanticpredicateOrAction = Optional.empty();
 
-  protected Optional<ASTConcept> optGrammarASTConcept;
+  protected Optional<ASTConcept> optGrammarASTConcept = Optional.empty();
 
-  protected Optional<ASTSplitRule> optGrammarASTSplitRule;
+  protected Optional<ASTSplitRule> optGrammarASTSplitRule = Optional.empty();
 
-  protected Optional<ASTKeywordRule> optGrammarASTKeywordRule;
+  protected Optional<ASTKeywordRule> optGrammarASTKeywordRule = Optional.empty();
 
-  protected Optional<ASTReplaceRule> optGrammarASTReplaceRule;
+  protected Optional<ASTReplaceRule> optGrammarASTReplaceRule = Optional.empty();
 
-  protected Optional<ASTASTRule> optGrammarASTASTRule;
+  protected Optional<ASTASTRule> optGrammarASTASTRule = Optional.empty();
 
-  protected Optional<ASTGrammarMethod> optGrammarASTGrammarMethod;
+  protected Optional<ASTGrammarMethod> optGrammarASTGrammarMethod = Optional.empty();
 
-  protected Optional<ASTMethodParameter> optGrammarASTMethodParameter;
+  protected Optional<ASTMethodParameter> optGrammarASTMethodParameter = Optional.empty();
 
-  protected Optional<ASTAdditionalAttribute> optGrammarASTAdditionalAttribute;
+  protected Optional<ASTAdditionalAttribute> optGrammarASTAdditionalAttribute = Optional.empty();
 
-  protected Optional<ASTLexAlt> optGrammarASTLexAlt;
+  protected Optional<ASTLexAlt> optGrammarASTLexAlt = Optional.empty();
 
-  protected Optional<ASTLexBlock> optGrammarASTLexBlock;
+  protected Optional<ASTLexBlock> optGrammarASTLexBlock = Optional.empty();
 
-  protected Optional<ASTLexCharRange> optGrammarASTLexCharRange;
+  protected Optional<ASTLexCharRange> optGrammarASTLexCharRange = Optional.empty();
 
-  protected Optional<ASTLexChar> optGrammarASTLexChar;
+  protected Optional<ASTLexChar> optGrammarASTLexChar = Optional.empty();
 
-  protected Optional<ASTLexAnyChar> optGrammarASTLexAnyChar;
+  protected Optional<ASTLexAnyChar> optGrammarASTLexAnyChar = Optional.empty();
 
-  protected Optional<ASTLexString> optGrammarASTLexString;
+  protected Optional<ASTLexString> optGrammarASTLexString = Optional.empty();
 
 
   /**
@@ -133,8 +132,8 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Delegates straight to the Optional. It throws NullPointerException if this slot was never set,
-   * as described on the fields.
+   * Delegates straight to the Optional. It returns false if this slot was never set, as described
+   * on the fields.
    */
   public boolean isPresentOptGrammarASTTerminal() {
     return optGrammarASTTerminal.isPresent();
@@ -287,8 +286,8 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * The present check goes through the isPresent method rather than the field. Both fail the same
-   * way on a never-set slot.
+   * The present check goes through the isPresent method rather than the field. Both report the
+   * same state on a never-set slot.
    */
   public ASTSemanticpredicateOrAction getOptGrammarASTSemanticpredicateOrAction() {
     if (isPresentOptGrammarASTSemanticpredicateOrAction()) {
