@@ -36,45 +36,44 @@ import java.util.Optional;
 public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHandler, MCCommonLiteralsHandler, MCSimpleGenericTypesHandler  ,MCBasicsHandler, MCLiteralsBasisHandler, MCCollectionTypesHandler, MCBasicTypesHandler{
 
   /**
-   * Neither this field nor the ones below have an initializer on the declaration. If no set method
-   * or other initialization has run, the field is null, and the matching isPresent call throws
-   * NullPointerException instead of returning false.
+   * This field and the ones below start as an empty Optional, so the matching isPresent call
+   * returns false until a set method has run.
    */
-  protected Optional<IGrammarArtifactScope> optGrammarIGrammarArtifactScope;
+  protected Optional<IGrammarArtifactScope> optGrammarIGrammarArtifactScope = Optional.empty();
 
-  protected Optional<IGrammarGlobalScope> optGrammarIGrammarGlobalScope;
+  protected Optional<IGrammarGlobalScope> optGrammarIGrammarGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
   /**
    * Clears the artifact scope slot; afterwards the slot holds an empty Optional rather than null.
@@ -99,8 +98,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Returns false for a cleared slot, but throws NullPointerException if the field was never
-   * assigned.
+   * Returns false for a cleared slot and for one that was never assigned.
    */
   public boolean isPresentOptGrammarIGrammarGlobalScope() {
     return optGrammarIGrammarGlobalScope.isPresent() ;
