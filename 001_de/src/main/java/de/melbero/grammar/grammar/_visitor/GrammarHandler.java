@@ -905,6 +905,18 @@ public interface GrammarHandler extends IHandler {
   }
 
   default void traverse(IGrammarScope node) {
+    for(de.melbero.grammar.grammar._symboltable.MCGrammarSymbol s : node.getLocalMCGrammarSymbols()){
+      s.accept(getTraverser());
+    }
+    for(de.melbero.grammar.grammar._symboltable.ProdSymbol s : node.getLocalProdSymbols()){
+      s.accept(getTraverser());
+    }
+    for(de.melbero.grammar.grammar._symboltable.RuleComponentSymbol s : node.getLocalRuleComponentSymbols()){
+      s.accept(getTraverser());
+    }
+    for(de.melbero.grammar.grammar._symboltable.AdditionalAttributeSymbol s : node.getLocalAdditionalAttributeSymbols()){
+      s.accept(getTraverser());
+    }
     for(de.melbero.grammar.grammar._symboltable.IGrammarScope scope : node.getSubScopes()){
       scope.accept(getTraverser());
     }
