@@ -509,8 +509,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   /**
    * Each setter replaces the previous value, so a slot holds at most one object at a time.
    */
-  protected Optional<ASTMCConcept> optGrammar_WithConceptsASTMCConcept;
-  protected Optional<ASTAction> optGrammar_WithConceptsASTAction;
+  protected Optional<ASTMCConcept> optGrammar_WithConceptsASTMCConcept = Optional.empty();
+  protected Optional<ASTAction> optGrammar_WithConceptsASTAction = Optional.empty();
   protected Grammar_WithConceptsTraverser traverser;
 
   public ASTMCConcept getOptGrammar_WithConceptsASTMCConcept() {
