@@ -66,47 +66,47 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
    * language name plus the type name, so slots from different languages stay apart even if their
    * type names overlap.
    */
-  protected Optional<ASTExpressionPredicate> optGrammar_WithConceptsASTExpressionPredicate;
+  protected Optional<ASTExpressionPredicate> optGrammar_WithConceptsASTExpressionPredicate = Optional.empty();
 
-  protected Optional<ASTJavaCode> optGrammar_WithConceptsASTJavaCode;
+  protected Optional<ASTJavaCode> optGrammar_WithConceptsASTJavaCode = Optional.empty();
 
-  protected Optional<Grammar_WithConceptsLiterals> optGrammar_WithConceptsGrammar_WithConceptsLiterals;
+  protected Optional<Grammar_WithConceptsLiterals> optGrammar_WithConceptsGrammar_WithConceptsLiterals = Optional.empty();
 
-  protected Optional<ASTGrammar_WithConceptsNode> optGrammar_WithConceptsASTGrammar_WithConceptsNode;
+  protected Optional<ASTGrammar_WithConceptsNode> optGrammar_WithConceptsASTGrammar_WithConceptsNode = Optional.empty();
 
   /**
    * The general, artifact and global scope slots are separate fields. A scope stored in one of
    * them cannot be read through the others, and clearing one leaves the other two untouched.
    */
-  protected Optional<IGrammar_WithConceptsScope> optGrammar_WithConceptsIGrammar_WithConceptsScope;
+  protected Optional<IGrammar_WithConceptsScope> optGrammar_WithConceptsIGrammar_WithConceptsScope = Optional.empty();
 
-  protected Optional<IGrammar_WithConceptsArtifactScope> optGrammar_WithConceptsIGrammar_WithConceptsArtifactScope;
+  protected Optional<IGrammar_WithConceptsArtifactScope> optGrammar_WithConceptsIGrammar_WithConceptsArtifactScope = Optional.empty();
 
-  protected Optional<IGrammar_WithConceptsGlobalScope> optGrammar_WithConceptsIGrammar_WithConceptsGlobalScope;
+  protected Optional<IGrammar_WithConceptsGlobalScope> optGrammar_WithConceptsIGrammar_WithConceptsGlobalScope = Optional.empty();
 
   /**
    * Slots for types from the grammar package. They follow the same naming and accessor pattern as
    * the grammar_withconcepts slots above.
    */
-  protected Optional<ASTMCGrammar> optGrammarASTMCGrammar;
+  protected Optional<ASTMCGrammar> optGrammarASTMCGrammar = Optional.empty();
 
-  protected Optional<ASTGrammarReference> optGrammarASTGrammarReference;
+  protected Optional<ASTGrammarReference> optGrammarASTGrammarReference = Optional.empty();
 
-  protected Optional<ASTGrammarOption> optGrammarASTGrammarOption;
+  protected Optional<ASTGrammarOption> optGrammarASTGrammarOption = Optional.empty();
 
-  protected Optional<ASTFollowOption> optGrammarASTFollowOption;
+  protected Optional<ASTFollowOption> optGrammarASTFollowOption = Optional.empty();
 
-  protected Optional<ASTAntlrOption> optGrammarASTAntlrOption;
+  protected Optional<ASTAntlrOption> optGrammarASTAntlrOption = Optional.empty();
 
-  protected Optional<ASTKeywordOption> optGrammarASTKeywordOption;
+  protected Optional<ASTKeywordOption> optGrammarASTKeywordOption = Optional.empty();
 
-  protected Optional<ASTStartRule> optGrammarASTStartRule;
+  protected Optional<ASTStartRule> optGrammarASTStartRule = Optional.empty();
 
-  protected Optional<ASTGrammarAnnotation> optGrammarASTGrammarAnnotation;
+  protected Optional<ASTGrammarAnnotation> optGrammarASTGrammarAnnotation = Optional.empty();
 
-  protected Optional<ASTLexProd> optGrammarASTLexProd;
+  protected Optional<ASTLexProd> optGrammarASTLexProd = Optional.empty();
 
-  protected Optional<ASTEnumProd> optGrammarASTEnumProd;
+  protected Optional<ASTEnumProd> optGrammarASTEnumProd = Optional.empty();
 
   /**
    * Returns the stored value, or throws IllegalStateException when the slot is empty, rather than
