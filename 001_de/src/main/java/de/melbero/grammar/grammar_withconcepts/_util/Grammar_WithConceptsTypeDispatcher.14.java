@@ -69,31 +69,30 @@ public class Grammar_WithConceptsTypeDispatcher
         TypeParametersHandler {
 
   /**
-   * No field is given a value in this class, so each slot stays null rather than empty until its
-   * setter or Absent method has run. That call must happen before isPresent or get is used on the
-   * slot.
+   * Each slot starts empty, so isPresent answers false and get takes its error path until the
+   * slot's setter has run.
    */
-  protected Optional<ASTExternalProd> optGrammarASTExternalProd;
-  protected Optional<ASTInterfaceProd> optGrammarASTInterfaceProd;
-  protected Optional<ASTAbstractProd> optGrammarASTAbstractProd;
-  protected Optional<ASTClassProd> optGrammarASTClassProd;
-  protected Optional<ASTCard> optGrammarASTCard;
-  protected Optional<ASTRuleReference> optGrammarASTRuleReference;
-  protected Optional<ASTAlt> optGrammarASTAlt;
-  protected Optional<ASTNonTerminalSeparator> optGrammarASTNonTerminalSeparator;
-  protected Optional<ASTBlock> optGrammarASTBlock;
-  protected Optional<ASTOption> optGrammarASTOption;
-  protected Optional<ASTOptionValue> optGrammarASTOptionValue;
-  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal;
-  protected Optional<ASTTerminal> optGrammarASTTerminal;
-  protected Optional<ASTKeyTerminal> optGrammarASTKeyTerminal;
-  protected Optional<ASTTokenTerminal> optGrammarASTTokenTerminal;
-  protected Optional<ASTTokenConstant> optGrammarASTTokenConstant;
-  protected Optional<ASTKeyConstant> optGrammarASTKeyConstant;
-  protected Optional<ASTConstant> optGrammarASTConstant;
-  protected Optional<ASTConstantGroup> optGrammarASTConstantGroup;
-  protected Optional<ASTSemanticpredicateOrAction> optGrammarASTSemanticpredicateOrAction;
-  protected Optional<ASTConcept> optGrammarASTConcept;
+  protected Optional<ASTExternalProd> optGrammarASTExternalProd = Optional.empty();
+  protected Optional<ASTInterfaceProd> optGrammarASTInterfaceProd = Optional.empty();
+  protected Optional<ASTAbstractProd> optGrammarASTAbstractProd = Optional.empty();
+  protected Optional<ASTClassProd> optGrammarASTClassProd = Optional.empty();
+  protected Optional<ASTCard> optGrammarASTCard = Optional.empty();
+  protected Optional<ASTRuleReference> optGrammarASTRuleReference = Optional.empty();
+  protected Optional<ASTAlt> optGrammarASTAlt = Optional.empty();
+  protected Optional<ASTNonTerminalSeparator> optGrammarASTNonTerminalSeparator = Optional.empty();
+  protected Optional<ASTBlock> optGrammarASTBlock = Optional.empty();
+  protected Optional<ASTOption> optGrammarASTOption = Optional.empty();
+  protected Optional<ASTOptionValue> optGrammarASTOptionValue = Optional.empty();
+  protected Optional<ASTNonTerminal> optGrammarASTNonTerminal = Optional.empty();
+  protected Optional<ASTTerminal> optGrammarASTTerminal = Optional.empty();
+  protected Optional<ASTKeyTerminal> optGrammarASTKeyTerminal = Optional.empty();
+  protected Optional<ASTTokenTerminal> optGrammarASTTokenTerminal = Optional.empty();
+  protected Optional<ASTTokenConstant> optGrammarASTTokenConstant = Optional.empty();
+  protected Optional<ASTKeyConstant> optGrammarASTKeyConstant = Optional.empty();
+  protected Optional<ASTConstant> optGrammarASTConstant = Optional.empty();
+  protected Optional<ASTConstantGroup> optGrammarASTConstantGroup = Optional.empty();
+  protected Optional<ASTSemanticpredicateOrAction> optGrammarASTSemanticpredicateOrAction = Optional.empty();
+  protected Optional<ASTConcept> optGrammarASTConcept = Optional.empty();
 
 
 
