@@ -67,45 +67,45 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
    * Each field holds at most one node of its grammar type. Absence is always an empty Optional,
    * because every setter wraps its argument with ofNullable and every clear stores Optional.empty.
    */
-  protected Optional<ASTSplitRule> optGrammarASTSplitRule;
+  protected Optional<ASTSplitRule> optGrammarASTSplitRule = Optional.empty();
 
-  protected Optional<ASTKeywordRule> optGrammarASTKeywordRule;
+  protected Optional<ASTKeywordRule> optGrammarASTKeywordRule = Optional.empty();
 
-  protected Optional<ASTReplaceRule> optGrammarASTReplaceRule;
+  protected Optional<ASTReplaceRule> optGrammarASTReplaceRule = Optional.empty();
 
-  protected Optional<ASTASTRule> optGrammarASTASTRule;
+  protected Optional<ASTASTRule> optGrammarASTASTRule = Optional.empty();
 
-  protected Optional<ASTGrammarMethod> optGrammarASTGrammarMethod;
+  protected Optional<ASTGrammarMethod> optGrammarASTGrammarMethod = Optional.empty();
 
-  protected Optional<ASTMethodParameter> optGrammarASTMethodParameter;
+  protected Optional<ASTMethodParameter> optGrammarASTMethodParameter = Optional.empty();
 
-  protected Optional<ASTAdditionalAttribute> optGrammarASTAdditionalAttribute;
+  protected Optional<ASTAdditionalAttribute> optGrammarASTAdditionalAttribute = Optional.empty();
 
-  protected Optional<ASTLexAlt> optGrammarASTLexAlt;
+  protected Optional<ASTLexAlt> optGrammarASTLexAlt = Optional.empty();
 
-  protected Optional<ASTLexBlock> optGrammarASTLexBlock;
+  protected Optional<ASTLexBlock> optGrammarASTLexBlock = Optional.empty();
 
-  protected Optional<ASTLexCharRange> optGrammarASTLexCharRange;
+  protected Optional<ASTLexCharRange> optGrammarASTLexCharRange = Optional.empty();
 
-  protected Optional<ASTLexChar> optGrammarASTLexChar;
+  protected Optional<ASTLexChar> optGrammarASTLexChar = Optional.empty();
 
-  protected Optional<ASTLexAnyChar> optGrammarASTLexAnyChar;
+  protected Optional<ASTLexAnyChar> optGrammarASTLexAnyChar = Optional.empty();
 
-  protected Optional<ASTLexString> optGrammarASTLexString;
+  protected Optional<ASTLexString> optGrammarASTLexString = Optional.empty();
 
-  protected Optional<ASTLexActionOrPredicate> optGrammarASTLexActionOrPredicate;
+  protected Optional<ASTLexActionOrPredicate> optGrammarASTLexActionOrPredicate = Optional.empty();
 
-  protected Optional<ASTLexNonTerminal> optGrammarASTLexNonTerminal;
+  protected Optional<ASTLexNonTerminal> optGrammarASTLexNonTerminal = Optional.empty();
 
-  protected Optional<ASTLexSimpleIteration> optGrammarASTLexSimpleIteration;
+  protected Optional<ASTLexSimpleIteration> optGrammarASTLexSimpleIteration = Optional.empty();
 
-  protected Optional<ASTLexOption> optGrammarASTLexOption;
+  protected Optional<ASTLexOption> optGrammarASTLexOption = Optional.empty();
 
-  protected Optional<ASTSymbolDefinition> optGrammarASTSymbolDefinition;
+  protected Optional<ASTSymbolDefinition> optGrammarASTSymbolDefinition = Optional.empty();
 
-  protected Optional<ASTSymbolRule> optGrammarASTSymbolRule;
+  protected Optional<ASTSymbolRule> optGrammarASTSymbolRule = Optional.empty();
 
-  protected Optional<ASTScopeRule> optGrammarASTScopeRule;
+  protected Optional<ASTScopeRule> optGrammarASTScopeRule = Optional.empty();
 
   /**
    * Returns the stored split rule. On an empty attribute it logs an error and then throws
