@@ -63,7 +63,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
         MCArrayStatementsHandler, TypeParametersHandler {
 
   // Node: ASTProd
-  protected Optional<ASTProd> optGrammarASTProd;
+  protected Optional<ASTProd> optGrammarASTProd = Optional.empty();
 
   /**
    * The getter checks presence through the public isPresent method, not the field, so a subclass
@@ -105,7 +105,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTParserProd
-  protected Optional<ASTParserProd> optGrammarASTParserProd;
+  protected Optional<ASTParserProd> optGrammarASTParserProd = Optional.empty();
 
   /**
    * This holder is kept apart from the ASTProd holder. Setting or clearing one never changes the
@@ -132,7 +132,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTRuleComponent
-  protected Optional<ASTRuleComponent> optGrammarASTRuleComponent;
+  protected Optional<ASTRuleComponent> optGrammarASTRuleComponent = Optional.empty();
 
   /**
    * The node held here is stored and cleared apart from the RuleComponentSymbol holder further
@@ -159,7 +159,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTITerminal
-  protected Optional<ASTITerminal> optGrammarASTITerminal;
+  protected Optional<ASTITerminal> optGrammarASTITerminal = Optional.empty();
 
   /**
    * This holder stores the terminal interface type as given. Whatever object is passed in is what
@@ -186,7 +186,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTLexComponent
-  protected Optional<ASTLexComponent> optGrammarASTLexComponent;
+  protected Optional<ASTLexComponent> optGrammarASTLexComponent = Optional.empty();
 
   /**
    * The lexical component holder is independent of the terminal and rule component holders. Each
@@ -213,7 +213,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTActionExt
-  protected Optional<ASTActionExt> optGrammarASTActionExt;
+  protected Optional<ASTActionExt> optGrammarASTActionExt = Optional.empty();
 
   /**
    * As with every holder, the getter throws on empty instead of returning null, so a caller that
@@ -240,7 +240,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTExpressionPredicateExt
-  protected Optional<ASTExpressionPredicateExt> optGrammarASTExpressionPredicateExt;
+  protected Optional<ASTExpressionPredicateExt> optGrammarASTExpressionPredicateExt = Optional.empty();
 
   /**
    * The expression predicate holder is emptied by a null argument to its setter, the same as by
@@ -267,7 +267,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTMCConceptExt
-  protected Optional<ASTMCConceptExt> optGrammarASTMCConceptExt;
+  protected Optional<ASTMCConceptExt> optGrammarASTMCConceptExt = Optional.empty();
 
   /**
    * The concept holder is kept apart from the general grammar node holder. Setting one does not
@@ -294,7 +294,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Literals: GrammarLiterals
-  protected Optional<GrammarLiterals> optGrammarGrammarLiterals;
+  protected Optional<GrammarLiterals> optGrammarGrammarLiterals = Optional.empty();
 
   /**
    * The literals holder follows the same rules as the node holders. A null argument empties it,
@@ -321,7 +321,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTGrammarNode
-  protected Optional<ASTGrammarNode> optGrammarASTGrammarNode;
+  protected Optional<ASTGrammarNode> optGrammarASTGrammarNode = Optional.empty();
 
   /**
    * This holder takes any grammar node, but it is still separate from the more specific holders
@@ -348,7 +348,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Symbol: ProdSymbol
-  protected Optional<ProdSymbol> optGrammarProd;
+  protected Optional<ProdSymbol> optGrammarProd = Optional.empty();
 
   /**
    * The symbol holder does not follow the ASTProd or ASTParserProd node holders. Each must be set
@@ -375,7 +375,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Symbol: RuleComponentSymbol
-  protected Optional<RuleComponentSymbol> optGrammarRuleComponent;
+  protected Optional<RuleComponentSymbol> optGrammarRuleComponent = Optional.empty();
 
   /**
    * This holder is independent of the ASTRuleComponent node holder. A present node does not make
@@ -402,7 +402,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Symbol: MCGrammarSymbol
-  protected Optional<MCGrammarSymbol> optGrammarMCGrammar;
+  protected Optional<MCGrammarSymbol> optGrammarMCGrammar = Optional.empty();
 
   /**
    * The grammar symbol holder is cleared only by its own Absent setter or a null argument.
@@ -429,7 +429,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Symbol: AdditionalAttributeSymbol
-  protected Optional<AdditionalAttributeSymbol> optGrammarAdditionalAttribute;
+  protected Optional<AdditionalAttributeSymbol> optGrammarAdditionalAttribute = Optional.empty();
 
   /**
    * The additional attribute symbol holder has the same contract as the other symbol holders. It
@@ -456,7 +456,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Scope: IGrammarScope
-  protected Optional<IGrammarScope> optGrammarIGrammarScope;
+  protected Optional<IGrammarScope> optGrammarIGrammarScope = Optional.empty();
 
   /**
    * The plain, artifact and global scope holders are filled separately. Setting the artifact or
@@ -484,7 +484,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Scope: IGrammarArtifactScope
-  protected Optional<IGrammarArtifactScope> optGrammarIGrammarArtifactScope;
+  protected Optional<IGrammarArtifactScope> optGrammarIGrammarArtifactScope = Optional.empty();
 
   /**
    * This holder has the same contract as the plain scope holder. It is empty after the Absent
@@ -511,7 +511,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Scope: IGrammarGlobalScope
-  protected Optional<IGrammarGlobalScope> optGrammarIGrammarGlobalScope;
+  protected Optional<IGrammarGlobalScope> optGrammarIGrammarGlobalScope = Optional.empty();
 
   /**
    * The global scope has its own holder too. Clearing the artifact or plain scope leaves this
@@ -538,7 +538,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTMCJavaBlock
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   /**
    * The Java block holder uses the same get, isPresent, set and setAbsent contract as the grammar
@@ -565,7 +565,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTModifierPrivate
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   /**
    * The private and protected modifier holders are separate fields. Setting one does not clear the
@@ -592,7 +592,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   // Node: ASTModifierProtected
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   /**
    * Reading this holder while it is empty logs its own attribute name, which tells it apart from
