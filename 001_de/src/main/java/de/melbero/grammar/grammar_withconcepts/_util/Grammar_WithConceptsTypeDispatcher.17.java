@@ -61,35 +61,34 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     UglyExpressionsHandler, AssignmentExpressionsHandler, MCArrayStatementsHandler, TypeParametersHandler {
 
   /**
-   * None of these fields has a starting value, so each one is null until its set or setAbsent
-   * method runs. Callers must run one of those before the matching isPresent or get, which would
-   * otherwise fail with a NullPointerException instead of reporting an empty slot.
+   * Each of these fields starts as an empty Optional, so the matching isPresent reports an empty
+   * slot and get logs and throws until the set method stores a node.
    */
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
   /**
    * This slot is separate from the constant-expression, enum-constant and default label slots
    * above. Storing one of those leaves this slot unchanged, and storing here leaves them
    * unchanged.
    */
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
   /**
    * Slot for the literals type of the language, kept under the same get, isPresent, set and
    * setAbsent rules as the AST slots.
    */
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   /**
    * Returns the stored node, never null. On an empty slot the error text with its own code goes to
