@@ -57,77 +57,77 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTCatchTypeList> optMCExceptionStatementsASTCatchTypeList;
+	protected Optional<ASTCatchTypeList> optMCExceptionStatementsASTCatchTypeList = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTThrowStatement> optMCExceptionStatementsASTThrowStatement;
+	protected Optional<ASTThrowStatement> optMCExceptionStatementsASTThrowStatement = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<MCExceptionStatementsLiterals> optMCExceptionStatementsMCExceptionStatementsLiterals;
+	protected Optional<MCExceptionStatementsLiterals> optMCExceptionStatementsMCExceptionStatementsLiterals = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTMCExceptionStatementsNode> optMCExceptionStatementsASTMCExceptionStatementsNode;
+	protected Optional<ASTMCExceptionStatementsNode> optMCExceptionStatementsASTMCExceptionStatementsNode = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<IMCExceptionStatementsScope> optMCExceptionStatementsIMCExceptionStatementsScope;
+	protected Optional<IMCExceptionStatementsScope> optMCExceptionStatementsIMCExceptionStatementsScope = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<IMCExceptionStatementsArtifactScope> optMCExceptionStatementsIMCExceptionStatementsArtifactScope;
+	protected Optional<IMCExceptionStatementsArtifactScope> optMCExceptionStatementsIMCExceptionStatementsArtifactScope = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<IMCExceptionStatementsGlobalScope> optMCExceptionStatementsIMCExceptionStatementsGlobalScope;
+	protected Optional<IMCExceptionStatementsGlobalScope> optMCExceptionStatementsIMCExceptionStatementsGlobalScope = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+	protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+	protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+	protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+	protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+	protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+	protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+	protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
 	/**
 	* holds an optional subval
 	*/
-	protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+	protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
 	/**
 	 * get the optMCExceptionStatementsASTCatchTypeList
