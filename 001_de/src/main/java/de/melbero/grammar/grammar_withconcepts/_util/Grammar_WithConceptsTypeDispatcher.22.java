@@ -64,28 +64,27 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   MCFullGenericTypesHandler, UglyExpressionsHandler, AssignmentExpressionsHandler,
   MCArrayStatementsHandler, TypeParametersHandler {
   /**
-   * These fields start out null, not Optional.empty(). Until a setter or setAbsent has run on a
-   * slot, its isPresent and get methods throw NullPointerException instead of reporting absence.
-   * Callers must initialise every slot they query.
+   * These fields start out as Optional.empty(). Until a value has been set on a slot, its
+   * isPresent method reports absence and its get method throws IllegalStateException.
    */
-  protected Optional<ASTConceptAntlr> optAntlrASTConceptAntlr;
-  protected Optional<ASTAntlrParserAction> optAntlrASTAntlrParserAction;
-  protected Optional<ASTAntlrLexerAction> optAntlrASTAntlrLexerAction;
-  protected Optional<ASTJavaCodeExt> optAntlrASTJavaCodeExt;
-  protected Optional<AntlrLiterals> optAntlrAntlrLiterals;
-  protected Optional<ASTAntlrNode> optAntlrASTAntlrNode;
-  protected Optional<IAntlrScope> optAntlrIAntlrScope;
-  protected Optional<IAntlrArtifactScope> optAntlrIAntlrArtifactScope;
-  protected Optional<IAntlrGlobalScope> optAntlrIAntlrGlobalScope;
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTConceptAntlr> optAntlrASTConceptAntlr = Optional.empty();
+  protected Optional<ASTAntlrParserAction> optAntlrASTAntlrParserAction = Optional.empty();
+  protected Optional<ASTAntlrLexerAction> optAntlrASTAntlrLexerAction = Optional.empty();
+  protected Optional<ASTJavaCodeExt> optAntlrASTJavaCodeExt = Optional.empty();
+  protected Optional<AntlrLiterals> optAntlrAntlrLiterals = Optional.empty();
+  protected Optional<ASTAntlrNode> optAntlrASTAntlrNode = Optional.empty();
+  protected Optional<IAntlrScope> optAntlrIAntlrScope = Optional.empty();
+  protected Optional<IAntlrArtifactScope> optAntlrIAntlrArtifactScope = Optional.empty();
+  protected Optional<IAntlrGlobalScope> optAntlrIAntlrGlobalScope = Optional.empty();
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
   
   @Override
   public void setOptAntlrASTConceptAntlrAbsent() {
@@ -116,7 +115,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   
   @Override
   public boolean isPresentOptAntlrASTAntlrParserAction() {
-    // Throws NullPointerException if neither setter has run on this slot yet.
+    // Returns false until a non-null value has been set on this slot.
     return optAntlrASTAntlrParserAction.isPresent();
   }
   
@@ -324,7 +323,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   
   /**
    * The CommonExpressions slots below each hold one expression node type. Like the Antlr slots,
-   * each must be initialised before its isPresent or get is used.
+   * each starts out empty.
    */
   @Override
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
