@@ -64,22 +64,22 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
    * Each slot holds at most one value and is written only by its own setters. Storing into one
    * slot never clears or changes another.
    */
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
-  protected Optional<ASTLeftShiftExpression> optBitExpressionsASTLeftShiftExpression;
-  protected Optional<ASTRightShiftExpression> optBitExpressionsASTRightShiftExpression;
-  protected Optional<ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression;
-  protected Optional<ASTBinaryAndExpression> optBitExpressionsASTBinaryAndExpression;
-  protected Optional<ASTBinaryXorExpression> optBitExpressionsASTBinaryXorExpression;
-  protected Optional<ASTBinaryOrOpExpression> optBitExpressionsASTBinaryOrOpExpression;
-  protected Optional<ASTShiftExpression> optBitExpressionsASTShiftExpression;
-  protected Optional<ASTBinaryExpression> optBitExpressionsASTBinaryExpression;
-  protected Optional<BitExpressionsLiterals> optBitExpressionsBitExpressionsLiterals;
-  protected Optional<ASTBitExpressionsNode> optBitExpressionsASTBitExpressionsNode;
-  protected Optional<IBitExpressionsScope> optBitExpressionsIBitExpressionsScope;
-  protected Optional<IBitExpressionsArtifactScope> optBitExpressionsIBitExpressionsArtifactScope;
-  protected Optional<IBitExpressionsGlobalScope> optBitExpressionsIBitExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  protected Optional<ASTLeftShiftExpression> optBitExpressionsASTLeftShiftExpression = Optional.empty();
+  protected Optional<ASTRightShiftExpression> optBitExpressionsASTRightShiftExpression = Optional.empty();
+  protected Optional<ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+  protected Optional<ASTBinaryAndExpression> optBitExpressionsASTBinaryAndExpression = Optional.empty();
+  protected Optional<ASTBinaryXorExpression> optBitExpressionsASTBinaryXorExpression = Optional.empty();
+  protected Optional<ASTBinaryOrOpExpression> optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+  protected Optional<ASTShiftExpression> optBitExpressionsASTShiftExpression = Optional.empty();
+  protected Optional<ASTBinaryExpression> optBitExpressionsASTBinaryExpression = Optional.empty();
+  protected Optional<BitExpressionsLiterals> optBitExpressionsBitExpressionsLiterals = Optional.empty();
+  protected Optional<ASTBitExpressionsNode> optBitExpressionsASTBitExpressionsNode = Optional.empty();
+  protected Optional<IBitExpressionsScope> optBitExpressionsIBitExpressionsScope = Optional.empty();
+  protected Optional<IBitExpressionsArtifactScope> optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+  protected Optional<IBitExpressionsGlobalScope> optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
 
   /**
    * True after a setter stored a non-null scope. False after null was passed or the Absent variant
