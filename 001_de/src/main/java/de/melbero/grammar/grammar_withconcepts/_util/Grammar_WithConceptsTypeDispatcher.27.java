@@ -81,42 +81,41 @@ public class Grammar_WithConceptsTypeDispatcher
                TypeParametersHandler {
 
   /**
-   * Declared without an initial value, so the field is null until it is assigned. isPresent and
-   * get on it then end in a NullPointerException rather than reporting absence. Subclasses that
-   * write these protected fields directly must store Optional.empty(), never null, or the presence
-   * checks fail the same way.
+   * Each field starts as Optional.empty(), so isPresent reports absence until a setter runs.
+   * Subclasses that write these protected fields directly must store Optional.empty(), never null,
+   * or the presence checks end in a NullPointerException.
    */
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   
   /**
@@ -515,5 +514,13 @@ public class Grammar_WithConceptsTypeDispatcher
   
   public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+   public void setOptMCCollectionTypesASTMCPrimitiveTypeArgument(ASTMCPrimitiveTypeArgument optMCCollectionTypesASTMCPrimitiveTypeArgument) {
+      this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.ofNullable(optMCCollectionTypesASTMCPrimitiveTypeArgument);
+  }
+
+  public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent() {
+      this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 }
