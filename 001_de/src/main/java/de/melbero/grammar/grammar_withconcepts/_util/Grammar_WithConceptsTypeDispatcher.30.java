@@ -83,6 +83,14 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   protected Optional<ASTArguments> optExpressionsBasisASTArguments;
 
 
+  public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode(){
+    if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()){
+      return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.get();
+    }
+    Log.error("get for OptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
   /**
    * Returns false only after a setter has stored an empty Optional. If no setter has run yet, this
    * throws instead, because the field is still null.
