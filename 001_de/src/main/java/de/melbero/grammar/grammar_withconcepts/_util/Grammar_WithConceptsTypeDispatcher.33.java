@@ -57,21 +57,21 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
    * Absence is kept as Optional.empty. Because the setters use ofNullable, no setter ever stores
    * an Optional that holds null.
    */
-  protected  Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
-  protected  Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
-  protected  Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
-  protected  Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
-  protected  Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
-  protected  Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
-  protected  Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
-  protected  Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
-  protected  Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
-  protected  Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
-  protected  Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
-  protected  Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
-  protected  Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
-  protected  Optional<ASTCreator> optUglyExpressionsASTCreator;
-  protected  Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected  Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+  protected  Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
+  protected  Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+  protected  Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+  protected  Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+  protected  Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+  protected  Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+  protected  Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  protected  Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  protected  Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
+  protected  Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
+  protected  Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
+  protected  Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  protected  Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
+  protected  Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   /**
    * Callers must check isPresentOptMCFullGenericTypesASTMCMultipleGenericType first. An empty slot
