@@ -111,6 +111,19 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
           this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
     }
 
+    public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+      if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+        return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+       }
+    
+      Log.error("get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+    }
+
     
     public de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
       // The check goes through the public isPresent method rather than reading the field. A
