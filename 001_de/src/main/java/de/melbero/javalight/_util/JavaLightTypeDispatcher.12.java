@@ -74,6 +74,20 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
         this.optJavaLightASTLastFormalParameter = Optional.empty();
     }
 
+    public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
+        if (isPresentOptJavaLightASTLastFormalParameter()) {
+
+            return optJavaLightASTLastFormalParameter.get();
+        }
+        Log.error(
+            "0xA7003x25731 get for OptJavaLightASTLastFormalParameter can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptJavaLightASTLastFormalParameter() {
+        return optJavaLightASTLastFormalParameter.isPresent();
+    }
+
   /**
    * Starts as null like every slot here, so isPresent and get on it work only after a setter has
    * run.
@@ -650,6 +664,14 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
 
   public boolean isPresentOptJavaLightIJavaLightGlobalScope() {
     return optJavaLightIJavaLightGlobalScope.isPresent();
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScope(IJavaLightGlobalScope optJavaLightIJavaLightGlobalScope) {
+    this.optJavaLightIJavaLightGlobalScope = Optional.ofNullable(optJavaLightIJavaLightGlobalScope);
+  }
+
+  public void setOptJavaLightIJavaLightGlobalScopeAbsent() {
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
   }
 
 }
