@@ -42,8 +42,8 @@ import java.util.Optional;
 
 /**
  * Implements the handler interface of JavaLight and of each language it builds on, so one instance
- * fits wherever any of these handler types is expected. Each Optional attribute below is null
- * until its setter or its Absent setter first runs.
+ * fits wherever any of these handler types is expected. Each Optional attribute below is empty
+ * until its setter first runs with a value.
  */
 public class JavaLightTypeDispatcher
     implements IJavaLightTypeDispatcher, JavaLightHandler, AssignmentExpressionsHandler,
@@ -55,48 +55,46 @@ public class JavaLightTypeDispatcher
       MCSimpleGenericTypesHandler, MCCollectionTypesHandler{
 
   /**
-   * Starts out null rather than empty, so assign it through one of the two setters below before
-   * anything reads it.
+   * Starts out empty, and is assigned through one of the two setters below.
    */
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   /**
-   * Each of these attributes is read through an isPresent/get pair. Both dereference the field, so
-   * a setter call must come before either one.
+   * Each of these attributes is read through an isPresent/get pair. Both start out empty, so
+   * isPresent returns false until a setter stores a value.
    */
-  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
   
-  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   
-  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   
-  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   
-  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   
-  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   
-  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   /**
-   * Same pattern as the assignment attributes above: null until set, then Optional.empty() or a
-   * value.
+   * Same pattern as the assignment attributes above: Optional.empty() until set with a value.
    */
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
   
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   /**
    * Optional.ofNullable turns a null argument into an empty attribute. So passing null has the
@@ -129,8 +127,7 @@ public class JavaLightTypeDispatcher
   }
 
   /**
-   * Throws NullPointerException instead of returning false if no setter has run yet, because the
-   * field is then still null.
+   * Returns false if no setter has run yet, because the field then is still empty.
    */
   public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression(){
     return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
