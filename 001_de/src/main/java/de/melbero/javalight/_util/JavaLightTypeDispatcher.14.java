@@ -54,29 +54,28 @@ public class JavaLightTypeDispatcher
 {
 
     /**
-     * These declarations have no initializer, so each field is null until a setter or other code
-     * assigns it. Presence checks and getters dereference the field and throw NullPointerException
-     * if it is still null.
+     * Each field starts as an empty Optional, so presence checks report false and getters log and
+     * throw IllegalStateException until a setter assigns a value.
      */
-    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
-    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
-    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
-    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
-    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
-    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
-    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
-    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
-    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
-    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
-    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
-    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
-    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
+    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
+    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
+    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
     /**
      * The three literal slots keep the same contract as the JavaClassExpressions slots above.
      */
-    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
 
     /**
