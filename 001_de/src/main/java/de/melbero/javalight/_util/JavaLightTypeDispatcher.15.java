@@ -73,7 +73,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Read this slot only through the getter or its isPresent check, so the empty case is handled
      * explicitly.
      */
-    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
     /**
      * Returns the stored string literal node. The slot must hold a value: an empty slot never
@@ -117,7 +117,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Slot for the unsigned nat literal node, following the same get, isPresent and set contract
      * as the string literal slot.
      */
-    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
     public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
         if (isPresentOptMCCommonLiteralsASTNatLiteral())  {
@@ -142,7 +142,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
     /**
      * Distinct from the unsigned nat slot. A value stored in one is not seen through the other.
      */
-    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
     public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedNatLiteral())  {
@@ -168,7 +168,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Slot for the unsigned long literal node. Reading it while empty throws, as with every slot
      * here.
      */
-    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
     public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicLongLiteral())  {
@@ -193,7 +193,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
     /**
      * Distinct from the unsigned long slot. Setting one leaves the other as it was.
      */
-    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
     public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral())  {
@@ -219,7 +219,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Slot for the unsigned float literal node. Reading it while empty throws, as with every slot
      * here.
      */
-    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
     public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral())  {
@@ -244,7 +244,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
     /**
      * Distinct from the unsigned float slot. Setting one leaves the other as it was.
      */
-    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
     public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral())  {
@@ -270,7 +270,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Slot for the unsigned double literal node. Reading it while empty throws, as with every slot
      * here.
      */
-    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
     public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral())  {
@@ -295,7 +295,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
     /**
      * Distinct from the unsigned double slot. Setting one leaves the other as it was.
      */
-    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
     public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral())  {
@@ -322,7 +322,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * type-specific slot such as the signed nat slot, even when the node is of that type, and the
      * reverse holds too.
      */
-    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
     public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedLiteral())  {
@@ -348,7 +348,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Separate from the nat, long, float and double slots. A node stored here is not visible
      * through them, and values stored there are not visible here.
      */
-    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
     public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
         if (isPresentOptMCCommonLiteralsASTNumericLiteral())  {
@@ -374,7 +374,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Separate from both the plain numeric slot and the concrete signed slots, so each must be set
      * on its own.
      */
-    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
     public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral())  {
@@ -400,7 +400,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Holds an MCCommonLiteralsLiterals value rather than an AST node, under the same
      * empty-handling contract as the node slots.
      */
-    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
     public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
         if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals())  {
@@ -426,7 +426,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Typed by the node interface, so any MCCommonLiterals node fits. It is still a separate slot
      * and does not mirror the type-specific ones.
      */
-    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
     public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
         if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode())  {
@@ -452,7 +452,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,
      * Holds the symbol-table scope rather than a node. It is set and cleared independently of all
      * node slots.
      */
-    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
     /**
      * Like the node getters, this throws IllegalStateException when no scope has been stored.
