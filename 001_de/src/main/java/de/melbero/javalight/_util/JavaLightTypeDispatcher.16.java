@@ -60,43 +60,43 @@ public class JavaLightTypeDispatcher
    * Holds the artifact scope, if one has been set. Read it through the getter only after the
    * isPresent check returns true.
    */
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   /**
    * The modifier slots are separate fields, so any number of them can be present at the same time.
    * Clearing one leaves the others untouched.
    */
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   /**
    * Returns the held artifact scope. When the slot is empty it logs an error and throws
