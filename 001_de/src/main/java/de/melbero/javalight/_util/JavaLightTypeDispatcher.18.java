@@ -54,37 +54,37 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
 	 * the empty check the getters make. The setters in this class only ever store a non-null
 	 * Optional, either filled or empty.
 	 */
-	protected  Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+	protected  Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 	
-	protected  Optional<ASTForControl> optMCCommonStatementsASTForControl;
+	protected  Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 	
-	protected  Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+	protected  Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 	
-	protected  Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+	protected  Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 	
-	protected  Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+	protected  Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 	
-	protected  Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+	protected  Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 	
-	protected  Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+	protected  Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 	
-	protected  Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+	protected  Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 	
-	protected  Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+	protected  Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 	
-	protected  Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+	protected  Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 	
-	protected  Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+	protected  Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 	
-	protected  Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+	protected  Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 	
-	protected  Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+	protected  Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 	
-	protected  Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+	protected  Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 	
-	protected  Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+	protected  Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 	
-	protected  Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+	protected  Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 	  
 	/**
 	 * Returns the stored modifier. It fails loudly rather than handing back a missing value.
