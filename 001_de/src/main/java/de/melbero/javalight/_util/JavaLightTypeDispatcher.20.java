@@ -47,19 +47,17 @@ import java.util.Optional;
 public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLightHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonLiteralsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCSimpleGenericTypesHandler, MCCollectionTypesHandler {
 
     /**
-     * This field has no initializer, so it is null until a setter runs, not Optional.empty().
-     * Calling isPresent or get on a fresh instance throws NullPointerException, so call the setter
-     * or its Absent variant first. This holds for every Optional field in this class.
+     * This field starts as Optional.empty(), so on a fresh instance isPresent returns false and get
+     * throws IllegalStateException. This holds for every Optional field in this class.
      */
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
     /**
      * get for OptExpressionsBasisASTExpressionsBasisNode
      * @throws IllegalStateException Attribute is empty
      */
     public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
-        // This check goes through isPresent, so it also needs the field to have been set once, or
-        // it hits a null reference.
+        // This check goes through isPresent, which reports false until a value is set.
         if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
             return optExpressionsBasisASTExpressionsBasisNode.get();
         }
@@ -73,8 +71,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
     }
 
     /**
-     * Returns false after the Absent setter or after a set call with null. It does not return
-     * false on a fresh instance, where the field is still null.
+     * Returns false on a fresh instance, after the Absent setter or after a set call with null.
      */
     public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
         return optExpressionsBasisASTExpressionsBasisNode.isPresent();
@@ -99,7 +96,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * The plain, artifact and global scopes of ExpressionsBasis are kept in three separate fields.
      * Setting one leaves the other two unchanged, so each must be set or cleared on its own.
      */
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
     /**
      * get for OptExpressionsBasisIExpressionsBasisScope
@@ -136,7 +133,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This is independent of the plain scope field above. Holding a value here does not make the
      * plain scope present.
      */
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
     /**
      * get for OptExpressionsBasisIExpressionsBasisArtifactScope
@@ -170,7 +167,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * The global scope has its own field too. Clearing the plain or artifact scope does not clear
      * it.
      */
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
     /**
      * get for OptExpressionsBasisIExpressionsBasisGlobalScope
@@ -202,10 +199,10 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
 
 
     /**
-     * This field has the same initial-null rule as the others: set it or mark it absent before the
-     * first isPresent or get.
+     * This field starts as Optional.empty() like the others, so isPresent returns false until it
+     * is set.
      */
-    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
     /**
      * get for OptMCBasicsMCBasicsLiterals
@@ -241,7 +238,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * The MCBasics node, scopes and literals below follow the same pattern as the ExpressionsBasis
      * group. Each is stored and cleared independently.
      */
-    protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+    protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
     /**
      * get for OptMCBasicsASTMCBasicsNode
@@ -275,7 +272,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This is separate from the artifact and global scope fields that follow. Setting it does not
      * fill them.
      */
-    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
     /**
      * get for OptMCBasicsIMCBasicsScope
@@ -310,7 +307,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This is independent of optMCBasicsIMCBasicsScope. Both may be present at once with unrelated
      * values.
      */
-    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
     /**
      * get for OptMCBasicsIMCBasicsArtifactScope
@@ -341,10 +338,9 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
 
 
     /**
-     * Like the other global scope fields, this starts as null and must be set before it is
-     * queried.
+     * Like the other global scope fields, this starts as Optional.empty() until it is set.
      */
-    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
     /**
      * get for OptMCBasicsIMCBasicsGlobalScope
@@ -378,7 +374,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This holds an ASTLiteral separately from optMCLiteralsBasisASTMCLiteralsBasisNode below.
      * Setting one never sets the other.
      */
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisASTLiteral
@@ -413,7 +409,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This holds the literals value for MCLiteralsBasis, separate from the one kept for MCBasics
      * above.
      */
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisMCLiteralsBasisLiterals
@@ -446,7 +442,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
     /**
      * This is independent of optMCLiteralsBasisASTLiteral. A caller that needs both must set both.
      */
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisASTMCLiteralsBasisNode
@@ -480,7 +476,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * The MCLiteralsBasis scopes follow the same three-field split as the other groups: plain,
      * artifact and global.
      */
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisIMCLiteralsBasisScope
@@ -513,7 +509,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
     /**
      * Setting this leaves optMCLiteralsBasisIMCLiteralsBasisScope unchanged.
      */
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope
@@ -544,10 +540,10 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
 
 
     /**
-     * This starts as null like every other field here. A query before the first set or Absent call
-     * throws NullPointerException, not IllegalStateException.
+     * This starts as Optional.empty() like every other field here. A get before the first set call
+     * throws IllegalStateException.
      */
-    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
     /**
      * get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope
@@ -581,7 +577,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
      * This is the only attribute of the CommonExpressions grammar kept here. It holds a single
      * call expression, and each set replaces the previous one.
      */
-    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
     /**
      * get for OptCommonExpressionsASTCallExpression
