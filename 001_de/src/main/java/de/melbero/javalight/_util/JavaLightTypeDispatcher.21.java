@@ -49,28 +49,27 @@ import java.util.Optional;
 public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLightHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonLiteralsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCSimpleGenericTypesHandler, MCCollectionTypesHandler {
 
   /**
-   * None of these fields has an initializer, so each starts as null rather than as an empty
-   * Optional. One of a slot's two setters has to run before its isPresent or get method is called;
-   * otherwise the isPresent call dereferences null and throws NullPointerException instead of
-   * returning false.
+   * Each field starts as an empty Optional, so until one of a slot's setters stores a node its
+   * isPresent method returns false and its get method logs an error and throws
+   * IllegalStateException.
    */
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
   // getter/setter for ASTFieldAccessExpression
   public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
@@ -88,8 +87,8 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
   }
 
   public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
-    // Returns false only once a setter has stored an empty Optional. Before any setter runs, the
-    // field is still null (see the note on the fields).
+    // Returns false until a setter stores a node, and again whenever a setter stores an empty
+    // Optional (see the note on the fields).
     return optCommonExpressionsASTFieldAccessExpression.isPresent();
   }
 
@@ -469,8 +468,8 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
   }
 
   /**
-   * Passing null empties the slot, like the Absent setter below. As with every slot here, a setter
-   * must run before the presence check is safe to call.
+   * Passing null empties the slot, like the Absent setter below. As with every slot here, the
+   * presence check returns false until a setter stores a node.
    */
   public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
     this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
