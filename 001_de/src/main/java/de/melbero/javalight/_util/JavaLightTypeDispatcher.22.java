@@ -74,46 +74,46 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher,JavaLig
    * that fills several slots for one node must reset each of them itself before reusing this
    * instance.
    */
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
   /**
    * The three scope slots are separate fields with no fallback between them. Storing a scope in
    * the artifact or global slot leaves this plain scope slot unchanged. Its getter still fails
    * until this slot is set itself.
    */
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   /**
    * The MCVarDeclarationStatements slots keep the same contract as the CommonExpressions slots
    * above. Absence is shown by an empty Optional, never by a null element.
    */
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
 
 
