@@ -50,39 +50,38 @@ import java.util.Optional;
 public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLightHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonLiteralsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCSimpleGenericTypesHandler, MCCollectionTypesHandler {
 
   /**
-   * None of these fields has an initializer, so each starts as null rather than empty. One of its
-   * two setters must run before the matching isPresent or get, or that call dereferences null
-   * instead of reporting absence.
+   * Every field starts empty, so isPresent reports absence and get fails until one of its two
+   * setters stores a value.
    */
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   /**
    * The slots are independent, because each accessor reads or writes only its own field. Setting a
    * class creator, for example, fills neither the creator slot nor the general node slot.
    */
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   /**
    * The plain, artifact and global scope slots are kept apart. Setting one of them leaves the
    * other two unchanged, even when the same scope object could fit more than one.
    */
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   /**
    * The three statements-basis slots follow the same set, clear, test and get contract as the
    * UglyExpressions slots above.
    */
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   /**
    * A null scope is stored as empty, the same as calling
@@ -119,8 +118,8 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
   }
 
   /**
-   * Reports whether get would return a value. It works only after one of the two setters has run
-   * at least once.
+   * Reports whether get would return a value. A new dispatcher reports false until a value is
+   * set.
    */
   public boolean isPresentOptUglyExpressionsASTTypeCastExpression() {
     return optUglyExpressionsASTTypeCastExpression.isPresent();
