@@ -62,32 +62,32 @@ MCBasicTypesHandler,              OOSymbolsHandler,              BasicSymbolsHan
    * joins the language name and the type name, so the same type name from two languages cannot
    * collide. Every accessor below repeats that full name.
    */
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   /**
    * Each slot is independent of every other slot. Storing an ASTMCQualifiedType here does not fill
    * the ASTMCType, ASTMCObjectType or ASTMCBasicTypesNode slots, even where one type is a subtype
    * of another. A caller that reads a more general slot has to set that slot itself.
    */
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   /**
    * The scope slot is separate from the AST node slots, so "present" for a node says nothing about
    * the scope.
    */
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   /**
    * Precondition: the slot must hold a value. Callers should check the matching isPresent method
@@ -107,8 +107,8 @@ MCBasicTypesHandler,              OOSymbolsHandler,              BasicSymbolsHan
   }
 
   /**
-   * This is only a guard for the getter above. If the field is still null because no setter has
-   * run, isPresent throws NullPointerException instead of returning false.
+   * This is only a guard for the getter above. If no setter has run yet, the slot is empty and
+   * isPresent returns false.
    */
   public boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals() {
     return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
@@ -478,11 +478,19 @@ MCBasicTypesHandler,              OOSymbolsHandler,              BasicSymbolsHan
   }
 
   /**
-   * This reports only whether the scope slot holds a value. It throws NullPointerException if the
-   * field was never assigned.
+   * This reports only whether the scope slot holds a value. It returns false if the slot was never
+   * set.
    */
   public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
     return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
 }
