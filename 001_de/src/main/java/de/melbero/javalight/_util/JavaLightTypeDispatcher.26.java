@@ -61,72 +61,72 @@ public class JavaLightTypeDispatcher
   // B: Class components -------------------------------------------------------
   
   // B: Components targeting scopes and artifact scopes
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   
   /**
    * Holders are protected, so subclasses may assign them directly; they must store an Optional,
    * never null, because the presence checks call methods on the field itself.
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   
   /**
    * Each of the three basic-types scope holders is set independently; filling one never fills
    * another.
    */
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   
   // E: Components targeting scopes and artifact scopes
   
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
   
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
   
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
   
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
   
   /**
    * Holds the general OOSymbols node type, apart from the specific node holders above it.
    */
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
   
   /**
    * Symbol holder, separate from the AST holder optOOSymbolsASTOOType; setting one leaves the
    * other unchanged.
    */
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
   
   /**
    * Field symbol holder, independent of optOOSymbolsASTField.
    */
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
   
   /**
    * Method symbol holder, independent of optOOSymbolsASTMethod.
    */
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
   
   /**
    * The plain, artifact and global OOSymbols scope holders are separate; each needs its own setter
    * call.
    */
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
   
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
   
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
   
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
   
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
   
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
   
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
   
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
   
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
   
   // E: Class components -------------------------------------------------------
   
