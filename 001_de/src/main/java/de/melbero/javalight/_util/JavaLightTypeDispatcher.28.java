@@ -66,10 +66,10 @@ public class JavaLightTypeDispatcher
       MCCollectionTypesHandler {
 
     /**
-     * Holds at most one artifact scope. The getter, the presence check and the two setters below
-     * are the only code shown that reads or writes it.
+     * Holds at most one artifact scope and starts empty. Apart from that, the getter, the presence
+     * check and the two setters below are the only code shown that reads or writes it.
      */
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
     
     public  IMCSimpleGenericTypesArtifactScope  getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()  {
         // The presence check comes first because Optional.get on an empty value would throw
@@ -117,7 +117,7 @@ public class JavaLightTypeDispatcher
      * Kept apart from the artifact scope above, so setting or clearing one leaves the other
      * untouched.
      */
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
     
     public  IMCSimpleGenericTypesGlobalScope  getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()  {
         if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -147,7 +147,7 @@ public class JavaLightTypeDispatcher
      * Each collection-type attribute from here on follows the same rules: set replaces, null or
      * the Absent method clears, and get logs and throws when empty.
      */
-    protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+    protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
     
     public  ASTMCListType  getOptMCCollectionTypesASTMCListType()  {
         if (isPresentOptMCCollectionTypesASTMCListType()) {
@@ -171,7 +171,7 @@ public class JavaLightTypeDispatcher
         this.optMCCollectionTypesASTMCListType = Optional.empty();
     }
     
-    protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+    protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
     
     /**
      * Fails with IllegalStateException, not NoSuchElementException, when no optional type has been
@@ -198,7 +198,7 @@ public class JavaLightTypeDispatcher
         this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
     }
     
-    protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+    protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
     
     /**
      * Check isPresentOptMCCollectionTypesASTMCMapType first when the map type may not have been
@@ -225,7 +225,7 @@ public class JavaLightTypeDispatcher
         this.optMCCollectionTypesASTMCMapType = Optional.empty();
     }
     
-    protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+    protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
     
     public  ASTMCSetType  getOptMCCollectionTypesASTMCSetType()  {
         if (isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -253,7 +253,7 @@ public class JavaLightTypeDispatcher
      * The basic and primitive type-argument attributes below are independent slots, so both may be
      * present at the same time.
      */
-    protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+    protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
     
     public  ASTMCBasicTypeArgument  getOptMCCollectionTypesASTMCBasicTypeArgument()  {
         if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -279,7 +279,7 @@ public class JavaLightTypeDispatcher
     /**
      * Separate from the basic type argument above; setting one never clears the other.
      */
-    protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+    protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
     
     public  ASTMCPrimitiveTypeArgument  getOptMCCollectionTypesASTMCPrimitiveTypeArgument()  {
         if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -306,7 +306,7 @@ public class JavaLightTypeDispatcher
      * The generic type is held apart from the list, optional, map and set types above, and setting
      * one of them never fills or clears it.
      */
-    protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+    protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
     
     public  ASTMCGenericType  getOptMCCollectionTypesASTMCGenericType()  {
         if (isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -333,7 +333,7 @@ public class JavaLightTypeDispatcher
      * The general type argument has its own slot as well, separate from the basic and primitive
      * ones.
      */
-    protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+    protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
     
     public  ASTMCTypeArgument  getOptMCCollectionTypesASTMCTypeArgument()  {
         if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -360,7 +360,7 @@ public class JavaLightTypeDispatcher
      * Holds an MCCollectionTypesLiterals value under the same presence rules as the node
      * attributes.
      */
-    protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+    protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
     
     public  MCCollectionTypesLiterals  getOptMCCollectionTypesMCCollectionTypesLiterals()  {
         if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -387,7 +387,7 @@ public class JavaLightTypeDispatcher
      * Any collection-types node may be stored here, apart from the more specific slots above.
      * Setting a list type, for example, does not fill this one.
      */
-    protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+    protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
     
     public  ASTMCCollectionTypesNode  getOptMCCollectionTypesASTMCCollectionTypesNode()  {
         if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
@@ -414,7 +414,7 @@ public class JavaLightTypeDispatcher
      * Scope attributes start here: plain, artifact and global scopes of the collection types each
      * get their own slot.
      */
-    protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+    protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
     
     public  IMCCollectionTypesScope  getOptMCCollectionTypesIMCCollectionTypesScope()  {
         if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
@@ -442,7 +442,7 @@ public class JavaLightTypeDispatcher
     /**
      * Independent of the plain scope above. Clearing one leaves the other as it was.
      */
-    protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+    protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
     
     public  IMCCollectionTypesArtifactScope  getOptMCCollectionTypesIMCCollectionTypesArtifactScope()  {
         if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
@@ -469,7 +469,7 @@ public class JavaLightTypeDispatcher
      * The last attribute; its Absent method completes the set of reset methods for the scope
      * attributes.
      */
-    protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+    protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
     
     public  IMCCollectionTypesGlobalScope  getOptMCCollectionTypesIMCCollectionTypesGlobalScope()  {
         if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
