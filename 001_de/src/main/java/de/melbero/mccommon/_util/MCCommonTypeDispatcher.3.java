@@ -45,12 +45,12 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   MCBasicsHandler, MCCommonLiteralsHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler {
 
   /**
-   * These slot declarations have no initializer, so each holds null until assigned. Until a setter
-   * or its Absent variant has run once, the isPresent and get methods throw NullPointerException
-   * instead of reporting an empty slot. The same holds for every Optional field declared below.
+   * These slot declarations start as Optional.empty(), so until a setter has run the isPresent
+   * methods return false and the get methods throw IllegalStateException. The same holds for
+   * every Optional field declared below.
    */
-  protected Optional<IMCCommonArtifactScope> optMCCommonIMCCommonArtifactScope;
-  protected Optional<IMCCommonGlobalScope> optMCCommonIMCCommonGlobalScope;
+  protected Optional<IMCCommonArtifactScope> optMCCommonIMCCommonArtifactScope = Optional.empty();
+  protected Optional<IMCCommonGlobalScope> optMCCommonIMCCommonGlobalScope = Optional.empty();
 
   public void setOptMCCommonIMCCommonArtifactScope(IMCCommonArtifactScope optMCCommonIMCCommonArtifactScope) {
     // A null argument leaves the slot empty, the same as
@@ -84,8 +84,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   }
 
   /**
-   * This dereferences the field directly. It throws NullPointerException, rather than returning
-   * false, while the field is still null.
+   * This dereferences the field directly. It returns false while the slot is empty.
    */
   public boolean isPresentOptMCCommonIMCCommonGlobalScope() {
     return optMCCommonIMCCommonGlobalScope.isPresent();
@@ -107,17 +106,17 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
    * independent slots, each set, cleared and read on its own, and setting one never changes
    * another.
    */
-  protected Optional<ASTCardinality> optCardinalityASTCardinality;
+  protected Optional<ASTCardinality> optCardinalityASTCardinality = Optional.empty();
 
-  protected Optional<CardinalityLiterals> optCardinalityCardinalityLiterals;
+  protected Optional<CardinalityLiterals> optCardinalityCardinalityLiterals = Optional.empty();
 
-  protected Optional<ASTCardinalityNode> optCardinalityASTCardinalityNode;
+  protected Optional<ASTCardinalityNode> optCardinalityASTCardinalityNode = Optional.empty();
 
-  protected Optional<ICardinalityScope> optCardinalityICardinalityScope;
+  protected Optional<ICardinalityScope> optCardinalityICardinalityScope = Optional.empty();
 
-  protected Optional<ICardinalityArtifactScope> optCardinalityICardinalityArtifactScope;
+  protected Optional<ICardinalityArtifactScope> optCardinalityICardinalityArtifactScope = Optional.empty();
 
-  protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope;
+  protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope = Optional.empty();
 
 
   /**
@@ -266,17 +265,17 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
    * The Completeness slots follow the same contract. Each getter throws IllegalStateException when
    * its slot is empty.
    */
-  protected Optional<ASTCompleteness> optCompletenessASTCompleteness;
+  protected Optional<ASTCompleteness> optCompletenessASTCompleteness = Optional.empty();
 
-  protected Optional<CompletenessLiterals> optCompletenessCompletenessLiterals;
+  protected Optional<CompletenessLiterals> optCompletenessCompletenessLiterals = Optional.empty();
 
-  protected Optional<ASTCompletenessNode> optCompletenessASTCompletenessNode;
+  protected Optional<ASTCompletenessNode> optCompletenessASTCompletenessNode = Optional.empty();
 
-  protected Optional<ICompletenessScope> optCompletenessICompletenessScope;
+  protected Optional<ICompletenessScope> optCompletenessICompletenessScope = Optional.empty();
 
-  protected Optional<ICompletenessArtifactScope> optCompletenessICompletenessArtifactScope;
+  protected Optional<ICompletenessArtifactScope> optCompletenessICompletenessArtifactScope = Optional.empty();
 
-  protected Optional<ICompletenessGlobalScope> optCompletenessICompletenessGlobalScope;
+  protected Optional<ICompletenessGlobalScope> optCompletenessICompletenessGlobalScope = Optional.empty();
 
 
   /**
@@ -414,17 +413,17 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   /**
    * The UMLModifier slots follow the same contract as the groups above.
    */
-  protected Optional<ASTModifier> optUMLModifierASTModifier;
+  protected Optional<ASTModifier> optUMLModifierASTModifier = Optional.empty();
 
-  protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
+  protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals = Optional.empty();
 
-  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
+  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode = Optional.empty();
 
-  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
+  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope = Optional.empty();
 
-  protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
+  protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope = Optional.empty();
 
-  protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+  protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope = Optional.empty();
 
 
   /**
@@ -548,11 +547,18 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   }
 
   /**
-   * Like the other isPresent methods, this throws NullPointerException while the field is still
-   * null.
+   * Like the other isPresent methods, this returns false while the slot is empty.
    */
   public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
     return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
   }
 
 }
