@@ -41,41 +41,41 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 	 * These fields are protected, so a subclass can read or replace a slot directly, which
 	 * bypasses the null-to-empty mapping the setters apply.
 	 */
-	protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+	protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope = Optional.empty();
 
-	protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+	protected Optional<ASTStereotype> optUMLStereotypeASTStereotype = Optional.empty();
 
-	protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+	protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue = Optional.empty();
 
-	protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+	protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
 
-	protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+	protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
 
-	protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+	protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope = Optional.empty();
 
-	protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+	protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
 
-	protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+	protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
 
-	protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+	protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
-	protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+	protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
-	protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+	protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
-	protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+	protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
-	protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+	protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
-	protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+	protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-	protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+	protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-	protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+	protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-	protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+	protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-	protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+	protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
   
 	/**
 	 * A null argument is stored as an empty Optional, so passing null has the same effect as the
@@ -491,6 +491,14 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 	
 	public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
 		return optMCCommonLiteralsASTNatLiteral.isPresent();
+	}
+	
+	public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral MCCommonLiteralsASTNatLiteral) {
+		this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(MCCommonLiteralsASTNatLiteral);
+	}
+	
+	public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+		this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
 	}
 	
 }
