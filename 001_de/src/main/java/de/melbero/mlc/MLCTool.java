@@ -229,7 +229,7 @@ public class MLCTool {
         // Each own artifact whose used set holds the forbidden artifact is recorded as a source of
         // it.
         for (Map.Entry<URI, Set<URI>> entry : this.usedFiles.entrySet()) {
-          if (entry.getValue().contains(forbiddenArtifact)) {
+          if (normalizeURIs(entry.getValue()).contains(forbiddenArtifact)) {
             if (this.forbiddenFiles.containsKey(entry.getKey())) {
               this.forbiddenFiles.get(entry.getKey()).add(forbiddenArtifact);
             }
@@ -363,6 +363,7 @@ public class MLCTool {
       if (!cmd.hasOption(MLCCommands.DIRECTORY.getCMD())) {
         Log.error("0x1C031 The projectDir is a mandatory argument of the MLC tool!");
         printHelp(options);
+        return;
       }
       this.projectDir = Paths.get(cmd.getOptionValue(MLCCommands.DIRECTORY.getCMD()));
 
@@ -378,6 +379,7 @@ public class MLCTool {
       if (!cmd.hasOption(MLCCommands.INPUT.getCMD())) {
         Log.error("0x1C006 The input file is a mandatory argument of the MLC tool!");
         printHelp(options);
+        return;
       }
       String input = cmd.getOptionValue(MLCCommands.INPUT.getCMD());
 
