@@ -55,6 +55,9 @@ public class DependencyExtractor {
       // The symbol table is built on the unflattened diagram before flatten replaces od.
       ODUtil.createSymbolTable(od);
       od = this.flatten(od);
+      if (od == null) {
+        continue;
+      }
       for (URI f : input) {
         Set<URI> usedFiles = e.getAssociatedObjectNames(od, f, mp);
         result.get(f).addAll(usedFiles);
