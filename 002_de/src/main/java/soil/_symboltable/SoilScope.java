@@ -629,13 +629,12 @@ public class SoilScope implements ISoilScope {
   @Override
   public void setEnclosingScope(ISoilScope enclosingScope) {
     // Re-setting the current parent returns at once. This early return is what ends the call
-    // coming back from addSubScope. Replacing a different parent logs a warning first, and getName
-    // throws if this scope has no name.
+    // coming back from addSubScope. Replacing a different parent logs a warning first.
     if ((this.enclosingScope != null) && (enclosingScope != null)) {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
     
     // delete me from old enclosing scope, if it is present

@@ -456,7 +456,7 @@ public class SCDoActionsScope implements ISCDoActionsScope {
       if (this.enclosingScope == enclosingScope) {
         return; // nothing to do
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

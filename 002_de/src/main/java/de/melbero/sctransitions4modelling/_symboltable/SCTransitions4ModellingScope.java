@@ -360,7 +360,7 @@ public void setEnclosingScope(ISCTransitions4ModellingScope enclosingScope) {
     if (this.enclosingScope == enclosingScope) {
       return;
     } else {
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
   }
 

@@ -623,9 +623,7 @@ protected  LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbo
     public void setEnclosingScope(IGrammar_WithConceptsScope enclosingScope) {
 
         // Moving a scope from one non-null parent to a different one is allowed, but it is logged
-        // as warning 0xA1042. The message is built with getName, which throws
-        // IllegalStateException when no name is present. So a scope must have a name before it is
-        // moved from one parent to another.
+        // as warning 0xA1042, which names the scope when it has a name.
         if (this.enclosingScope != null && enclosingScope != null) {
         // Setting the same parent again does nothing. This return is what ends the mutual calls
         // with addSubScope once the link is complete.
@@ -633,7 +631,7 @@ protected  LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbo
           return;
         }
 
-		    Log.warn("0xA1042 Scope \"" + getName() +
+		    Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") +
           "\" has already an enclosing scope.");
 	}
 

@@ -449,7 +449,7 @@ public class MCFullJavaStatementsScope implements IMCFullJavaStatementsScope  {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      else { Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope."); }
+      else { Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope."); }
 
     }
     if (this.enclosingScope != null) {

@@ -402,7 +402,7 @@ public class MCVarDeclarationStatementsScope implements IMCVarDeclarationStateme
       }
       // This only warns. The scope is still moved to the new parent below and is dropped from the
       // old parent's list.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     
     if (this.enclosingScope != null) {

@@ -489,7 +489,7 @@ public class TFBasisExtsScope
       if ((this.enclosingScope) == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     // Detach from the old parent first. Its removeSubScope calls back with null, which clears the
     // field before the new parent is attached. Reparenting from O to E thus runs O.remove, then

@@ -456,12 +456,11 @@ public class TFCommonsScope implements ITFCommonsScope {
   @Override
   public void setEnclosingScope(ITFCommonsScope enclosingScope) {
     // A warning is logged only when a different, non-null parent replaces an existing one. The
-    // move still goes ahead below. Building the message calls getName, which throws when no name
-    // is set, so moving an unnamed scope fails here before any link is changed.
+    // move still goes ahead below. The message names the scope when it has a name.
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope)
         return;
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     // Detaching from the old parent comes first. Its removeSubScope calls back
     // setEnclosingScope(null), and that nested call leaves the field null before the new parent is

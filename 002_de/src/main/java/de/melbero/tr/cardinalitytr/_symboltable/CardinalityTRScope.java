@@ -569,7 +569,7 @@ public class CardinalityTRScope implements ICardinalityTRScope {
         return;
       }
       else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
     if (this.enclosingScope != null) {

@@ -595,7 +595,7 @@ public class UMLStereotypeTRScope implements IUMLStereotypeTRScope {
                 return;
             } else {
                 // already linked with another scope
-                Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+                Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
             }
         }
 

@@ -507,7 +507,7 @@ implements IExpressionsBasisTRScope {
             if (this.enclosingScope == enclosingScope) {
                 return;
             }
-            Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
         }
         if ((oldScope = this.enclosingScope) != null) {
             oldScope.removeSubScope(this);

@@ -524,7 +524,7 @@ public class LambdaExpressionsTRScope implements ILambdaExpressionsTRScope {
   public void setEnclosingScope(ILambdaExpressionsTRScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) return; // We are at the same position.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

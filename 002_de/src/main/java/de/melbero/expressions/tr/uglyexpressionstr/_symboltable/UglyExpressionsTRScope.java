@@ -538,7 +538,7 @@ public class UglyExpressionsTRScope implements IUglyExpressionsTRScope {
       if (this.enclosingScope == enclosingScope) {
         return; // Nothing to do
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {
       this.enclosingScope.removeSubScope(this);

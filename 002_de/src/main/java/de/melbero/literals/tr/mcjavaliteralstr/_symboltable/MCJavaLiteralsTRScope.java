@@ -524,7 +524,7 @@ implements IMCJavaLiteralsTRScope {
                 if (this.enclosingScope == newEnclosingScope) {
                     return;
                 }
-                Log.warn("0xA1042 Scope \"" + this.getName()
+                Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "")
                         + "\" has already an enclosing scope.");
             }
             this.enclosingScope.removeSubScope(this);

@@ -430,7 +430,7 @@ public void add(MCStereotypeSymbol symbol)  {
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from previous enclosing scope

@@ -521,7 +521,7 @@ public class OCLExpressionsTRScope implements IOCLExpressionsTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

@@ -496,7 +496,7 @@ public class OptionalOperatorsTRScope implements IOptionalOperatorsTRScope {
         return;
       }
 
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from previous enclosing scope

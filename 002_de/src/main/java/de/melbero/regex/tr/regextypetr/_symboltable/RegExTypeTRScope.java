@@ -544,7 +544,7 @@ public class RegExTypeTRScope implements IRegExTypeTRScope {
       if (this.enclosingScope == enclosingScope){
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
 

@@ -525,7 +525,7 @@ public class RegularExpressionsTRScope implements IRegularExpressionsTRScope {
         // if the enclosing scope has already been set, return
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {

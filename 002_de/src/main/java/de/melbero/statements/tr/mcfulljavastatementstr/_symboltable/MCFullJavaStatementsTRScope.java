@@ -533,7 +533,7 @@ public class MCFullJavaStatementsTRScope implements IMCFullJavaStatementsTRScope
         // already set
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if(this.enclosingScope != null) {

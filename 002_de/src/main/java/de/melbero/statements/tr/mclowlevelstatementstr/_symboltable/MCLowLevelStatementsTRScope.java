@@ -536,7 +536,7 @@ public class MCLowLevelStatementsTRScope implements IMCLowLevelStatementsTRScope
         // nothing to do
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from its current enclosing scope's sub scopes

@@ -644,7 +644,7 @@ public class MCStatementsBasisTRScope  implements IMCStatementsBasisTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? this.getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null)  {
       this.enclosingScope.removeSubScope(this);

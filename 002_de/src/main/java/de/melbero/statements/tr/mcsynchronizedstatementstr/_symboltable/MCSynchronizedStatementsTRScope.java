@@ -553,7 +553,7 @@ public class MCSynchronizedStatementsTRScope implements IMCSynchronizedStatement
        return;
     }
     if (this.enclosingScope != null && enclosingScope != null) {
-       Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+       Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {
       this.enclosingScope.removeSubScope(this);

@@ -281,7 +281,7 @@ public class BasicSymbolsTRScope implements IBasicSymbolsTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName()
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
           + "\" has already an enclosing scope.");
     }
     

@@ -579,7 +579,7 @@ public class MCFullGenericTypesTRScope implements IMCFullGenericTypesTRScope {
         if(this.enclosingScope != null && enclosingScope != null){
             if(this.enclosingScope == enclosingScope) return;
             
-            Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
         }
         
         if(this.enclosingScope != null){

@@ -484,7 +484,7 @@ public class MCStructuralTypesTRScope implements IMCStructuralTypesTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName()
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
           + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {

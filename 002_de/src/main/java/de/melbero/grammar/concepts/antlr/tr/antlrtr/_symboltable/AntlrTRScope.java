@@ -467,9 +467,8 @@ public class AntlrTRScope implements IAntlrTRScope {
         return;
       }
       // Moving to a different non-null parent still goes ahead after this warning. The scope is
-      // taken off the old parent's list and added to the new one. getName() throws
-      // IllegalStateException while the name is absent, so this branch needs a named scope.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      // taken off the old parent's list and added to the new one.
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // The scope leaves the old parent before joining the new one. The nested call back into this
