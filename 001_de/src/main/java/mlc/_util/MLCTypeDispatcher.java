@@ -94,10 +94,9 @@ public class MLCTypeDispatcher
     MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
   
   /**
-   * One Optional per type the dispatcher can recognise, named after grammar plus type. The fields
-   * are null until the first reset, so run an is or as query before calling any getOpt or
-   * isPresentOpt method. After a query every field is either empty or holds the object passed to
-   * that query.
+   * One Optional per type the dispatcher can recognise, named after grammar plus type. The
+   * constructor empties the fields through reset(), so isPresentOpt answers false before the first
+   * query. After a query every field is either empty or holds the object passed to that query.
    */
   protected Optional<ASTMLCCompilationUnit> optMLCASTMLCCompilationUnit;
 
@@ -239,6 +238,7 @@ public class MLCTypeDispatcher
     this.getTraverser().setMCCommonLiteralsHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
   
   /**

@@ -45,6 +45,7 @@ public class CompletenessTypeDispatcher implements ICompletenessTypeDispatcher,
     // Without this registration, accept would run the traverser's own handling and no field would
     // ever be set.
     getTraverser().setCompletenessHandler(this);
+    reset();
   }
 
   /**

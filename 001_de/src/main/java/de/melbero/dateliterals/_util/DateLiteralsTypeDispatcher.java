@@ -182,6 +182,7 @@ public class DateLiteralsTypeDispatcher implements IDateLiteralsTypeDispatcher, 
     // Every grammar whose types the dispatcher records needs its slot set here. A grammar added to
     // the interface list without a registration here leaves its optionals empty for every query.
     this.getTraverser().setMCLiteralsBasisHandler(this); 
+    reset();
   }
   
   /**

@@ -354,9 +354,9 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
         OOSymbolsHandler, BasicSymbolsHandler, MCSimpleGenericTypesHandler, MCCollectionTypesHandler {
       /**
        * Unlike the other slots, this one holds a symbol rather than an AST node or a scope, and it
-       * sits outside the per-language groups. No field in this class has an initializer, so each
-       * one is null, not Optional.empty(), until something assigns it. Calling isPresent() on an
-       * unassigned slot throws a NullPointerException.
+       * sits outside the per-language groups. No field in this class has an initializer; the
+       * constructor empties each one through reset(), so isPresent() on an unassigned slot returns
+       * false.
        */
       protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
 
@@ -554,9 +554,8 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
   protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
   protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
 
-  // None of these Optional slots is initialised at its declaration, and the constructor does not
-  // assign them. Each one therefore holds null, not Optional.empty(), until something assigns it.
-  // Any read before that assignment must allow for null.
+  // None of these Optional slots is initialised at its declaration; the constructor empties each
+  // one through reset(), so each holds Optional.empty() until something assigns it.
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
   protected Optional<de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
@@ -676,6 +675,7 @@ public class JavaLightTypeDispatcher implements IJavaLightTypeDispatcher, JavaLi
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCSimpleGenericTypesHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   /**
@@ -5355,7 +5355,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Throws NullPointerException if the slot was never assigned, because the field starts as null.
+   * Returns false if the slot was never assigned, because the constructor empties the field.
    */
   public boolean isPresentOptJavaLightASTLastFormalParameter() {
     return optJavaLightASTLastFormalParameter.isPresent();
@@ -5389,8 +5389,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Reads the Optional directly, so a slot that no setter has touched yet throws
-   * NullPointerException here instead of returning false.
+   * Reads the Optional directly, so a slot that no setter has touched yet returns false here.
    */
   public boolean isPresentOptJavaLightASTFormalParameterListing() {
     return optJavaLightASTFormalParameterListing.isPresent();
@@ -5909,8 +5908,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Throws NullPointerException instead of returning false if no setter has run yet, because the
-   * field is then still null.
+   * Returns false if no setter has run yet, because the constructor empties the field.
    */
   public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression(){
     return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
@@ -6278,8 +6276,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTClassExpression() {
-        // Precondition: the field must already hold an Optional, or this call throws
-        // NullPointerException instead of returning false.
+        // The field always holds an Optional, since the constructor's reset() empties it.
         return optJavaClassExpressionsASTClassExpression.isPresent();
     }
 
@@ -6325,7 +6322,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
     }
 
@@ -6370,7 +6367,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTGenericInvocationSuffix() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
     }
 
@@ -6414,7 +6411,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTSuperSuffix.isPresent();
     }
 
@@ -6459,7 +6456,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTInstanceofPatternExpression() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
     }
 
@@ -6503,7 +6500,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTTypePattern() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTTypePattern.isPresent();
     }
 
@@ -6549,7 +6546,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTPattern() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTPattern.isPresent();
     }
 
@@ -6594,7 +6591,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsJavaClassExpressionsLiterals.isPresent();
     }
 
@@ -6639,7 +6636,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsASTJavaClassExpressionsNode.isPresent();
     }
 
@@ -6684,7 +6681,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsScope() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsIJavaClassExpressionsScope.isPresent();
     }
 
@@ -6728,7 +6725,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
     }
 
@@ -6772,7 +6769,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
     }
 
@@ -6817,7 +6814,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optMCCommonLiteralsASTNullLiteral.isPresent();
     }
 
@@ -6861,7 +6858,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optMCCommonLiteralsASTBooleanLiteral.isPresent();
     }
 
@@ -6905,7 +6902,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
      * @return whether a value is present
      */
     public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
-        // Throws NullPointerException if the field was never assigned.
+        // Returns false if the field was never assigned.
         return optMCCommonLiteralsASTCharLiteral.isPresent();
     }
 
@@ -9375,8 +9372,8 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
     }
 
     /**
-     * Returns false after the Absent setter or after a set call with null. It does not return
-     * false on a fresh instance, where the field is still null.
+     * Returns false after the Absent setter, after a set call with null, and on a fresh instance,
+     * where the constructor has emptied the field.
      */
     public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
         return optExpressionsBasisASTExpressionsBasisNode.isPresent();
@@ -9833,8 +9830,8 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
-    // Returns false only once a setter has stored an empty Optional. Before any setter runs, the
-    // field is still null (see the note on the fields).
+    // Returns false when a setter has stored an empty Optional, and before any setter runs, as the
+    // constructor empties the field (see the note on the fields).
     return optCommonExpressionsASTFieldAccessExpression.isPresent();
   }
 
@@ -10214,8 +10211,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Passing null empties the slot, like the Absent setter below. As with every slot here, a setter
-   * must run before the presence check is safe to call.
+   * Passing null empties the slot, like the Absent setter below.
    */
   public void setOptCommonExpressionsASTBooleanAndOpExpression(ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
     this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
@@ -10992,8 +10988,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Marks the global-scope slot empty. Like every Absent setter, it also counts as initialising
-   * the field.
+   * Marks the global-scope slot empty.
    */
   public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScopeAbsent() {
     optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
@@ -11018,8 +11013,7 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * Reports whether get would return a value. It works only after one of the two setters has run
-   * at least once.
+   * Reports whether get would return a value.
    */
   public boolean isPresentOptUglyExpressionsASTTypeCastExpression() {
     return optUglyExpressionsASTTypeCastExpression.isPresent();
@@ -11436,8 +11430,8 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * This is only a guard for the getter above. If the field is still null because no setter has
-   * run, isPresent throws NullPointerException instead of returning false.
+   * This is only a guard for the getter above. If no setter has run, isPresent returns false, as
+   * the constructor empties the field.
    */
   public boolean isPresentOptMCStatementsBasisMCStatementsBasisLiterals() {
     return optMCStatementsBasisMCStatementsBasisLiterals.isPresent();
@@ -11807,8 +11801,8 @@ public ASTModifierStatic asMCCommonStatementsASTModifierStatic(ASTNode node) {
   }
 
   /**
-   * This reports only whether the scope slot holds a value. It throws NullPointerException if the
-   * field was never assigned.
+   * This reports only whether the scope slot holds a value. It returns false if the field was
+   * never assigned.
    */
   public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
     return optMCBasicTypesIMCBasicTypesScope.isPresent();

@@ -31,6 +31,7 @@ public class MCBasicsTypeDispatcher implements IMCBasicsTypeDispatcher, MCBasics
     MCBasicsTraverser traverser = MCBasicsMill.traverser();
     setTraverser(traverser);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

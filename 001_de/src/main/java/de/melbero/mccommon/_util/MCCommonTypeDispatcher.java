@@ -1013,8 +1013,8 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
 
     /**
-     * These fields have no initializer. A setter or the matching setXAbsent must run before
-     * isPresent or get is called on them.
+     * These fields have no initializer. The constructor empties them through reset() before
+     * isPresent or get can be called on them.
      */
     protected Optional<ASTMCCommonNode> optMCCommonASTMCCommonNode;
 
@@ -1180,8 +1180,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
 
   /**
-   * This dereferences the field directly. It throws NullPointerException, rather than returning
-   * false, while the field is still null.
+   * This dereferences the field directly. It returns false while the slot is empty.
    */
   public boolean isPresentOptMCCommonIMCCommonGlobalScope() {
     return optMCCommonIMCCommonGlobalScope.isPresent();
@@ -1734,8 +1733,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
 
   /**
-   * Like the other isPresent methods, this throws NullPointerException while the field is still
-   * null.
+   * Like the other isPresent methods, this returns false while the slot is empty.
    */
   public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
     return optUMLModifierIUMLModifierGlobalScope.isPresent();
@@ -2261,7 +2259,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
     /**
      * This resets the slot to empty. Afterwards the present check returns false and the getter
-     * throws, instead of either of them failing on a null field.
+     * throws.
      */
     public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
         this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
@@ -2289,9 +2287,8 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
 
     /**
-     * This returns false only after the Absent setter has run or null has been passed to the
-     * setter. On a slot that was never assigned, it throws NullPointerException rather than
-     * returning false.
+     * This returns false on a slot that was never assigned, after the Absent setter has run or
+     * after null has been passed to the setter.
      */
     public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
         return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
@@ -2540,7 +2537,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
 
     /**
      * This slot holds the MCCommonLiteralsLiterals value rather than an AST node. It follows the
-     * same rules as the node slots: it is null until assigned, empty after the Absent setter, and
+     * same rules as the node slots: it is empty until assigned, empty after the Absent setter, and
      * its getter throws when empty.
      */
     public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
@@ -3164,6 +3161,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setExpressionsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {
@@ -4001,6 +3999,7 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   @Override
   public void handle(ASTCompleteness node) {
     setOptCompletenessASTCompleteness(node);
+    handle((ASTCompletenessNode) node);
   }
 
   public void handle(CompletenessLiterals node) {
@@ -4020,11 +4019,13 @@ public class MCCommonTypeDispatcher implements IMCCommonTypeDispatcher, MCCommon
   @Override
   public void handle(ICompletenessArtifactScope node) {
     setOptCompletenessICompletenessArtifactScope(node);
+    handle((ICompletenessScope) node);
   }
 
   @Override
   public void handle(ICompletenessGlobalScope node) {
     setOptCompletenessICompletenessGlobalScope(node);
+    handle((ICompletenessScope) node);
   }
 
   @Override

@@ -214,8 +214,8 @@ import java.util.Optional;
 public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHandler, ODAttributeHandler, ODLinkHandler, ODBasisHandler, UMLModifierHandler, MCBasicTypesHandler, OOSymbolsHandler, CommonExpressionsHandler, UMLStereotypeHandler, ExpressionsBasisHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler {
 
     /**
-     * This field and the other Optional fields below have no initializer, so each is null until
-     * something assigns it. Every is* method calls reset() before it calls isPresent(), so that
+     * This field and the other Optional fields below have no initializer; the constructor empties
+     * each through reset(). Every is* method calls reset() before it calls isPresent(), so that
      * order must stay.
      */
     protected Optional<ASTOD4DataNode> optOD4DataASTOD4DataNode;
@@ -606,6 +606,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   protected void reset() {
@@ -1891,8 +1892,8 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   
   /**
    * Each Optional holds the capture for one target type and is present only if the most recent
-   * traversal reached a handler that set it. The fields have no initializer here, so they must be
-   * set by reset() before any is-method reads them.
+   * traversal reached a handler that set it. The fields have no initializer here; the constructor
+   * empties them through reset(), and every is-method resets them again before it reads them.
    */
   protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
   protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
@@ -4166,8 +4167,8 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
 
   /**
-   * This only answers safely once the slot has been set or cleared at least once, because the
-   * field starts as null.
+   * This answers false until the slot has been set, because the constructor empties the field
+   * through reset().
    */
   public boolean isPresentOptUMLModifierASTModifier() {
     return optUMLModifierASTModifier.isPresent();
@@ -4632,8 +4633,8 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
 
   /**
-   * This dereferences the field directly, so it throws NullPointerException if neither setter for
-   * this slot has run yet.
+   * This dereferences the field directly; it returns false if neither setter for this slot has run
+   * yet, as the constructor empties the field.
    */
   public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
     return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
@@ -4650,8 +4651,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   }
 
   /**
-   * Clears the slot. Calling this once is also how a slot becomes safe to query before any real
-   * value is known.
+   * Clears the slot.
    */
   public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
@@ -4676,8 +4676,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   }
 
   /**
-   * Like the other presence checks, this one throws NullPointerException instead of returning
-   * false until the slot has been set once.
+   * Like the other presence checks, this one returns false until the slot has been set.
    */
   public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
     return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
@@ -5126,8 +5125,8 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   }
 
   /**
-   * Reads the field directly, so one of the two setters must have run first. The field has no
-   * initial Optional of its own.
+   * Reads the field directly. The field has no initial Optional of its own; the constructor
+   * empties it through reset().
    */
   public boolean isPresentOptCommonExpressionsASTMultExpression() {
     return this.optCommonExpressionsASTMultExpression.isPresent();
@@ -5165,7 +5164,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   }
 
   /**
-   * Needs a setter to have run before it, like every presence check in this class.
+   * Returns false until a setter has run, like every presence check in this class.
    */
   public boolean isPresentOptCommonExpressionsASTDivideExpression() {
     return this.optCommonExpressionsASTDivideExpression.isPresent();
@@ -5644,9 +5643,9 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
   }
 
     /**
-     * No slot is initialised here, so each field starts as null, not Optional.empty(). A set or
-     * setAbsent call must run before the matching isPresent or get. Until then those calls reach a
-     * null field and throw NullPointerException rather than reporting absence.
+     * No slot is initialised here, but the constructor empties each field through reset(), so each
+     * starts as Optional.empty(), and the matching isPresent or get reports absence until a set
+     * call.
      */
     protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
 
@@ -5698,7 +5697,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
      */
     public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
         // Goes through isPresent rather than reading the field directly, so a slot that was never
-        // set fails here with NullPointerException.
+        // set is logged below and ends in IllegalStateException.
         if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
             return optCommonExpressionsASTCommonExpressionsNode.get();
         }
@@ -6133,8 +6132,8 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
 
     /**
      * Scope getter with the same contract as the others. It logs its own code and throws
-     * IllegalStateException when the slot is empty, and it hits the null field if the slot was
-     * never set or cleared.
+     * IllegalStateException when the slot is empty, also if the slot was never set or was
+     * cleared.
      */
     public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
         if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {

@@ -220,8 +220,8 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     /**
      * One Optional per AST, literal, symbol or scope type, named opt plus grammar name plus type
      * name. For example, optBasicSymbolsType holds a TypeSymbol and optBasicSymbolsASTType holds
-     * an ASTType. None of them is assigned in the shown constructor, so each holds null, not
-     * Optional.empty(), until something sets it.
+     * an ASTType. The shown constructor empties each of them through reset(), so each holds
+     * Optional.empty() until something sets it.
      */
     protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
 
@@ -540,6 +540,7 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
         getTraverser().setMCBasicsHandler(this);
         getTraverser().setMCLiteralsBasisHandler(this);
         getTraverser().setBasicSymbolsHandler(this);
+        reset();
     }
 
     /**
@@ -1097,7 +1098,7 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     }
 
   /**
-   * These optionals have no initializer, so they hold null until something assigns them. Every
+   * These optionals have no initializer; the constructor empties them through reset(). Every
    * is-check calls reset() before reading one, and nothing here reads them at any other time.
    */
   protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
@@ -3288,8 +3289,8 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     }
 
     /**
-     * Reading the field directly means this throws NullPointerException rather than returning
-     * false if no setter ran yet.
+     * Reading the field directly, this returns false if no setter ran yet, as the constructor
+     * empties the field.
      */
     public boolean isPresentOptODAttributeASTODList() {
         return optODAttributeASTODList.isPresent();
@@ -5714,8 +5715,7 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
   protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope; 
 
   /**
-   * Sets this node slot to empty. A slot must be cleared this way, or set, before any reads that
-   * treat it as an Optional.
+   * Sets this node slot to empty.
    */
   public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
     this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
@@ -5741,9 +5741,9 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
     }
 
   /**
-   * No field in this class is initialized where it is declared. Until one of the two setters for a
-   * slot has run, the field is null, so isPresent and get throw a NullPointerException rather than
-   * reporting absence. Callers must set or clear every slot they later query.
+   * No field in this class is initialized where it is declared, but the constructor empties every
+   * slot through reset(), so until one of the two setters for a slot has run, isPresent and get
+   * report absence.
    */
   public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
     return this.optCommonExpressionsICommonExpressionsScope.isPresent();
@@ -6191,8 +6191,7 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
   }
 
   /**
-   * This is the only way to probe the slot without risking the logged error in the getter. It
-   * needs the field to have been set at least once.
+   * This is the only way to probe the slot without risking the logged error in the getter.
    */
   public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
     return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();

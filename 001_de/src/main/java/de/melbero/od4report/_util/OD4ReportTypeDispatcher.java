@@ -434,6 +434,7 @@ public class OD4ReportTypeDispatcher implements
 
     this.getTraverser().setBasicSymbolsHandler(this);
 
+    reset();
   }
   
   /**
@@ -4131,8 +4132,8 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * True only after a setter stored a non-null value. Before any setter call, the field is null
-   * and this line throws.
+   * True only after a setter stored a non-null value. Before any setter call, the field is empty,
+   * as the constructor resets it, and this returns false.
    */
   public boolean isPresentOptDateLiteralsASTDateLiteralsNode() {
     return optDateLiteralsASTDateLiteralsNode.isPresent();
@@ -4577,7 +4578,7 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * The slot must have been set at least once, because the field starts as null.
+   * The field starts empty, as the constructor resets it, so this returns false until it is set.
    */
   public boolean isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
@@ -5021,7 +5022,7 @@ public class OD4ReportTypeDispatcher implements
 
   /**
    * When no link node is stored, this logs its code and throws IllegalStateException. Like every
-   * other slot, the field is null until it is first set.
+   * other slot, the field is empty until it is first set.
    */
   public ASTODLinkNode getOptODLinkASTODLinkNode() {
     if(isPresentOptODLinkASTODLinkNode()) {
@@ -5553,7 +5554,7 @@ public class OD4ReportTypeDispatcher implements
     }
 
     /**
-     * This only works once the field has been set at least once; see the note on the fields.
+     * This returns false until the field has been set; see the note on the fields.
      */
     public boolean isPresentOptUMLModifierASTUMLModifierNode() {
         return optUMLModifierASTUMLModifierNode.isPresent();
@@ -6427,9 +6428,9 @@ public class OD4ReportTypeDispatcher implements
   }
 
   public boolean isPresentOptCommonExpressionsASTDivideExpression(){
-    // Reads the field without a null check. The field has no initializer, so a setter or the
-    // Absent variant must have run before this is called, or a NullPointerException results. Every
-    // isPresent method in this class shares this precondition.
+    // Reads the field without a null check. The field has no initializer, but the constructor
+    // empties it through reset(), so this returns false before a setter has run. Every isPresent
+    // method in this class behaves the same way.
     return this.optCommonExpressionsASTDivideExpression.isPresent();
   }
 
@@ -6934,8 +6935,7 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * Clears the slot. This also makes it non-null, so later presence checks no longer risk
-   * NullPointerException.
+   * Clears the slot.
    */
   public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent(
      ) {
@@ -6957,8 +6957,7 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * Reads the field directly, so it needs the slot to have been set at least once, even if only to
-   * absent.
+   * Reads the field directly; the slot is empty until it has been set.
    */
   public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
     return optCommonExpressionsICommonExpressionsScope.isPresent();
@@ -6991,7 +6990,7 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * Requires a prior set or Absent call, because the field starts as null.
+   * Returns false before any set call, because the constructor empties the field.
    */
   public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
     return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
@@ -7164,8 +7163,7 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * An empty slot fails loudly. A slot that was never set fails earlier, with NullPointerException
-   * from the presence check.
+   * An empty slot fails loudly, and so does a slot that was never set.
    */
   public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
     if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
@@ -8211,8 +8209,8 @@ public class OD4ReportTypeDispatcher implements
   }
 
   /**
-   * Answers only whether a value is stored. Like the other isPresent methods, it needs the field
-   * to have been set at least once.
+   * Answers only whether a value is stored. Like the other isPresent methods, it returns false for
+   * a slot that was never set.
    */
   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(){
     return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();

@@ -189,8 +189,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
     ExpressionsBasisHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler {
 
   /**
-   * None of these optionals is initialized here, so each holds null rather than Optional.empty()
-   * until something assigns it; check for null before calling isPresent() on one. Slots are named
+   * None of these optionals is initialized here; the constructor empties each through reset(), so
+   * each holds Optional.empty() until something assigns it. Slots are named
    * by language, then type, so the same type name from two languages never shares a field.
    */
   protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
@@ -315,6 +315,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
     this.getTraverser().setMCLiteralsBasisHandler(this);
     // add this to field this.traverser
     this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   /**
@@ -3219,8 +3220,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * This clears the slot without needing a null argument. It also gives the field its first
-   * non-null value if no setter has run yet.
+   * This clears the slot without needing a null argument.
    */
   public void setOptUMLModifierASTUMLModifierNodeAbsent() {
     this.optUMLModifierASTUMLModifierNode = Optional.empty();
@@ -3587,8 +3587,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * Reading this slot before anything has been assigned to the field fails in isPresent with a
-   * NullPointerException, not with the logged IllegalStateException.
+   * Reading this slot before anything has been assigned to it fails with the logged
+   * IllegalStateException, as the constructor empties the field.
    */
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -3639,8 +3639,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * This throws NullPointerException rather than returning false if no setter has run on this slot
-   * yet.
+   * This returns false if no setter has run on this slot yet.
    */
   public boolean isPresentOptOOSymbolsASTOOType() {
     return this.optOOSymbolsASTOOType.isPresent();
@@ -4042,9 +4041,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
     this.optCommonExpressionsASTMultExpression = Optional.empty();
   }
   /**
-   * None of these fields has an initializer, so each one holds null rather than Optional.empty()
-   * until its set or setAbsent method runs. Calling isPresent or get on a slot before that throws
-   * a NullPointerException instead of reporting the slot as absent.
+   * None of these fields has an initializer; the constructor empties each one through reset(), so
+   * until its set or setAbsent method runs, isPresent or get on the slot reports it as absent.
    */
   protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
   protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
@@ -4507,8 +4505,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * Like the other isPresent methods, this only reports a meaningful answer once the field has
-   * been assigned an Optional. Before that, the field is null.
+   * Like the other isPresent methods, this returns false until the field holds a value; the
+   * constructor empties it through reset().
    */
   public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
     return optCommonExpressionsASTCommonExpressionsNode.isPresent();
@@ -4551,8 +4549,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * This check never logs or throws once the slot has been set or cleared at least once. Use it to
-   * guard get when the slot may be empty.
+   * This check never logs or throws. Use it to guard get when the slot may be empty.
    */
   public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
     return optCommonExpressionsICommonExpressionsScope.isPresent();
@@ -4612,8 +4609,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * The UMLStereotype slots keep the same contract as the CommonExpressions ones. Each is null
-   * until first set, then empty after ofNullable(null) or its Absent setter, and its getter throws
+   * The UMLStereotype slots keep the same contract as the CommonExpressions ones. Each is empty
+   * until first set, empty again after ofNullable(null) or its Absent setter, and its getter throws
    * while empty.
    */
   protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
@@ -4781,8 +4778,8 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
   }
 
   /**
-   * The ExpressionsBasis slots keep the same contract: null until first set, empty after null or
-   * the Absent setter, and the getter throws while empty.
+   * The ExpressionsBasis slots keep the same contract: empty until first set, empty again after
+   * null or the Absent setter, and the getter throws while empty.
    */
   protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
 

@@ -190,10 +190,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
     de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler{
 
   /**
-   * One field per type the dispatcher can answer for. None has an initializer, so on a new
-   * instance they are null rather than empty, and calling isPresent before reset has assigned them
-   * would throw NullPointerException. Every is* method therefore calls reset before it reads a
-   * field.
+   * One field per type the dispatcher can answer for. None has an initializer; the constructor
+   * empties them through reset, so on a new instance isPresent answers false. Every is* method
+   * calls reset again before it reads a field.
    */
   protected Optional<ASTODAttribute> optODBasisASTODAttribute;
   protected Optional<ASTODAbsent> optODBasisASTODAbsent;
@@ -251,6 +250,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   protected void reset() {
@@ -371,6 +371,13 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
     optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
     optCommonExpressionsASTLessThanExpression = Optional.empty();
     optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
 
@@ -1037,9 +1044,8 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
   }
 
   /**
-   * There is no initializer, so this Optional, like every opt field in this class, is null until
-   * something assigns it. Calling isPresent() on it before any reset() would throw
-   * NullPointerException.
+   * There is no initializer; this Optional, like every opt field in this class, is emptied by the
+   * reset() that the constructor calls, so isPresent() on a new instance returns false.
    */
   protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
 
@@ -1614,8 +1620,8 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
   }
 
   /**
-   * None of these fields has an initializer. Every public query calls reset() before reading one,
-   * so no field may be read before that first reset.
+   * None of these fields has an initializer; the constructor empties them through reset(). Every
+   * public query calls reset() again before reading one.
    */
   protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
 
@@ -2129,9 +2135,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
   }
 
   /**
-   * No initializer is given here, so this field stays null until one of the two set methods runs.
-   * Calling isPresent or get before that ends in a NullPointerException rather than the logged
-   * error. The same holds for every Optional slot in this class.
+   * No initializer is given here; the constructor empties this field through reset(), so until one
+   * of the two set methods runs, isPresent returns false and get logs the error and throws. The
+   * same holds for every Optional slot in this class.
    */
   protected Optional<ASTODArtifact> optODBasisASTODArtifact;
 
@@ -2162,8 +2168,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
   }
 
   /**
-   * Only meaningful once the slot has been set or reset. Before that the field is null, and
-   * dereferencing it throws.
+   * The constructor resets the slot, so this returns false until the slot has been set.
    */
   public boolean isPresentOptODBasisASTODArtifact() {
     return optODBasisASTODArtifact.isPresent();
@@ -3889,10 +3894,9 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
   }
 
     /**
-     * None of these fields has an initializer, and this class declares no constructor, so each one
-     * starts as null rather than Optional.empty(). One of its setters must run before the matching
-     * isPresent or get call; otherwise that call throws NullPointerException instead of reporting
-     * an empty attribute.
+     * None of these fields has an initializer, but the constructor empties each one through reset(),
+     * so each starts as Optional.empty(). Until one of its setters runs, the matching isPresent or
+     * get call reports an empty attribute.
      */
     protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
 
@@ -3948,8 +3952,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
 
     /**
      * This reads the field directly, so it reflects the latest set or Absent call. It returns
-     * false for an attribute set to null or marked absent, but throws for one that was never set
-     * at all.
+     * false for an attribute set to null, marked absent or never set at all.
      */
     public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
         return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
@@ -4310,7 +4313,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
     }
     /**
      * As with the other getters, this logs and throws IllegalStateException when the attribute is
-     * empty, and throws NullPointerException if the field was never assigned.
+     * empty, also if it was never set.
      */
     public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
         if(isPresentOptCommonExpressionsASTMultExpression()){
@@ -4358,8 +4361,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
 
   public boolean isPresentOptCommonExpressionsASTDivideExpression() {
     // This reads the field without a null check, so the field must already hold an Optional, from
-    // one of the setters or some other assignment. Otherwise this throws a NullPointerException,
-    // and so does the getter, because it calls this first.
+    // the constructor's reset(), one of the setters or some other assignment.
     return optCommonExpressionsASTDivideExpression.isPresent();
   }
 
@@ -6177,8 +6179,8 @@ public boolean isPresentOptMCCommonLiteralsASTNumericLiteral( ){
   }
 
   /**
-   * Use this, or a null argument to the setter, to mark the slot empty. Either way the slot is no
-   * longer null, so isPresent is safe afterwards.
+   * Use this, or a null argument to the setter, to mark the slot empty. Either way isPresent
+   * returns false afterwards.
    */
   public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();

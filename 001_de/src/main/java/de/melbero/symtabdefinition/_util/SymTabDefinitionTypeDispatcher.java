@@ -1032,6 +1032,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
         this.getTraverser().setCardinalityHandler(this);
         this.getTraverser().setTypeParametersHandler(this);
         this.getTraverser().setMCSimpleGenericTypesHandler(this);
+        reset();
     }
 
 	@Override
@@ -6260,7 +6261,7 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
   }
 
   /**
-   * Only valid once one of the two setters below has run for this slot.
+   * Returns false until one of the two setters below has run for this slot.
    */
   public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
     return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
@@ -6639,10 +6640,8 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
   }
 
   public boolean isPresentOptCDAssociationCDAssociation() {
-    // This reads the field directly, so if the field is still null this throws
-    // NullPointerException instead of returning false. Every isPresent and get method in this
-    // class has the same precondition: a setter or the matching Absent method must have run at
-    // least once.
+    // This reads the field directly; the constructor's reset() has emptied it, so before any setter
+    // this returns false. Every isPresent and get method in this class behaves the same way.
     return optCDAssociationCDAssociation.isPresent();
   }
 
@@ -7864,8 +7863,7 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
 
   public boolean isPresentOptBitExpressionsASTLogicalRightShiftExpression() {
     // This reads the field directly, so the slot must already hold an Optional, set either by a
-    // setter or by an initializer. If the field is still null, this line throws
-    // NullPointerException instead of returning false.
+    // setter or by the constructor's reset().
     return optBitExpressionsASTLogicalRightShiftExpression.isPresent();
   }
 
@@ -8685,8 +8683,8 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
   }
 
   /**
-   * Reads the field directly, so the field itself must already hold an Optional. An unassigned
-   * field makes this throw NullPointerException instead of returning false.
+   * Reads the field directly, so the field itself must already hold an Optional; the constructor's
+   * reset() sees to that.
    */
   public boolean isPresentOptCommonExpressionsASTInfixExpression() {
     return optCommonExpressionsASTInfixExpression.isPresent();
@@ -9681,7 +9679,7 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
   }
   
   /**
-   * Initialises or clears the slot. Afterwards the getter throws until a value is set again.
+   * Clears the slot. Afterwards the getter throws until a value is set again.
    */
   public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
     this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
@@ -10656,8 +10654,7 @@ public void setOptCD4CodeICD4CodeScope(ICD4CodeScope optCD4CodeICD4CodeScope){
     }
   
     /**
-     * Reports whether the artifact scope is set. This only works after one of the two setters has
-     * run at least once.
+     * Reports whether the artifact scope is set.
      */
     public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
         return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();

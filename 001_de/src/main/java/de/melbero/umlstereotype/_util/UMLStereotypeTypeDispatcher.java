@@ -107,6 +107,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -371,6 +371,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
     this.getTraverser().setMCCommonLiteralsHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
   
   

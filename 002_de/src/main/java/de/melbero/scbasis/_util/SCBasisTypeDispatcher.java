@@ -3797,6 +3797,7 @@ public class SCBasisTypeDispatcher implements
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

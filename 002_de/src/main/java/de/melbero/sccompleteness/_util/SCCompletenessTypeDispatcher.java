@@ -5300,6 +5300,7 @@ else {      Log.error("0xA7003x14329 get for OptSCBasisASTSCTransition can't ret
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   @Override

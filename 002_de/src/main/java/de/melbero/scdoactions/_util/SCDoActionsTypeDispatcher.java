@@ -279,6 +279,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher,
         this.getTraverser().setMCCommonLiteralsHandler(this);
         this.getTraverser().setMCBasicsHandler(this);
         this.getTraverser().setMCLiteralsBasisHandler(this);
+        reset();
     }
 
 

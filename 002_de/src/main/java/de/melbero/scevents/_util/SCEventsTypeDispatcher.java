@@ -376,6 +376,7 @@ public class SCEventsTypeDispatcher implements
     this.getTraverser().setMCCommonLiteralsHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
 

@@ -3861,6 +3861,7 @@ public class SCStateHierarchyTypeDispatcher implements
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

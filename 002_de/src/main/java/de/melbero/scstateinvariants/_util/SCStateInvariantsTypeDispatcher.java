@@ -4733,6 +4733,7 @@ public class SCStateInvariantsTypeDispatcher
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   @Override

@@ -6112,6 +6112,16 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
         optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
         optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
         optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+        optBasicSymbolsASTType = Optional.empty();
+        optBasicSymbolsASTTypeVar = Optional.empty();
+        optBasicSymbolsASTVariable = Optional.empty();
+        optBasicSymbolsASTFunction = Optional.empty();
+        optBasicSymbolsASTMCStereotype = Optional.empty();
+        optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+        optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+        optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+        optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+        optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     }
 
     public SCTransitions4CodeTypeDispatcher(){
@@ -6128,6 +6138,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
         this.getTraverser().setMCCommonLiteralsHandler(this);
         this.getTraverser().setMCBasicsHandler(this);
         this.getTraverser().setMCLiteralsBasisHandler(this);
+        reset();
     }
 
 

@@ -6406,6 +6406,7 @@ public class SCTransitions4ModellingTypeDispatcher
         this.getTraverser().setMCCommonLiteralsHandler(this);
         this.getTraverser().setMCBasicsHandler(this);
         this.getTraverser().setMCLiteralsBasisHandler(this);
+        reset();
     }
 
 

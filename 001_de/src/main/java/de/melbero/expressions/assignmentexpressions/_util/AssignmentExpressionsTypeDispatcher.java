@@ -58,9 +58,8 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
     
     /**
      * Each Optional below holds the node or scope seen by the latest check under one static type,
-     * or is empty. All of them stay null until the first reset or setter call, so a getter or
-     * isPresent call made before any check throws NullPointerException rather than reporting
-     * absence.
+     * or is empty. The constructor empties all of them through reset(), so a getter or isPresent
+     * call made before any check reports absence.
      */
     protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
     
@@ -138,6 +137,7 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
         getTraverser().setExpressionsBasisHandler(this);
         getTraverser().setMCBasicsHandler(this);
         getTraverser().setMCLiteralsBasisHandler(this);
+        reset();
     }
     
     /**

@@ -125,6 +125,7 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
     getTraverser().setExpressionsBasisHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -66,6 +66,7 @@ public class ExpressionsBasisTypeDispatcher implements IExpressionsBasisTypeDisp
     getTraverser().setExpressionsBasisHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

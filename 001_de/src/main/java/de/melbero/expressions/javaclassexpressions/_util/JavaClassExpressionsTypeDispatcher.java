@@ -397,6 +397,7 @@ public class JavaClassExpressionsTypeDispatcher implements IJavaClassExpressions
     getTraverser().setMCSimpleGenericTypesHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setUglyExpressionsHandler(this);
+    reset();
   }
 
   protected void reset() {

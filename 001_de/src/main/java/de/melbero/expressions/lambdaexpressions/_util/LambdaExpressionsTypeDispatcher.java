@@ -120,6 +120,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -126,6 +126,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
+    reset();
   }
 
   protected void reset() {

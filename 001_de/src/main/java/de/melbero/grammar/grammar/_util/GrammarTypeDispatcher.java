@@ -2498,8 +2498,8 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Stores Optional.empty() explicitly. This is how a slot is put into a defined absent state
-   * before anything reads it.
+   * Stores Optional.empty() explicitly. This is how a slot is put back into the defined absent
+   * state.
    */
   public void setOptGrammarASTNonTerminalAbsent() {
     this.optGrammarASTNonTerminal = Optional.empty();
@@ -2524,8 +2524,8 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Delegates straight to the Optional. It throws NullPointerException if this slot was never set,
-   * as described on the fields.
+   * Delegates straight to the Optional. It returns false if this slot was never set, as described
+   * on the fields.
    */
   public boolean isPresentOptGrammarASTTerminal() {
     return optGrammarASTTerminal.isPresent();
@@ -3019,10 +3019,8 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Precondition: a setter for this slot must run before the first query. No field in this class
-   * has an initializer and there is no constructor, so until then the field is null and this call
-   * throws NullPointerException instead of returning false. The same holds for every isPresent and
-   * get method below.
+   * The constructor empties every slot, so before the first query this call returns false. The
+   * same holds for every isPresent and get method below.
    */
   public boolean isPresentOptGrammarASTLexActionOrPredicate() {
     return optGrammarASTLexActionOrPredicate.isPresent();
@@ -3038,8 +3036,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Clears the slot and also initializes it. After this call isPresent returns false instead of
-   * throwing.
+   * Clears the slot. After this call isPresent returns false.
    */
   public void setOptGrammarASTLexActionOrPredicateAbsent() {
     optGrammarASTLexActionOrPredicate = Optional.empty();
@@ -3388,7 +3385,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Same contract as the node slots: query first, and set or clear before the first query.
+   * Same contract as the node slots: query first, and check isPresent before reading.
    */
   public GrammarLiterals getOptGrammarGrammarLiterals() {
     if (isPresentOptGrammarGrammarLiterals()) {
@@ -3487,8 +3484,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Same contract as the other symbol slots: set or clear before the first query, and check
-   * isPresent before reading.
+   * Same contract as the other symbol slots: check isPresent before reading.
    */
   public MCGrammarSymbol getOptGrammarMCGrammar() {
     if (isPresentOptGrammarMCGrammar()) {
@@ -3578,7 +3574,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
 
   /**
    * This slot has no separate Absent method. Passing null is the only way, through this class, to
-   * empty it or to initialize it before the first query.
+   * empty it.
    */
   public void setOptGrammarIGrammarArtifactScope(IGrammarArtifactScope optGrammarIGrammarArtifactScope) {
     this.optGrammarIGrammarArtifactScope = Optional.ofNullable(optGrammarIGrammarArtifactScope);
@@ -3633,8 +3629,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
   }
 
   /**
-   * Returns false for a cleared slot, but throws NullPointerException if the field was never
-   * assigned.
+   * Returns false for a cleared slot and for a slot that was never assigned.
    */
   public boolean isPresentOptGrammarIGrammarGlobalScope() {
     return optGrammarIGrammarGlobalScope.isPresent() ;
@@ -4204,7 +4199,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
 
   /**
    * The slots from here on belong to the simple generic types language. They follow the same rules
-   * as those above: they start null, setters map null to empty, and getters log and throw when
+   * as those above: they start empty, setters map null to empty, and getters log and throw when
    * empty.
    */
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
@@ -4357,7 +4352,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
 
   /**
    * The slots from here on belong to the basics language. Like the others, get throws
-   * IllegalStateException when empty and NullPointerException if the slot was never set.
+   * IllegalStateException when empty, also if the slot was never set.
    */
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if (isPresentOptMCBasicsMCBasicsLiterals()) {
@@ -5397,6 +5392,7 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -475,9 +475,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
 
 
   /**
-   * None of these fields has an initializer, so each one holds null, not Optional.empty(), until
-   * something assigns it. Calling isPresent() or get() on an unassigned slot throws
-   * NullPointerException. Keep this in mind when reading a slot in a subclass or adding a new one.
+   * None of these fields has an initializer; the constructor empties each one through reset(), so
+   * isPresent() on an unassigned slot returns false. Keep this in mind when adding a new one.
    */
   protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
 
@@ -990,6 +989,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     getTraverser().setAssignmentExpressionsHandler(this);
     getTraverser().setMCArrayStatementsHandler(this);
     getTraverser().setTypeParametersHandler(this);
+    reset();
   }
 
   /**
@@ -2076,8 +2076,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * There is one Optional per target type. The field has no initializer, so it is null until
-   * something assigns it; the is* method reads it only after calling reset().
+   * There is one Optional per target type. The field has no initializer; the constructor empties it
+   * through reset(), and the is* method reads it only after calling reset().
    */
   protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
 
@@ -2537,7 +2537,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
         // results.
         node.accept(getTraverser());
         // The answer rests only on what the traversal stored in this one field. The field has no
-        // initializer, so it must not be read before reset() has run.
+        // initializer; the constructor and this check empty it through reset().
         return optMCBasicTypesASTMCPrimitiveType.isPresent();
     }
 
@@ -7564,9 +7564,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * None of these fields has a starting value, so each one is null until its set or setAbsent
-   * method runs. Callers must run one of those before the matching isPresent or get, which would
-   * otherwise fail with a NullPointerException instead of reporting an empty slot.
+   * None of these fields has a starting value; the constructor empties each one through reset(),
+   * so the matching isPresent or get reports an empty slot until its set method runs.
    */
   protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
 
@@ -8008,10 +8007,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
     /**
-     * All slots start as null. A setter or its Absent variant must run on a slot before that
-     * slot's isPresent or get method is called. Otherwise the call on the null field throws
-     * NullPointerException instead of the logged IllegalStateException. Subclasses that write
-     * these protected fields directly must store an Optional, never null.
+     * All slots start empty, as the constructor calls reset(). Subclasses that write these
+     * protected fields directly must store an Optional, never null.
      */
     protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
 
@@ -8060,7 +8057,6 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
 
     /**
      * Only reports presence and never throws for an empty slot, so callers check it before get.
-     * This holds once the slot has been set at least once.
      */
     public boolean isPresentOptMCCommonStatementsASTMCCommonStatementsNode() {
         return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
@@ -8077,8 +8073,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     }
 
     /**
-     * This is also how to initialise the slot when no value is known yet, so that later isPresent
-     * calls return false instead of throwing.
+     * This is also how to empty the slot when no value is known, so that later isPresent calls
+     * return false.
      */
     public void setOptMCCommonStatementsASTMCCommonStatementsNodeAbsent() {
         this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
@@ -9102,8 +9098,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * Answers only once the slot has been set or cleared at least once. Before that the field is
-   * null and this call throws a NullPointerException.
+   * Answers false until the slot has been set, as the constructor empties the field.
    */
   public  boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
     return optJavaClassExpressionsASTSuperSuffix.isPresent();
@@ -9425,15 +9420,13 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
 
   /**
    * This class gives this slot a getter and isPresent, but no setter. It can only be filled
-   * through the field, which is protected. Until something assigns it,
-   * isPresentOptJavaLightASTFormalParameters throws a NullPointerException rather than returning
-   * false.
+   * through the field, which is protected. Until something fills it,
+   * isPresentOptJavaLightASTFormalParameters returns false, as the constructor empties the field.
    */
   protected  Optional<de.melbero.javalight._ast.ASTFormalParameters> optJavaLightASTFormalParameters;
 
   /**
-   * Logs and throws IllegalStateException when the slot is empty. When the field was never
-   * assigned, the isPresent call inside already throws a NullPointerException.
+   * Logs and throws IllegalStateException when the slot is empty, also when it was never filled.
    */
   public de.melbero.javalight._ast.ASTFormalParameters getOptJavaLightASTFormalParameters(){
     if (isPresentOptJavaLightASTFormalParameters()) {
@@ -9537,9 +9530,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * This dereferences the field. If neither setter has run yet, it throws NullPointerException
-   * instead of returning false, and the getter above fails the same way before it reaches its
-   * error log.
+   * This dereferences the field. If neither setter has run yet, it returns false, and the getter
+   * above reaches its error log.
    */
   public boolean isPresentOptJavaLightASTAnnotation() {
     return optJavaLightASTAnnotation.isPresent();
@@ -9993,7 +9985,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   
   @Override
   public boolean isPresentOptAntlrASTAntlrParserAction() {
-    // Throws NullPointerException if neither setter has run on this slot yet.
+    // Returns false if neither setter has run on this slot yet.
     return optAntlrASTAntlrParserAction.isPresent();
   }
 
@@ -10232,7 +10224,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   
   /**
    * The CommonExpressions slots below each hold one expression node type. Like the Antlr slots,
-   * each must be initialised before its isPresent or get is used.
+   * each starts empty.
    */
   @Override
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
@@ -13610,8 +13602,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * Returns false only after a setter has stored an empty Optional. If no setter has run yet, this
-   * throws instead, because the field is still null.
+   * Returns false after a setter has stored an empty Optional, and also if no setter has run yet,
+   * because the constructor empties the field.
    */
   public boolean isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
     return optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode.isPresent();
@@ -13653,8 +13645,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * Same as the other isPresent methods: this throws while the field is still null, so one of the
-   * two setters must have run first.
+   * Same as the other isPresent methods: this returns false until one of the two setters has
+   * stored a value.
    */
   public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
@@ -13960,8 +13952,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   /**
-   * Like every isPresent here, this throws while the field is still null, before any setter has
-   * run.
+   * Like every isPresent here, this returns false before any setter has run.
    */
   public boolean isPresentOptExpressionsBasisASTArguments() {
     return optExpressionsBasisASTArguments.isPresent();
@@ -15381,8 +15372,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
                     public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
-          // A null scope is stored as an empty Optional rather than as null, so this slot never
-          // returns to the unassigned state after either setter has run.
+          // A null scope is stored as an empty Optional rather than as null, so this slot never holds
+          // null.
           this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
     }
 
@@ -15419,8 +15410,8 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     
     
     public boolean isPresentOptMCArrayStatementsASTArrayDeclaratorId() {
-      // This reads the field directly, so it shares the precondition stated on the fields. The
-      // Optional must have been assigned at least once, even if only to empty.
+      // This reads the field directly; as stated on the fields, the constructor has emptied it
+      // through reset().
       return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
     }
 

@@ -291,6 +291,7 @@ public class MCJavaLiteralsTypeDispatcher
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
   
   /**
@@ -304,8 +305,8 @@ public class MCJavaLiteralsTypeDispatcher
 		  		     // Each is* method checks a single field. Without this clearing, a hit from an
 		  		     // earlier query would remain: after a query on an ASTIntLiteral,
 		  		     // isMCJavaLiteralsASTIntLiteral on an ASTStringLiteral would still return
-		  		     // true. The fields have no initializer, so they are null until this runs
-		  		     // once.
+		  		     // true. The fields have no initializer; the constructor runs this
+		  		     // once, so they are never null.
 		  		     this.optMCJavaLiteralsASTIntLiteral = Optional.empty();
 	     this.optMCJavaLiteralsASTLongLiteral = Optional.empty();
 	     this.optMCJavaLiteralsASTFloatLiteral = Optional.empty();
@@ -1592,8 +1593,8 @@ public class MCJavaLiteralsTypeDispatcher
 	   */
 	  public ASTIntLiteral getOptMCJavaLiteralsASTIntLiteral() {
 	    
-	    // Valid only after a query; before the first reset the field is null and this check throws
-	    // NullPointerException. The value stays until the next query's reset.
+	    // Valid only after a query; before the first query the field is empty and this logs and
+	    // throws. The value stays until the next query's reset.
 	    if (isPresentOptMCJavaLiteralsASTIntLiteral()) {
 	      return optMCJavaLiteralsASTIntLiteral.get();
 	    }

@@ -33,6 +33,7 @@ public class MCLiteralsBasisTypeDispatcher implements IMCLiteralsBasisTypeDispat
     MCLiteralsBasisTraverser traverser = MCLiteralsBasisMill.traverser();
     setTraverser(traverser);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -126,8 +126,8 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
   /**
    * Each field is a slot for one kind of value this dispatcher handles. The name is "opt", then
    * the owning language, then the type. The slots are grouped by language, starting here with
-   * MCArrayStatements. Fields declared without an initializer start as null, not Optional.empty(),
-   * and the constructor below does not assign them.
+   * MCArrayStatements. The fields have no initializer; the constructor below empties every slot
+   * through reset(), so each starts as Optional.empty().
    */
   protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
   protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
@@ -288,6 +288,7 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCStatementsBasisHandler(this);
     getTraverser().setMCVarDeclarationStatementsHandler(this);
+    reset();
   }
 
   
@@ -2398,8 +2399,8 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
     }
 
     /**
-     * This reads the field directly, so it depends on the field having been assigned at least once
-     * (see the field declarations).
+     * This reads the field directly; the constructor has already emptied it through reset() (see
+     * the field declarations).
      */
     public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
         return optOOSymbolsASTOOSymbolsNode.isPresent();
@@ -2414,8 +2415,7 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
     }
 
     /**
-     * This puts the field into the empty state. Unlike a field that was never set, isPresent then
-     * returns false instead of failing.
+     * This puts the field into the empty state, so isPresent then returns false.
      */
     public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
         this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
@@ -2827,8 +2827,8 @@ public class MCArrayStatementsTypeDispatcher implements IMCArrayStatementsTypeDi
   }
   
   /**
-   * This is the guard to call before the getter. It reads the field directly, so it fails the same
-   * way while the slot is still null.
+   * This is the guard to call before the getter. It reads the field directly and returns false
+   * while the slot is empty.
    */
   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(){
     return  optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();

@@ -160,7 +160,7 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
 
   /**
    * Each of these fields holds the match for one node, symbol or scope type from the latest query.
-   * It stays null until the first reset, and after that it is empty unless the latest traversal
+   * The constructor empties it through reset(), and it stays empty unless the latest traversal
    * recorded that type.
    */
   protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
@@ -293,6 +293,7 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   /**
@@ -972,8 +973,8 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
     return getOptOOSymbolsASTOOType();
   }
   /**
-   * Holds the match for one target type. It is null until the first reset(), which is why every
-   * check calls reset() before reading it.
+   * Holds the match for one target type. The constructor empties it through reset(), and every
+   * check calls reset() again before reading it.
    */
   protected Optional<ASTField> optOOSymbolsASTField;
   @Override
@@ -1954,8 +1955,8 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
   }
 
   /**
-   * If no setter has run yet, this throws instead of returning false, because the field is still
-   * null.
+   * If no setter has run yet, this returns false, because the constructor empties the field
+   * through reset().
    */
   public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
     return optMCCommonStatementsASTMCJavaBlock.isPresent();
@@ -2807,8 +2808,8 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
   }
 
   /**
-   * This returns false only for a slot that was explicitly emptied or was set with null. A slot
-   * that was never written makes this call fail instead of returning false.
+   * This returns false for a slot that was never written, was explicitly emptied or was set with
+   * null.
    */
   public boolean isPresentOptMCCommonStatementsASTSwitchLabel(){
     return optMCCommonStatementsASTSwitchLabel.isPresent();
@@ -3158,8 +3159,8 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
   }
   
   /**
-   * Needs the field to have been set once through a setter. Until then it is null, not an empty
-   * Optional.
+   * The constructor empties the field through reset(), so this returns false until a setter or a
+   * query fills it.
    */
   public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
@@ -3356,8 +3357,8 @@ public class MCCommonStatementsTypeDispatcher implements IMCCommonStatementsType
   
 
   /**
-   * MCBasicTypes slots follow with the same contract. Each starts null and each needs its own set
-   * or setAbsent call before isPresent or get.
+   * MCBasicTypes slots follow with the same contract. Each starts empty, so isPresent returns false
+   * and get throws until its own set call.
    */
   protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {

@@ -175,62 +175,62 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
 
     /**
      * Each Optional holds the node of its type found by the most recent traversal. Empty means
-     * that traversal found no node of this type. These fields have no initializer, and reset is
-     * what sets them to empty.
+     * that traversal found no node of this type. These fields start empty through their
+     * initializer, and reset sets them to empty again.
      */
-    protected Optional<ASTTryStatement1> optMCExceptionStatementsASTTryStatement1;
-    protected Optional<ASTTryStatement2> optMCExceptionStatementsASTTryStatement2;
-    protected Optional<ASTTryStatement3> optMCExceptionStatementsASTTryStatement3;
-    protected Optional<ASTTryLocalVariableDeclaration> optMCExceptionStatementsASTTryLocalVariableDeclaration;
-    protected Optional<ASTCatchClause> optMCExceptionStatementsASTCatchClause;
-    protected Optional<ASTCatchTypeList> optMCExceptionStatementsASTCatchTypeList;
-    protected Optional<ASTThrowStatement> optMCExceptionStatementsASTThrowStatement;
-    protected Optional<MCExceptionStatementsLiterals> optMCExceptionStatementsMCExceptionStatementsLiterals;
-    protected Optional<ASTMCExceptionStatementsNode> optMCExceptionStatementsASTMCExceptionStatementsNode;
-    protected Optional<IMCExceptionStatementsScope> optMCExceptionStatementsIMCExceptionStatementsScope;
-    protected Optional<IMCExceptionStatementsArtifactScope> optMCExceptionStatementsIMCExceptionStatementsArtifactScope;
-    protected Optional<IMCExceptionStatementsGlobalScope> optMCExceptionStatementsIMCExceptionStatementsGlobalScope;
+    protected Optional<ASTTryStatement1> optMCExceptionStatementsASTTryStatement1 = Optional.empty();
+    protected Optional<ASTTryStatement2> optMCExceptionStatementsASTTryStatement2 = Optional.empty();
+    protected Optional<ASTTryStatement3> optMCExceptionStatementsASTTryStatement3 = Optional.empty();
+    protected Optional<ASTTryLocalVariableDeclaration> optMCExceptionStatementsASTTryLocalVariableDeclaration = Optional.empty();
+    protected Optional<ASTCatchClause> optMCExceptionStatementsASTCatchClause = Optional.empty();
+    protected Optional<ASTCatchTypeList> optMCExceptionStatementsASTCatchTypeList = Optional.empty();
+    protected Optional<ASTThrowStatement> optMCExceptionStatementsASTThrowStatement = Optional.empty();
+    protected Optional<MCExceptionStatementsLiterals> optMCExceptionStatementsMCExceptionStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCExceptionStatementsNode> optMCExceptionStatementsASTMCExceptionStatementsNode = Optional.empty();
+    protected Optional<IMCExceptionStatementsScope> optMCExceptionStatementsIMCExceptionStatementsScope = Optional.empty();
+    protected Optional<IMCExceptionStatementsArtifactScope> optMCExceptionStatementsIMCExceptionStatementsArtifactScope = Optional.empty();
+    protected Optional<IMCExceptionStatementsGlobalScope> optMCExceptionStatementsIMCExceptionStatementsGlobalScope = Optional.empty();
     /**
      * The MCCommonStatements slots follow the same rule. Reset clears them together with this
      * grammar's slots, so a match recorded for any grammar never outlives its check.
      */
-    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
-    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
-    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
-    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
-    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
-    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
-    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
-    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
-    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
-    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
-    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
-    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
-    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
-    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
-    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
-    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
-    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
-    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
-    protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
-    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
-    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
-    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
-    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
-    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
-    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
-    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
-    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
-    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
-    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
-    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
-    protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
-    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
-    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
-    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
+    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
+    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
+    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
+    protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
+    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
+    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
+    protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
+    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
     // Clears the traversal state and every recorded match before a new type check.
     protected void reset() {
@@ -481,8 +481,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
   @Override
   public boolean isMCExceptionStatementsASTCatchClause(ASTNode node)  {
     // reset() has to run before the traversal. Otherwise a field left set by an earlier query
-    // could make this return true for a node of another type. It also gives the fields their first
-    // value: they have no initializer and stay null until reset() assigns them.
+    // could make this return true for a node of another type.
     reset();
     // The traversal is the type test itself, with no instanceof check. The answer therefore
     // depends on which handler the traverser routes this node to. A null node throws a
@@ -1760,7 +1759,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     throw new IllegalStateException();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   /**
    * Reports only whether a value is stored. A present slot has already passed the null check in
@@ -2185,44 +2184,43 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
 
   // MCCommonStatements attributes for type dispatcher
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   /**
-   * None of these fields has an initializer, so each one holds null rather than an empty Optional
-   * until its setter or its Absent method runs. Until then, calling the matching isPresent or get
-   * method throws NullPointerException instead of returning false or logging an error.
+   * Each of these fields is initialised to an empty Optional, so until its setter runs, the
+   * matching isPresent returns false and get logs an error and throws.
    */
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   // MCVarDeclarationStatements attributes for type dispatcher
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   /**
    * These fields are protected, so subclasses can write them directly. A direct write must store
    * Optional.empty() rather than null, or the isPresent and get methods stop working.
    */
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   /**
    * Strict accessor: it returns the stored scope or fails, and never returns null. Call
@@ -2566,8 +2564,8 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
   }
 
   /**
-   * Last slot. It needs the same null-to-empty setup as the others before it can be checked or
-   * read.
+   * Last slot. Like the others, it starts as an empty Optional, so it can be checked or read
+   * before it is set.
    */
   public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
@@ -2597,27 +2595,26 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
   /**
    * Slot names join the owning language's name with the type's name. For example,
    * optMCStatementsBasisASTMCStatement holds an ASTMCStatement from MCStatementsBasis. These
-   * fields have no initializer, so each one is null until one of its setters runs. Calling
-   * isPresent or get on a slot that was never set throws NullPointerException, so set every slot,
-   * or mark it absent, before reading it.
+   * fields are initialised to Optional.empty(), so isPresent on a slot that was never set returns
+   * false and get logs an error and throws.
    */
   protected Optional<IMCVarDeclarationStatementsGlobalScope>
-      optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+      optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
   /**
    * Returns the stored global scope. Callers that cannot be sure a value was set should call
@@ -3072,7 +3069,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optMCBasicTypesASTMCType = Optional.empty();
   }
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
     // There is no default value here. Callers that can meet an empty slot must test
@@ -3090,8 +3087,8 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
 
   /**
    * This calls isPresent on the field itself, so the field must already hold an Optional, never
-   * null, before this check or the getter runs. The setters keep that rule because they always
-   * store an Optional, even for null input.
+   * null, before this check or the getter runs. The field initializers and the setters keep that
+   * rule because they always store an Optional, even for null input.
    */
   public boolean isPresentOptMCBasicTypesASTMCObjectType() {
     return optMCBasicTypesASTMCObjectType.isPresent();
@@ -3111,7 +3108,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * The slot holds one enum constant at a time. A second set replaces the first, and null empties
    * the slot.
    */
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -3139,7 +3136,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * fill optMCBasicTypesASTMCObjectType or any other field, since each setter writes only its own
    * field.
    */
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
     if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -3166,7 +3163,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * The plain, artifact and global scope slots are kept apart. Setting one scope leaves the other
    * two unchanged, even if the same object would fit more than one of these types.
    */
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -3193,7 +3190,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * An artifact scope stored here is not visible through getOptMCBasicTypesIMCBasicTypesScope.
    * Each getter reads only its own field.
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -3220,7 +3217,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * As with the other scope slots, an empty global scope slot makes the getter throw rather than
    * return null.
    */
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -3248,7 +3245,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * expressions, arguments and general expressions each have their own field, and none is derived
    * from another.
    */
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
   public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
     if (isPresentOptExpressionsBasisASTNameExpression()) {
@@ -3271,7 +3268,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optExpressionsBasisASTNameExpression = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
     if (isPresentOptExpressionsBasisASTLiteralExpression()) {
@@ -3298,7 +3295,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * Empty arguments and an absent slot are different states. Only the absent slot makes the getter
    * throw.
    */
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
   public ASTArguments getOptExpressionsBasisASTArguments() {
     if (isPresentOptExpressionsBasisASTArguments()) {
@@ -3325,7 +3322,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * Storing a name or literal expression here does not set optExpressionsBasisASTNameExpression or
    * optExpressionsBasisASTLiteralExpression, and setting those does not fill this slot.
    */
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
   public ASTExpression getOptExpressionsBasisASTExpression() {
     if (isPresentOptExpressionsBasisASTExpression()) {
@@ -3351,7 +3348,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
   /**
    * The slot holds one ExpressionsBasisLiterals constant at a time, and null empties it.
    */
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
     if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
@@ -3378,7 +3375,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * This is the most general ExpressionsBasis node slot, still kept apart from the specific
    * expression slots above.
    */
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
     if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
@@ -3406,7 +3403,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * scope slots. A scope stored under one language is not returned by the other language's
    * getters.
    */
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
   public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
@@ -3429,7 +3426,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
   public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
@@ -3452,7 +3449,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
   public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
@@ -3479,7 +3476,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * The OOSymbols slots follow the same contract. Type, field and method nodes each have their own
    * field.
    */
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
   public ASTOOType getOptOOSymbolsASTOOType() {
     if (isPresentOptOOSymbolsASTOOType()) {
@@ -3502,7 +3499,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optOOSymbolsASTOOType = Optional.empty();
   }
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
   public ASTField getOptOOSymbolsASTField() {
     if (isPresentOptOOSymbolsASTField()) {
@@ -3525,7 +3522,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
         optOOSymbolsASTField = Optional.empty();
   }
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
   /**
    * Like every getter here, this one throws IllegalStateException on an empty slot after logging,
@@ -3560,7 +3557,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * that maps null to empty, and a setAbsent. Extending one slot without the others breaks that
    * symmetry.
    */
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
   /**
    * Call this only after isPresentOptOOSymbolsOOSymbolsLiterals() returns true. On an empty slot
@@ -3597,7 +3594,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3626,7 +3623,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
   }
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
   /**
    * Throws IllegalStateException when no type symbol is set. Check isPresentOptOOSymbolsOOType()
@@ -3655,7 +3652,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsOOType = Optional.empty();
   }
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
   /**
    * Throws IllegalStateException when no field symbol is set. Check isPresentOptOOSymbolsField()
@@ -3681,7 +3678,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsField = Optional.empty();
   }
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   /**
    * Throws IllegalStateException when no method symbol is set. Check isPresentOptOOSymbolsMethod()
@@ -3707,7 +3704,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsMethod = Optional.empty();
   }
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. This slot is separate from the artifact
@@ -3733,7 +3730,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsIOOSymbolsScope = Optional.empty();
   }
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3759,7 +3756,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3785,7 +3782,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
   }
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3811,7 +3808,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. It is independent of the OOSymbols node
@@ -3837,7 +3834,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3863,7 +3860,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3889,7 +3886,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3915,7 +3912,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
   /**
    * Throws IllegalStateException when no literal is set. Check
@@ -3941,7 +3938,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3967,7 +3964,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -3993,7 +3990,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty. Check
@@ -4019,7 +4016,7 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   /**
    * Throws IllegalStateException when the slot is empty, in the same way as the other getters.
@@ -4031,11 +4028,11 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
     Log.error("0xA7003x74815 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   /**
-   * Call this before the getter of the same slot. If the field was never assigned, this call
-   * throws NullPointerException instead of returning false.
+   * Call this before the getter of the same slot. If the slot was never set, this call returns
+   * false, because the field starts as an empty Optional.
    */
   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
     return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
@@ -4092,39 +4089,39 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * Node slots of the basic-symbols language. They are independent: filling one does not clear the
    * others, so several can be present at once and the caller chooses which to read.
    */
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
   /**
    * Declared as BasicSymbolsLiterals, without the AST prefix the other node slots carry. Its
    * accessors still follow the same get, isPresent and set pattern.
    */
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
   /**
    * Kept apart from the specific node slots above. Storing a specific node does not fill this
    * slot, and storing a value here does not fill any of them.
    */
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
   /**
    * Symbol slots. A node slot and the symbol slot of the same kind, for example ASTType and
    * TypeSymbol, are set separately. One can therefore be present while the other is empty.
    */
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-  protected Optional<TypeSymbol> optBasicSymbolsType;
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
   /**
    * Three scope slots, each set on its own. Storing an object in one never makes another present,
    * even if the same object is passed to each setter.
    */
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   /**
    * This has the same contract as every getter here: check isPresentOptBasicSymbolsASTDiagram

@@ -230,8 +230,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   /**
    * Fields for MCCommonStatements types. Each is named "opt", then the language, then the type.
    * There is one field per type, so at most one value of each type is held at a time. No
-   * initializer is given, so after construction every field in this class is null rather than
-   * Optional.empty(), and must be assigned before any Optional method is called on it.
+   * initializer is given, but the constructor empties every field in this class through reset(),
+   * so after construction each is Optional.empty().
    */
   protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
 
@@ -442,6 +442,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   protected void reset() {
@@ -608,6 +609,16 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
     optMCBasicsMCBasicsLiterals = Optional.empty();
     optMCBasicsASTMCBasicsNode = Optional.empty();
     optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
   }
 
   /**
@@ -1068,7 +1079,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   }
 
     /**
-     * This field is null until reset() runs, so read it only after an is-check has reset and
+     * The constructor empties this field through reset(); read it after an is-check has reset and
      * traversed.
      */
     protected Optional<ASTContinueStatement> optMCLowLevelStatementsASTContinueStatement;
@@ -1141,8 +1152,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
     protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
 
     /**
-     * This field is null until the first reset(), so isPresent() on it is only reached through an
-     * is-check.
+     * This field is emptied by the reset() the constructor runs; isPresent() on it is reached
+     * through an is-check.
      */
     protected Optional<ASTSynchronizedStatement> optMCSynchronizedStatementsASTSynchronizedStatement;
 
@@ -1208,8 +1219,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
 
     @Override
     public boolean isMCLowLevelStatementsASTContinueStatement(ASTNode node) {
-        // The fields are not initialised where declared, so every is-check has to run reset()
-        // before the traversal and before isPresent() is read. The reset also stops a match left
+        // The fields are not initialised where declared; the constructor empties them through
+        // reset(). Every is-check runs reset() again before the traversal, which stops a match left
         // by an earlier call on another element from leaking into this result.
         this.reset();
         // The answer comes only from what this traversal leaves in the instance fields. Each call
@@ -1611,9 +1622,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   /**
    * One Optional per type this dispatcher can recognise. An is-check reads its field right after
    * the traversal, so a field is meaningful only straight after its own is-call and until the next
-   * call resets it. These fields have no initializer, so they are null until reset() or the
-   * traversal assigns them. Every is-check calls reset() first, which keeps them from being read
-   * while still null.
+   * call resets it. These fields have no initializer; the constructor empties them through
+   * reset(), and every is-check calls reset() first.
    */
   protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
   protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
@@ -4024,8 +4034,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCFullJavaStatementsMCFullJavaStatementsLiterals is present.
    */
   public boolean isPresentOptMCFullJavaStatementsMCFullJavaStatementsLiterals() {
-    // The slot must have been set at least once, either with a value or as absent, before this can
-    // answer.
+    // The constructor empties the slot, so this answers false until a value or absence is set.
     return optMCFullJavaStatementsMCFullJavaStatementsLiterals.isPresent();
   }
 
@@ -4063,8 +4072,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCFullJavaStatementsASTMCFullJavaStatementsNode is present.
    */
   public boolean isPresentOptMCFullJavaStatementsASTMCFullJavaStatementsNode() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCFullJavaStatementsASTMCFullJavaStatementsNode.isPresent();
   }
 
@@ -4102,8 +4110,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCFullJavaStatementsIMCFullJavaStatementsScope is present.
    */
   public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsScope() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCFullJavaStatementsIMCFullJavaStatementsScope.isPresent();
   }
 
@@ -4140,8 +4147,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope is present.
    */
   public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsArtifactScope() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope.isPresent();
   }
 
@@ -4179,8 +4185,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope is present.
    */
   public boolean isPresentOptMCFullJavaStatementsIMCFullJavaStatementsGlobalScope() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope.isPresent();
   }
 
@@ -4217,8 +4222,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCAssertStatementsASTAssertStatement is present.
    */
   public boolean isPresentOptMCAssertStatementsASTAssertStatement() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCAssertStatementsASTAssertStatement.isPresent();
   }
 
@@ -4256,8 +4260,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCAssertStatementsMCAssertStatementsLiterals is present.
    */
   public boolean isPresentOptMCAssertStatementsMCAssertStatementsLiterals() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCAssertStatementsMCAssertStatementsLiterals.isPresent();
   }
 
@@ -4294,8 +4297,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCAssertStatementsASTMCAssertStatementsNode is present.
    */
   public boolean isPresentOptMCAssertStatementsASTMCAssertStatementsNode() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCAssertStatementsASTMCAssertStatementsNode.isPresent();
   }
 
@@ -4333,8 +4335,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    * Checks if the optional optMCAssertStatementsIMCAssertStatementsScope is present.
    */
   public boolean isPresentOptMCAssertStatementsIMCAssertStatementsScope() {
-    // The slot must have been set at least once before this call, because the field starts as
-    // null.
+    // This returns false until the slot is set, because the constructor empties the field.
     return optMCAssertStatementsIMCAssertStatementsScope.isPresent();
   }
 
@@ -5398,8 +5399,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   }
 
   /**
-   * This slot has setters only here. Any presence check on it still needs one of these setters to
-   * have run first, because the field starts as null.
+   * This slot has setters only here. A presence check on it returns false until one of these
+   * setters has run, because the constructor empties the field.
    */
   public void setOptMCSynchronizedStatementsMCSynchronizedStatementsLiterals(de.melbero.statements.mcsynchronizedstatements._ast.MCSynchronizedStatementsLiterals optMCSynchronizedStatementsMCSynchronizedStatementsLiterals){
     // Optional.ofNullable turns a null argument into an empty slot. Passing null is the same as
@@ -5911,7 +5912,7 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
   }
 
   /**
-   * Like the others, this literals field starts as null until a value is assigned.
+   * Like the others, this literals field starts empty until a value is assigned.
    */
   protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
 
@@ -5923,8 +5924,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
    */
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
 
-    // The getter depends on the presence check for this slot. With the field still null, that
-    // check fails with NullPointerException before the logged error path is reached.
+    // The getter depends on the presence check for this slot. With the field still empty, the
+    // logged error path is reached.
     if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
       return optMCStatementsBasisMCStatementsBasisLiterals.get();
     } else {
@@ -7091,8 +7092,8 @@ public class MCFullJavaStatementsTypeDispatcher implements IMCFullJavaStatements
     }
 
     public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
-        // Reads the field directly, so it needs the initialization noted on the fields. Once set,
-        // it returns false both after the Absent setter and after the setter was given null.
+        // Reads the field directly; the constructor has emptied it (see the note on the fields). It
+        // returns false both after the Absent setter and after the setter was given null.
         return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
     }
 

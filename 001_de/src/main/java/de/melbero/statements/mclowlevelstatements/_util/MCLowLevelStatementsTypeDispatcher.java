@@ -112,6 +112,7 @@ public  class MCLowLevelStatementsTypeDispatcher implements IMCLowLevelStatement
     this.getTraverser().setMCLowLevelStatementsHandler(this);
     this.getTraverser().setMCStatementsBasisHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
+    reset();
   }
   
   /**

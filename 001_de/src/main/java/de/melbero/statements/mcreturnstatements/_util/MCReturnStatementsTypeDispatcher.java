@@ -158,6 +158,7 @@ public class MCReturnStatementsTypeDispatcher implements IMCReturnStatementsType
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
 
+    reset();
   }
 
   /**

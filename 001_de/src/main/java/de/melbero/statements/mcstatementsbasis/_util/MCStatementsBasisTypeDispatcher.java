@@ -52,6 +52,7 @@ public class MCStatementsBasisTypeDispatcher implements IMCStatementsBasisTypeDi
     MCStatementsBasisTraverser traverser = MCStatementsBasisMill.traverser();
     this.setTraverser(traverser);
     this.getTraverser().setMCStatementsBasisHandler(this);
+    reset();
   }
 
   /**

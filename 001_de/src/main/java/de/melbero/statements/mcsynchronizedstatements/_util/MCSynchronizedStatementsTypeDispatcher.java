@@ -174,8 +174,8 @@ public class MCSynchronizedStatementsTypeDispatcher implements
     BasicSymbolsHandler {
 
   /**
-   * None of these Optional fields is assigned in the constructor, so each stays null, not an empty
-   * Optional, until some code sets it.
+   * The constructor empties each of these Optional fields through reset(), so each starts as an
+   * empty Optional until some code sets it.
    */
   protected Optional<ASTVariable> optBasicSymbolsASTVariable;
 
@@ -231,6 +231,7 @@ public class MCSynchronizedStatementsTypeDispatcher implements
       getTraverser().setMCBasicsHandler(this);
       getTraverser().setMCLiteralsBasisHandler(this);
       getTraverser().setBasicSymbolsHandler(this);
+      reset();
   }
 
   protected void reset() {
@@ -360,11 +361,14 @@ public class MCSynchronizedStatementsTypeDispatcher implements
     optBasicSymbolsASTDiagram = Optional.empty();
     optBasicSymbolsASTType = Optional.empty();
     optBasicSymbolsASTTypeVar = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
 
     /**
-     * Each Optional field holds the outcome of the latest query for one type. None has an
-     * initializer, so each is null until assigned. The is-methods read a field only after calling
+     * Each Optional field holds the outcome of the latest query for one type. The constructor
+     * empties each through reset(). The is-methods read a field only after calling
      * reset() and traversing the node. One instance answers type queries for scopes and AST nodes
      * of every language whose handler interface it implements, so a single traverser can dispatch
      * any of those types back to it.
@@ -2394,7 +2398,7 @@ public void handle(BasicSymbolsLiterals node){
 
   /**
    * Calls isPresent on the field directly. This works only while the field holds an Optional,
-   * which every setter here guarantees by never assigning null.
+   * which reset() and every setter here guarantee by never assigning null.
    */
   public boolean isPresentOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope() {
     return optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope.isPresent();
@@ -3671,8 +3675,8 @@ public void handle(BasicSymbolsLiterals node){
   
   
   /**
-   * Safe guard before the getter only once the slot has been written, because an unwritten slot
-   * holds null rather than an empty Optional.
+   * Safe guard before the getter: an unwritten slot holds an empty Optional, because the
+   * constructor empties it through reset().
    */
   public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     return this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
@@ -5052,9 +5056,9 @@ public void handle(BasicSymbolsLiterals node){
     }
   
   /**
-   * Every holder below starts as null rather than Optional.empty(), because none has an
-   * initializer. Until its set or Absent method has run, the matching isPresent and get throw
-   * NullPointerException instead of reporting an empty holder.
+   * Every holder below starts as Optional.empty(): none has an initializer, but the constructor
+   * empties each through reset(). Until its set method has run, the matching isPresent reports an
+   * empty holder and get logs and throws.
    */
   protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
   

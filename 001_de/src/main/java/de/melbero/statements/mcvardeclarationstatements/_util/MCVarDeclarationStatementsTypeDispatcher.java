@@ -264,6 +264,7 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   // Clears the traversal state and every recorded match before a new check.
@@ -2181,8 +2182,8 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
   // MCBasicTypes
 
   public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
-    // Throws NullPointerException if neither setter for this slot has run yet, because the field
-    // starts out null.
+    // Returns false if neither setter nor a query has filled this slot yet, because the constructor
+    // empties the field through reset().
     return optMCBasicTypesMCBasicTypesLiterals.isPresent();
   }
 
@@ -2603,8 +2604,7 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
   }
 
   /**
-   * This slot has only an Absent setter here, so within this class it can only become empty once
-   * it is initialised.
+   * This slot has only an Absent setter here, so within this class it can only become empty.
    */
   public void setOptOOSymbolsOOSymbolsLiteralsAbsent(){
     this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
@@ -2645,7 +2645,7 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
   }
 
   /**
-   * This also initialises the slot, so it satisfies the set-before-read rule for it.
+   * This empties the slot, so isPresent then returns false.
    */
   public void setOptOOSymbolsASTOOSymbolsNodeAbsent(){
     this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
@@ -2816,9 +2816,8 @@ public class MCVarDeclarationStatementsTypeDispatcher implements IMCVarDeclarati
   }
 
   /**
-   * The MC basics slots follow the same contract as the OO symbols slots. Each must be initialised
-   * before reading, get throws when the slot is empty, and a null argument to a setter empties the
-   * slot.
+   * The MC basics slots follow the same contract as the OO symbols slots. Each starts empty, get
+   * throws when the slot is empty, and a null argument to a setter empties the slot.
    */
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if(isPresentOptMCBasicsMCBasicsLiterals()){

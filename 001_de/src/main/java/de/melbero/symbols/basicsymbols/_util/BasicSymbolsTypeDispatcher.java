@@ -67,6 +67,7 @@ public class BasicSymbolsTypeDispatcher implements IBasicSymbolsTypeDispatcher, 
     setTraverser(traverser);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -83,9 +83,8 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
     protected CompSymbolsTraverser traverser;
     
     /**
-     * The result fields are not initialised here and stay null until the first is* or as* call
-     * runs reset(). Calling a getter or isPresent* method before that throws NullPointerException
-     * instead of reporting absence.
+     * The constructor ends with reset(), which empties the result fields, so a getter or isPresent*
+     * method called before the first is* or as* call reports absence.
      */
     public CompSymbolsTypeDispatcher() {
         CompSymbolsTraverser traverser = CompSymbolsMill.traverser();
@@ -99,6 +98,7 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
         getTraverser().setExpressionsBasisHandler(this);
         getTraverser().setMCBasicsHandler(this);
         getTraverser().setMCLiteralsBasisHandler(this);
+        reset();
     }
     
     /**

@@ -93,6 +93,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

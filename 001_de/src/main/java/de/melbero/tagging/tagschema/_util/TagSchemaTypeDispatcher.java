@@ -100,9 +100,9 @@ public class TagSchemaTypeDispatcher implements ITagSchemaTypeDispatcher, TagSch
   
   /**
    * Each field below holds the element last recorded under one type during the current query;
-   * present means the element was handled as that type. None is assigned at construction, only by
-   * reset, the handle methods and the setters. The isPresent and get methods therefore need an is
-   * or as query, or a setter, to have run first.
+   * present means the element was handled as that type. They are assigned only by reset, which the
+   * constructor calls, the handle methods and the setters, so the isPresent methods answer false
+   * before the first is or as query.
    */
   protected Optional<ASTTagSchema> optTagSchemaASTTagSchema;
   
@@ -270,6 +270,7 @@ this.setTraverser(traverser);
   // literal and scope chains.
   getTraverser().setMCLiteralsBasisHandler(this);
 
+  reset();
   }
 
   /**
@@ -2532,8 +2533,8 @@ this.setTraverser(traverser);
   }
   
   /**
-   * Needs a query or a setter to have run first; before that the field is still null and this call
-   * throws NullPointerException.
+   * The constructor empties the field through reset, so before the first query or setter this call
+   * returns false.
    */
   public boolean isPresentOptTagSchemaASTTagSchema() {
     return optTagSchemaASTTagSchema.isPresent();

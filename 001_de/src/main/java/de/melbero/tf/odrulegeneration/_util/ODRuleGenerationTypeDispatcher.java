@@ -107,9 +107,8 @@ public class ODRuleGenerationTypeDispatcher implements
  {
 
 	/**
-	 * The opt fields have no initializer, so they are null until reset() runs for the first time.
-	 * Any get- or isPresent-method called before the first is- or as-call throws a
-	 * NullPointerException, not the logged error.
+	 * The opt fields have no initializer; the constructor empties them through reset(). Before the
+	 * first is- or as-call, get-methods log the error and throw, and isPresent-methods return false.
 	 */
 	protected Optional<ASTTransformationStructure> optODRuleGenerationASTTransformationStructure;
 	
@@ -290,8 +289,8 @@ public class ODRuleGenerationTypeDispatcher implements
 
 	/**
 	 * Builds a fresh traverser from the mill and registers this instance as handler for its own
-	 * grammar and for each super grammar. A new instance's fields stay null until its first is- or
-	 * as-call.
+	 * grammar and for each super grammar. It ends with reset(), so a new instance's fields start
+	 * empty.
 	 */
 	public ODRuleGenerationTypeDispatcher() {
 		ODRuleGenerationTraverser traverser = ODRuleGenerationMill.traverser();
@@ -309,6 +308,7 @@ public class ODRuleGenerationTypeDispatcher implements
 	    getTraverser().setMCCollectionTypesHandler(this);
 	    getTraverser().setMCBasicTypesHandler(this);
 	    getTraverser().setMCBasicsHandler(this);
+	    reset();
 	}
 
 	/**

@@ -934,7 +934,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Each field holds the result of the most recent traversal, one field per type that can be asked
-   * about. They have no initializer, so they are null until something assigns them. The is-methods
+   * about. They have no initializer; the constructor empties them through reset(). The is-methods
    * call reset() before reading them, and the as-methods read them only through their getters
    * after such a call.
    */
@@ -1425,8 +1425,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
   }
     /**
-     * Result slots, one per supported type. They are declared without an initializer, so Java
-     * leaves them null until something assigns them; every is-method calls reset() before it reads
+     * Result slots, one per supported type. They are declared without an initializer; the
+     * constructor empties them through reset(), and every is-method calls reset() before it reads
      * any of them.
      */
     protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
@@ -2560,8 +2560,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Result slots for the three MCVarDeclarationStatements scope kinds, plain, artifact and global,
-   * each read by its own is-method after a traversal. None has an initializer here, so read them
-   * only after an is-method has run reset().
+   * each read by its own is-method after a traversal. None has an initializer here; the
+   * constructor empties them through reset(), and each is-method runs reset() again.
    */
   protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
   protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
@@ -5054,9 +5054,9 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     }
   
    /**
-    * Has no initializer and the class declares no constructor, so it starts as null rather than as
-    * an empty Optional. A setter must run before the presence check or the getter, because both
-    * call methods on this field. The same holds for every slot below.
+    * Has no initializer, but the constructor empties it through reset(), so it starts as an empty
+    * Optional. The presence check and the getter can run before any setter. The same holds for
+    * every slot below.
     */
    protected Optional<ASTODRule> optODRulesASTODRule;
 
@@ -5239,8 +5239,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Lets a caller test the slot before calling the getter and so avoid the exception. It still
-   * requires that a setter has run once, because the field is otherwise null.
+   * Lets a caller test the slot before calling the getter and so avoid the exception.
    */
   public boolean isPresentOptODRulesASTODRule() {
     return optODRulesASTODRule.isPresent();
@@ -5256,7 +5255,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Puts the slot back into a defined empty state. After this call, the presence check returns
-   * false instead of failing on a null field.
+   * false.
    */
   public void setOptODRulesASTODRuleAbsent() {
     this.optODRulesASTODRule = Optional.empty();
@@ -6145,8 +6144,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Like the other isPresent methods, this one reads only its own field, so that field must
-   * already have been assigned before the first call.
+   * Like the other isPresent methods, this one reads only its own field, which the constructor has
+   * emptied through reset().
    */
   public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
     return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
@@ -6676,7 +6675,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
 
   /**
-   * Scope slot; like the others it starts as null, not as an empty Optional.
+   * Scope slot; like the others it starts as an empty Optional.
    */
   protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
 
@@ -6707,8 +6706,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Reads the field directly, so it throws NullPointerException rather than returning false if
-   * neither setter has run yet.
+   * Reads the field directly, so it returns false if neither setter has run yet.
    */
   public boolean isPresentOptJavaLightASTLastFormalParameter() {
     return optJavaLightASTLastFormalParameter.isPresent();
@@ -6762,7 +6760,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * The presence check goes through isPresentOptJavaLightASTFormalParameters, so this getter
-   * shares that method's need for a prior set or Absent call.
+   * throws whenever that method returns false.
    */
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if (isPresentOptJavaLightASTFormalParameters()) {
@@ -6808,8 +6806,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * After this call isPresentOptJavaLightASTAnnotation returns false without risk of
-   * NullPointerException, since the field is now an empty Optional.
+   * After this call isPresentOptJavaLightASTAnnotation returns false, since the field is now an
+   * empty Optional.
    */
   public void setOptJavaLightASTAnnotationAbsent() {
     this.optJavaLightASTAnnotation = Optional.empty();
@@ -7026,7 +7024,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Same check-then-return pattern for annotation arguments, with IllegalStateException on an
-   * empty slot and NullPointerException from the presence check if the field was never set.
+   * empty slot, also if the field was never set.
    */
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -7159,8 +7157,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
 
   /**
-   * Last slot, same rules: non-null scope after a set, IllegalStateException after a clear or a
-   * null set, NullPointerException from the presence check before any set.
+   * Last slot, same rules: non-null scope after a set, IllegalStateException after a clear, a
+   * null set, or before any set.
    */
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if (isPresentOptJavaLightIJavaLightScope()) {
@@ -8140,8 +8138,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 	}
 	
 	/**
-	 * Reports whether the artifact-scope slot holds a value. It needs a prior setter or Absent
-	 * call, because before that the field is null and calling isPresent on it fails.
+	 * Reports whether the artifact-scope slot holds a value. Before any setter call it returns
+	 * false, because the constructor empties the field.
 	 */
 	public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
 		return optJavaClassExpressionsIJavaClassExpressionsArtifactScope
@@ -8229,8 +8227,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 	}
 	
 	/**
-	 * Reports whether a Java block is held. Like every check here, it needs the slot to have been
-	 * written at least once.
+	 * Reports whether a Java block is held. Like every check here, it returns false for a slot
+	 * never written.
 	 */
 	public boolean isPresentOptMCCommonStatementsASTMCJavaBlock() {
 		return optMCCommonStatementsASTMCJavaBlock.isPresent();
@@ -8669,8 +8667,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 	}
 	
 	/**
-	 * True only if the strictfp slot holds a node. As with every slot, the field must already hold
-	 * an Optional, because it starts as null.
+	 * True only if the strictfp slot holds a node. As with every slot, the field always holds an
+	 * Optional, because the constructor empties it.
 	 */
 	public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
 		return optMCCommonStatementsASTModifierStrictFp.isPresent();
@@ -8713,8 +8711,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Resets the slot to empty; calling it on a slot that was never set turns the null field into a
-   * defined empty state.
+   * Resets the slot to empty.
    */
   public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {
     this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
@@ -8740,8 +8737,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Needs a prior call to one of this slot's setters: the field has no initializer, and calling
-   * isPresent on the still-null field fails with a NullPointerException.
+   * Returns false before any call to one of this slot's setters: the field has no initializer,
+   * but the constructor empties it.
    */
   public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
     return optMCCommonStatementsASTModifierDefault.isPresent();
@@ -9194,8 +9191,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Clears only the enum-constant label slot and gives it a defined empty state, so its presence
-   * check works afterwards even if it was never set.
+   * Clears only the enum-constant label slot, so its presence check returns false afterwards.
    */
   public void setOptMCCommonStatementsASTEnumConstantSwitchLabelAbsent() {
     this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
@@ -9761,8 +9757,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
 
     /**
-     * Reads the Optional directly, so one of the two setters must have run first. It returns true
-     * exactly when the last setter call passed a non-null value.
+     * Reads the Optional directly. It returns true exactly when the last setter call passed a
+     * non-null value.
      */
     public boolean isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
         return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
@@ -10189,8 +10185,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     }
 
   /**
-   * Slot for an ASTLiteralExpression. It is null until its setter or Absent setter runs, and
-   * afterwards it is always a non-null Optional, because ofNullable and empty never return null.
+   * Slot for an ASTLiteralExpression. The constructor's reset() empties it, and it is always a
+   * non-null Optional, because ofNullable and empty never return null.
    */
   protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
 
@@ -10738,8 +10734,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Reads only the Optional wrapper. Before the field is first assigned it is null and this call
-   * fails, so a setter has to run first.
+   * Reads only the Optional wrapper. Before a setter runs, the field is empty and this call
+   * returns false.
    */
   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
     return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
@@ -11178,8 +11174,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
     
     /**
-     * Has no initializer, so it holds null until its clearing method below runs. The class
-     * declares no getter or setter for this slot.
+     * Has no initializer; the constructor empties it through reset(), as does its clearing method
+     * below. The class declares no getter or setter for this slot.
      */
     protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
 
@@ -11191,8 +11187,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
         this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
     }
     /**
-     * Starts as null like every slot in this class. After set or setAbsent it is always a non-null
-     * Optional, because both writers assign an Optional instance.
+     * Starts empty like every slot in this class, through the constructor's reset(). After set or
+     * setAbsent it is still a non-null Optional, because both writers assign an Optional instance.
      */
     protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
 
@@ -11214,8 +11210,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     
       /**
        * Delegates straight to Optional.isPresent on the field. If neither set nor setAbsent has
-       * run yet, the field is still null and this call throws NullPointerException instead of
-       * returning false.
+       * run yet, the field is empty and this call returns false.
        */
       public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
         return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
@@ -12065,7 +12060,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Returns true only after the setter has stored a non-null value and no set-absent call has come
-   * since. It throws NullPointerException if the slot was never assigned at all.
+   * since. It returns false if the slot was never assigned at all.
    */
   public boolean isPresentOptUglyExpressionsASTUglyExpressionsNode() {
     return optUglyExpressionsASTUglyExpressionsNode.isPresent();
@@ -13035,8 +13030,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * If neither setter has run yet, the field is still null and this call throws
-   * NullPointerException instead of returning false.
+   * If neither setter has run yet, the field is empty and this call returns false.
    */
   public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
     return optOOSymbolsIOOSymbolsScope.isPresent();
@@ -13985,6 +13979,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

@@ -1782,8 +1782,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
     /**
      * Every is-check stores its result in one of these fields, and all calls on this instance
-     * share them. A field stays null until something assigns it, so calling isPresent() on it
-     * before reset() has run would throw a NullPointerException.
+     * share them. The constructor empties every field through reset(), so isPresent() on a fresh
+     * instance returns false.
      */
     protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
 
@@ -5008,7 +5008,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
 
   /**
-   * Dereferences the field directly, so it only works once one of the setters below has run.
+   * Dereferences the field directly; it returns false until one of the setters below has run.
    */
   public boolean isPresentOptJavaLightASTLastFormalParameter()
   {
@@ -5025,8 +5025,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
 
   /**
-   * Clears the slot. This also works as the way to initialize it to empty, so isPresent returns
-   * false instead of failing.
+   * Clears the slot, so isPresent returns false.
    */
   public void setOptJavaLightASTLastFormalParameterAbsent()
   {
@@ -7945,8 +7944,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   /**
    * Callers should check this before the getter to avoid the logged error and the exception. Like
-   * every isPresent method here, it dereferences the field directly, so it fails with
-   * NullPointerException if no setter has run yet.
+   * every isPresent method here, it dereferences the field directly, and returns false if no setter
+   * has run yet.
    */
   public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
     return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
@@ -12626,6 +12625,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

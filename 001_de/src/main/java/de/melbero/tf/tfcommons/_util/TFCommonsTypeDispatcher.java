@@ -5138,7 +5138,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
     /**
      * Same present-or-throw contract as the other getters. Until a setter has run, the field is
-     * null and this fails with NullPointerException rather than the logged IllegalStateException.
+     * empty and this fails with the logged IllegalStateException.
      */
     public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
         if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
@@ -6019,7 +6019,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 }
 
   /**
-   * This throws NullPointerException, not false, while the field is still null from construction.
+   * This returns false while the field is still empty from construction.
    */
   public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
     return optMCCommonLiteralsASTCharLiteral.isPresent();
@@ -6351,8 +6351,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   /**
    * This returns the stored node, or logs and throws IllegalStateException when the slot is empty.
-   * The field is null until assigned, and in that case the presence check throws
-   * NullPointerException before the error is logged.
+   * The field is empty until assigned, as the constructor empties it through reset().
    */
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
   if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
@@ -8474,9 +8473,9 @@ optMCCommonStatementsASTModifierStrictFp){
   }
   
   /**
-   * This field has no initializer, so until one of its two setters has run it holds null rather
-   * than an empty Optional, and this check throws NullPointerException instead of returning false.
-   * Every isPresent method in this class shares that precondition.
+   * This field has no initializer, but the constructor empties it through reset(), so until one of
+   * its two setters has run this check returns false. Every isPresent method in this class behaves
+   * the same way.
    */
   public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
     return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
@@ -8894,9 +8893,9 @@ optMCCommonStatementsASTModifierStrictFp){
   
 
   /**
-   * No field is initialised at construction, so every slot starts out null rather than empty. A
-   * slot's set or set-absent method must run before its isPresent or get. Otherwise the Optional
-   * call fails with NullPointerException instead of the IllegalStateException used below.
+   * The constructor empties every slot through reset(), so every slot starts out empty. Before a
+   * slot's set method runs, its isPresent returns false and its get fails with the
+   * IllegalStateException used below.
    */
   protected  Optional<de.melbero.expressions.expressionsbasis._ast.ASTArguments> optExpressionsBasisASTArguments;
 
@@ -8949,7 +8948,7 @@ optMCCommonStatementsASTModifierStrictFp){
 
   /**
    * Call this before the getter wherever the slot may be empty. It is the only accessor that reads
-   * the slot's state without throwing, once the slot has been initialised.
+   * the slot's state without throwing.
    */
   public boolean isPresentOptExpressionsBasisASTArguments() {
     return  optExpressionsBasisASTArguments.isPresent();
@@ -9099,8 +9098,7 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * The global-scope slot is likewise independent. It has to be initialised on its own before
-   * isPresent is called on it.
+   * The global-scope slot is likewise independent.
    */
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
     if(isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()){
@@ -9244,7 +9242,7 @@ optMCCommonStatementsASTModifierStrictFp){
 
   /**
    * The MCLiteralsBasis slots are literal, literals enum, node and scope. This language has no
-   * artifact-scope or global-scope slot here, so only these four need initialising.
+   * artifact-scope or global-scope slot here, so there are only these four.
    */
   public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral getOptMCLiteralsBasisASTLiteral() {
     if(isPresentOptMCLiteralsBasisASTLiteral()){
@@ -9931,8 +9929,8 @@ optMCCommonStatementsASTModifierStrictFp){
 
 
   /**
-   * Precondition: the slot must have been set at least once, through either setter. A slot that
-   * was never touched holds null, and this call then throws instead of returning false.
+   * A slot that was never touched is empty, as the constructor resets it, and this call then
+   * returns false.
    */
   public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
     return optCommonExpressionsASTGreaterThanExpression.isPresent();
@@ -9948,8 +9946,7 @@ optMCCommonStatementsASTModifierStrictFp){
 
 
   /**
-   * Clears the slot explicitly. This setter, or the plain setter, is also what moves a fresh slot
-   * from null to a state that isPresent can test.
+   * Clears the slot explicitly.
    */
   public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
     this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
@@ -9959,8 +9956,8 @@ optMCCommonStatementsASTModifierStrictFp){
 
   // Type  : ASTEqualsExpression
   public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
-    // Same contract as the other getters: the slot must have been set at least once, and an empty
-    // slot logs its code and throws IllegalStateException.
+    // Same contract as the other getters: an empty slot logs its code and throws
+    // IllegalStateException.
     if (isPresentOptCommonExpressionsASTEqualsExpression()) {
       return optCommonExpressionsASTEqualsExpression.get();
     }
@@ -10190,7 +10187,7 @@ optMCCommonStatementsASTModifierStrictFp){
   // Type  : CommonExpressionsLiterals
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
     // Holds a literals value in a slot of its own. Presence is tracked exactly as for the node
-    // slots, so an unset slot still holds null rather than empty.
+    // slots, so an unset slot is empty.
     if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
       return optCommonExpressionsCommonExpressionsLiterals.get();
     }
@@ -10310,8 +10307,7 @@ optMCCommonStatementsASTModifierStrictFp){
 
   // Type  : ICommonExpressionsGlobalScope
   public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
-    // Same contract as the other scope slots: it is independent of them and needs its own setter
-    // call before the first query.
+    // Same contract as the other scope slots: it is independent of them.
     if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
       return optCommonExpressionsICommonExpressionsGlobalScope.get();
     }
@@ -10380,9 +10376,8 @@ optMCCommonStatementsASTModifierStrictFp){
 
 
   /**
-   * Like every other isPresent here, it dereferences the field directly. The field must therefore
-   * have been assigned before this is called, or the call fails with a NullPointerException rather
-   * than returning false.
+   * Like every other isPresent here, it dereferences the field directly. The constructor empties
+   * the field through reset(), so before a setter has run this returns false.
    */
   public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
     return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
@@ -10418,8 +10413,8 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * Returns false only after the slot was set to null or cleared. On a slot never written, this
-   * throws NullPointerException, because the field is still null.
+   * Returns false after the slot was set to null or cleared, and on a slot never written, because
+   * the constructor empties the field.
    */
   public boolean isPresentOptMCVarDeclarationStatementsASTVariableDeclarator() {
     return optMCVarDeclarationStatementsASTVariableDeclarator.isPresent();
@@ -10435,16 +10430,15 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * Puts the slot into the empty state, after which isPresent returns false and get throws instead
-   * of failing with NullPointerException.
+   * Puts the slot into the empty state, after which isPresent returns false and get throws.
    */
   public void setOptMCVarDeclarationStatementsASTVariableDeclaratorAbsent() {
     optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   }
 
   /**
-   * Same contract as the other getters: it throws IllegalStateException when the slot is empty and
-   * NullPointerException when the slot was never written.
+   * Same contract as the other getters: it throws IllegalStateException when the slot is empty,
+   * also when the slot was never written.
    */
   public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
@@ -10455,7 +10449,7 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * Valid only after one of the two setters below has run at least once.
+   * Returns false until one of the two setters below has run.
    */
   public boolean isPresentOptMCVarDeclarationStatementsASTDeclaratorId() {
     return optMCVarDeclarationStatementsASTDeclaratorId.isPresent();
@@ -10687,8 +10681,7 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * Reading needs a prior set call and a present value; otherwise it throws NullPointerException
-   * or IllegalStateException.
+   * Reading needs a present value; otherwise it logs and throws IllegalStateException.
    */
   public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
     if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
@@ -10767,9 +10760,8 @@ optMCCommonStatementsASTModifierStrictFp){
   }
 
   /**
-   * Empties the attribute explicitly, which also initialises a field that has never been set
-   * without passing null. After this call the getter logs and throws until a new non-null value is
-   * set.
+   * Empties the attribute explicitly. After this call the getter logs and throws until a new
+   * non-null value is set.
    */
   public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent() {
     this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
@@ -11157,8 +11149,7 @@ optMCCommonStatementsASTModifierStrictFp){
   }
   
   /**
-   * The field must already hold an Optional. If it is null, this throws NullPointerException
-   * rather than returning false.
+   * The field must already hold an Optional; the constructor's reset() gives it one.
    */
   public boolean isPresentOptMCBasicTypesASTMCReturnType(){return optMCBasicTypesASTMCReturnType.isPresent();}
   
@@ -11869,6 +11860,7 @@ optMCCommonStatementsASTModifierStrictFp){
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

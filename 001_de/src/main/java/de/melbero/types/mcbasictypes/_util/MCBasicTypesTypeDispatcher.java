@@ -63,6 +63,7 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
     setTraverser(traverser);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -115,6 +115,7 @@ public class TypeParametersTypeDispatcher implements ITypeParametersTypeDispatch
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
+    reset();
   }
 
   protected void reset() {

@@ -91,6 +91,7 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

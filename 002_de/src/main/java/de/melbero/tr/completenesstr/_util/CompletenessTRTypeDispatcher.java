@@ -686,6 +686,7 @@ public class CompletenessTRTypeDispatcher
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected Optional<ASTCompleteness_LeftComplete_Constant_Rep> optCompletenessTRASTCompleteness_LeftComplete_Constant_Rep;

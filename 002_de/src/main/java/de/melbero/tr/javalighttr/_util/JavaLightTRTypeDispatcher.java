@@ -2016,6 +2016,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     getTraverser().setBasicSymbolsTRHandler(this);
     getTraverser().setMCSimpleGenericTypesTRHandler(this);
     getTraverser().setMCCollectionTypesTRHandler(this);
+    reset();
   }
 
   protected Optional<ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt;
@@ -69184,6 +69185,44 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt = Optional.empty();
     optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
     optMCCollectionTypesTRASTMCBasicTypeArgument_Rep = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+    optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+    optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+    optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+    optTFCommonsITFCommonsScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optMCReturnStatementsTRIMCReturnStatementsTRScope = Optional.empty();
+    optMCReturnStatementsTRIMCReturnStatementsTRArtifactScope = Optional.empty();
+    optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope = Optional.empty();
+    optTypeParametersTRASTTypeParametersTFRule = Optional.empty();
+    optTypeParametersTRASTTypeParameter_Rep = Optional.empty();
+    optTypeParametersTRASTTypeParameter_Pat = Optional.empty();
+    optTypeParametersTRASTTypeParameter_Neg = Optional.empty();
+    optTypeParametersTRASTTypeParameter_Opt = Optional.empty();
+    optTypeParametersTRASTTypeParameter_List = Optional.empty();
+    optTypeParametersTRASTTypeParameters_Rep = Optional.empty();
+    optMCSimpleGenericTypesTRASTITFMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart = Optional.empty();
+    optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals = Optional.empty();
+    optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode = Optional.empty();
+    optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Neg = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_Opt = Optional.empty();
+    optAssignmentExpressionsTRASTIncSuffixExpression_List = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Pat = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Rep = Optional.empty();
+    optAssignmentExpressionsTRASTAssignmentExpressions_Operator_Constant_Neg = Optional.empty();
+    optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
+    optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
+    optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
+    optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
   }
 
 

@@ -461,6 +461,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher
     getTraverser().setOOSymbolsHandler((OOSymbolsHandler)this);
     getTraverser().setBasicSymbolsHandler((BasicSymbolsHandler)this);
     getTraverser().setMCCollectionTypesHandler((MCCollectionTypesHandler)this);
+    reset();
   }
 
   /**

@@ -1043,6 +1043,7 @@ public class MCCommonTRTypeDispatcher
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setExpressionsBasisTRHandler(this);
 
+    reset();
   }
   protected Optional<ASTMCCommonTFRule> optMCCommonTRASTMCCommonTFRule;
   protected Optional<MCCommonTRLiterals> optMCCommonTRMCCommonTRLiterals;

@@ -726,6 +726,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
         getTraverser().setOOSymbolsHandler(this);
         getTraverser().setBasicSymbolsHandler(this);
         getTraverser().setMCCollectionTypesHandler(this);
+        reset();
     }
 
   protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;

@@ -8,9 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.brisatec.commons.logging.Log;
 import de.melbero.grammar.grammar._ast.ASTMCGrammar;
 import de.melbero.grammar.grammar._ast.ASTSemanticpredicateOrAction;
+import de.melbero.grammar.grammar._util.GrammarTypeDispatcher;
 import de.melbero.grammar.grammar_withconcepts.Grammar_WithConceptsMill;
 import de.melbero.grammar.grammar_withconcepts._ast.ASTExpressionPredicate;
 import de.melbero.grammar.grammar_withconcepts._parser.Grammar_WithConceptsParser;
+import de.melbero.javalight._util.JavaLightTypeDispatcher;
+import de.melbero.mccommon._util.MCCommonTypeDispatcher;
 
 import java.io.IOException;
 
@@ -44,5 +47,13 @@ public class Grammar_WithConceptsTypeDispatcherTest {
     assertTrue(dispatcher.isCommonExpressionsASTGreaterThanExpression(predicate.getExpression()));
     assertFalse(dispatcher.isGrammar_WithConceptsASTExpressionPredicate(ast));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void freshDispatcherReportsEmptySlots() {
+    assertFalse(new Grammar_WithConceptsTypeDispatcher().isPresentOptGrammarASTMCGrammar());
+    assertFalse(new GrammarTypeDispatcher().isPresentOptGrammarASTProd());
+    assertFalse(new JavaLightTypeDispatcher().isPresentOptJavaLightASTMethodDeclaration());
+    assertFalse(new MCCommonTypeDispatcher().isPresentOptCompletenessASTCompleteness());
   }
 }

@@ -283,6 +283,7 @@ public class FullXMLTypeDispatcher implements IFullXMLTypeDispatcher, FullXMLHan
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   protected void reset() {

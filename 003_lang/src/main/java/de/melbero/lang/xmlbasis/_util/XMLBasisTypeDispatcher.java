@@ -176,6 +176,7 @@ public class XMLBasisTypeDispatcher implements IXMLBasisTypeDispatcher, XMLBasis
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   // resets all Optionals and the traversed elements

@@ -149,6 +149,7 @@ public class XMLLightTypeDispatcher implements IXMLLightTypeDispatcher, XMLLight
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
 
+    reset();
   }
 
   protected void reset() {

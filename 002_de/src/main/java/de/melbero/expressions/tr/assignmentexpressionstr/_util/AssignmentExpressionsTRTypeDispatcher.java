@@ -524,6 +524,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
         this.getTraverser().setOOSymbolsHandler(this);
         this.getTraverser().setBasicSymbolsHandler(this);
         this.getTraverser().setMCCollectionTypesHandler(this);
+        reset();
     }
 
   protected Optional<ASTAssignmentExpressionsTFRule> optAssignmentExpressionsTRASTAssignmentExpressionsTFRule;
@@ -17055,6 +17056,47 @@ public ASTArguments_List getOptExpressionsBasisTRASTArguments_List() {
     optMCCollectionTypesASTMCListType = Optional.empty();
     optMCCollectionTypesASTMCOptionalType = Optional.empty();
     optMCCollectionTypesASTMCMapType = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    optUglyExpressionsASTCreatorExpression = Optional.empty();
+    optUglyExpressionsASTClassCreator = Optional.empty();
+    optUglyExpressionsASTArrayCreator = Optional.empty();
+    optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    optUglyExpressionsASTCreator = Optional.empty();
   }
 
 

@@ -17507,6 +17507,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

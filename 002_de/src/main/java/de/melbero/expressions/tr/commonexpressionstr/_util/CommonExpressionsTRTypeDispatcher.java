@@ -23933,6 +23933,19 @@ return optOOSymbolsIOOSymbolsScope.isPresent();
     optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
     optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
     optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
   }
 
   protected CommonExpressionsTRTraverser traverser;
@@ -23968,6 +23981,7 @@ return optOOSymbolsIOOSymbolsScope.isPresent();
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

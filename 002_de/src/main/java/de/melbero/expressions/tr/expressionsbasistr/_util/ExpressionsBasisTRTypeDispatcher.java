@@ -522,6 +522,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
     protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;

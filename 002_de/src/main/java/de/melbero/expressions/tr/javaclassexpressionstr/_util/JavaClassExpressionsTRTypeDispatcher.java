@@ -15985,6 +15985,7 @@ public class JavaClassExpressionsTRTypeDispatcher
     this.getTraverser().setBasicSymbolsTRHandler(this);
     this.getTraverser().setMCSimpleGenericTypesTRHandler(this);
     this.getTraverser().setMCCollectionTypesTRHandler(this);
+    reset();
   }
 
   @Override

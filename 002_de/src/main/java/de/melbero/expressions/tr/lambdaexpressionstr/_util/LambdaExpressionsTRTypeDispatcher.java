@@ -22442,6 +22442,7 @@ public void handle(AssignmentExpressionsLiterals node) {
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    reset();
   }
 
 

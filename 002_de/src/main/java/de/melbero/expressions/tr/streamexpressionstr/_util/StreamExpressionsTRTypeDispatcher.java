@@ -835,6 +835,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCBasicTypesTRHandler(this);
+    reset();
   }
 
   protected Optional<ASTStreamExpressionsTFRule> optStreamExpressionsTRASTStreamExpressionsTFRule;
@@ -29738,6 +29739,29 @@ Log.error("0xA7003x95839 get for OptCommonExpressionsASTPlusExpression "
     optCommonExpressionsTRASTNotEqualsExpression_Pat = Optional.empty();
     optCommonExpressionsTRASTNotEqualsExpression_Neg = Optional.empty();
     optCommonExpressionsTRASTNotEqualsExpression_Opt = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressionsTRNode = Optional.empty();
+    optStreamExpressionsTRStreamExpressionsTRLiterals = Optional.empty();
+    optStreamExpressionsTRASTIStreamExpressionsTFPart = Optional.empty();
+    optStreamExpressionsTRASTITFLengthStreamExpression = Optional.empty();
+    optStreamExpressionsTRASTITFConcatStreamExpression = Optional.empty();
+    optStreamExpressionsTRASTITFAppendTickStreamExpression = Optional.empty();
+    optStreamExpressionsTRASTITFAppendAbsentStreamExpression = Optional.empty();
+    optStreamExpressionsTRASTITFAppendStreamExpression = Optional.empty();
+    optStreamExpressionsTRASTITFStreamConstructorElement = Optional.empty();
+    optStreamExpressionsTRASTITFStreamExpressions_Timing_Constant = Optional.empty();
+    optStreamExpressionsTRASTITFStreamConstructorExpression = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Opt = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Neg = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Rep = Optional.empty();
+    optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Pat = Optional.empty();
+    optStreamExpressionsTRIStreamExpressionsTRArtifactScope = Optional.empty();
+    optStreamExpressionsTRIStreamExpressionsTRScope = Optional.empty();
+    optStreamExpressionsTRIStreamExpressionsTRGlobalScope = Optional.empty();
+    optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
+    optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
 
 

@@ -15326,6 +15326,7 @@ public boolean isPresentOptMCCommonStatementsASTModifierVolatile() {
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

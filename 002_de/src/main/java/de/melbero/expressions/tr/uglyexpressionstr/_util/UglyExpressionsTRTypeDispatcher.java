@@ -786,6 +786,7 @@ implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler , MCBasicT
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    reset();
   }
 
   protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;

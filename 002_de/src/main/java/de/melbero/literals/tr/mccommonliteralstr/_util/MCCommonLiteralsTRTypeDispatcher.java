@@ -718,6 +718,7 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected void reset() {

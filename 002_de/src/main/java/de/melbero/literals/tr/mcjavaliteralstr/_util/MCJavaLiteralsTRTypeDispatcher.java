@@ -23644,6 +23644,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   @Override

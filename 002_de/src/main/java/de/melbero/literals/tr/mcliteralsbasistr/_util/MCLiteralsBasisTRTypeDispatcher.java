@@ -12543,6 +12543,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 
@@ -12873,6 +12874,21 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optBasicSymbolsASTFunction = Optional.empty();
     this.optBasicSymbolsASTMCStereotype = Optional.empty();
     this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
 

@@ -1055,6 +1055,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
     
     this.getTraverser().setMCCollectionTypesHandler(this);
     
+    reset();
   }
 
   @Override
@@ -26820,6 +26821,17 @@ public void setOptCommonExpressionsASTInfixExpressionAbsent() {
     optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
 
 

@@ -775,6 +775,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
         this.getTraverser().setOOSymbolsHandler(this);
         this.getTraverser().setBasicSymbolsHandler(this);
         this.getTraverser().setMCCollectionTypesHandler(this);
+        reset();
     }
 
     protected Optional<ASTOptionalOperatorsTFRule> optOptionalOperatorsTRASTOptionalOperatorsTFRule;
@@ -24868,6 +24869,12 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCollectionTypesASTMCTypeArgument = Optional.empty();
     optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
     optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalEmptyExpression = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalExpressionPrefix = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalLessEqualExpression = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalGreaterEqualExpression = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalLessThanExpression = Optional.empty();
+    optOptionalOperatorsTRASTITFOptionalGreaterThanExpression = Optional.empty();
   }
 
 

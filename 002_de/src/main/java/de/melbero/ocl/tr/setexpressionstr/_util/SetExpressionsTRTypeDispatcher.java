@@ -26988,6 +26988,26 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
     optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
 
 
@@ -27083,6 +27103,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

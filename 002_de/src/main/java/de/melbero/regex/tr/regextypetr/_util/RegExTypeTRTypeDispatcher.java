@@ -770,47 +770,47 @@ import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationSta
 @Deprecated (forRemoval = true)
 @Generated("melbero")
 public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler, RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-  protected Optional<ASTRegExTypeTFRule> optRegExTypeTRASTRegExTypeTFRule;
+  protected Optional<ASTRegExTypeTFRule> optRegExTypeTRASTRegExTypeTFRule = Optional.empty();
 
-  protected Optional<ASTRegExType_Rep> optRegExTypeTRASTRegExType_Rep;
+  protected Optional<ASTRegExType_Rep> optRegExTypeTRASTRegExType_Rep = Optional.empty();
 
-  protected Optional<ASTRegExType_Pat> optRegExTypeTRASTRegExType_Pat;
+  protected Optional<ASTRegExType_Pat> optRegExTypeTRASTRegExType_Pat = Optional.empty();
 
-  protected Optional<ASTRegExType_Neg> optRegExTypeTRASTRegExType_Neg;
+  protected Optional<ASTRegExType_Neg> optRegExTypeTRASTRegExType_Neg = Optional.empty();
 
-  protected Optional<ASTRegExType_Opt> optRegExTypeTRASTRegExType_Opt;
+  protected Optional<ASTRegExType_Opt> optRegExTypeTRASTRegExType_Opt = Optional.empty();
 
-  protected Optional<ASTRegExType_List> optRegExTypeTRASTRegExType_List;
+  protected Optional<ASTRegExType_List> optRegExTypeTRASTRegExType_List = Optional.empty();
 
-  protected Optional<ASTITFRegExType> optRegExTypeTRASTITFRegExType;
+  protected Optional<ASTITFRegExType> optRegExTypeTRASTITFRegExType = Optional.empty();
 
-  protected Optional<ASTIRegExTypeTFPart> optRegExTypeTRASTIRegExTypeTFPart;
+  protected Optional<ASTIRegExTypeTFPart> optRegExTypeTRASTIRegExTypeTFPart = Optional.empty();
 
-  protected Optional<RegExTypeTRLiterals> optRegExTypeTRRegExTypeTRLiterals;
+  protected Optional<RegExTypeTRLiterals> optRegExTypeTRRegExTypeTRLiterals = Optional.empty();
 
-  protected Optional<ASTRegExTypeTRNode> optRegExTypeTRASTRegExTypeTRNode;
+  protected Optional<ASTRegExTypeTRNode> optRegExTypeTRASTRegExTypeTRNode = Optional.empty();
 
-  protected Optional<IRegExTypeTRScope> optRegExTypeTRIRegExTypeTRScope;
+  protected Optional<IRegExTypeTRScope> optRegExTypeTRIRegExTypeTRScope = Optional.empty();
 
-  protected Optional<IRegExTypeTRArtifactScope> optRegExTypeTRIRegExTypeTRArtifactScope;
+  protected Optional<IRegExTypeTRArtifactScope> optRegExTypeTRIRegExTypeTRArtifactScope = Optional.empty();
 
-  protected Optional<IRegExTypeTRGlobalScope> optRegExTypeTRIRegExTypeTRGlobalScope;
+  protected Optional<IRegExTypeTRGlobalScope> optRegExTypeTRIRegExTypeTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule;
+  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep;
+  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat;
+  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg;
+  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt;
+  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List;
+  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep;
+  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat;
+  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -1165,45 +1165,45 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return this.optRegularExpressionsTRASTSpecificChars_Pat.isPresent();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Rep> optRegularExpressionsTRASTNumberQualification_Rep;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Rep> optRegularExpressionsTRASTNumberQualification_Rep = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Pat> optRegularExpressionsTRASTNumberQualification_Pat;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Pat> optRegularExpressionsTRASTNumberQualification_Pat = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Opt> optRegularExpressionsTRASTNumberQualification_Opt;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_Opt> optRegularExpressionsTRASTNumberQualification_Opt = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_List> optRegularExpressionsTRASTNumberQualification_List;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTNumberQualification_List> optRegularExpressionsTRASTNumberQualification_List = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Rep> optRegularExpressionsTRASTRangeQualification_Rep;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Rep> optRegularExpressionsTRASTRangeQualification_Rep = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Pat> optRegularExpressionsTRASTRangeQualification_Pat;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Pat> optRegularExpressionsTRASTRangeQualification_Pat = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Neg> optRegularExpressionsTRASTRangeQualification_Neg;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Neg> optRegularExpressionsTRASTRangeQualification_Neg = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Opt> optRegularExpressionsTRASTRangeQualification_Opt;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_Opt> optRegularExpressionsTRASTRangeQualification_Opt = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_List> optRegularExpressionsTRASTRangeQualification_List;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRangeQualification_List> optRegularExpressionsTRASTRangeQualification_List = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Rep> optRegularExpressionsTRASTRegExQualification_Rep;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Rep> optRegularExpressionsTRASTRegExQualification_Rep = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Pat> optRegularExpressionsTRASTRegExQualification_Pat;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Pat> optRegularExpressionsTRASTRegExQualification_Pat = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Neg> optRegularExpressionsTRASTRegExQualification_Neg;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Neg> optRegularExpressionsTRASTRegExQualification_Neg = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Opt> optRegularExpressionsTRASTRegExQualification_Opt;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_Opt> optRegularExpressionsTRASTRegExQualification_Opt = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep = Optional.empty();
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1545,26 +1545,26 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return optRegularExpressionsTRASTQualifiedRegEx_Pat.isPresent();
   }
 
-  protected Optional<ASTQualifiedRegEx_Neg> optRegularExpressionsTRASTQualifiedRegEx_Neg;
-  protected Optional<ASTQualifiedRegEx_Opt> optRegularExpressionsTRASTQualifiedRegEx_Opt;
-  protected Optional<ASTQualifiedRegEx_List> optRegularExpressionsTRASTQualifiedRegEx_List;
-  protected Optional<ASTStartOfLine_Rep> optRegularExpressionsTRASTStartOfLine_Rep;
-  protected Optional<ASTStartOfLine_Pat> optRegularExpressionsTRASTStartOfLine_Pat;
-  protected Optional<ASTStartOfLine_Neg> optRegularExpressionsTRASTStartOfLine_Neg;
-  protected Optional<ASTStartOfLine_Opt> optRegularExpressionsTRASTStartOfLine_Opt;
-  protected Optional<ASTStartOfLine_List> optRegularExpressionsTRASTStartOfLine_List;
-  protected Optional<ASTRegExDigit_Rep> optRegularExpressionsTRASTRegExDigit_Rep;
-  protected Optional<ASTRegExDigit_Pat> optRegularExpressionsTRASTRegExDigit_Pat;
-  protected Optional<ASTRegExDigit_Neg> optRegularExpressionsTRASTRegExDigit_Neg;
-  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt;
-  protected Optional<ASTRegExDigit_List> optRegularExpressionsTRASTRegExDigit_List;
-  protected Optional<ASTRegExPoint_Rep> optRegularExpressionsTRASTRegExPoint_Rep;
-  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat;
-  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg;
-  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt;
-  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List;
-  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep;
-  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat;
+  protected Optional<ASTQualifiedRegEx_Neg> optRegularExpressionsTRASTQualifiedRegEx_Neg = Optional.empty();
+  protected Optional<ASTQualifiedRegEx_Opt> optRegularExpressionsTRASTQualifiedRegEx_Opt = Optional.empty();
+  protected Optional<ASTQualifiedRegEx_List> optRegularExpressionsTRASTQualifiedRegEx_List = Optional.empty();
+  protected Optional<ASTStartOfLine_Rep> optRegularExpressionsTRASTStartOfLine_Rep = Optional.empty();
+  protected Optional<ASTStartOfLine_Pat> optRegularExpressionsTRASTStartOfLine_Pat = Optional.empty();
+  protected Optional<ASTStartOfLine_Neg> optRegularExpressionsTRASTStartOfLine_Neg = Optional.empty();
+  protected Optional<ASTStartOfLine_Opt> optRegularExpressionsTRASTStartOfLine_Opt = Optional.empty();
+  protected Optional<ASTStartOfLine_List> optRegularExpressionsTRASTStartOfLine_List = Optional.empty();
+  protected Optional<ASTRegExDigit_Rep> optRegularExpressionsTRASTRegExDigit_Rep = Optional.empty();
+  protected Optional<ASTRegExDigit_Pat> optRegularExpressionsTRASTRegExDigit_Pat = Optional.empty();
+  protected Optional<ASTRegExDigit_Neg> optRegularExpressionsTRASTRegExDigit_Neg = Optional.empty();
+  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt = Optional.empty();
+  protected Optional<ASTRegExDigit_List> optRegularExpressionsTRASTRegExDigit_List = Optional.empty();
+  protected Optional<ASTRegExPoint_Rep> optRegularExpressionsTRASTRegExPoint_Rep = Optional.empty();
+  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat = Optional.empty();
+  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg = Optional.empty();
+  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt = Optional.empty();
+  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List = Optional.empty();
+  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep = Optional.empty();
+  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1916,7 +1916,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTRegExChar_Pat();
   }
 
-  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg;
+  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1935,7 +1935,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTRegExChar_Neg();
   }
-  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt;
+  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1954,7 +1954,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTRegExChar_Opt();
   }
-  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List;
+  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1974,7 +1974,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTRegExChar_List();
   }
 
-  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep;
+  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1994,7 +1994,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTBackReference_Rep();
   }
 
-  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat;
+  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2013,7 +2013,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTBackReference_Pat();
   }
-  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg;
+  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2032,7 +2032,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTBackReference_Neg();
   }
-  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt;
+  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2051,7 +2051,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTBackReference_Opt();
   }
-  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List;
+  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2071,7 +2071,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTBackReference_List();
   }
 
-  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep;
+  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2091,7 +2091,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTNonCapturingGroup_Rep();
   }
 
-  protected Optional<ASTNonCapturingGroup_Pat> optRegularExpressionsTRASTNonCapturingGroup_Pat;
+  protected Optional<ASTNonCapturingGroup_Pat> optRegularExpressionsTRASTNonCapturingGroup_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2110,7 +2110,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNonCapturingGroup_Pat();
   }
-  protected Optional<ASTNonCapturingGroup_Neg> optRegularExpressionsTRASTNonCapturingGroup_Neg;
+  protected Optional<ASTNonCapturingGroup_Neg> optRegularExpressionsTRASTNonCapturingGroup_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2129,7 +2129,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNonCapturingGroup_Neg();
   }
-  protected Optional<ASTNonCapturingGroup_Opt> optRegularExpressionsTRASTNonCapturingGroup_Opt;
+  protected Optional<ASTNonCapturingGroup_Opt> optRegularExpressionsTRASTNonCapturingGroup_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2148,7 +2148,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNonCapturingGroup_Opt();
   }
-  protected Optional<ASTNonCapturingGroup_List> optRegularExpressionsTRASTNonCapturingGroup_List;
+  protected Optional<ASTNonCapturingGroup_List> optRegularExpressionsTRASTNonCapturingGroup_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2168,7 +2168,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTNonCapturingGroup_List();
   }
 
-  protected Optional<ASTNamedCapturingGroup_Rep> optRegularExpressionsTRASTNamedCapturingGroup_Rep;
+  protected Optional<ASTNamedCapturingGroup_Rep> optRegularExpressionsTRASTNamedCapturingGroup_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2188,7 +2188,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTNamedCapturingGroup_Rep();
   }
 
-  protected Optional<ASTNamedCapturingGroup_Pat> optRegularExpressionsTRASTNamedCapturingGroup_Pat;
+  protected Optional<ASTNamedCapturingGroup_Pat> optRegularExpressionsTRASTNamedCapturingGroup_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2207,7 +2207,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNamedCapturingGroup_Pat();
   }
-  protected Optional<ASTNamedCapturingGroup_Neg> optRegularExpressionsTRASTNamedCapturingGroup_Neg;
+  protected Optional<ASTNamedCapturingGroup_Neg> optRegularExpressionsTRASTNamedCapturingGroup_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2226,7 +2226,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNamedCapturingGroup_Neg();
   }
-  protected Optional<ASTNamedCapturingGroup_Opt> optRegularExpressionsTRASTNamedCapturingGroup_Opt;
+  protected Optional<ASTNamedCapturingGroup_Opt> optRegularExpressionsTRASTNamedCapturingGroup_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2245,7 +2245,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     }
     return getOptRegularExpressionsTRASTNamedCapturingGroup_Opt();
   }
-  protected Optional<ASTNamedCapturingGroup_List> optRegularExpressionsTRASTNamedCapturingGroup_List;
+  protected Optional<ASTNamedCapturingGroup_List> optRegularExpressionsTRASTNamedCapturingGroup_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2265,7 +2265,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTNamedCapturingGroup_List();
   }
 
-  protected Optional<ASTCapturingGroup_Rep> optRegularExpressionsTRASTCapturingGroup_Rep;
+  protected Optional<ASTCapturingGroup_Rep> optRegularExpressionsTRASTCapturingGroup_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2285,7 +2285,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCapturingGroup_Rep();
   }
 
-  protected Optional<ASTCapturingGroup_Pat> optRegularExpressionsTRASTCapturingGroup_Pat;
+  protected Optional<ASTCapturingGroup_Pat> optRegularExpressionsTRASTCapturingGroup_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2304,7 +2304,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCapturingGroup_Pat();
   }
 
-  protected Optional<ASTCapturingGroup_Neg> optRegularExpressionsTRASTCapturingGroup_Neg;
+  protected Optional<ASTCapturingGroup_Neg> optRegularExpressionsTRASTCapturingGroup_Neg = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2323,7 +2323,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCapturingGroup_Neg();
   }
 
-  protected Optional<ASTCapturingGroup_Opt> optRegularExpressionsTRASTCapturingGroup_Opt;
+  protected Optional<ASTCapturingGroup_Opt> optRegularExpressionsTRASTCapturingGroup_Opt = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2342,7 +2342,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCapturingGroup_Opt();
   }
 
-  protected Optional<ASTCapturingGroup_List> optRegularExpressionsTRASTCapturingGroup_List;
+  protected Optional<ASTCapturingGroup_List> optRegularExpressionsTRASTCapturingGroup_List = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2361,7 +2361,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCapturingGroup_List();
   }
 
-  protected Optional<ASTCharRange_Rep> optRegularExpressionsTRASTCharRange_Rep;
+  protected Optional<ASTCharRange_Rep> optRegularExpressionsTRASTCharRange_Rep = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2380,7 +2380,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharRange_Rep();
   }
 
-  protected Optional<ASTCharRange_Pat> optRegularExpressionsTRASTCharRange_Pat;
+  protected Optional<ASTCharRange_Pat> optRegularExpressionsTRASTCharRange_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2399,7 +2399,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharRange_Pat();
   }
 
-  protected Optional<ASTCharRange_Neg> optRegularExpressionsTRASTCharRange_Neg;
+  protected Optional<ASTCharRange_Neg> optRegularExpressionsTRASTCharRange_Neg = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2418,7 +2418,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharRange_Neg();
   }
 
-  protected Optional<ASTCharRange_Opt> optRegularExpressionsTRASTCharRange_Opt;
+  protected Optional<ASTCharRange_Opt> optRegularExpressionsTRASTCharRange_Opt = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2437,7 +2437,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharRange_Opt();
   }
 
-  protected Optional<ASTCharRange_List> optRegularExpressionsTRASTCharRange_List;
+  protected Optional<ASTCharRange_List> optRegularExpressionsTRASTCharRange_List = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2456,7 +2456,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharRange_List();
   }
 
-  protected Optional<ASTSpecialCharOption_Rep> optRegularExpressionsTRASTSpecialCharOption_Rep;
+  protected Optional<ASTSpecialCharOption_Rep> optRegularExpressionsTRASTSpecialCharOption_Rep = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2475,7 +2475,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTSpecialCharOption_Rep();
   }
 
-  protected Optional<ASTSpecialCharOption_Pat> optRegularExpressionsTRASTSpecialCharOption_Pat;
+  protected Optional<ASTSpecialCharOption_Pat> optRegularExpressionsTRASTSpecialCharOption_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2494,7 +2494,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTSpecialCharOption_Pat();
   }
 
-  protected Optional<ASTSpecialCharOption_Neg> optRegularExpressionsTRASTSpecialCharOption_Neg;
+  protected Optional<ASTSpecialCharOption_Neg> optRegularExpressionsTRASTSpecialCharOption_Neg = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2513,7 +2513,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTSpecialCharOption_Neg();
   }
 
-  protected Optional<ASTSpecialCharOption_Opt> optRegularExpressionsTRASTSpecialCharOption_Opt;
+  protected Optional<ASTSpecialCharOption_Opt> optRegularExpressionsTRASTSpecialCharOption_Opt = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2532,7 +2532,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTSpecialCharOption_Opt();
   }
 
-  protected Optional<ASTSpecialCharOption_List> optRegularExpressionsTRASTSpecialCharOption_List;
+  protected Optional<ASTSpecialCharOption_List> optRegularExpressionsTRASTSpecialCharOption_List = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2551,7 +2551,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTSpecialCharOption_List();
   }
 
-  protected Optional<ASTCharOption_Rep> optRegularExpressionsTRASTCharOption_Rep;
+  protected Optional<ASTCharOption_Rep> optRegularExpressionsTRASTCharOption_Rep = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2570,7 +2570,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharOption_Rep();
   }
 
-  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat;
+  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2589,7 +2589,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharOption_Pat();
   }
 
-  protected Optional<ASTCharOption_Neg> optRegularExpressionsTRASTCharOption_Neg;
+  protected Optional<ASTCharOption_Neg> optRegularExpressionsTRASTCharOption_Neg = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2608,7 +2608,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharOption_Neg();
   }
 
-  protected Optional<ASTCharOption_Opt> optRegularExpressionsTRASTCharOption_Opt;
+  protected Optional<ASTCharOption_Opt> optRegularExpressionsTRASTCharOption_Opt = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2627,7 +2627,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharOption_Opt();
   }
 
-  protected Optional<ASTCharOption_List> optRegularExpressionsTRASTCharOption_List;
+  protected Optional<ASTCharOption_List> optRegularExpressionsTRASTCharOption_List = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2646,7 +2646,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTCharOption_List();
   }
 
-  protected Optional<ASTBracketRegEx_Rep> optRegularExpressionsTRASTBracketRegEx_Rep;
+  protected Optional<ASTBracketRegEx_Rep> optRegularExpressionsTRASTBracketRegEx_Rep = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2665,43 +2665,43 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTBracketRegEx_Rep();
   }
 
-  protected Optional<ASTBracketRegEx_Pat> optRegularExpressionsTRASTBracketRegEx_Pat;
+  protected Optional<ASTBracketRegEx_Pat> optRegularExpressionsTRASTBracketRegEx_Pat = Optional.empty();
 
-  protected Optional<ASTBracketRegEx_Neg> optRegularExpressionsTRASTBracketRegEx_Neg;
+  protected Optional<ASTBracketRegEx_Neg> optRegularExpressionsTRASTBracketRegEx_Neg = Optional.empty();
 
-  protected Optional<ASTBracketRegEx_Opt> optRegularExpressionsTRASTBracketRegEx_Opt;
+  protected Optional<ASTBracketRegEx_Opt> optRegularExpressionsTRASTBracketRegEx_Opt = Optional.empty();
 
-  protected Optional<ASTBracketRegEx_List> optRegularExpressionsTRASTBracketRegEx_List;
+  protected Optional<ASTBracketRegEx_List> optRegularExpressionsTRASTBracketRegEx_List = Optional.empty();
 
-  protected Optional<ASTRegExLiteral_Rep> optRegularExpressionsTRASTRegExLiteral_Rep;
+  protected Optional<ASTRegExLiteral_Rep> optRegularExpressionsTRASTRegExLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTRegExLiteral_Pat> optRegularExpressionsTRASTRegExLiteral_Pat;
+  protected Optional<ASTRegExLiteral_Pat> optRegularExpressionsTRASTRegExLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTRegExLiteral_Neg> optRegularExpressionsTRASTRegExLiteral_Neg;
+  protected Optional<ASTRegExLiteral_Neg> optRegularExpressionsTRASTRegExLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTRegExLiteral_Opt> optRegularExpressionsTRASTRegExLiteral_Opt;
+  protected Optional<ASTRegExLiteral_Opt> optRegularExpressionsTRASTRegExLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTRegExLiteral_List> optRegularExpressionsTRASTRegExLiteral_List;
+  protected Optional<ASTRegExLiteral_List> optRegularExpressionsTRASTRegExLiteral_List = Optional.empty();
 
-  protected Optional<ASTRegularExpression_Rep> optRegularExpressionsTRASTRegularExpression_Rep;
+  protected Optional<ASTRegularExpression_Rep> optRegularExpressionsTRASTRegularExpression_Rep = Optional.empty();
 
-  protected Optional<ASTRegularExpression_Pat> optRegularExpressionsTRASTRegularExpression_Pat;
+  protected Optional<ASTRegularExpression_Pat> optRegularExpressionsTRASTRegularExpression_Pat = Optional.empty();
 
-  protected Optional<ASTRegularExpression_Neg> optRegularExpressionsTRASTRegularExpression_Neg;
+  protected Optional<ASTRegularExpression_Neg> optRegularExpressionsTRASTRegularExpression_Neg = Optional.empty();
 
-  protected Optional<ASTRegularExpression_Opt> optRegularExpressionsTRASTRegularExpression_Opt;
+  protected Optional<ASTRegularExpression_Opt> optRegularExpressionsTRASTRegularExpression_Opt = Optional.empty();
 
-  protected Optional<ASTRegularExpression_List> optRegularExpressionsTRASTRegularExpression_List;
+  protected Optional<ASTRegularExpression_List> optRegularExpressionsTRASTRegularExpression_List = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRegExStartToken> optRegularExpressionsTRASTTfIdentifierRegExStartToken;
+  protected Optional<ASTTfIdentifierRegExStartToken> optRegularExpressionsTRASTTfIdentifierRegExStartToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRegExEndToken> optRegularExpressionsTRASTTfIdentifierRegExEndToken;
+  protected Optional<ASTTfIdentifierRegExEndToken> optRegularExpressionsTRASTTfIdentifierRegExEndToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNamedCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupStart;
+  protected Optional<ASTTfIdentifierNamedCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupStart = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNamedCapturingGroupEnd> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupEnd;
+  protected Optional<ASTTfIdentifierNamedCapturingGroupEnd> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupEnd = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNonCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNonCapturingGroupStart;
+  protected Optional<ASTTfIdentifierNonCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNonCapturingGroupStart = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -3415,7 +3415,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptRegularExpressionsTRASTITFNonCapturingGroup();
   }
 
-  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt;
+  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public ASTMCPrimitiveType_Neg asMCBasicTypesTRASTMCPrimitiveType_Neg(ASTNode node) {
@@ -3442,7 +3442,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPrimitiveType_Opt();
   }
 
-  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List;
+  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPrimitiveType_List(ASTNode node) {
@@ -3460,7 +3460,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPrimitiveType_List();
   }
 
-  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep;
+  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCImportStatement_Rep(ASTNode node) {
@@ -3478,7 +3478,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCImportStatement_Rep();
   }
 
-  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat;
+  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCImportStatement_Pat(ASTNode node) {
@@ -3496,7 +3496,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCImportStatement_Pat();
   }
 
-  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg;
+  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCImportStatement_Neg(ASTNode node) {
@@ -3514,7 +3514,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCImportStatement_Neg();
   }
 
-  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt;
+  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCImportStatement_Opt(ASTNode node) {
@@ -3532,7 +3532,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCImportStatement_Opt();
   }
 
-  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List;
+  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCImportStatement_List(ASTNode node) {
@@ -3550,7 +3550,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCImportStatement_List();
   }
 
-  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
+  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPackageDeclaration_Rep(ASTNode node) {
@@ -3568,7 +3568,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPackageDeclaration_Rep();
   }
 
-  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat;
+  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPackageDeclaration_Pat(ASTNode node) {
@@ -3586,7 +3586,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPackageDeclaration_Pat();
   }
 
-  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
+  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPackageDeclaration_Neg(ASTNode node) {
@@ -3604,7 +3604,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPackageDeclaration_Neg();
   }
 
-  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
+  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPackageDeclaration_Opt(ASTNode node) {
@@ -3622,7 +3622,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPackageDeclaration_Opt();
   }
 
-  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCPackageDeclaration_List(ASTNode node) {
@@ -3640,7 +3640,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCPackageDeclaration_List();
   }
 
-  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCQualifiedName_Rep(ASTNode node) {
@@ -3658,7 +3658,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCQualifiedName_Rep();
   }
 
-  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCQualifiedName_Pat(ASTNode node) {
@@ -3676,7 +3676,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCQualifiedName_Pat();
   }
 
-  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCQualifiedName_Neg(ASTNode node) {
@@ -3694,7 +3694,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCQualifiedName_Neg();
   }
 
-  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCQualifiedName_Opt(ASTNode node) {
@@ -3712,7 +3712,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCQualifiedName_Opt();
   }
 
-  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCQualifiedName_List(ASTNode node) {
@@ -3730,7 +3730,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCQualifiedName_List();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat(ASTNode node) {
@@ -3748,41 +3748,41 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     return getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat();
   }
 
-protected  Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+protected  Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
 
-protected  Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+protected  Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
 
-protected  Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+protected  Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
 
-protected  Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+protected  Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
 
-protected  Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
+protected  Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
 
-protected  Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+protected  Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
 
-protected  Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
+protected  Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
 
-protected  Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
+protected  Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType = Optional.empty();
 
-protected  Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+protected  Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
 
-protected  Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart;
+protected  Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
 
-protected  Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
+protected  Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
 
-protected  Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
+protected  Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
 
-protected  Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+protected  Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
 
-protected  Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+protected  Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
 
-protected  Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+protected  Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
-protected  Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+protected  Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
-protected  Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+protected  Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
 
-protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
 
   // methods for testing if node is of type
 
@@ -4085,41 +4085,41 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat();
    }
 
-  protected Optional<ASTBasicFloatLiteral_List> optMCCommonLiteralsTRASTBasicFloatLiteral_List;
+  protected Optional<ASTBasicFloatLiteral_List> optMCCommonLiteralsTRASTBasicFloatLiteral_List = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep;
+  protected Optional<ASTSignedBasicLongLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat;
+  protected Optional<ASTSignedBasicLongLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg;
+  protected Optional<ASTSignedBasicLongLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt;
+  protected Optional<ASTSignedBasicLongLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral_List> optMCCommonLiteralsTRASTSignedBasicLongLiteral_List;
+  protected Optional<ASTSignedBasicLongLiteral_List> optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral_Rep> optMCCommonLiteralsTRASTBasicLongLiteral_Rep;
+  protected Optional<ASTBasicLongLiteral_Rep> optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral_Pat> optMCCommonLiteralsTRASTBasicLongLiteral_Pat;
+  protected Optional<ASTBasicLongLiteral_Pat> optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral_Neg> optMCCommonLiteralsTRASTBasicLongLiteral_Neg;
+  protected Optional<ASTBasicLongLiteral_Neg> optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral_Opt> optMCCommonLiteralsTRASTBasicLongLiteral_Opt;
+  protected Optional<ASTBasicLongLiteral_Opt> optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral_List> optMCCommonLiteralsTRASTBasicLongLiteral_List;
+  protected Optional<ASTBasicLongLiteral_List> optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral_Rep> optMCCommonLiteralsTRASTSignedNatLiteral_Rep;
+  protected Optional<ASTSignedNatLiteral_Rep> optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat;
+  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg;
+  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt;
+  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral_List> optMCCommonLiteralsTRASTSignedNatLiteral_List;
+  protected Optional<ASTSignedNatLiteral_List> optMCCommonLiteralsTRASTSignedNatLiteral_List = Optional.empty();
 
-  protected Optional<ASTNatLiteral_Rep> optMCCommonLiteralsTRASTNatLiteral_Rep;
+  protected Optional<ASTNatLiteral_Rep> optMCCommonLiteralsTRASTNatLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTNatLiteral_Pat> optMCCommonLiteralsTRASTNatLiteral_Pat;
+  protected Optional<ASTNatLiteral_Pat> optMCCommonLiteralsTRASTNatLiteral_Pat = Optional.empty();
 
 
   @Override
@@ -4897,58 +4897,58 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   }
 
 
-  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat;
-  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg;
-  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt;
-  protected Optional<ASTNullLiteral_List> optMCCommonLiteralsTRASTNullLiteral_List;
-  protected Optional<ASTTfIdentifierDigits> optMCCommonLiteralsTRASTTfIdentifierDigits;
-  protected Optional<ASTTfIdentifierDigit> optMCCommonLiteralsTRASTTfIdentifierDigit;
-  protected Optional<ASTTfIdentifierChar> optMCCommonLiteralsTRASTTfIdentifierChar;
-  protected Optional<ASTTfIdentifierSingleCharacter> optMCCommonLiteralsTRASTTfIdentifierSingleCharacter;
-  protected Optional<ASTTfIdentifierStringCharacters> optMCCommonLiteralsTRASTTfIdentifierStringCharacters;
-  protected Optional<ASTTfIdentifierStringCharacter> optMCCommonLiteralsTRASTTfIdentifierStringCharacter;
-  protected Optional<ASTTfIdentifierEscapeSequence> optMCCommonLiteralsTRASTTfIdentifierEscapeSequence;
-  protected Optional<ASTTfIdentifierOctalEscape> optMCCommonLiteralsTRASTTfIdentifierOctalEscape;
-  protected Optional<ASTTfIdentifierUnicodeEscape> optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape;
-  protected Optional<ASTTfIdentifierZeroToThree> optMCCommonLiteralsTRASTTfIdentifierZeroToThree;
-  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit;
-  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit;
-  protected Optional<ASTMCCommonLiterals_Source_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat;
-  protected Optional<ASTMCCommonLiterals_Source_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep;
+  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
+  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
+  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
+  protected Optional<ASTNullLiteral_List> optMCCommonLiteralsTRASTNullLiteral_List = Optional.empty();
+  protected Optional<ASTTfIdentifierDigits> optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.empty();
+  protected Optional<ASTTfIdentifierDigit> optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.empty();
+  protected Optional<ASTTfIdentifierChar> optMCCommonLiteralsTRASTTfIdentifierChar = Optional.empty();
+  protected Optional<ASTTfIdentifierSingleCharacter> optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.empty();
+  protected Optional<ASTTfIdentifierStringCharacters> optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
+  protected Optional<ASTTfIdentifierStringCharacter> optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
+  protected Optional<ASTTfIdentifierEscapeSequence> optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
+  protected Optional<ASTTfIdentifierOctalEscape> optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.empty();
+  protected Optional<ASTTfIdentifierUnicodeEscape> optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
+  protected Optional<ASTTfIdentifierZeroToThree> optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
+  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
+  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
   
-  protected Optional<ASTSignedLiteral_Pat> optMCCommonLiteralsTRASTSignedLiteral_Pat;
+  protected Optional<ASTSignedLiteral_Pat> optMCCommonLiteralsTRASTSignedLiteral_Pat = Optional.empty();
   
-  protected Optional<ASTSignedLiteral_Rep> optMCCommonLiteralsTRASTSignedLiteral_Rep;
+  protected Optional<ASTSignedLiteral_Rep> optMCCommonLiteralsTRASTSignedLiteral_Rep = Optional.empty();
   
-  protected Optional<ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg;
+  protected Optional<ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
   
-  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List;
+  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
   
-  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt;
+  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
   
-  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat;
+  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
   
-  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep;
+  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
   
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
+  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
   
-  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
   
-  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
   
-  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Negative_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Pat> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Pat = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Negative_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Rep> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Rep = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Negative_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Neg = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Negative_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt;
+  protected Optional<ASTMCCommonLiterals_Negative_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_Opt = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Source_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Neg> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
   
-  protected Optional<ASTMCCommonLiterals_Source_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt;
+  protected Optional<ASTMCCommonLiterals_Source_Constant_Opt> optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
   
   @Override
   @Deprecated(forRemoval = true)
@@ -5239,25 +5239,25 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat();
   }
   
-  protected Optional<ASTITFSignedBasicDoubleLiteral> optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral;
-  protected Optional<ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral;
-  protected Optional<ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral;
-  protected Optional<ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral;
-  protected Optional<ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart;
-  protected Optional<MCCommonLiteralsTRLiterals> optMCCommonLiteralsTRMCCommonLiteralsTRLiterals;
-  protected Optional<ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode;
-  protected Optional<IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope;
-  protected Optional<IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope;
-  protected Optional<IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope;
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
-  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
-  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTITFSignedBasicDoubleLiteral> optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional.empty();
+  protected Optional<ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral = Optional.empty();
+  protected Optional<ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral = Optional.empty();
+  protected Optional<ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional.empty();
+  protected Optional<ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional.empty();
+  protected Optional<MCCommonLiteralsTRLiterals> optMCCommonLiteralsTRMCCommonLiteralsTRLiterals = Optional.empty();
+  protected Optional<ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.empty();
+  protected Optional<IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.empty();
+  protected Optional<IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.empty();
+  protected Optional<IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.empty();
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
   
   
   @Override
@@ -5582,27 +5582,27 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     }
     return getOptMCLiteralsBasisTRASTLiteral_Neg();
   }
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
-    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
-    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
-    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
-    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
+    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -5961,45 +5961,45 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
         return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
     }
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
 
   @Deprecated(forRemoval = true)
@@ -6351,28 +6351,28 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCommonLiteralsASTSignedLiteral();
   }
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -6745,7 +6745,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTEnumConstantSwitchLabel.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6765,7 +6765,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTDefaultSwitchLabel.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6785,7 +6785,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTBreakStatement.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6805,7 +6805,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTJavaModifier.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6825,7 +6825,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTForControl.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6845,7 +6845,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTSwitchLabel.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6865,7 +6865,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsMCCommonStatementsLiterals.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6885,7 +6885,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6905,7 +6905,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsIMCCommonStatementsScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6925,7 +6925,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsIMCCommonStatementsArtifactScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6945,7 +6945,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsIMCCommonStatementsGlobalScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6967,7 +6967,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsASTArrayDeclaratorId.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6987,7 +6987,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsASTArrayInit.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7007,7 +7007,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7027,7 +7027,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsASTMCArrayStatementsNode.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7047,7 +7047,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsIMCArrayStatementsScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7067,7 +7067,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsIMCArrayStatementsArtifactScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7087,7 +7087,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7109,7 +7109,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCReturnStatementsASTReturnStatement.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7129,7 +7129,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCReturnStatementsMCReturnStatementsLiterals.isPresent();
   }
 
-  protected Optional<de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7141,13 +7141,13 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCReturnStatementsMCReturnStatementsLiterals();
   }
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -7236,39 +7236,39 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
 
 
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
 
   @Override
@@ -7586,45 +7586,45 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   }
 
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   /**
    * Check if the scope/node is of the TypeDispatcher's type.
@@ -8215,112 +8215,112 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   /**
    * helper variable that stores a possible result
    */
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   // UglyExpressions begin
 
@@ -8939,7 +8939,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsASTBasicSymbolsNode();
   }
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -8958,7 +8958,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsDiagram();
   }
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -8977,7 +8977,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsType();
   }
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -8996,7 +8996,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsTypeVar();
   }
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9015,7 +9015,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsVariable();
   }
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9034,7 +9034,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsFunction();
   }
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9053,7 +9053,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsMCStereotype();
   }
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9072,7 +9072,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsIBasicSymbolsScope();
   }
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9091,7 +9091,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsIBasicSymbolsArtifactScope();
   }
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9110,7 +9110,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptBasicSymbolsIBasicSymbolsGlobalScope();
   }
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9129,7 +9129,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCListType();
   }
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9148,7 +9148,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCOptionalType();
   }
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9167,7 +9167,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCMapType();
   }
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9186,7 +9186,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCSetType();
   }
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9205,7 +9205,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCBasicTypeArgument();
   }
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9224,7 +9224,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
   }
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9243,7 +9243,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCGenericType();
   }
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9262,7 +9262,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCTypeArgument();
   }
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9281,7 +9281,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesMCCollectionTypesLiterals();
   }
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9300,7 +9300,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesASTMCCollectionTypesNode();
   }
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9319,7 +9319,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesIMCCollectionTypesScope();
   }
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -9338,7 +9338,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
   }
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -13622,11 +13622,11 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public boolean isPresentOptRegularExpressionsTRASTRegularExpression_Neg() {
     return optRegularExpressionsTRASTRegularExpression_Neg.isPresent();
   }
-    protected Optional<ASTTfIdentifierBackReferenceStart> optRegularExpressionsTRASTTfIdentifierBackReferenceStart;
-    protected Optional<ASTTfIdentifierSpecificCharsStart> optRegularExpressionsTRASTTfIdentifierSpecificCharsStart;
-    protected Optional<ASTTfIdentifierSpecificCharsName> optRegularExpressionsTRASTTfIdentifierSpecificCharsName;
-    protected Optional<ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken;
-    protected Optional<ASTTfIdentifierNonWordCharsToken> optRegularExpressionsTRASTTfIdentifierNonWordCharsToken;
+    protected Optional<ASTTfIdentifierBackReferenceStart> optRegularExpressionsTRASTTfIdentifierBackReferenceStart = Optional.empty();
+    protected Optional<ASTTfIdentifierSpecificCharsStart> optRegularExpressionsTRASTTfIdentifierSpecificCharsStart = Optional.empty();
+    protected Optional<ASTTfIdentifierSpecificCharsName> optRegularExpressionsTRASTTfIdentifierSpecificCharsName = Optional.empty();
+    protected Optional<ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken = Optional.empty();
+    protected Optional<ASTTfIdentifierNonWordCharsToken> optRegularExpressionsTRASTTfIdentifierNonWordCharsToken = Optional.empty();
 
 
     public void setOptRegularExpressionsTRASTRegularExpression_Neg(ASTRegularExpression_Neg optRegularExpressionsTRASTRegularExpression_Neg) {
@@ -13889,29 +13889,29 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
         }
     }
 
-  protected Optional<ASTTfIdentifierWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierWordBoundariesToken;
+  protected Optional<ASTTfIdentifierWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierWordBoundariesToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNonWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken;
+  protected Optional<ASTTfIdentifierNonWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierDigitCharsToken> optRegularExpressionsTRASTTfIdentifierDigitCharsToken;
+  protected Optional<ASTTfIdentifierDigitCharsToken> optRegularExpressionsTRASTTfIdentifierDigitCharsToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNonDigitCharsToken> optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken;
+  protected Optional<ASTTfIdentifierNonDigitCharsToken> optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken;
+  protected Optional<ASTTfIdentifierWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNonWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken;
+  protected Optional<ASTTfIdentifierNonWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken = Optional.empty();
 
-  protected Optional<ASTTfIdentifierSingleDigit> optRegularExpressionsTRASTTfIdentifierSingleDigit;
+  protected Optional<ASTTfIdentifierSingleDigit> optRegularExpressionsTRASTTfIdentifierSingleDigit = Optional.empty();
 
-  protected Optional<ASTTfIdentifierCharacterInCharacterElement> optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement;
+  protected Optional<ASTTfIdentifierCharacterInCharacterElement> optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRange> optRegularExpressionsTRASTTfIdentifierRange;
+  protected Optional<ASTTfIdentifierRange> optRegularExpressionsTRASTTfIdentifierRange = Optional.empty();
 
-  protected Optional<ASTTfIdentifierPipe> optRegularExpressionsTRASTTfIdentifierPipe;
+  protected Optional<ASTTfIdentifierPipe> optRegularExpressionsTRASTTfIdentifierPipe = Optional.empty();
 
-  protected Optional<ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack;
+  protected Optional<ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack;
+  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
 
   public boolean isPresentOptRegularExpressionsTRASTTfIdentifierNonWordCharsToken(
       ) {
@@ -14247,7 +14247,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof;
+  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
   public ASTTfIdentifierRoof getOptRegularExpressionsTRASTTfIdentifierRoof() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRoof()) {
       return optRegularExpressionsTRASTTfIdentifierRoof.get();
@@ -14265,7 +14265,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen;
+  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
   public ASTTfIdentifierRParen getOptRegularExpressionsTRASTTfIdentifierRParen() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRParen()) {
       return optRegularExpressionsTRASTTfIdentifierRParen.get();
@@ -14283,7 +14283,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen;
+  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
   public ASTTfIdentifierLParen getOptRegularExpressionsTRASTTfIdentifierLParen() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierLParen()) {
       return optRegularExpressionsTRASTTfIdentifierLParen.get();
@@ -14301,7 +14301,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint;
+  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
   public ASTTfIdentifierPoint getOptRegularExpressionsTRASTTfIdentifierPoint() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierPoint()) {
       return optRegularExpressionsTRASTTfIdentifierPoint.get();
@@ -14319,7 +14319,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash;
+  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
   public ASTTfIdentifierBackslash getOptRegularExpressionsTRASTTfIdentifierBackslash() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierBackslash()) {
       return optRegularExpressionsTRASTTfIdentifierBackslash.get();
@@ -14337,7 +14337,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar;
+  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
   public ASTTfIdentifierStar getOptRegularExpressionsTRASTTfIdentifierStar() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierStar()) {
       return optRegularExpressionsTRASTTfIdentifierStar.get();
@@ -14355,7 +14355,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus;
+  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
   public ASTTfIdentifierPlus getOptRegularExpressionsTRASTTfIdentifierPlus() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierPlus()) {
       return optRegularExpressionsTRASTTfIdentifierPlus.get();
@@ -14373,7 +14373,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion;
+  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
   public ASTTfIdentifierQuestion getOptRegularExpressionsTRASTTfIdentifierQuestion() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierQuestion()) {
       return optRegularExpressionsTRASTTfIdentifierQuestion.get();
@@ -14391,7 +14391,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma;
+  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
   public ASTTfIdentifierComma getOptRegularExpressionsTRASTTfIdentifierComma() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierComma()) {
       return optRegularExpressionsTRASTTfIdentifierComma.get();
@@ -14409,7 +14409,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar;
+  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
   public ASTTfIdentifierDollar getOptRegularExpressionsTRASTTfIdentifierDollar() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierDollar()) {
       return optRegularExpressionsTRASTTfIdentifierDollar.get();
@@ -14427,7 +14427,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly;
+  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
   public ASTTfIdentifierRCurly getOptRegularExpressionsTRASTTfIdentifierRCurly() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRCurly()) {
       return optRegularExpressionsTRASTTfIdentifierRCurly.get();
@@ -14445,7 +14445,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly;
+  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
   public ASTTfIdentifierLCurly getOptRegularExpressionsTRASTTfIdentifierLCurly() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierLCurly()) {
       return optRegularExpressionsTRASTTfIdentifierLCurly.get();
@@ -14463,7 +14463,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
   };
   
-  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat;
+  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
   public ASTRegExItem_Pat getOptRegularExpressionsTRASTRegExItem_Pat() {
     if(isPresentOptRegularExpressionsTRASTRegExItem_Pat()) {
       return optRegularExpressionsTRASTRegExItem_Pat.get();
@@ -14481,7 +14481,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
   };
   
-  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep;
+  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
   public ASTRegExItem_Rep getOptRegularExpressionsTRASTRegExItem_Rep() {
     if(isPresentOptRegularExpressionsTRASTRegExItem_Rep()) {
       return optRegularExpressionsTRASTRegExItem_Rep.get();
@@ -14493,19 +14493,19 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optRegularExpressionsTRASTRegExItem_Rep.isPresent();
   }
 
-  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg;
+  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg = Optional.empty();
 
-  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List;
+  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List = Optional.empty();
 
-  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt;
+  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat;
+  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep;
+  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg;
+  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List;
+  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List = Optional.empty();
 
   public void setOptRegularExpressionsTRASTRegExItem_Rep(ASTRegExItem_Rep optRegularExpressionsTRASTRegExItem_Rep){
     this.optRegularExpressionsTRASTRegExItem_Rep = Optional.ofNullable(optRegularExpressionsTRASTRegExItem_Rep);
@@ -14795,9 +14795,9 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     this.optRegularExpressionsTRASTEscapeChar_Pat = Optional.empty();
   }
 
-    protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference;
+    protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference = Optional.empty();
 
-    protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar;
+    protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar = Optional.empty();
 
     public ASTEscapeChar_Rep getOptRegularExpressionsTRASTEscapeChar_Rep() {
         if ((this.isPresentOptRegularExpressionsTRASTEscapeChar_Rep())) {
@@ -15130,33 +15130,33 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
         this.optRegularExpressionsTRASTITFRegExChar = Optional.ofNullable(optRegularExpressionsTRASTITFRegExChar);
     }
   
-  protected Optional<RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals;
+  protected Optional<RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals = Optional.empty();
 
-  protected Optional<ASTRegularExpressionsTRNode> optRegularExpressionsTRASTRegularExpressionsTRNode;
+  protected Optional<ASTRegularExpressionsTRNode> optRegularExpressionsTRASTRegularExpressionsTRNode = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRScope> optRegularExpressionsTRIRegularExpressionsTRScope;
+  protected Optional<IRegularExpressionsTRScope> optRegularExpressionsTRIRegularExpressionsTRScope = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRArtifactScope> optRegularExpressionsTRIRegularExpressionsTRArtifactScope;
+  protected Optional<IRegularExpressionsTRArtifactScope> optRegularExpressionsTRIRegularExpressionsTRArtifactScope = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRGlobalScope> optRegularExpressionsTRIRegularExpressionsTRGlobalScope;
+  protected Optional<IRegularExpressionsTRGlobalScope> optRegularExpressionsTRIRegularExpressionsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule;
+  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
 
-  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
+  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
+  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
+  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
+  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
 
   public boolean isPresentOptRegularExpressionsTRRegularExpressionsTRLiterals() {
     return optRegularExpressionsTRRegularExpressionsTRLiterals.isPresent();
@@ -15430,25 +15430,25 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     this.optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt;
+  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
 
-  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep;
+  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat;
+  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg;
+  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt;
+  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List;
+  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep;
+  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat;
+  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg;
+  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
 
   public ASTMCReturnType_Opt getOptMCBasicTypesTRASTMCReturnType_Opt() {
     if (this.isPresentOptMCBasicTypesTRASTMCReturnType_Opt()) {
@@ -16012,17 +16012,17 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     this.optMCBasicTypesTRASTMCQualifiedName_List =
         Optional.ofNullable(optMCBasicTypesTRASTMCQualifiedName_List);
   }
-  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
-  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
-  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
-  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
-  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
-  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
-  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
   public void setOptMCBasicTypesTRASTMCQualifiedName_ListAbsent() {
     this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
   }
@@ -16262,14 +16262,14 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCBasicTypesTRASTMCType_List(ASTMCType_List optMCBasicTypesTRASTMCType_List) {
     this.optMCBasicTypesTRASTMCType_List = Optional.ofNullable(optMCBasicTypesTRASTMCType_List);
   }
-    protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
-    protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
-    protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
-    protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
-    protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
-    protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
-    protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
-    protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+    protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+    protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+    protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+    protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+    protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+    protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+    protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+    protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
   public void setOptMCBasicTypesTRASTMCType_ListAbsent(){
     this.optMCBasicTypesTRASTMCType_List = Optional.empty();
   }
@@ -16574,7 +16574,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCBasicTypesTRASTITFMCReturnType.isPresent();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
 
   public void setOptMCBasicTypesTRASTITFMCReturnType(ASTITFMCReturnType optMCBasicTypesTRASTITFMCReturnType) {
     this.optMCBasicTypesTRASTITFMCReturnType = Optional.ofNullable(optMCBasicTypesTRASTITFMCReturnType);
@@ -16805,17 +16805,17 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     Log.error("0xA7003x03552 get for OptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
-  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
-  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
-  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
-  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
-  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
-  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt;
-  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List;
-  protected Optional<ASTSignedBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep;
-  protected Optional<ASTSignedBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat;
-  protected Optional<ASTSignedBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg;
-  protected Optional<ASTSignedBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
+  protected Optional<ASTSignedBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Rep = Optional.empty();
+  protected Optional<ASTSignedBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Pat = Optional.empty();
+  protected Optional<ASTSignedBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Neg = Optional.empty();
+  protected Optional<ASTSignedBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt = Optional.empty();
 
   public boolean isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
     return optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg.isPresent();
@@ -17068,15 +17068,15 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     this.optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt = Optional.ofNullable(optMCCommonLiteralsTRASTSignedBasicFloatLiteral_Opt);
   }
 
-  protected Optional<ASTSignedBasicFloatLiteral_List> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List;
+  protected Optional<ASTSignedBasicFloatLiteral_List> optMCCommonLiteralsTRASTSignedBasicFloatLiteral_List = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTBasicFloatLiteral_Rep;
+  protected Optional<ASTBasicFloatLiteral_Rep> optMCCommonLiteralsTRASTBasicFloatLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTBasicFloatLiteral_Pat;
+  protected Optional<ASTBasicFloatLiteral_Pat> optMCCommonLiteralsTRASTBasicFloatLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTBasicFloatLiteral_Neg;
+  protected Optional<ASTBasicFloatLiteral_Neg> optMCCommonLiteralsTRASTBasicFloatLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTBasicFloatLiteral_Opt;
+  protected Optional<ASTBasicFloatLiteral_Opt> optMCCommonLiteralsTRASTBasicFloatLiteral_Opt = Optional.empty();
 
   /**
    * set empty method for optional.
@@ -17467,7 +17467,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonLiteralsTRASTBasicLongLiteral_Rep.isPresent();
   }
 
-  protected Optional<ASTNatLiteral_Neg> optMCCommonLiteralsTRASTNatLiteral_Neg;
+  protected Optional<ASTNatLiteral_Neg> optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.empty();
 
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_Rep(ASTBasicLongLiteral_Rep optMCCommonLiteralsTRASTBasicLongLiteral_Rep){
     this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.ofNullable(optMCCommonLiteralsTRASTBasicLongLiteral_Rep);
@@ -17717,33 +17717,33 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
       optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTNatLiteral_Opt> optMCCommonLiteralsTRASTNatLiteral_Opt;
+  protected Optional<ASTNatLiteral_Opt> optMCCommonLiteralsTRASTNatLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTNatLiteral_List> optMCCommonLiteralsTRASTNatLiteral_List;
+  protected Optional<ASTNatLiteral_List> optMCCommonLiteralsTRASTNatLiteral_List = Optional.empty();
 
-  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep;
+  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat;
+  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg;
+  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt;
+  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List;
+  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
 
-  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep;
+  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat;
+  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg;
+  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt;
+  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List;
+  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep;
+  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat;
+  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
 
   public ASTNatLiteral_Opt getOptMCCommonLiteralsTRASTNatLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTNatLiteral_Opt()) {
@@ -18057,13 +18057,13 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonLiteralsTRASTBooleanLiteral_Pat.isPresent();
   }
   
-  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg;
+  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
   
-  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt;
+  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
   
-  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List;
+  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
   
-  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep;
+  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
   
   public void setOptMCCommonLiteralsTRASTBooleanLiteral_Pat(
       ASTBooleanLiteral_Pat optMCCommonLiteralsTRASTBooleanLiteral_Pat) {
@@ -18932,16 +18932,16 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCCommonLiteralsTRASTNumericLiteral_NegAbsent() {
     this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
   }
-    protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
-    protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
-    protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
-    protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
-    protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
-    protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
-    protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
-    protected Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant;
-    protected Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral;
-    protected Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral;
+    protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
+    protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
+    protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
+    protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
+    protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
+    protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+    protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+    protected Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+    protected Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+    protected Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
     public ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List(){
 		if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_List())
     		return this.optMCCommonLiteralsTRASTNumericLiteral_List.get();
@@ -19177,23 +19177,23 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
 	    this.optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
 	}
 
-  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral;
+  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral;
+  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
 
   protected Optional<ASTITFMCCommonLiterals_Negative_Constant>
-      optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant;
+      optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
 
-  protected Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral;
+  protected Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral;
+  protected Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral;
+  protected Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
 
   protected Optional<ASTITFSignedBasicFloatLiteral>
-      optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral;
+      optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral;
+  protected Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional.empty();
 
   public ASTITFNatLiteral getOptMCCommonLiteralsTRASTITFNatLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFNatLiteral()) {
@@ -19903,41 +19903,41 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
 
 
@@ -20311,33 +20311,33 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optTFBasisExtsITFBasisExtsArtifactScope.isPresent();
   }
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public void setOptTFBasisExtsITFBasisExtsArtifactScope(ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope) {
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
@@ -21438,12 +21438,12 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     Log.error("0xA7003x82576 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
   public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
     return this.optMCCommonLiteralsASTNatLiteral.isPresent();
@@ -21739,31 +21739,31 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     }
   }
    
-   protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+   protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
    
-   protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+   protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
    
-   protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+   protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
    
-   protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+   protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
    
-   protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+   protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
    
-   protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+   protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
    
-   protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+   protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
    
-   protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+   protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
    
-   protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+   protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
    
-   protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+   protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
    
-   protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+   protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
    
-   protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+   protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
    
-   protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+   protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
    
    public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
       return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
@@ -22037,7 +22037,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
       this.optJavaClassExpressionsASTThisExpression = Optional.empty();
    }
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -22342,25 +22342,25 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     throw new IllegalStateException();
   }
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public boolean isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope(){
     return optJavaClassExpressionsIJavaClassExpressionsGlobalScope.isPresent();
@@ -22686,31 +22686,31 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optMCCommonStatementsASTIfStatement.isPresent();
   }
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement optMCCommonStatementsASTIfStatement) {
     this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(optMCCommonStatementsASTIfStatement);
@@ -23394,7 +23394,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
     this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
   }
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode()  {
     if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -23415,7 +23415,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
     this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -23436,7 +23436,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
@@ -23457,7 +23457,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
   public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
@@ -23478,7 +23478,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   }
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
   public ASTTypeParameters getOptTypeParametersASTTypeParameters()  {
     if (isPresentOptTypeParametersASTTypeParameters()) {
@@ -23499,7 +23499,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersASTTypeParametersAbsent() {
     this.optTypeParametersASTTypeParameters = Optional.empty();
   }
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
   public ASTTypeParameter getOptTypeParametersASTTypeParameter()  {
     if (isPresentOptTypeParametersASTTypeParameter()) {
@@ -23520,7 +23520,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersASTTypeParameterAbsent() {
     this.optTypeParametersASTTypeParameter = Optional.empty();
   }
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
   public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals()  {
     if (isPresentOptTypeParametersTypeParametersLiterals()) {
@@ -23541,7 +23541,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersTypeParametersLiteralsAbsent() {
     this.optTypeParametersTypeParametersLiterals = Optional.empty();
   }
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
   public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode()  {
     if (isPresentOptTypeParametersASTTypeParametersNode()) {
@@ -23562,7 +23562,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersASTTypeParametersNodeAbsent() {
     this.optTypeParametersASTTypeParametersNode = Optional.empty();
   }
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public ITypeParametersScope getOptTypeParametersITypeParametersScope()  {
     if (isPresentOptTypeParametersITypeParametersScope()) {
@@ -23583,7 +23583,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersITypeParametersScopeAbsent() {
     this.optTypeParametersITypeParametersScope = Optional.empty();
   }
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
   public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope()  {
     if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
@@ -23604,7 +23604,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
     this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
   }
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
   public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope()  {
     if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
@@ -23625,7 +23625,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
     this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
   }
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
   public ASTNameExpression getOptExpressionsBasisASTNameExpression()  {
     if (isPresentOptExpressionsBasisASTNameExpression()) {
@@ -23646,7 +23646,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   public void setOptExpressionsBasisASTNameExpressionAbsent() {
     this.optExpressionsBasisASTNameExpression = Optional.empty();
   }
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression()  {
     if (isPresentOptExpressionsBasisASTLiteralExpression()) {
@@ -23660,23 +23660,23 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     return optExpressionsBasisASTLiteralExpression.isPresent();
   }
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
   public void setOptExpressionsBasisASTLiteralExpression(
       ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
@@ -23989,7 +23989,7 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     throw new IllegalStateException();
   }
 
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
   public boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
     return optCommonExpressionsASTFieldAccessExpression.isPresent();
@@ -24311,33 +24311,33 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
     throw new IllegalStateException();
   }
 
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
     return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
@@ -24646,15 +24646,15 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   }
 
 
-    protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+    protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
-protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
-protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
-protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
     public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
     if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
@@ -25572,55 +25572,55 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   /**
    * The Optional MCBasicTypesNode represents MCBasicTypesNodes.
    */
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   /**
    * The Optional MCBasicTypesScope represents MCBasicTypesScopes.
    */
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   /**
    * The Optional MCBasicTypesArtifactScope represents MCBasicTypesArtifactScopes.
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   /**
    * The Optional MCBasicTypesGlobalScope represents MCBasicTypesGlobalScopes.
    */
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   /**
    * The Optional OOType represents OOTypes.
    */
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
   /**
    * The Optional Field represents Fields.
    */
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
   /**
    * The Optional Method represents Methods.
    */
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
   /**
    * The Optional OOSymbolsLiterals represents OOSymbolsLiterals.
    */
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
   /**
    * The Optional OOSymbolsNode represents OOSymbolsNodes.
    */
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
   /**
    * The Optional OOTypeSymbol represents OOTypeSymbols.
    */
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
   /**
    * The Optional FieldSymbol represents FieldSymbols.
    */
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
   /**
    * The Optional MethodSymbol represents MethodSymbols.
    */
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
   /**
    * The Optional OOSymbolsScope represents OOSymbolsScopes.
    */
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   
   /**
@@ -26234,7 +26234,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     this.optOOSymbolsIOOSymbolsScope = Optional.empty();
   }
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
     public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
     if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
@@ -26256,7 +26256,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
     this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
   }
-    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
     public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
     if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
@@ -26278,7 +26278,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
     this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
   }
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
     public ASTDiagram getOptBasicSymbolsASTDiagram() {
     if (isPresentOptBasicSymbolsASTDiagram()) {
@@ -26300,7 +26300,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTDiagramAbsent() {
     this.optBasicSymbolsASTDiagram = Optional.empty();
   }
-    protected Optional<ASTType> optBasicSymbolsASTType;
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
     public ASTType getOptBasicSymbolsASTType() {
     if (isPresentOptBasicSymbolsASTType()) {
@@ -26322,7 +26322,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTTypeAbsent() {
     this.optBasicSymbolsASTType = Optional.empty();
   }
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
     public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
     if (isPresentOptBasicSymbolsASTTypeVar()) {
@@ -26344,7 +26344,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTTypeVarAbsent() {
     this.optBasicSymbolsASTTypeVar = Optional.empty();
   }
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
     public ASTVariable getOptBasicSymbolsASTVariable() {
     if (isPresentOptBasicSymbolsASTVariable()) {
@@ -26366,7 +26366,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTVariableAbsent() {
     this.optBasicSymbolsASTVariable = Optional.empty();
   }
-    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
     public ASTFunction getOptBasicSymbolsASTFunction() {
     if (isPresentOptBasicSymbolsASTFunction()) {
@@ -26388,7 +26388,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTFunctionAbsent() {
     this.optBasicSymbolsASTFunction = Optional.empty();
   }
-    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
     public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
     if (isPresentOptBasicSymbolsASTMCStereotype()) {
@@ -26410,7 +26410,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsASTMCStereotypeAbsent() {
     this.optBasicSymbolsASTMCStereotype = Optional.empty();
   }
-    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
     public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
     if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
@@ -26432,7 +26432,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
   public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
     this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
   }
-    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
     public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
     if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
@@ -26874,17 +26874,17 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
 
-  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
 
-  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
 
-  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
 
-  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27246,7 +27246,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRegExPoint();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint> optRegularExpressionsTRASTITFRegExPoint;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint> optRegularExpressionsTRASTITFRegExPoint = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27257,7 +27257,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRegExDigit();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit> optRegularExpressionsTRASTITFRegExDigit;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit> optRegularExpressionsTRASTITFRegExDigit = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27268,7 +27268,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFStartOfLine();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine> optRegularExpressionsTRASTITFStartOfLine;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine> optRegularExpressionsTRASTITFStartOfLine = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27279,7 +27279,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFQualifiedRegEx();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx> optRegularExpressionsTRASTITFQualifiedRegEx;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx> optRegularExpressionsTRASTITFQualifiedRegEx = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27290,7 +27290,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRegExQualification();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification> optRegularExpressionsTRASTITFRegExQualification;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification> optRegularExpressionsTRASTITFRegExQualification = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27301,7 +27301,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRangeQualification();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification> optRegularExpressionsTRASTITFRangeQualification;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification> optRegularExpressionsTRASTITFRangeQualification = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27312,7 +27312,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFNumberQualification();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification> optRegularExpressionsTRASTITFNumberQualification;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification> optRegularExpressionsTRASTITFNumberQualification = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27323,7 +27323,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFSpecificChars();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars> optRegularExpressionsTRASTITFSpecificChars;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars> optRegularExpressionsTRASTITFSpecificChars = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27334,7 +27334,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRegExEscapeChar();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar> optRegularExpressionsTRASTITFRegExEscapeChar;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar> optRegularExpressionsTRASTITFRegExEscapeChar = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27345,7 +27345,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFRegExItem();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem> optRegularExpressionsTRASTITFRegExItem;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem> optRegularExpressionsTRASTITFRegExItem = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27356,7 +27356,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFBracketRegExItem();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem> optRegularExpressionsTRASTITFBracketRegExItem;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem> optRegularExpressionsTRASTITFBracketRegExItem = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27367,7 +27367,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFQualification();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification> optRegularExpressionsTRASTITFQualification;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification> optRegularExpressionsTRASTITFQualification = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27378,7 +27378,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTITFEscapeChar();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar> optRegularExpressionsTRASTITFEscapeChar;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar> optRegularExpressionsTRASTITFEscapeChar = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -27389,7 +27389,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptRegularExpressionsTRASTIRegularExpressionsTFPart();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart> optRegularExpressionsTRASTIRegularExpressionsTFPart;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart> optRegularExpressionsTRASTIRegularExpressionsTFPart = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28309,7 +28309,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope();
   }
 
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28320,7 +28320,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope();
   }
 
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28331,7 +28331,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope();
   }
 
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28342,7 +28342,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptTFCommonsASTTFSchema();
   }
 
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28353,7 +28353,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptTFCommonsASTTfIdentifierName();
   }
 
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28364,7 +28364,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptTFCommonsASTTFFolding();
   }
 
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -28375,7 +28375,7 @@ protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStateme
     return getOptTFCommonsASTFoldingSet();
   }
 
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)

@@ -27431,6 +27431,27 @@ protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
     optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
   }
 
 
@@ -27989,6 +28010,7 @@ protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
 

@@ -27362,6 +27362,7 @@ public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
     this.getTraverser().setBasicSymbolsTRHandler(this);
+    reset();
   }
 
 }

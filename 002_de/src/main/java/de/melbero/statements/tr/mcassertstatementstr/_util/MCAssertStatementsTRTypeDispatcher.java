@@ -18087,6 +18087,7 @@ public ASTModifierAbstract asMCCommonStatementsASTModifierAbstract(ASTNode node)
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    reset();
   }
 
 

@@ -1048,6 +1048,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setMCLiteralsBasisTRHandler(this);
     getTraverser().setBasicSymbolsTRHandler(this);
+    reset();
   }
 
   protected Optional<ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule;

@@ -1415,6 +1415,7 @@ public class MCExceptionStatementsTRTypeDispatcher
             getTraverser().setMCCollectionTypesHandler(this);
         getTraverser().setMCLiteralsBasisTRHandler(this);
         getTraverser().setBasicSymbolsTRHandler(this);
+        reset();
     }
     
     protected MCExceptionStatementsTRTraverser traverser;

@@ -1126,6 +1126,7 @@ public class MCFullJavaStatementsTRTypeDispatcher implements IMCFullJavaStatemen
     getTraverser().setMCLowLevelStatementsTRHandler(this);
     getTraverser().setMCReturnStatementsTRHandler(this);
     getTraverser().setMCArrayStatementsTRHandler(this);
+    reset();
   }
 
   @Override

@@ -793,6 +793,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected Optional<ASTIMCLowLevelStatementsTFPart> optMCLowLevelStatementsTRASTIMCLowLevelStatementsTFPart;
@@ -15373,6 +15374,32 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
     optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
     optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    optTFCommonsITFCommonsArtifactScope = Optional.empty();
+    optTFCommonsITFCommonsGlobalScope = Optional.empty();
+    optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+    optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+    optTFBasisExtsITFBasisExtsScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    optJavaLightASTMethodDeclaration = Optional.empty();
+    optJavaLightASTConstructorDeclaration = Optional.empty();
+    optJavaLightASTConstDeclaration = Optional.empty();
+    optJavaLightASTThrows = Optional.empty();
+    optJavaLightASTLastFormalParameter = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   }
 
 

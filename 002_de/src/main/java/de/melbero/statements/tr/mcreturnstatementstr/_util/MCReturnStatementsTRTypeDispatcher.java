@@ -16978,6 +16978,7 @@ public void setOptExpressionsBasisTRASTLiteralExpression_Rep(ASTLiteralExpressio
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    reset();
   }
 
 

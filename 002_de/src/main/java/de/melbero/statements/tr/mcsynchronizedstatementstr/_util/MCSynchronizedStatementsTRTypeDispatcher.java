@@ -974,6 +974,7 @@ public class MCSynchronizedStatementsTRTypeDispatcher implements IMCSynchronized
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setMCLiteralsBasisTRHandler(this);
     getTraverser().setBasicSymbolsTRHandler(this);
+    reset();
   }
 
   @Override

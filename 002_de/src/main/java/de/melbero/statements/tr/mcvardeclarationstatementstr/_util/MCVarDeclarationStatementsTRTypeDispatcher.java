@@ -26108,6 +26108,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
     this.getTraverser().setBasicSymbolsTRHandler(this);
+    reset();
   }
 
 

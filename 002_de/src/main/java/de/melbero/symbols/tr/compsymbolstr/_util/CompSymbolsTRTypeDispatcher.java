@@ -14714,6 +14714,7 @@ public boolean isPresentOptMCBasicTypesASTMCReturnType() {
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
     this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    reset();
   }
 
 

@@ -571,6 +571,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     getTraverser().setOOSymbolsHandler((OOSymbolsHandler) this);
     getTraverser().setBasicSymbolsHandler((BasicSymbolsHandler) this);
     getTraverser().setMCCollectionTypesHandler((MCCollectionTypesHandler) this);
+    reset();
   }
     protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
     protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;

@@ -717,88 +717,88 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptTFCommonsASTTFFolding();
   }
 
-  protected Optional<ASTRequirementSymbolsTFRule> optRequirementSymbolsTRASTRequirementSymbolsTFRule;
+  protected Optional<ASTRequirementSymbolsTFRule> optRequirementSymbolsTRASTRequirementSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTRequirement_Pat> optRequirementSymbolsTRASTRequirement_Pat;
+  protected Optional<ASTRequirement_Pat> optRequirementSymbolsTRASTRequirement_Pat = Optional.empty();
 
-  protected Optional<ASTRequirement_Rep> optRequirementSymbolsTRASTRequirement_Rep;
+  protected Optional<ASTRequirement_Rep> optRequirementSymbolsTRASTRequirement_Rep = Optional.empty();
 
-  protected Optional<ASTRequirement_Neg> optRequirementSymbolsTRASTRequirement_Neg;
+  protected Optional<ASTRequirement_Neg> optRequirementSymbolsTRASTRequirement_Neg = Optional.empty();
 
-  protected Optional<ASTRequirement_List> optRequirementSymbolsTRASTRequirement_List;
+  protected Optional<ASTRequirement_List> optRequirementSymbolsTRASTRequirement_List = Optional.empty();
 
-  protected Optional<ASTRequirement_Opt> optRequirementSymbolsTRASTRequirement_Opt;
+  protected Optional<ASTRequirement_Opt> optRequirementSymbolsTRASTRequirement_Opt = Optional.empty();
 
-  protected Optional<ASTITFRequirement> optRequirementSymbolsTRASTITFRequirement;
+  protected Optional<ASTITFRequirement> optRequirementSymbolsTRASTITFRequirement = Optional.empty();
 
-  protected Optional<ASTIRequirementSymbolsTFPart> optRequirementSymbolsTRASTIRequirementSymbolsTFPart;
+  protected Optional<ASTIRequirementSymbolsTFPart> optRequirementSymbolsTRASTIRequirementSymbolsTFPart = Optional.empty();
 
-  protected Optional<RequirementSymbolsTRLiterals> optRequirementSymbolsTRRequirementSymbolsTRLiterals;
+  protected Optional<RequirementSymbolsTRLiterals> optRequirementSymbolsTRRequirementSymbolsTRLiterals = Optional.empty();
 
-  protected Optional<ASTRequirementSymbolsTRNode> optRequirementSymbolsTRASTRequirementSymbolsTRNode;
+  protected Optional<ASTRequirementSymbolsTRNode> optRequirementSymbolsTRASTRequirementSymbolsTRNode = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRScope> optRequirementSymbolsTRIRequirementSymbolsTRScope;
+  protected Optional<IRequirementSymbolsTRScope> optRequirementSymbolsTRIRequirementSymbolsTRScope = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRArtifactScope> optRequirementSymbolsTRIRequirementSymbolsTRArtifactScope;
+  protected Optional<IRequirementSymbolsTRArtifactScope> optRequirementSymbolsTRIRequirementSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRGlobalScope> optRequirementSymbolsTRIRequirementSymbolsTRGlobalScope;
+  protected Optional<IRequirementSymbolsTRGlobalScope> optRequirementSymbolsTRIRequirementSymbolsTRGlobalScope = Optional.empty();
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1159,45 +1159,45 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return this.getOptMCCommonLiteralsASTSignedBasicLongLiteral();
   }
 
-    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
-    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
-    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
-    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
-    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
-    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
-    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
-    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
-    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
-    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
-    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
-    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
-    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
 
-    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
 
-    protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+    protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
 
-    protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+    protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
 
-    protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+    protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
 
-    protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+    protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
 
-    protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+    protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
 
-    protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+    protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -1540,52 +1540,52 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
 
   //AssignmentExpressions Symbols
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
   //AssignmentExpressions Symbols
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   //JavaClassExpressions ASTs
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   //JavaClassExpressions ASTs
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
-
-  //JavaClassExpressions Symbols
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
   //JavaClassExpressions Symbols
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
   //JavaClassExpressions Symbols
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+
+  //JavaClassExpressions Symbols
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
   //MCCommonStatements ASTs
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
   //MCCommonStatements ASTs
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1935,7 +1935,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return optMCCommonStatementsASTModifierPrivate.isPresent();
   }
 
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -1954,7 +1954,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTEmptyStatement();
   }
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -1973,7 +1973,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTExpressionStatement();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -1992,7 +1992,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTSwitchBlockStatementGroup();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2011,7 +2011,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
   }
 
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2030,7 +2030,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTEnumConstantSwitchLabel();
   }
 
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2049,7 +2049,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTDefaultSwitchLabel();
   }
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2068,7 +2068,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTBreakStatement();
   }
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2087,7 +2087,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTJavaModifier();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2106,7 +2106,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTForControl();
   }
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2125,7 +2125,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTSwitchLabel();
   }
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2144,7 +2144,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsMCCommonStatementsLiterals();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2163,7 +2163,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsASTMCCommonStatementsNode();
   }
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2182,7 +2182,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsIMCCommonStatementsScope();
   }
 
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2201,7 +2201,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsIMCCommonStatementsArtifactScope();
   }
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2220,7 +2220,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCCommonStatementsIMCCommonStatementsGlobalScope();
   }
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2239,7 +2239,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsASTArrayDeclaratorId();
   }
 
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2258,7 +2258,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsASTArrayInit();
   }
 
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2277,7 +2277,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsMCArrayStatementsLiterals();
   }
 
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2296,7 +2296,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsASTMCArrayStatementsNode();
   }
 
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2315,7 +2315,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsIMCArrayStatementsScope();
   }
 
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2334,49 +2334,49 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptMCArrayStatementsIMCArrayStatementsArtifactScope();
   }
   
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
   
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
   
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
   
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
   
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
   
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
   
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
   
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
   
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
   
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
   
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
   
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
   
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
   
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
   
   
   
@@ -2780,7 +2780,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return this.getOptCommonExpressionsASTGreaterThanExpression();
   }
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2798,7 +2798,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode();
   }
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2816,7 +2816,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope();
   }
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2834,7 +2834,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope();
   }
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2852,7 +2852,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope();
   }
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2870,7 +2870,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesASTMCWildcardTypeArgument();
   }
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2888,7 +2888,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesASTMCMultipleGenericType();
   }
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2906,7 +2906,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesASTMCInnerType();
   }
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2924,7 +2924,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesMCFullGenericTypesLiterals();
   }
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2942,7 +2942,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesASTMCFullGenericTypesNode();
   }
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2960,7 +2960,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesIMCFullGenericTypesScope();
   }
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2978,7 +2978,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope();
   }
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -2996,7 +2996,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope();
   }
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3014,7 +3014,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTTypeCastExpression();
   }
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3032,7 +3032,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTInstanceofExpression();
   }
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3050,7 +3050,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTCreatorExpression();
   }
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3068,7 +3068,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTClassCreator();
   }
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3086,7 +3086,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTArrayCreator();
   }
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3104,7 +3104,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTArrayDimensionByExpression();
   }
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3122,7 +3122,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     }
     return getOptUglyExpressionsASTCreator();
   }
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3141,49 +3141,49 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptUglyExpressionsASTArrayDimensionSpecifier();
   }
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4571,18 +4571,18 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCBasicsMCBasicsLiteralsAbsent() {
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
-      protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
-      protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
-      protected Optional<ASTAssign> optTFCommonsASTAssign;
-      protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
-      protected Optional<ASTTFDo> optTFCommonsASTTFDo;
-      protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
-      protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
-      protected Optional<ASTTFRule> optTFCommonsASTTFRule;
-      protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
-      protected Optional<ASTITFPart> optTFCommonsASTITFPart;
-      protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
-      protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+      protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
+      protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
+      protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
+      protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
+      protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
+      protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
+      protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
+      protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
+      protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
+      protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
+      protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
+      protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
     
     public de.melbero.mcbasics._ast.ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
     if (isPresentOptMCBasicsASTMCBasicsNode()) {
@@ -4974,23 +4974,23 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public boolean isPresentOptTFCommonsASTTFCommonsNode() {
     return optTFCommonsASTTFCommonsNode.isPresent();
   }
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
   public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode value) {
       this.optTFCommonsASTTFCommonsNode = Optional.ofNullable(value);
@@ -5336,9 +5336,9 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
       this.optJavaLightASTAnnotationPairArguments = Optional.ofNullable(value);
   }
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
      if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -6818,7 +6818,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
   }
 
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
     if (isPresentOptMCCommonStatementsASTModifierProtected()) {
@@ -6840,7 +6840,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierProtected = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
   public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
     if (isPresentOptMCCommonStatementsASTModifierPublic()) {
@@ -6862,7 +6862,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierPublic = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
     if (isPresentOptMCCommonStatementsASTModifierStatic()) {
@@ -6884,7 +6884,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierStatic = Optional.empty();
   }
 
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
     if (isPresentOptMCCommonStatementsASTModifierTransient()) {
@@ -6906,7 +6906,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierTransient = Optional.empty();
   }
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
     if (isPresentOptMCCommonStatementsASTModifierFinal()) {
@@ -6928,7 +6928,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierFinal = Optional.empty();
   }
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
     if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
@@ -6950,7 +6950,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
   }
 
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
   public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
     if (isPresentOptMCCommonStatementsASTModifierNative()) {
@@ -6972,7 +6972,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierNative = Optional.empty();
   }
 
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
     if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
@@ -6994,7 +6994,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
   }
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
     if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
@@ -7016,7 +7016,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
   }
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
     if (isPresentOptMCCommonStatementsASTModifierConst()) {
@@ -7036,7 +7036,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierConstAbsent() {optMCCommonStatementsASTModifierConst = Optional.empty();}
 
-    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
     public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {if( isPresentOptMCCommonStatementsASTModifierVolatile()) {return optMCCommonStatementsASTModifierVolatile.get();}
     else      {Log.error("0xA7003x62114 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7048,7 +7048,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierVolatileAbsent() {optMCCommonStatementsASTModifierVolatile = Optional.empty();}
 
-    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
     public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {if( isPresentOptMCCommonStatementsASTModifierStrictFp()) {return optMCCommonStatementsASTModifierStrictFp.get();}
     else      {Log.error("0xA7003x65008 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7060,7 +7060,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {optMCCommonStatementsASTModifierStrictFp = Optional.empty();}
 
-    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
     public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {if( isPresentOptMCCommonStatementsASTModifierDefault()) {return optMCCommonStatementsASTModifierDefault.get();}
     else      {Log.error("0xA7003x99566 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7072,7 +7072,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierDefaultAbsent() {optMCCommonStatementsASTModifierDefault = Optional.empty();}
 
-    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
     public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {if( isPresentOptMCCommonStatementsASTIfStatement()) {return optMCCommonStatementsASTIfStatement.get();}
     else      {Log.error("0xA7003x96942 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7084,7 +7084,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTIfStatementAbsent() {optMCCommonStatementsASTIfStatement = Optional.empty();}
 
-    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
     public ASTForStatement getOptMCCommonStatementsASTForStatement() {if( isPresentOptMCCommonStatementsASTForStatement()) {return optMCCommonStatementsASTForStatement.get();}
     else      {Log.error("0xA7003x26456 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7096,7 +7096,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForStatementAbsent() {optMCCommonStatementsASTForStatement = Optional.empty();}
 
-    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
     public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {if( isPresentOptMCCommonStatementsASTCommonForControl()) {return optMCCommonStatementsASTCommonForControl.get();}
     else      {Log.error("0xA7003x67046 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7108,7 +7108,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTCommonForControlAbsent() {optMCCommonStatementsASTCommonForControl = Optional.empty();}
 
-    protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+    protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
     public ASTForInit getOptMCCommonStatementsASTForInit() {if( isPresentOptMCCommonStatementsASTForInit()) {return optMCCommonStatementsASTForInit.get();}
     else      {Log.error("0xA7003x34034 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7120,7 +7120,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForInitAbsent() {optMCCommonStatementsASTForInit = Optional.empty();}
 
-    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
     public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {if( isPresentOptMCCommonStatementsASTForInitByExpressions()) {return optMCCommonStatementsASTForInitByExpressions.get();}
     else      {Log.error("0xA7003x93650 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7132,7 +7132,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {optMCCommonStatementsASTForInitByExpressions = Optional.empty();}
 
-    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
     public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {if( isPresentOptMCCommonStatementsASTEnhancedForControl()) {return optMCCommonStatementsASTEnhancedForControl.get();}
     else      {Log.error("0xA7003x33776 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7144,7 +7144,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {optMCCommonStatementsASTEnhancedForControl = Optional.empty();}
 
-    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
     public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {if( isPresentOptMCCommonStatementsASTFormalParameter()) {return optMCCommonStatementsASTFormalParameter.get();}
     else      {Log.error("0xA7003x25330 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7156,7 +7156,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTFormalParameterAbsent() {optMCCommonStatementsASTFormalParameter = Optional.empty();}
 
-    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
     public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {if( isPresentOptMCCommonStatementsASTWhileStatement()) {return optMCCommonStatementsASTWhileStatement.get();}
     else      {Log.error("0xA7003x38664 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7168,7 +7168,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTWhileStatementAbsent() {optMCCommonStatementsASTWhileStatement = Optional.empty();}
 
-    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
     public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {if( isPresentOptMCCommonStatementsASTDoWhileStatement()) {return optMCCommonStatementsASTDoWhileStatement.get();}
     else      {Log.error("0xA7003x14830 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7180,7 +7180,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {optMCCommonStatementsASTDoWhileStatement = Optional.empty();}
 
-    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
     public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {if( isPresentOptMCCommonStatementsASTSwitchStatement()) {return optMCCommonStatementsASTSwitchStatement.get();}
     else      {Log.error("0xA7003x79118 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -7536,19 +7536,19 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCArrayStatementsMCArrayStatementsLiteralsAbsent() {
     this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
   }
-    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
-    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
-    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
     public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
         if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -8178,35 +8178,35 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
   }
   
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
   
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
   
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
   
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
   
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
   
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   
   public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
     if (isPresentOptCommonExpressionsASTEqualsExpression()) {
@@ -8524,17 +8524,17 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   /**
    * get for OptMCVarDeclarationStatementsASTVariableDeclarator
@@ -8969,9 +8969,9 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals() {
     return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
   }
-    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
-    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
-    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
     public void setOptMCFullGenericTypesMCFullGenericTypesLiterals(MCFullGenericTypesLiterals optMCFullGenericTypesMCFullGenericTypesLiterals) {
         this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.ofNullable(optMCFullGenericTypesMCFullGenericTypesLiterals);
@@ -9291,21 +9291,21 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     public void setOptUglyExpressionsIUglyExpressionsScope(IUglyExpressionsScope optUglyExpressionsIUglyExpressionsScope) {
         this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsScope);
     }
-	protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
-	protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
-	protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-	protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-	protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-	protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-	protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-	protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-	protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-	protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
-	protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-	protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-	protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-	protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-	protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+	protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+	protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+	protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+	protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+	protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+	protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+	protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+	protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+	protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+	protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+	protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+	protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+	protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+	protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+	protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 	public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
 		this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 	}
@@ -9698,24 +9698,24 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 	public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
 		this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
 	}
-  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCType> optMCBasicTypesASTMCType;
-  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-  protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-  protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> optOOSymbolsASTOOType;
-  protected Optional<de.melbero.symbols.oosymbols._ast.ASTField> optOOSymbolsASTField;
-  protected Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> optOOSymbolsASTMethod;
-  protected Optional<de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-  protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
-  protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> optOOSymbolsOOType;
-  protected Optional<de.melbero.symbols.oosymbols._symboltable.FieldSymbol> optOOSymbolsField;
-  protected Optional<de.melbero.symbols.oosymbols._symboltable.MethodSymbol> optOOSymbolsMethod;
-  protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._ast.ASTField> optOOSymbolsASTField = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._symboltable.FieldSymbol> optOOSymbolsField = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._symboltable.MethodSymbol> optOOSymbolsMethod = Optional.empty();
+  protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   public de.melbero.types.mcbasictypes._ast.ASTMCReturnType getOptMCBasicTypesASTMCReturnType(){
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -10108,16 +10108,16 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optOOSymbolsIOOSymbolsScope = java.util.Optional.ofNullable(
     optOOSymbolsIOOSymbolsScope);
   }
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
   public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
     optOOSymbolsIOOSymbolsScope = Optional.empty();
@@ -13231,57 +13231,57 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     return getOptBasicSymbolsASTBasicSymbolsNode();
   }
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
-  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
-  protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<de.melbero.javalight._ast.ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<de.melbero.javalight._ast.ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<de.melbero.javalight._ast.ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<de.melbero.javalight._ast.ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<de.melbero.javalight._ast.ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<de.melbero.javalight._ast.ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<de.melbero.javalight._ast.ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<de.melbero.javalight._ast.ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<de.melbero.javalight._ast.ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<de.melbero.javalight._ast.JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
-  protected Optional<de.melbero.javalight._ast.ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<de.melbero.javalight._ast.ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
-  protected Optional<de.melbero.javalight._symboltable.JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<de.melbero.javalight._symboltable.JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-  protected Optional<de.melbero.javalight._symboltable.IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<de.melbero.javalight._symboltable.IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-  protected Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
-  protected Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   protected void reset() {
     this.optJavaLightIJavaLightGlobalScope = Optional.empty();

@@ -1197,6 +1197,7 @@ public class TagSchemaTRTypeDispatcher implements ITagSchemaTRTypeDispatcher, Ta
     this.getTraverser().setOOSymbolsHandler(this);
     this.getTraverser().setBasicSymbolsHandler(this);
     this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
     // Node types

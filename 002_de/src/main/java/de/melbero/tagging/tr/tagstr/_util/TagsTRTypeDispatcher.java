@@ -832,6 +832,7 @@ public class TagsTRTypeDispatcher  implements ITagsTRTypeDispatcher, TagsTRHandl
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   @Deprecated(forRemoval = true)

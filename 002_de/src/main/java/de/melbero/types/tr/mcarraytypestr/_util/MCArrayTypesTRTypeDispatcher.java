@@ -1158,6 +1158,7 @@ public class MCArrayTypesTRTypeDispatcher implements
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected Optional<ASTMCArrayTypesTFRule> optMCArrayTypesTRASTMCArrayTypesTFRule;

@@ -636,6 +636,7 @@ public class MCBasicTypesTRTypeDispatcher implements IMCBasicTypesTRTypeDispatch
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;

@@ -1270,6 +1270,7 @@ public class MCCollectionTypesTRTypeDispatcher implements IMCCollectionTypesTRTy
                   
         getTraverser().setBasicSymbolsHandler(this);
         getTraverser().setMCCollectionTypesHandler(this);
+        reset();
   }
 
   protected Optional<ASTMCCollectionTypesTFRule>

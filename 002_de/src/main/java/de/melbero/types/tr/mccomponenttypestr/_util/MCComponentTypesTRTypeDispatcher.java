@@ -560,41 +560,41 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
-    protected Optional<ASTIMCComponentTypesTFPart> optMCComponentTypesTRASTIMCComponentTypesTFPart;
+    protected Optional<ASTIMCComponentTypesTFPart> optMCComponentTypesTRASTIMCComponentTypesTFPart = Optional.empty();
 
-    protected Optional<MCComponentTypesTRLiterals> optMCComponentTypesTRMCComponentTypesTRLiterals;
+    protected Optional<MCComponentTypesTRLiterals> optMCComponentTypesTRMCComponentTypesTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCComponentTypesTRNode> optMCComponentTypesTRASTMCComponentTypesTRNode;
+    protected Optional<ASTMCComponentTypesTRNode> optMCComponentTypesTRASTMCComponentTypesTRNode = Optional.empty();
 
-    protected Optional<IMCComponentTypesTRScope> optMCComponentTypesTRIMCComponentTypesTRScope;
+    protected Optional<IMCComponentTypesTRScope> optMCComponentTypesTRIMCComponentTypesTRScope = Optional.empty();
 
-    protected Optional<IMCComponentTypesTRArtifactScope> optMCComponentTypesTRIMCComponentTypesTRArtifactScope;
+    protected Optional<IMCComponentTypesTRArtifactScope> optMCComponentTypesTRIMCComponentTypesTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCComponentTypesTRGlobalScope> optMCComponentTypesTRIMCComponentTypesTRGlobalScope;
+    protected Optional<IMCComponentTypesTRGlobalScope> optMCComponentTypesTRIMCComponentTypesTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCSimpleGenericTypesTFRule> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTFRule;
+    protected Optional<ASTMCSimpleGenericTypesTFRule> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTFRule = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument_Rep> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep;
+    protected Optional<ASTMCCustomTypeArgument_Rep> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument_Pat> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat;
+    protected Optional<ASTMCCustomTypeArgument_Pat> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Pat = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument_Neg> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg;
+    protected Optional<ASTMCCustomTypeArgument_Neg> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Neg = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument_Opt> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt;
+    protected Optional<ASTMCCustomTypeArgument_Opt> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_Opt = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument_List> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List;
+    protected Optional<ASTMCCustomTypeArgument_List> optMCSimpleGenericTypesTRASTMCCustomTypeArgument_List = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType_Rep> optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep;
+    protected Optional<ASTMCBasicGenericType_Rep> optMCSimpleGenericTypesTRASTMCBasicGenericType_Rep = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType_Pat> optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat;
+    protected Optional<ASTMCBasicGenericType_Pat> optMCSimpleGenericTypesTRASTMCBasicGenericType_Pat = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType_Neg> optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg;
+    protected Optional<ASTMCBasicGenericType_Neg> optMCSimpleGenericTypesTRASTMCBasicGenericType_Neg = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType_Opt> optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt;
+    protected Optional<ASTMCBasicGenericType_Opt> optMCSimpleGenericTypesTRASTMCBasicGenericType_Opt = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType_List> optMCSimpleGenericTypesTRASTMCBasicGenericType_List;
+    protected Optional<ASTMCBasicGenericType_List> optMCSimpleGenericTypesTRASTMCBasicGenericType_List = Optional.empty();
 
-    protected Optional<ASTITFMCBasicGenericType> optMCSimpleGenericTypesTRASTITFMCBasicGenericType;
+    protected Optional<ASTITFMCBasicGenericType> optMCSimpleGenericTypesTRASTITFMCBasicGenericType = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -875,26 +875,26 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         node.accept(getTraverser());
         return optMCSimpleGenericTypesTRASTITFMCBasicGenericType.isPresent();
     }
-  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt;
-  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List;
-  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep;
-  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat;
-  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg;
-  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt;
-  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List;
-  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep;
-  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat;
-  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg;
-  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt;
-  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List;
-  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep;
-  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat;
-  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg;
-  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt;
-  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List;
-  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep;
-  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat;
-  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg;
+  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
+  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
+  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
+  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
+  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
+  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
+  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
+  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
+  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
+  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
+  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
+  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
+  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
+  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
+  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
+  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
+  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
+  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
+  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1254,7 +1254,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCListType_Opt();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1273,7 +1273,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCListType_List();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1292,7 +1292,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCGenericType_Pat();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1311,7 +1311,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCGenericType_Rep();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1330,7 +1330,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCGenericType_Neg();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1349,7 +1349,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCGenericType_List();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1368,7 +1368,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCGenericType_Opt();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1387,7 +1387,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCTypeArgument_Pat();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1406,7 +1406,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCTypeArgument_Rep();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1425,7 +1425,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCTypeArgument_Neg();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1444,7 +1444,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCTypeArgument_List();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1463,7 +1463,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTMCTypeArgument_Opt();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1482,7 +1482,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCListType();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1501,7 +1501,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCOptionalType();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1520,7 +1520,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCMapType();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1539,7 +1539,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCSetType();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1558,7 +1558,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCBasicTypeArgument();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCBasicTypeArgument> optMCCollectionTypesTRASTITFMCBasicTypeArgument;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCBasicTypeArgument> optMCCollectionTypesTRASTITFMCBasicTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1577,7 +1577,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCPrimitiveTypeArgument();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCPrimitiveTypeArgument> optMCCollectionTypesTRASTITFMCPrimitiveTypeArgument;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCPrimitiveTypeArgument> optMCCollectionTypesTRASTITFMCPrimitiveTypeArgument = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1596,7 +1596,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCGenericType();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCGenericType> optMCCollectionTypesTRASTITFMCGenericType;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCGenericType> optMCCollectionTypesTRASTITFMCGenericType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -1615,45 +1615,45 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCollectionTypesTRASTITFMCTypeArgument();
   }
 
-  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCTypeArgument> optMCCollectionTypesTRASTITFMCTypeArgument;
+  protected Optional<de.melbero.types.tr.mccollectiontypestr._ast.ASTITFMCTypeArgument> optMCCollectionTypesTRASTITFMCTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt;
+  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List;
+  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep;
+  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat;
+  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg;
+  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt;
+  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List;
+  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
 
-  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep;
+  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
 
-  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat;
+  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
 
-  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg;
+  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
 
-  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt;
+  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
 
-  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List;
+  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
+  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat;
+  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
+  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
+  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
 
-  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
 
-  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2016,53 +2016,53 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return optMCBasicTypesTRASTMCQualifiedName_Pat.isPresent();
   }
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -2472,51 +2472,51 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return optTFBasisExtsTFBasisExtsLiterals.isPresent();
   }
 
-    protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+    protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-    protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+    protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
-    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
-    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
-    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
-    protected Optional<ASTThrows> optJavaLightASTThrows;
+    protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
-    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
-    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-    protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+    protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2918,47 +2918,47 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaLightJavaLightLiterals();
     }
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3308,27 +3308,27 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
   }
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -3703,7 +3703,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
   }
 
-    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTInstanceofPatternExpression
@@ -3728,7 +3728,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsASTInstanceofPatternExpression();
     }
 
-    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTTypePattern
@@ -3753,7 +3753,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsASTTypePattern();
     }
 
-    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTPattern
@@ -3778,7 +3778,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsASTPattern();
     }
 
-    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
     /**
      * Predicate: Is contained node of type JavaClassExpressionsLiterals
@@ -3803,7 +3803,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsJavaClassExpressionsLiterals();
     }
 
-    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTJavaClassExpressionsNode
@@ -3828,7 +3828,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsASTJavaClassExpressionsNode();
     }
 
-    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
     /**
      * Predicate: Is contained scope of type IJavaClassExpressionsScope
@@ -3853,7 +3853,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsIJavaClassExpressionsScope();
     }
 
-    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
     /**
      * Predicate: Is contained scope of type IJavaClassExpressionsArtifactScope
@@ -3878,7 +3878,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope();
     }
 
-    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
     /**
      * Predicate: Is contained scope of type IJavaClassExpressionsGlobalScope
@@ -3903,7 +3903,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope();
     }
 
-    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTMCJavaBlock
@@ -3928,7 +3928,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTMCJavaBlock();
     }
 
-    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierPrivate
@@ -3953,7 +3953,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierPrivate();
     }
 
-    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierProtected
@@ -3978,7 +3978,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierProtected();
     }
 
-    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierPublic
@@ -4003,7 +4003,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierPublic();
     }
 
-    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierStatic
@@ -4028,7 +4028,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierStatic();
     }
 
-    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierTransient
@@ -4053,7 +4053,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierTransient();
     }
 
-    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierFinal
@@ -4078,7 +4078,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierFinal();
     }
 
-    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierAbstract
@@ -4103,7 +4103,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierAbstract();
     }
 
-    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierNative
@@ -4128,7 +4128,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierNative();
     }
 
-    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierThreadsafe
@@ -4153,7 +4153,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierThreadsafe();
     }
 
-    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierSynchronized
@@ -4178,7 +4178,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierSynchronized();
     }
 
-    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierConst
@@ -4203,7 +4203,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierConst();
     }
 
-    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierVolatile
@@ -4228,7 +4228,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierVolatile();
     }
 
-    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
     /**
      * Predicate: Is contained node of type ASTModifierStrictFp
@@ -4253,7 +4253,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return getOptMCCommonStatementsASTModifierStrictFp();
     }
 
-  protected  Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected  Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4272,7 +4272,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTModifierDefault();
   }
 
-  protected  Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected  Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4291,7 +4291,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTIfStatement();
   }
 
-  protected  Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected  Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4310,7 +4310,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTForStatement();
   }
 
-  protected  Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected  Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4329,7 +4329,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTCommonForControl();
   }
 
-  protected  Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected  Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4348,7 +4348,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTForInit();
   }
 
-  protected  Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected  Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4367,7 +4367,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTForInitByExpressions();
   }
 
-  protected  Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected  Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4386,7 +4386,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTEnhancedForControl();
   }
 
-  protected  Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected  Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4405,7 +4405,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTFormalParameter();
   }
 
-  protected  Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected  Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4424,7 +4424,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTWhileStatement();
   }
 
-  protected  Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected  Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4443,7 +4443,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTDoWhileStatement();
   }
 
-  protected  Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected  Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4462,7 +4462,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTSwitchStatement();
   }
 
-  protected  Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected  Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4481,7 +4481,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTEmptyStatement();
   }
 
-  protected  Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected  Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4500,7 +4500,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTExpressionStatement();
   }
 
-  protected  Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected  Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4519,7 +4519,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTSwitchBlockStatementGroup();
   }
 
-  protected  Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected  Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4538,7 +4538,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTConstantExpressionSwitchLabel();
   }
 
-  protected  Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected  Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4557,7 +4557,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTEnumConstantSwitchLabel();
   }
 
-  protected  Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected  Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4576,7 +4576,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTDefaultSwitchLabel();
   }
 
-  protected  Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected  Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4595,7 +4595,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTBreakStatement();
   }
 
-  protected  Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected  Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4614,7 +4614,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTJavaModifier();
   }
 
-  protected  Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected  Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4633,7 +4633,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTForControl();
   }
 
-  protected  Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected  Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4652,7 +4652,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsASTSwitchLabel();
   }
 
-  protected  Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected  Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4671,7 +4671,7 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return this.getOptMCCommonStatementsMCCommonStatementsLiterals();
   }
 
-  protected  Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected  Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -4680,29 +4680,29 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     node.accept(getTraverser());
     return this.optMCCommonStatementsASTMCCommonStatementsNode.isPresent();
   }
-    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
-    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
-    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
-    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
-    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
-    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
-    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
-    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
-    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
-    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
-    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
-    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
-    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
-    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
-    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
-    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
-    protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
-    protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
-    protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
-    protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
-    protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
-    protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
+    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
+    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
+    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
+    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
+    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
+    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
+    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
+    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
+    protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
+    protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
     @Deprecated(forRemoval = true)
     @Override
@@ -5086,43 +5086,43 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
         return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
     }
 
-  protected Optional<de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
-  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
-  protected Optional<de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -5485,27 +5485,27 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return optMCFullGenericTypesIMCFullGenericTypesScope.isPresent();
   }
 
-  protected Optional<IMCFullGenericTypesArtifactScope>  optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
-  protected Optional<IMCFullGenericTypesGlobalScope>  optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
-  protected Optional<ASTTypeCastExpression>  optUglyExpressionsASTTypeCastExpression;
-  protected Optional<ASTInstanceofExpression>  optUglyExpressionsASTInstanceofExpression;
-  protected Optional<ASTCreatorExpression>  optUglyExpressionsASTCreatorExpression;
-  protected Optional<ASTClassCreator>  optUglyExpressionsASTClassCreator;
-  protected Optional<ASTArrayCreator>  optUglyExpressionsASTArrayCreator;
-  protected Optional<ASTArrayDimensionByExpression>  optUglyExpressionsASTArrayDimensionByExpression;
-  protected Optional<ASTCreator>  optUglyExpressionsASTCreator;
-  protected Optional<ASTArrayDimensionSpecifier>  optUglyExpressionsASTArrayDimensionSpecifier;
-  protected Optional<UglyExpressionsLiterals>  optUglyExpressionsUglyExpressionsLiterals;
-  protected Optional<ASTUglyExpressionsNode>  optUglyExpressionsASTUglyExpressionsNode;
-  protected Optional<IUglyExpressionsScope>  optUglyExpressionsIUglyExpressionsScope;
-  protected Optional<IUglyExpressionsArtifactScope>  optUglyExpressionsIUglyExpressionsArtifactScope;
-  protected Optional<IUglyExpressionsGlobalScope>  optUglyExpressionsIUglyExpressionsGlobalScope;
-  protected Optional<ASTMCBlockStatement>  optMCStatementsBasisASTMCBlockStatement;
-  protected Optional<ASTMCStatement>  optMCStatementsBasisASTMCStatement;
-  protected Optional<ASTMCModifier>  optMCStatementsBasisASTMCModifier;
-  protected Optional<MCStatementsBasisLiterals>  optMCStatementsBasisMCStatementsBasisLiterals;
-  protected Optional<ASTMCStatementsBasisNode>  optMCStatementsBasisASTMCStatementsBasisNode;
-  protected Optional<IMCStatementsBasisScope>  optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCFullGenericTypesArtifactScope>  optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+  protected Optional<IMCFullGenericTypesGlobalScope>  optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+  protected Optional<ASTTypeCastExpression>  optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  protected Optional<ASTInstanceofExpression>  optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  protected Optional<ASTCreatorExpression>  optUglyExpressionsASTCreatorExpression = Optional.empty();
+  protected Optional<ASTClassCreator>  optUglyExpressionsASTClassCreator = Optional.empty();
+  protected Optional<ASTArrayCreator>  optUglyExpressionsASTArrayCreator = Optional.empty();
+  protected Optional<ASTArrayDimensionByExpression>  optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  protected Optional<ASTCreator>  optUglyExpressionsASTCreator = Optional.empty();
+  protected Optional<ASTArrayDimensionSpecifier>  optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+  protected Optional<UglyExpressionsLiterals>  optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  protected Optional<ASTUglyExpressionsNode>  optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+  protected Optional<IUglyExpressionsScope>  optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  protected Optional<IUglyExpressionsArtifactScope>  optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+  protected Optional<IUglyExpressionsGlobalScope>  optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+  protected Optional<ASTMCBlockStatement>  optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+  protected Optional<ASTMCStatement>  optMCStatementsBasisASTMCStatement = Optional.empty();
+  protected Optional<ASTMCModifier>  optMCStatementsBasisASTMCModifier = Optional.empty();
+  protected Optional<MCStatementsBasisLiterals>  optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  protected Optional<ASTMCStatementsBasisNode>  optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  protected Optional<IMCStatementsBasisScope>  optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
 
 
@@ -5891,51 +5891,51 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptMCStatementsBasisIMCStatementsBasisScope();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
@@ -6328,30 +6328,30 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     return getOptOOSymbolsField();
   }
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-  protected Optional<TypeSymbol> optBasicSymbolsType;
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -6755,57 +6755,57 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
   /**
    * ! Indicates if the node was visited for MCSetType
    */
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
   
 
 
   /**
    * ! Indicates if the node was visited for MCBasicTypeArgument
    */
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   
 
   /**
    * ! Indicates if the node was visited for MCPrimitiveTypeArgument
    */
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   
 
   /**
    * ! Indicates if the node was visited for MCGenericType
    */
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
   
 
   /**
    * ! Indicates if the node was visited for ASTMCTypeArgument
    */
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   
   /**
    * ! Indicates if the node was visited for MCCollectionTypesLiterals
    */
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   
   /**
    * ! Indicates if the node was visited for ASTMCCollectionTypesNode
    */
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   
   /**
    * ! Indicates whether the visitor was called on an MCCollectionTypes scope object
    */
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   
   /**
    * ! Indicates whether the visitor was called on an MCCollectionTypes artifact scope object
    */
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   /**
    * ! Indicates whether the visitor was called on an MCCollectionTypes global scope object
    */
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -8502,31 +8502,31 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
   public void setTraverser(MCStatementsBasisTraverser traverser) {
     // nothing to do
   }
-    protected Optional<ASTMCComponentTypesTFRule> optMCComponentTypesTRASTMCComponentTypesTFRule;
+    protected Optional<ASTMCComponentTypesTFRule> optMCComponentTypesTRASTMCComponentTypesTFRule = Optional.empty();
 
-    protected Optional<ASTMCGenericComponentType_Rep> optMCComponentTypesTRASTMCGenericComponentType_Rep;
+    protected Optional<ASTMCGenericComponentType_Rep> optMCComponentTypesTRASTMCGenericComponentType_Rep = Optional.empty();
 
-    protected Optional<ASTMCGenericComponentType_Pat> optMCComponentTypesTRASTMCGenericComponentType_Pat;
+    protected Optional<ASTMCGenericComponentType_Pat> optMCComponentTypesTRASTMCGenericComponentType_Pat = Optional.empty();
 
-    protected Optional<ASTMCGenericComponentType_Neg> optMCComponentTypesTRASTMCGenericComponentType_Neg;
+    protected Optional<ASTMCGenericComponentType_Neg> optMCComponentTypesTRASTMCGenericComponentType_Neg = Optional.empty();
 
-    protected Optional<ASTMCGenericComponentType_Opt> optMCComponentTypesTRASTMCGenericComponentType_Opt;
+    protected Optional<ASTMCGenericComponentType_Opt> optMCComponentTypesTRASTMCGenericComponentType_Opt = Optional.empty();
 
-    protected Optional<ASTMCGenericComponentType_List> optMCComponentTypesTRASTMCGenericComponentType_List;
+    protected Optional<ASTMCGenericComponentType_List> optMCComponentTypesTRASTMCGenericComponentType_List = Optional.empty();
 
-    protected Optional<ASTMCQualifiedComponentType_Rep> optMCComponentTypesTRASTMCQualifiedComponentType_Rep;
+    protected Optional<ASTMCQualifiedComponentType_Rep> optMCComponentTypesTRASTMCQualifiedComponentType_Rep = Optional.empty();
 
-    protected Optional<ASTMCQualifiedComponentType_Pat> optMCComponentTypesTRASTMCQualifiedComponentType_Pat;
+    protected Optional<ASTMCQualifiedComponentType_Pat> optMCComponentTypesTRASTMCQualifiedComponentType_Pat = Optional.empty();
 
-    protected Optional<ASTMCQualifiedComponentType_Neg> optMCComponentTypesTRASTMCQualifiedComponentType_Neg;
+    protected Optional<ASTMCQualifiedComponentType_Neg> optMCComponentTypesTRASTMCQualifiedComponentType_Neg = Optional.empty();
 
-    protected Optional<ASTMCQualifiedComponentType_Opt> optMCComponentTypesTRASTMCQualifiedComponentType_Opt;
+    protected Optional<ASTMCQualifiedComponentType_Opt> optMCComponentTypesTRASTMCQualifiedComponentType_Opt = Optional.empty();
 
-    protected Optional<ASTMCQualifiedComponentType_List> optMCComponentTypesTRASTMCQualifiedComponentType_List;
+    protected Optional<ASTMCQualifiedComponentType_List> optMCComponentTypesTRASTMCQualifiedComponentType_List = Optional.empty();
 
-    protected Optional<ASTMCComponentType_Pat> optMCComponentTypesTRASTMCComponentType_Pat;
+    protected Optional<ASTMCComponentType_Pat> optMCComponentTypesTRASTMCComponentType_Pat = Optional.empty();
 
-    protected Optional<ASTMCComponentType_Rep> optMCComponentTypesTRASTMCComponentType_Rep;
+    protected Optional<ASTMCComponentType_Rep> optMCComponentTypesTRASTMCComponentType_Rep = Optional.empty();
 
     @Override
     public void setTraverser(MCBasicTypesTraverser traverser) {
@@ -9216,18 +9216,18 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
     this.optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTFRule = Optional.empty();
   }
   
-  protected Optional<ASTMCComponentType_Neg> optMCComponentTypesTRASTMCComponentType_Neg;
+  protected Optional<ASTMCComponentType_Neg> optMCComponentTypesTRASTMCComponentType_Neg = Optional.empty();
   
-  protected Optional<ASTMCComponentType_List> optMCComponentTypesTRASTMCComponentType_List;
+  protected Optional<ASTMCComponentType_List> optMCComponentTypesTRASTMCComponentType_List = Optional.empty();
   
-  protected Optional<ASTMCComponentType_Opt> optMCComponentTypesTRASTMCComponentType_Opt;
+  protected Optional<ASTMCComponentType_Opt> optMCComponentTypesTRASTMCComponentType_Opt = Optional.empty();
   
-  protected Optional<ASTITFMCQualifiedComponentType> optMCComponentTypesTRASTITFMCQualifiedComponentType;
+  protected Optional<ASTITFMCQualifiedComponentType> optMCComponentTypesTRASTITFMCQualifiedComponentType = Optional.empty();
   
-  protected Optional<ASTITFMCGenericComponentType> optMCComponentTypesTRASTITFMCGenericComponentType;
+  protected Optional<ASTITFMCGenericComponentType> optMCComponentTypesTRASTITFMCGenericComponentType = Optional.empty();
   
-  protected Optional<ASTITFMCComponentType> optMCComponentTypesTRASTITFMCComponentType;
-protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument;
+  protected Optional<ASTITFMCComponentType> optMCComponentTypesTRASTITFMCComponentType = Optional.empty();
+protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument_Rep getOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep() {
     if (isPresentOptMCSimpleGenericTypesTRASTMCCustomTypeArgument_Rep()) {
@@ -9482,17 +9482,17 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   }
 
   /* optional attributes */
-  protected Optional<ASTIMCSimpleGenericTypesTFPart> optMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart;
-  protected Optional<MCSimpleGenericTypesTRLiterals> optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals;
-  protected Optional<ASTMCSimpleGenericTypesTRNode> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode;
-  protected Optional<IMCSimpleGenericTypesTRScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope;
-  protected Optional<IMCSimpleGenericTypesTRArtifactScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope;
-  protected Optional<IMCSimpleGenericTypesTRGlobalScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope;
-  protected Optional<ASTMCCollectionTypesTFRule> optMCCollectionTypesTRASTMCCollectionTypesTFRule;
-  protected Optional<ASTMCPrimitiveTypeArgument_Rep> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep;
-  protected Optional<ASTMCPrimitiveTypeArgument_Pat> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat;
-  protected Optional<ASTMCPrimitiveTypeArgument_Neg> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg;
-  protected Optional<ASTMCPrimitiveTypeArgument_Opt> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt;
+  protected Optional<ASTIMCSimpleGenericTypesTFPart> optMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart = Optional.empty();
+  protected Optional<MCSimpleGenericTypesTRLiterals> optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals = Optional.empty();
+  protected Optional<ASTMCSimpleGenericTypesTRNode> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesTRScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesTRArtifactScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesTRGlobalScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope = Optional.empty();
+  protected Optional<ASTMCCollectionTypesTFRule> optMCCollectionTypesTRASTMCCollectionTypesTFRule = Optional.empty();
+  protected Optional<ASTMCPrimitiveTypeArgument_Rep> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep = Optional.empty();
+  protected Optional<ASTMCPrimitiveTypeArgument_Pat> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat = Optional.empty();
+  protected Optional<ASTMCPrimitiveTypeArgument_Neg> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg = Optional.empty();
+  protected Optional<ASTMCPrimitiveTypeArgument_Opt> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt = Optional.empty();
 
   public ASTIMCSimpleGenericTypesTFPart getOptMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart() {
     if (isPresentOptMCSimpleGenericTypesTRASTIMCSimpleGenericTypesTFPart()) {
@@ -9769,7 +9769,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   }
     
 
-    protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List;
+    protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
 
     public ASTMCPrimitiveTypeArgument_List getOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_List() {
         if (isPresentOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_List()) {
@@ -9792,7 +9792,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     }
 
 
-    protected Optional<ASTMCBasicTypeArgument_Rep> optMCCollectionTypesTRASTMCBasicTypeArgument_Rep;
+    protected Optional<ASTMCBasicTypeArgument_Rep> optMCCollectionTypesTRASTMCBasicTypeArgument_Rep = Optional.empty();
 
     public ASTMCBasicTypeArgument_Rep getOptMCCollectionTypesTRASTMCBasicTypeArgument_Rep() {
         if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_Rep()) {
@@ -9815,7 +9815,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     }
 
 
-    protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat;
+    protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
 
     public ASTMCBasicTypeArgument_Pat getOptMCCollectionTypesTRASTMCBasicTypeArgument_Pat() {
         if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_Pat()) {
@@ -9838,7 +9838,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     }
 
 
-    protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg;
+    protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
 
     public ASTMCBasicTypeArgument_Neg getOptMCCollectionTypesTRASTMCBasicTypeArgument_Neg() {
         if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_Neg()) {
@@ -10688,7 +10688,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRASTITFMCTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTIMCCollectionTypesTFPart> optMCCollectionTypesTRASTIMCCollectionTypesTFPart;
+  protected Optional<ASTIMCCollectionTypesTFPart> optMCCollectionTypesTRASTIMCCollectionTypesTFPart = Optional.empty();
 
   public ASTIMCCollectionTypesTFPart getOptMCCollectionTypesTRASTIMCCollectionTypesTFPart() {
     if (isPresentOptMCCollectionTypesTRASTIMCCollectionTypesTFPart()) {
@@ -10711,7 +10711,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRASTIMCCollectionTypesTFPart = Optional.empty();
   }
 
-  protected Optional<MCCollectionTypesTRLiterals> optMCCollectionTypesTRMCCollectionTypesTRLiterals;
+  protected Optional<MCCollectionTypesTRLiterals> optMCCollectionTypesTRMCCollectionTypesTRLiterals = Optional.empty();
 
   public MCCollectionTypesTRLiterals getOptMCCollectionTypesTRMCCollectionTypesTRLiterals() {
     if (isPresentOptMCCollectionTypesTRMCCollectionTypesTRLiterals()) {
@@ -10734,7 +10734,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRMCCollectionTypesTRLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCollectionTypesTRNode> optMCCollectionTypesTRASTMCCollectionTypesTRNode;
+  protected Optional<ASTMCCollectionTypesTRNode> optMCCollectionTypesTRASTMCCollectionTypesTRNode = Optional.empty();
 
   public ASTMCCollectionTypesTRNode getOptMCCollectionTypesTRASTMCCollectionTypesTRNode() {
     if (isPresentOptMCCollectionTypesTRASTMCCollectionTypesTRNode()) {
@@ -10757,7 +10757,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRASTMCCollectionTypesTRNode = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesTRScope> optMCCollectionTypesTRIMCCollectionTypesTRScope;
+  protected Optional<IMCCollectionTypesTRScope> optMCCollectionTypesTRIMCCollectionTypesTRScope = Optional.empty();
 
   public IMCCollectionTypesTRScope getOptMCCollectionTypesTRIMCCollectionTypesTRScope() {
     if (isPresentOptMCCollectionTypesTRIMCCollectionTypesTRScope()) {
@@ -10780,7 +10780,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRIMCCollectionTypesTRScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesTRArtifactScope> optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope;
+  protected Optional<IMCCollectionTypesTRArtifactScope> optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope = Optional.empty();
 
   public IMCCollectionTypesTRArtifactScope getOptMCCollectionTypesTRIMCCollectionTypesTRArtifactScope() {
     if (isPresentOptMCCollectionTypesTRIMCCollectionTypesTRArtifactScope()) {
@@ -10803,7 +10803,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCCollectionTypesTRIMCCollectionTypesTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesTRGlobalScope> optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope;
+  protected Optional<IMCCollectionTypesTRGlobalScope> optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope = Optional.empty();
 
   public IMCCollectionTypesTRGlobalScope getOptMCCollectionTypesTRIMCCollectionTypesTRGlobalScope() {
     if (isPresentOptMCCollectionTypesTRIMCCollectionTypesTRGlobalScope()) {
@@ -10829,7 +10829,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   /**
    * MC-Basic-Types-TR
    */
-  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule;
+  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
 
   public ASTMCBasicTypesTFRule getOptMCBasicTypesTRASTMCBasicTypesTFRule() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypesTFRule()) {
@@ -10852,7 +10852,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
 
   public ASTMCVoidType_Rep getOptMCBasicTypesTRASTMCVoidType_Rep() {
     if (isPresentOptMCBasicTypesTRASTMCVoidType_Rep()) {
@@ -10875,7 +10875,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
 
   public ASTMCVoidType_Pat getOptMCBasicTypesTRASTMCVoidType_Pat() {
     if (isPresentOptMCBasicTypesTRASTMCVoidType_Pat()) {
@@ -10898,7 +10898,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
 
   public ASTMCVoidType_Neg getOptMCBasicTypesTRASTMCVoidType_Neg() {
     if (isPresentOptMCBasicTypesTRASTMCVoidType_Neg()) {
@@ -10921,7 +10921,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
 
   public ASTMCVoidType_Opt getOptMCBasicTypesTRASTMCVoidType_Opt() {
     if (isPresentOptMCBasicTypesTRASTMCVoidType_Opt()) {
@@ -10944,7 +10944,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     this.optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
+  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
 
   public ASTMCVoidType_List getOptMCBasicTypesTRASTMCVoidType_List() {
     if (isPresentOptMCBasicTypesTRASTMCVoidType_List()) {
@@ -10959,21 +10959,21 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     return optMCBasicTypesTRASTMCVoidType_List.isPresent();
   }
 
-  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
+  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
+  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
+  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt;
+  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
 
-  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep;
+  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat;
+  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
 
-  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg;
+  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
 
   public void setOptMCBasicTypesTRASTMCVoidType_List(
       ASTMCVoidType_List optMCBasicTypesTRASTMCVoidType_List) {
@@ -11729,7 +11729,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   public void setOptMCBasicTypesTRASTMCQualifiedName_PatAbsent() {
     this.optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
   }
-    protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+    protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 
     public ASTMCQualifiedName_Neg getOptMCBasicTypesTRASTMCQualifiedName_Neg() {
         if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg()) {
@@ -11751,7 +11751,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
     }
 
-    protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+    protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 
     public ASTMCQualifiedName_Opt getOptMCBasicTypesTRASTMCQualifiedName_Opt() {
         if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt()) {
@@ -11773,7 +11773,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
     }
 
-    protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+    protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 
     public ASTMCQualifiedName_List getOptMCBasicTypesTRASTMCQualifiedName_List() {
         if (isPresentOptMCBasicTypesTRASTMCQualifiedName_List()) {
@@ -11795,7 +11795,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+    protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 
     public ASTMCBasicTypes_Star_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat()) {
@@ -11817,7 +11817,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+    protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
 
     public ASTMCBasicTypes_Star_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep()) {
@@ -11839,7 +11839,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+    protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
 
     public ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
@@ -11861,7 +11861,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+    protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
 
     public ASTMCBasicTypes_Star_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt()) {
@@ -11883,7 +11883,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
 
     public ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
@@ -11905,7 +11905,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
 
     public ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
@@ -11927,7 +11927,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
 
     public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg()) {
@@ -11949,7 +11949,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+    protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
 
     public ASTMCBasicTypes_Primitive_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt()) {
@@ -11971,7 +11971,7 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
     }
 
-    protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+    protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
 
     public ASTMCType_Pat getOptMCBasicTypesTRASTMCType_Pat() {
         if (isPresentOptMCBasicTypesTRASTMCType_Pat()) {
@@ -11996,35 +11996,35 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   // ------------------------------------------------  Attributes
 
   // MCBasicTypesTR
-  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
   
-  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
+  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg = Optional.empty();
   
-  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
   
-  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt = Optional.empty();
   
-  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
   
-  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
   
-  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
+  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
   
-  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
+  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
   
-  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
+  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
   
-  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
+  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
   
-  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
   
-  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
   
-  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
   
-  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
   
-  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
 
   // MCBasicTypesTR
   public ASTMCType_Rep getOptMCBasicTypesTRASTMCType_Rep(){
@@ -14398,16 +14398,16 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
   public  void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
-    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
-    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
-    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
-    protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
-    protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
-    protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
-    protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
-    protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
-    protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
-    protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
     //MCCommonLiterals
     public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
@@ -14706,25 +14706,25 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
     }
 
   
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
   
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
   
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   
 
     /*===============================================================*/
@@ -15449,19 +15449,19 @@ protected Optional<ASTITFMCCustomTypeArgument> optMCSimpleGenericTypesTRASTITFMC
         this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
                                     }
 
-protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
-protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
-protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
-protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
-protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
-protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
-protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public void setOptMCCommonStatementsASTConstantExpressionSwitchLabelAbsent(){
     optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
@@ -15778,35 +15778,35 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.ofNullable(optMCArrayStatementsASTMCArrayStatementsNode);
   }
 
-    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
-    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
-    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
-    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
-    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
-    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
-    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
-    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
-    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
-    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
-    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
-    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
-    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
-    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
-    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
     public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
         this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
@@ -16111,21 +16111,21 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
         this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
     }
-    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
     public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
         if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
@@ -16427,7 +16427,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
         this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
     }
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
@@ -16451,7 +16451,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   public de.melbero.expressions.commonexpressions._ast.ASTCallExpression getOptCommonExpressionsASTCallExpression() {
     if (isPresentOptCommonExpressionsASTCallExpression()) {
@@ -16474,7 +16474,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.optCommonExpressionsASTCallExpression = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
   public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
     if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
@@ -16498,7 +16498,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
@@ -16522,7 +16522,7 @@ protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayState
     this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {

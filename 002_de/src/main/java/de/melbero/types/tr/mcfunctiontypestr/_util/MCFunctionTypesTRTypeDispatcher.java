@@ -448,27 +448,22 @@ import de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals;
 
 @Deprecated(forRemoval = true) @Generated(value="melbero")
 public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDispatcher, MCFunctionTypesTRHandler, MCBasicTypesTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-  protected Optional<ASTIMCFunctionTypesTFPart> optMCFunctionTypesTRASTIMCFunctionTypesTFPart;
+  protected Optional<ASTIMCFunctionTypesTFPart> optMCFunctionTypesTRASTIMCFunctionTypesTFPart = Optional.empty();
   
   
   
   
-  protected Optional<MCFunctionTypesTRLiterals> optMCFunctionTypesTRMCFunctionTypesTRLiterals;
+  protected Optional<MCFunctionTypesTRLiterals> optMCFunctionTypesTRMCFunctionTypesTRLiterals = Optional.empty();
   
   
   
-  protected Optional<ASTMCFunctionTypesTRNode> optMCFunctionTypesTRASTMCFunctionTypesTRNode;
+  protected Optional<ASTMCFunctionTypesTRNode> optMCFunctionTypesTRASTMCFunctionTypesTRNode = Optional.empty();
   
-  protected Optional<IMCFunctionTypesTRScope> optMCFunctionTypesTRIMCFunctionTypesTRScope;
+  protected Optional<IMCFunctionTypesTRScope> optMCFunctionTypesTRIMCFunctionTypesTRScope = Optional.empty();
   
-  protected Optional<IMCFunctionTypesTRArtifactScope> optMCFunctionTypesTRIMCFunctionTypesTRArtifactScope;
+  protected Optional<IMCFunctionTypesTRArtifactScope> optMCFunctionTypesTRIMCFunctionTypesTRArtifactScope = Optional.empty();
   
-  protected Optional<IMCFunctionTypesTRGlobalScope> optMCFunctionTypesTRIMCFunctionTypesTRGlobalScope;
-  
-  
-  
-  
-  
+  protected Optional<IMCFunctionTypesTRGlobalScope> optMCFunctionTypesTRIMCFunctionTypesTRGlobalScope = Optional.empty();
   
   
   
@@ -480,7 +475,12 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   
   
   
-  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule;
+  
+  
+  
+  
+  
+  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
   
   
   
@@ -489,41 +489,41 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   
   
   
-  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
   
-  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
   
-  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
   
-  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
   
-  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
-  
-  
-  
-  
-  
-  
-  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
-  
-  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
-  
-  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
-  
-  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt;
-  
-  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
   
   
   
   
   
   
-  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep;
+  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
   
-  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat;
+  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
   
-  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg;
+  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
+  
+  protected Optional<ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
+  
+  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
+  
+  
+  
+  
+  
+  
+  protected Optional<ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
+  
+  protected Optional<ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
+  
+  protected Optional<ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
   
   
   
@@ -831,25 +831,25 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   }
 
 
-  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt;
-  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List;
-  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep;
-  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat;
-  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg;
-  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt;
-  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List;
-  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep;
-  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat;
-  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg;
-  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt;
-  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List;
-  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
-  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat;
-  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
-  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
-  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
-  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
-  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  protected Optional<ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
+  protected Optional<ASTMCQualifiedType_List> optMCBasicTypesTRASTMCQualifiedType_List = Optional.empty();
+  protected Optional<ASTMCPrimitiveType_Rep> optMCBasicTypesTRASTMCPrimitiveType_Rep = Optional.empty();
+  protected Optional<ASTMCPrimitiveType_Pat> optMCBasicTypesTRASTMCPrimitiveType_Pat = Optional.empty();
+  protected Optional<ASTMCPrimitiveType_Neg> optMCBasicTypesTRASTMCPrimitiveType_Neg = Optional.empty();
+  protected Optional<ASTMCPrimitiveType_Opt> optMCBasicTypesTRASTMCPrimitiveType_Opt = Optional.empty();
+  protected Optional<ASTMCPrimitiveType_List> optMCBasicTypesTRASTMCPrimitiveType_List = Optional.empty();
+  protected Optional<ASTMCImportStatement_Rep> optMCBasicTypesTRASTMCImportStatement_Rep = Optional.empty();
+  protected Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat = Optional.empty();
+  protected Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg = Optional.empty();
+  protected Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt = Optional.empty();
+  protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
+  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
+  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
 
     @Deprecated(forRemoval = true)
   @Override
@@ -1183,31 +1183,31 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     return getOptMCBasicTypesTRASTMCQualifiedName_Pat();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
   @Override
   @Deprecated(forRemoval = true)
   public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
@@ -1625,30 +1625,30 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     scope.accept(getTraverser());
     return optTFBasisExtsITFBasisExtsScope.isPresent();
   }
-    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-    protected Optional<ASTThrows> optJavaLightASTThrows;
-    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-    protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
-    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
-    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
-    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
-    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+    protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+    protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
+    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
+    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
+    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2079,7 +2079,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTCharLiteral
      */
-    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2101,7 +2101,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTStringLiteral
      */
-    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2123,7 +2123,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTNatLiteral
      */
-    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2145,7 +2145,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedNatLiteral
      */
-    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2167,7 +2167,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTBasicLongLiteral
      */
-    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2189,7 +2189,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedBasicLongLiteral
      */
-    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2211,7 +2211,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTBasicFloatLiteral
      */
-    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2233,7 +2233,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedBasicFloatLiteral
      */
-    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2255,7 +2255,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTBasicDoubleLiteral
      */
-    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2277,7 +2277,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedBasicDoubleLiteral
      */
-    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2299,7 +2299,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedLiteral
      */
-    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2321,7 +2321,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTNumericLiteral
      */
-    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2343,7 +2343,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTSignedNumericLiteral
      */
-    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2365,7 +2365,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsMCCommonLiteralsLiterals
      */
-    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2387,7 +2387,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsASTMCCommonLiteralsNode
      */
-    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2409,7 +2409,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsIMCCommonLiteralsScope
      */
-    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2431,7 +2431,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsIMCCommonLiteralsArtifactScope
      */
-    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2453,7 +2453,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * MCCommonLiteralsIMCCommonLiteralsGlobalScope
      */
-    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2475,7 +2475,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * AssignmentExpressionsASTIncSuffixExpression
      */
-    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+    protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2497,7 +2497,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     /**
      * AssignmentExpressionsASTDecSuffixExpression
      */
-    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+    protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
@@ -2516,47 +2516,47 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
         return getOptAssignmentExpressionsASTDecSuffixExpression();
     }
   
-  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   
-  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   
-  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   
-  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   
-  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
   
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
   
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
   
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
   
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   
   
   @Deprecated(forRemoval = true)
@@ -2895,45 +2895,45 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     return this.getOptJavaClassExpressionsJavaClassExpressionsLiterals();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   /**
    * Test if the given node matches on the right hand side of the type mapping. This is only possible
@@ -3578,29 +3578,29 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     node.accept(getTraverser());
     return optUglyExpressionsASTInstanceofExpression.isPresent();
   }
-    protected Optional<ASTType> optBasicSymbolsASTType;
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-    protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-    protected Optional<TypeSymbol> optBasicSymbolsType;
-    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-    protected Optional<VariableSymbol> optBasicSymbolsVariable;
-    protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
-    protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
-    protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
-    protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
-    protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
-    protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
-    protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
-    protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+    protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+    protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+    protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
+    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
+    protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
+    protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
+    protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
 
     @Override
@@ -5645,7 +5645,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     getTraverser().handle((IMCBasicsArtifactScope)node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
-    protected Optional<ASTMCFunctionTypesTFRule> optMCFunctionTypesTRASTMCFunctionTypesTFRule;
+    protected Optional<ASTMCFunctionTypesTFRule> optMCFunctionTypesTRASTMCFunctionTypesTFRule = Optional.empty();
     protected MCFunctionTypesTRTraverser traverser;
 
     @Override
@@ -6006,7 +6006,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
         optMCFunctionTypesTRASTMCFunctionTypesTFRule = Optional.empty();
     }
 
-    protected Optional<ASTMCUnaryFunctionType_Rep> optMCFunctionTypesTRASTMCUnaryFunctionType_Rep;
+    protected Optional<ASTMCUnaryFunctionType_Rep> optMCFunctionTypesTRASTMCUnaryFunctionType_Rep = Optional.empty();
 
     public ASTMCUnaryFunctionType_Rep getOptMCFunctionTypesTRASTMCUnaryFunctionType_Rep() {
         if (isPresentOptMCFunctionTypesTRASTMCUnaryFunctionType_Rep()) {
@@ -6024,7 +6024,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCUnaryFunctionType_RepAbsent(){
     optMCFunctionTypesTRASTMCUnaryFunctionType_Rep = Optional.empty();
   }
-  protected Optional<ASTMCUnaryFunctionType_Pat> optMCFunctionTypesTRASTMCUnaryFunctionType_Pat;
+  protected Optional<ASTMCUnaryFunctionType_Pat> optMCFunctionTypesTRASTMCUnaryFunctionType_Pat = Optional.empty();
   public ASTMCUnaryFunctionType_Pat getOptMCFunctionTypesTRASTMCUnaryFunctionType_Pat(){
     if(isPresentOptMCFunctionTypesTRASTMCUnaryFunctionType_Pat()) {
       return optMCFunctionTypesTRASTMCUnaryFunctionType_Pat.get();
@@ -6042,7 +6042,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCUnaryFunctionType_PatAbsent(){
     optMCFunctionTypesTRASTMCUnaryFunctionType_Pat = Optional.empty();
   }
-  protected Optional<ASTMCUnaryFunctionType_Neg> optMCFunctionTypesTRASTMCUnaryFunctionType_Neg;
+  protected Optional<ASTMCUnaryFunctionType_Neg> optMCFunctionTypesTRASTMCUnaryFunctionType_Neg = Optional.empty();
   public ASTMCUnaryFunctionType_Neg getOptMCFunctionTypesTRASTMCUnaryFunctionType_Neg(){
     if(isPresentOptMCFunctionTypesTRASTMCUnaryFunctionType_Neg()) {
       return optMCFunctionTypesTRASTMCUnaryFunctionType_Neg.get();
@@ -6060,7 +6060,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCUnaryFunctionType_NegAbsent(){
     optMCFunctionTypesTRASTMCUnaryFunctionType_Neg = Optional.empty();
   }
-  protected Optional<ASTMCUnaryFunctionType_Opt> optMCFunctionTypesTRASTMCUnaryFunctionType_Opt;
+  protected Optional<ASTMCUnaryFunctionType_Opt> optMCFunctionTypesTRASTMCUnaryFunctionType_Opt = Optional.empty();
   public ASTMCUnaryFunctionType_Opt getOptMCFunctionTypesTRASTMCUnaryFunctionType_Opt(){
     if(isPresentOptMCFunctionTypesTRASTMCUnaryFunctionType_Opt()) {
       return optMCFunctionTypesTRASTMCUnaryFunctionType_Opt.get();
@@ -6078,7 +6078,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCUnaryFunctionType_OptAbsent(){
     optMCFunctionTypesTRASTMCUnaryFunctionType_Opt = Optional.empty();
   }
-  protected Optional<ASTMCUnaryFunctionType_List> optMCFunctionTypesTRASTMCUnaryFunctionType_List;
+  protected Optional<ASTMCUnaryFunctionType_List> optMCFunctionTypesTRASTMCUnaryFunctionType_List = Optional.empty();
   public ASTMCUnaryFunctionType_List getOptMCFunctionTypesTRASTMCUnaryFunctionType_List(){
     if(isPresentOptMCFunctionTypesTRASTMCUnaryFunctionType_List()) {
       return optMCFunctionTypesTRASTMCUnaryFunctionType_List.get();
@@ -6096,7 +6096,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCUnaryFunctionType_ListAbsent(){
     optMCFunctionTypesTRASTMCUnaryFunctionType_List = Optional.empty();
   }
-  protected Optional<ASTMCFunctionType_Rep> optMCFunctionTypesTRASTMCFunctionType_Rep;
+  protected Optional<ASTMCFunctionType_Rep> optMCFunctionTypesTRASTMCFunctionType_Rep = Optional.empty();
   public ASTMCFunctionType_Rep getOptMCFunctionTypesTRASTMCFunctionType_Rep(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionType_Rep()) {
       return optMCFunctionTypesTRASTMCFunctionType_Rep.get();
@@ -6114,7 +6114,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionType_RepAbsent(){
     optMCFunctionTypesTRASTMCFunctionType_Rep = Optional.empty();
   }
-  protected Optional<ASTMCFunctionType_Pat> optMCFunctionTypesTRASTMCFunctionType_Pat;
+  protected Optional<ASTMCFunctionType_Pat> optMCFunctionTypesTRASTMCFunctionType_Pat = Optional.empty();
   public ASTMCFunctionType_Pat getOptMCFunctionTypesTRASTMCFunctionType_Pat(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionType_Pat()) {
       return optMCFunctionTypesTRASTMCFunctionType_Pat.get();
@@ -6132,7 +6132,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionType_PatAbsent(){
     optMCFunctionTypesTRASTMCFunctionType_Pat = Optional.empty();
   }
-  protected Optional<ASTMCFunctionType_Neg> optMCFunctionTypesTRASTMCFunctionType_Neg;
+  protected Optional<ASTMCFunctionType_Neg> optMCFunctionTypesTRASTMCFunctionType_Neg = Optional.empty();
   public ASTMCFunctionType_Neg getOptMCFunctionTypesTRASTMCFunctionType_Neg(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionType_Neg()) {
       return optMCFunctionTypesTRASTMCFunctionType_Neg.get();
@@ -6150,7 +6150,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionType_NegAbsent(){
     optMCFunctionTypesTRASTMCFunctionType_Neg = Optional.empty();
   }
-  protected Optional<ASTMCFunctionType_Opt> optMCFunctionTypesTRASTMCFunctionType_Opt;
+  protected Optional<ASTMCFunctionType_Opt> optMCFunctionTypesTRASTMCFunctionType_Opt = Optional.empty();
   public ASTMCFunctionType_Opt getOptMCFunctionTypesTRASTMCFunctionType_Opt(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionType_Opt()) {
       return optMCFunctionTypesTRASTMCFunctionType_Opt.get();
@@ -6168,7 +6168,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionType_OptAbsent(){
     optMCFunctionTypesTRASTMCFunctionType_Opt = Optional.empty();
   }
-  protected Optional<ASTMCFunctionType_List> optMCFunctionTypesTRASTMCFunctionType_List;
+  protected Optional<ASTMCFunctionType_List> optMCFunctionTypesTRASTMCFunctionType_List = Optional.empty();
   public ASTMCFunctionType_List getOptMCFunctionTypesTRASTMCFunctionType_List(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionType_List()) {
       return optMCFunctionTypesTRASTMCFunctionType_List.get();
@@ -6186,7 +6186,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionType_ListAbsent(){
     optMCFunctionTypesTRASTMCFunctionType_List = Optional.empty();
   }
-  protected Optional<ASTMCFunctionParTypes_Rep> optMCFunctionTypesTRASTMCFunctionParTypes_Rep;
+  protected Optional<ASTMCFunctionParTypes_Rep> optMCFunctionTypesTRASTMCFunctionParTypes_Rep = Optional.empty();
   public ASTMCFunctionParTypes_Rep getOptMCFunctionTypesTRASTMCFunctionParTypes_Rep(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionParTypes_Rep()) {
       return optMCFunctionTypesTRASTMCFunctionParTypes_Rep.get();
@@ -6204,7 +6204,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionParTypes_RepAbsent(){
     optMCFunctionTypesTRASTMCFunctionParTypes_Rep = Optional.empty();
   }
-  protected Optional<ASTMCFunctionParTypes_Pat> optMCFunctionTypesTRASTMCFunctionParTypes_Pat;
+  protected Optional<ASTMCFunctionParTypes_Pat> optMCFunctionTypesTRASTMCFunctionParTypes_Pat = Optional.empty();
   public ASTMCFunctionParTypes_Pat getOptMCFunctionTypesTRASTMCFunctionParTypes_Pat(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionParTypes_Pat()) {
       return optMCFunctionTypesTRASTMCFunctionParTypes_Pat.get();
@@ -6222,7 +6222,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionParTypes_PatAbsent(){
     optMCFunctionTypesTRASTMCFunctionParTypes_Pat = Optional.empty();
   }
-  protected Optional<ASTMCFunctionParTypes_Neg> optMCFunctionTypesTRASTMCFunctionParTypes_Neg;
+  protected Optional<ASTMCFunctionParTypes_Neg> optMCFunctionTypesTRASTMCFunctionParTypes_Neg = Optional.empty();
   public ASTMCFunctionParTypes_Neg getOptMCFunctionTypesTRASTMCFunctionParTypes_Neg(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionParTypes_Neg()) {
       return optMCFunctionTypesTRASTMCFunctionParTypes_Neg.get();
@@ -6240,7 +6240,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void  setOptMCFunctionTypesTRASTMCFunctionParTypes_NegAbsent(){
     optMCFunctionTypesTRASTMCFunctionParTypes_Neg = Optional.empty();
   }
-  protected Optional<ASTMCFunctionParTypes_Opt> optMCFunctionTypesTRASTMCFunctionParTypes_Opt;
+  protected Optional<ASTMCFunctionParTypes_Opt> optMCFunctionTypesTRASTMCFunctionParTypes_Opt = Optional.empty();
   public ASTMCFunctionParTypes_Opt getOptMCFunctionTypesTRASTMCFunctionParTypes_Opt(){
     if(isPresentOptMCFunctionTypesTRASTMCFunctionParTypes_Opt()) {
       return optMCFunctionTypesTRASTMCFunctionParTypes_Opt.get();
@@ -6249,10 +6249,10 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
       "0xA7003x00227 get for OptMCFunctionTypesTRASTMCFunctionParTypes_Opt can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
-    protected Optional<ASTMCFunctionParTypes_List> optMCFunctionTypesTRASTMCFunctionParTypes_List;
-    protected Optional<ASTITFMCFunctionParTypes> optMCFunctionTypesTRASTITFMCFunctionParTypes;
-    protected Optional<ASTITFMCFunctionType> optMCFunctionTypesTRASTITFMCFunctionType;
-    protected Optional<ASTITFMCUnaryFunctionType> optMCFunctionTypesTRASTITFMCUnaryFunctionType;
+    protected Optional<ASTMCFunctionParTypes_List> optMCFunctionTypesTRASTMCFunctionParTypes_List = Optional.empty();
+    protected Optional<ASTITFMCFunctionParTypes> optMCFunctionTypesTRASTITFMCFunctionParTypes = Optional.empty();
+    protected Optional<ASTITFMCFunctionType> optMCFunctionTypesTRASTITFMCFunctionType = Optional.empty();
+    protected Optional<ASTITFMCUnaryFunctionType> optMCFunctionTypesTRASTITFMCUnaryFunctionType = Optional.empty();
 
     public boolean isPresentOptMCFunctionTypesTRASTMCFunctionParTypes_Opt() {
         return optMCFunctionTypesTRASTMCFunctionParTypes_Opt.isPresent();
@@ -7104,25 +7104,25 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
         }
     }
 
-  protected  Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected  Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 
-  protected  Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected  Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 
-  protected  Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected  Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  protected  Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected  Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected  Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
 
-  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+  protected  Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
 
   public boolean isPresentOptMCBasicTypesTRASTMCPackageDeclaration_List() {
     return optMCBasicTypesTRASTMCPackageDeclaration_List.isPresent();
@@ -7399,20 +7399,20 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public boolean isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
     return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg.isPresent();
   }
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
-  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
-  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
-  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
-  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
-  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
-  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
-  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
-  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
-  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
-  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
-  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
-  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
-  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
+  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
+  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
+  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg = Optional.empty();
+  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
+  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt = Optional.empty();
+  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
+  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
+  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
 
   public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(ASTMCBasicTypes_Primitive_Constant_Neg optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg) {
     this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.ofNullable(optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg);
@@ -7716,33 +7716,33 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     this.optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
 
-  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
 
-  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
 
-  protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
+  protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
 
-  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
 
-  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
+  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
 
-  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
+  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType = Optional.empty();
 
-  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
 
-  protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart;
+  protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
 
-  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
+  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
+  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
   public ASTITFMCBasicTypes_Star_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
     if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant()) {
@@ -8687,7 +8687,7 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void setOptTFCommonsASTITFPartAbsent(){
     this.optTFCommonsASTITFPart = Optional.empty();
   }
-    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
   if (isPresentOptTFCommonsTFCommonsLiterals()) {
@@ -9028,9 +9028,9 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
   public void setOptJavaLightASTFormalParametersAbsent() {
     this.optJavaLightASTFormalParameters = Optional.empty();
   }
-  protected Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-  protected Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+  protected Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+  protected Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
 
 
@@ -9396,33 +9396,33 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
-  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
-  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
-  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
   /* ********************************************************
    * MCSimpleGenericTypes
@@ -9712,13 +9712,13 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -10600,35 +10600,35 @@ public class MCFunctionTypesTRTypeDispatcher implements IMCFunctionTypesTRTypeDi
     this.optJavaClassExpressionsASTPattern = Optional.empty();
   }
   
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
   
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
   
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
   
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
   
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
   
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
   
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
   
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
   
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
   
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
   
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
   
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
@@ -11286,21 +11286,21 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
         throw new IllegalStateException();
     }
   }
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
   
 
   public  boolean isPresentOptMCArrayStatementsMCArrayStatementsLiterals(){
@@ -11641,9 +11641,9 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     this.optTypeParametersITypeParametersScope = Optional.ofNullable(value);
   }
 
-    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
-    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
     public void setOptTypeParametersITypeParametersScopeAbsent() {
         this.optTypeParametersITypeParametersScope = Optional.empty();
@@ -11696,23 +11696,23 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     }
 
 
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
 
 
@@ -11924,15 +11924,15 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     }
 
 
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
 
     public void setOptMCLiteralsBasisASTLiteralAbsent() {
@@ -12041,37 +12041,37 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
         return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
     }
 
-    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
-    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
-    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
-    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
-    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
-    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
-    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
-    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
-    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
-    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
-    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
-    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
-    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
-    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
     public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope  optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
         this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
@@ -12417,7 +12417,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 	}
 
-	protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+	protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
 	public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
 		if (isPresentOptCommonExpressionsASTEqualsExpression()) {
@@ -12441,7 +12441,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTEqualsExpression = Optional.empty();
 	}
 
-	protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+	protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
 	public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
 		if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
@@ -12465,7 +12465,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 	}
 
-	protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+	protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
 	public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
 		if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
@@ -12489,7 +12489,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 	}
 
-	protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+	protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
 	public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
 		if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
@@ -12513,7 +12513,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 	}
 
-	protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+	protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
 	public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
 		if (isPresentOptCommonExpressionsASTConditionalExpression()) {
@@ -12537,7 +12537,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTConditionalExpression = Optional.empty();
 	}
 
-	protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+	protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
 	public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
 		if (isPresentOptCommonExpressionsASTBracketExpression()) {
@@ -12561,7 +12561,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTBracketExpression = Optional.empty();
 	}
 
-	protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+	protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
 	public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
 		if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
@@ -12585,7 +12585,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 	}
 
-	protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+	protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
 	public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
 		if (isPresentOptCommonExpressionsASTInfixExpression()) {
@@ -12609,7 +12609,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTInfixExpression = Optional.empty();
 	}
 
-	protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+	protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
 	public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
 		if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
@@ -12633,7 +12633,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 	}
 
-	protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+	protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
 	public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
 		if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
@@ -12657,7 +12657,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 	}
 
-	protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+	protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
 	public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
 		if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
@@ -12681,7 +12681,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
 	}
 
-	protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+	protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
 	public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
 		if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
@@ -12705,7 +12705,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 	}
 
-	protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+	protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
 	public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
 		if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
@@ -12729,7 +12729,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 	}
 
-	protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+	protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
 	public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
 		if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
@@ -12753,7 +12753,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 	}
 
-	protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+	protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
 	public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
 		if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
@@ -13037,21 +13037,21 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
 		this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
 	}
 
-    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
-    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
-    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
-    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
-    protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+    protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
-    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
-    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
-    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
     /**
      * getter for OptMCFullGenericTypesMCFullGenericTypesLiterals<br>
@@ -13616,7 +13616,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
         this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
     }
   
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
@@ -13643,7 +13643,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
@@ -13670,7 +13670,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
@@ -13697,7 +13697,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
@@ -13724,7 +13724,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
   
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
@@ -13751,7 +13751,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
   
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if (isPresentOptMCStatementsBasisASTMCModifier()) {
@@ -13778,7 +13778,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
@@ -13805,7 +13805,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
@@ -13832,7 +13832,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
@@ -13859,7 +13859,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
@@ -13886,7 +13886,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   
   public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
@@ -13913,7 +13913,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
   
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
     if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
@@ -13940,7 +13940,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
@@ -13967,7 +13967,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
   
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
     if (isPresentOptMCBasicTypesASTMCImportStatement()) {
@@ -13994,7 +13994,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
   }
  
   
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
@@ -14020,41 +14020,41 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
     if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
@@ -14432,13 +14432,13 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
         Optional.ofNullable(optOOSymbolsMethod);
   }
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
   public void setOptOOSymbolsMethodAbsent() {
     this.optOOSymbolsMethod = Optional.empty();
@@ -14804,17 +14804,17 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
   }
 
-	protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+	protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
-	protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+	protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
-	protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+	protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
-	protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+	protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
-	protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+	protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
-	protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+	protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
     public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
@@ -15962,7 +15962,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTModifierConst();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -15973,7 +15973,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTModifierVolatile();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -15984,7 +15984,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTModifierStrictFp();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -15995,7 +15995,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTModifierDefault();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16006,7 +16006,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTIfStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16017,7 +16017,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTForStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16028,7 +16028,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTCommonForControl();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16039,7 +16039,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTForInit();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16050,7 +16050,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTForInitByExpressions();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16061,7 +16061,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTEnhancedForControl();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16072,7 +16072,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTFormalParameter();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16083,7 +16083,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTWhileStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16094,7 +16094,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTDoWhileStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16105,7 +16105,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTSwitchStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16116,7 +16116,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTEmptyStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
@@ -16127,7 +16127,7 @@ public boolean isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     return getOptMCCommonStatementsASTExpressionStatement();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)

@@ -587,6 +587,7 @@ public class MCStructuralTypesTRTypeDispatcher implements IMCStructuralTypesTRTy
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
+    reset();
   }
 
   protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;

@@ -517,6 +517,7 @@ public class TypeParametersTRTypeDispatcher implements ITypeParametersTRTypeDisp
         getTraverser().setOOSymbolsHandler(this);
         getTraverser().setBasicSymbolsHandler(this);
         getTraverser().setMCCollectionTypesHandler(this);
+        reset();
     }
 
     protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
