@@ -1,5 +1,6 @@
 package de.brisatec.artifacts.helper;
 
+import java.util.HashSet;
 import java.util.List;
 
 public class EqualityHelper {
@@ -21,6 +22,17 @@ public class EqualityHelper {
     return (one == two || (one != null && two != null
         && one.containsAll(two)
         && two.containsAll(one)));
+  }
+
+  /**
+   * Returns a hash code that fits {@link #listEqualsWithoutOrder}: lists with the same elements get
+   * the same hash code, whatever their order or repetitions.
+   *
+   * @param list a list, or null
+   * @return the hash code of the list's elements as a set, 0 for null
+   */
+  public static int listHashWithoutOrder(List<?> list) {
+    return list == null ? 0 : new HashSet<>(list).hashCode();
   }
   
 }

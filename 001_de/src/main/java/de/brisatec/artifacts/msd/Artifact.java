@@ -2,7 +2,6 @@ package de.brisatec.artifacts.msd;
 
 import de.brisatec.artifacts.helper.EqualityHelper;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -96,9 +95,7 @@ public class Artifact {
     @Override
     public int hashCode() {
         // marked and id take no part in hashing or equality.
-        // Children are hashed as a set, since equality ignores their order and repetitions.
-        int artifactsHash = artifacts == null ? 0 : new HashSet<>(artifacts).hashCode();
-        return Objects.hash(name, odname, fullName, type, artifactsHash);
+        return Objects.hash(name, odname, fullName, type, EqualityHelper.listHashWithoutOrder(artifacts));
     }
 
     @Override

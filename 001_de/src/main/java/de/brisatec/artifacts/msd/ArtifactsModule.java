@@ -5,7 +5,6 @@ import de.brisatec.artifacts.msd.exception.ArtifactNotFoundException;
 import de.brisatec.artifacts.msd.exception.ModuleNotFoundException;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -138,11 +137,7 @@ public class ArtifactsModule {
     @Override
     public int hashCode() {
         // id and expanded take no part in hashing or equality.
-        return Objects.hash(name, unorderedHash(artifacts), unorderedHash(subModules), positionX, positionY);
-    }
-
-    private static int unorderedHash(List<?> list) {
-        return list == null ? 0 : new HashSet<>(list).hashCode();
+        return Objects.hash(name, EqualityHelper.listHashWithoutOrder(artifacts), EqualityHelper.listHashWithoutOrder(subModules), positionX, positionY);
     }
 
     @Override

@@ -4,7 +4,6 @@ import de.brisatec.artifacts.helper.EqualityHelper;
 import de.brisatec.artifacts.msd.exception.ModuleNotFoundException;
 
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -141,12 +140,8 @@ public class ModuleSpecificationDocument {
     @Override
     public int hashCode() {
         // references and creationDate take no part in hashing or equality.
-        return Objects.hash(name, unorderedHash(modules), unorderedHash(expectations), unorderedHash(links),
-                unorderedHash(log), sourceCreationDate);
-    }
-
-    private static int unorderedHash(List<?> list) {
-        return list == null ? 0 : new HashSet<>(list).hashCode();
+        return Objects.hash(name, EqualityHelper.listHashWithoutOrder(modules), EqualityHelper.listHashWithoutOrder(expectations), EqualityHelper.listHashWithoutOrder(links),
+                EqualityHelper.listHashWithoutOrder(log), sourceCreationDate);
     }
 
     @Override
