@@ -3,8 +3,14 @@ package de.melbero.ocl.tr.setexpressionstr;
 import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
 import de.melbero.ocl.tr.setexpressionstr._ast.ASTSetExpressionsTFRule;
 import de.melbero.ocl.tr.setexpressionstr._cocos.TransCoCos;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRArtifactScope;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.ISetExpressionsTRScope;
+import de.melbero.ocl.tr.setexpressionstr._symboltable.SetExpressionsTRSymbols2Json;
 import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
 import de.melbero.ocl.tr.translation.SetExpressionsRule2OD;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.tf.odrules.ODRulesMill;
 import de.melbero.tf.odrules._ast.ASTODLink;
 import de.melbero.tf.odrules._ast.ASTODObject;
@@ -14,6 +20,7 @@ import de.melbero.tf.ruletranslation.Rule2ODState;
 import de.melbero.tf.runtime.matching.ModelTraversal;
 import de.melbero.tf.runtime.matching.ModelTraversalFactory;
 import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.types.check.SymTypePrimitive;
 import de.brisatec.commons.logging.Finding;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.BeforeEach;
@@ -82,6 +89,23 @@ public class SetExpressionsTRRuleTest {
     assertEquals(objects, types(od.getRhs().getODObjectList()));
     assertEquals(List.of("U left N", "U right S"), links(od.getLhs().getODLinkList()));
     assertEquals(List.of("U left M", "U right S"), links(od.getRhs().getODLinkList()));
+  }
+
+  /** a stored method reads back with its scope inside the loading scope, so a variable beside the method resolves from within it */
+  @Test
+  public void testStoredMethodScopeIsEnclosedByTheLoadingScope() {
+    ISetExpressionsTRArtifactScope as = SetExpressionsTRMill.artifactScope();
+    ISetExpressionsTRScope methodScope = SetExpressionsTRMill.scope();
+    as.add(OOSymbolsMill.methodSymbolBuilder().setName("size").setType(new SymTypePrimitive("int"))
+        .setSpannedScope(methodScope).build());
+    as.addSubScope(methodScope);
+    as.add(BasicSymbolsMill.variableSymbolBuilder().setName("limit").setType(new SymTypePrimitive("int")).build());
+
+    SetExpressionsTRSymbols2Json s2j = new SetExpressionsTRSymbols2Json();
+    ISetExpressionsTRArtifactScope read = s2j.deserialize(s2j.serialize(as));
+
+    MethodSymbol size = read.resolveMethodLocally("size").get();
+    assertTrue(size.getSpannedScope().resolveVariable("limit").isPresent());
   }
 
   protected List<String> links(List<ASTODLink> links) {

@@ -80,12 +80,13 @@ public class SetExpressionsTRDeSer implements IDeSer<ISetExpressionsTRScope, ISe
 
   protected void deserializeSymbols(ISetExpressionsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if(!kind.isPresent()){
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = SetExpressionsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = SetExpressionsTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx94475 No DeSer found to deserialize symbol of kind `" + kind +
             "`. Falling back to default for symbols of unknown kinds.", SetExpressionsTRDeSer.class.getName());
@@ -133,6 +134,7 @@ public class SetExpressionsTRDeSer implements IDeSer<ISetExpressionsTRScope, ISe
       if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope(methodSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
         OOTypeSymbol oOTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
