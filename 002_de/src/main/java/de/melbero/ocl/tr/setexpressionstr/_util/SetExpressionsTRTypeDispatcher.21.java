@@ -85,16 +85,16 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
     SetExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler
 {
 
-  protected Optional<ASTSetExpressionsTFRule> optSetExpressionsTRASTSetExpressionsTFRule;
-  protected Optional<ASTSetValueRange_Rep> optSetExpressionsTRASTSetValueRange_Rep;
-  protected Optional<ASTSetValueRange_Pat> optSetExpressionsTRASTSetValueRange_Pat;
-  protected Optional<ASTSetValueRange_Neg> optSetExpressionsTRASTSetValueRange_Neg;
-  protected Optional<ASTSetValueRange_Opt> optSetExpressionsTRASTSetValueRange_Opt;
-  protected Optional<ASTSetValueRange_List> optSetExpressionsTRASTSetValueRange_List;
-  protected Optional<ASTSetValueItem_Rep> optSetExpressionsTRASTSetValueItem_Rep;
-  protected Optional<ASTSetValueItem_Pat> optSetExpressionsTRASTSetValueItem_Pat;
-  protected Optional<ASTSetValueItem_Neg> optSetExpressionsTRASTSetValueItem_Neg;
-  protected Optional<ASTSetValueItem_Opt> optSetExpressionsTRASTSetValueItem_Opt;
+  protected Optional<ASTSetExpressionsTFRule> optSetExpressionsTRASTSetExpressionsTFRule = Optional.empty();
+  protected Optional<ASTSetValueRange_Rep> optSetExpressionsTRASTSetValueRange_Rep = Optional.empty();
+  protected Optional<ASTSetValueRange_Pat> optSetExpressionsTRASTSetValueRange_Pat = Optional.empty();
+  protected Optional<ASTSetValueRange_Neg> optSetExpressionsTRASTSetValueRange_Neg = Optional.empty();
+  protected Optional<ASTSetValueRange_Opt> optSetExpressionsTRASTSetValueRange_Opt = Optional.empty();
+  protected Optional<ASTSetValueRange_List> optSetExpressionsTRASTSetValueRange_List = Optional.empty();
+  protected Optional<ASTSetValueItem_Rep> optSetExpressionsTRASTSetValueItem_Rep = Optional.empty();
+  protected Optional<ASTSetValueItem_Pat> optSetExpressionsTRASTSetValueItem_Pat = Optional.empty();
+  protected Optional<ASTSetValueItem_Neg> optSetExpressionsTRASTSetValueItem_Neg = Optional.empty();
+  protected Optional<ASTSetValueItem_Opt> optSetExpressionsTRASTSetValueItem_Opt = Optional.empty();
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
@@ -428,6 +428,14 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
   
   public boolean isPresentOptSetExpressionsTRASTSetValueItem_Opt() {
     return optSetExpressionsTRASTSetValueItem_Opt.isPresent();
+  }
+  
+  public void setOptSetExpressionsTRASTSetValueItem_Opt(ASTSetValueItem_Opt optSetExpressionsTRASTSetValueItem_Opt) {
+    this.optSetExpressionsTRASTSetValueItem_Opt = Optional.ofNullable(optSetExpressionsTRASTSetValueItem_Opt);
+  }
+
+  public void setOptSetExpressionsTRASTSetValueItem_OptAbsent() {
+    optSetExpressionsTRASTSetValueItem_Opt = Optional.empty();
   }
 
 }
