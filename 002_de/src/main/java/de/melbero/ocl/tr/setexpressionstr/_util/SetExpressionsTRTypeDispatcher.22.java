@@ -81,20 +81,20 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTSetValueItem_Opt> optSetExpressionsTRASTSetValueItem_Opt;
-  protected Optional<ASTSetValueItem_List> optSetExpressionsTRASTSetValueItem_List;
-  protected Optional<ASTSetEnumeration_Rep> optSetExpressionsTRASTSetEnumeration_Rep;
-  protected Optional<ASTSetEnumeration_Pat> optSetExpressionsTRASTSetEnumeration_Pat;
-  protected Optional<ASTSetEnumeration_Neg> optSetExpressionsTRASTSetEnumeration_Neg;
-  protected Optional<ASTSetEnumeration_Opt> optSetExpressionsTRASTSetEnumeration_Opt;
-  protected Optional<ASTSetEnumeration_List> optSetExpressionsTRASTSetEnumeration_List;
-  protected Optional<ASTGeneratorDeclaration_Rep> optSetExpressionsTRASTGeneratorDeclaration_Rep;
-  protected Optional<ASTGeneratorDeclaration_Pat> optSetExpressionsTRASTGeneratorDeclaration_Pat;
-  protected Optional<ASTGeneratorDeclaration_Neg> optSetExpressionsTRASTGeneratorDeclaration_Neg;
-  protected Optional<ASTGeneratorDeclaration_Opt> optSetExpressionsTRASTGeneratorDeclaration_Opt;
-  protected Optional<ASTGeneratorDeclaration_List> optSetExpressionsTRASTGeneratorDeclaration_List;
-  protected Optional<ASTSetComprehensionItem_Rep> optSetExpressionsTRASTSetComprehensionItem_Rep;
-  protected Optional<ASTSetComprehensionItem_Pat> optSetExpressionsTRASTSetComprehensionItem_Pat;
+  protected Optional<ASTSetValueItem_Opt> optSetExpressionsTRASTSetValueItem_Opt = Optional.empty();
+  protected Optional<ASTSetValueItem_List> optSetExpressionsTRASTSetValueItem_List = Optional.empty();
+  protected Optional<ASTSetEnumeration_Rep> optSetExpressionsTRASTSetEnumeration_Rep = Optional.empty();
+  protected Optional<ASTSetEnumeration_Pat> optSetExpressionsTRASTSetEnumeration_Pat = Optional.empty();
+  protected Optional<ASTSetEnumeration_Neg> optSetExpressionsTRASTSetEnumeration_Neg = Optional.empty();
+  protected Optional<ASTSetEnumeration_Opt> optSetExpressionsTRASTSetEnumeration_Opt = Optional.empty();
+  protected Optional<ASTSetEnumeration_List> optSetExpressionsTRASTSetEnumeration_List = Optional.empty();
+  protected Optional<ASTGeneratorDeclaration_Rep> optSetExpressionsTRASTGeneratorDeclaration_Rep = Optional.empty();
+  protected Optional<ASTGeneratorDeclaration_Pat> optSetExpressionsTRASTGeneratorDeclaration_Pat = Optional.empty();
+  protected Optional<ASTGeneratorDeclaration_Neg> optSetExpressionsTRASTGeneratorDeclaration_Neg = Optional.empty();
+  protected Optional<ASTGeneratorDeclaration_Opt> optSetExpressionsTRASTGeneratorDeclaration_Opt = Optional.empty();
+  protected Optional<ASTGeneratorDeclaration_List> optSetExpressionsTRASTGeneratorDeclaration_List = Optional.empty();
+  protected Optional<ASTSetComprehensionItem_Rep> optSetExpressionsTRASTSetComprehensionItem_Rep = Optional.empty();
+  protected Optional<ASTSetComprehensionItem_Pat> optSetExpressionsTRASTSetComprehensionItem_Pat = Optional.empty();
 
   public void setOptSetExpressionsTRASTSetValueItem_Opt(ASTSetValueItem_Opt optSetExpressionsTRASTSetValueItem_Opt) {
     this.optSetExpressionsTRASTSetValueItem_Opt = Optional.ofNullable(optSetExpressionsTRASTSetValueItem_Opt);
