@@ -52,20 +52,20 @@ import java.util.Optional;
 @Generated("melbero")
 public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDispatcher, SetExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTSetComprehensionItem_Neg> optSetExpressionsTRASTSetComprehensionItem_Neg;
-  protected Optional<ASTSetComprehensionItem_Opt> optSetExpressionsTRASTSetComprehensionItem_Opt;
-  protected Optional<ASTSetComprehensionItem_List> optSetExpressionsTRASTSetComprehensionItem_List;
-  protected Optional<ASTSetComprehension_Rep> optSetExpressionsTRASTSetComprehension_Rep;
-  protected Optional<ASTSetComprehension_Pat> optSetExpressionsTRASTSetComprehension_Pat;
-  protected Optional<ASTSetComprehension_Neg> optSetExpressionsTRASTSetComprehension_Neg;
-  protected Optional<ASTSetComprehension_Opt> optSetExpressionsTRASTSetComprehension_Opt;
-  protected Optional<ASTSetComprehension_List> optSetExpressionsTRASTSetComprehension_List;
-  protected Optional<ASTSetVariableDeclaration_Rep> optSetExpressionsTRASTSetVariableDeclaration_Rep;
-  protected Optional<ASTSetVariableDeclaration_Pat> optSetExpressionsTRASTSetVariableDeclaration_Pat;
-  protected Optional<ASTSetVariableDeclaration_Neg> optSetExpressionsTRASTSetVariableDeclaration_Neg;
-  protected Optional<ASTSetVariableDeclaration_Opt> optSetExpressionsTRASTSetVariableDeclaration_Opt;
-  protected Optional<ASTSetVariableDeclaration_List> optSetExpressionsTRASTSetVariableDeclaration_List;
-  protected Optional<ASTSetOrExpression_Rep> optSetExpressionsTRASTSetOrExpression_Rep;
+  protected Optional<ASTSetComprehensionItem_Neg> optSetExpressionsTRASTSetComprehensionItem_Neg = Optional.empty();
+  protected Optional<ASTSetComprehensionItem_Opt> optSetExpressionsTRASTSetComprehensionItem_Opt = Optional.empty();
+  protected Optional<ASTSetComprehensionItem_List> optSetExpressionsTRASTSetComprehensionItem_List = Optional.empty();
+  protected Optional<ASTSetComprehension_Rep> optSetExpressionsTRASTSetComprehension_Rep = Optional.empty();
+  protected Optional<ASTSetComprehension_Pat> optSetExpressionsTRASTSetComprehension_Pat = Optional.empty();
+  protected Optional<ASTSetComprehension_Neg> optSetExpressionsTRASTSetComprehension_Neg = Optional.empty();
+  protected Optional<ASTSetComprehension_Opt> optSetExpressionsTRASTSetComprehension_Opt = Optional.empty();
+  protected Optional<ASTSetComprehension_List> optSetExpressionsTRASTSetComprehension_List = Optional.empty();
+  protected Optional<ASTSetVariableDeclaration_Rep> optSetExpressionsTRASTSetVariableDeclaration_Rep = Optional.empty();
+  protected Optional<ASTSetVariableDeclaration_Pat> optSetExpressionsTRASTSetVariableDeclaration_Pat = Optional.empty();
+  protected Optional<ASTSetVariableDeclaration_Neg> optSetExpressionsTRASTSetVariableDeclaration_Neg = Optional.empty();
+  protected Optional<ASTSetVariableDeclaration_Opt> optSetExpressionsTRASTSetVariableDeclaration_Opt = Optional.empty();
+  protected Optional<ASTSetVariableDeclaration_List> optSetExpressionsTRASTSetVariableDeclaration_List = Optional.empty();
+  protected Optional<ASTSetOrExpression_Rep> optSetExpressionsTRASTSetOrExpression_Rep = Optional.empty();
 
   public ASTSetComprehensionItem_Neg getOptSetExpressionsTRASTSetComprehensionItem_Neg() {
     if (isPresentOptSetExpressionsTRASTSetComprehensionItem_Neg()) {
