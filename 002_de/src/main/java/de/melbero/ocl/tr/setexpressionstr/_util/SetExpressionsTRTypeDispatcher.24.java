@@ -82,33 +82,33 @@ public class SetExpressionsTRTypeDispatcher
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-    protected Optional<ASTSetOrExpression_Pat> optSetExpressionsTRASTSetOrExpression_Pat;
+    protected Optional<ASTSetOrExpression_Pat> optSetExpressionsTRASTSetOrExpression_Pat = Optional.empty();
 
-    protected Optional<ASTSetOrExpression_Neg> optSetExpressionsTRASTSetOrExpression_Neg;
+    protected Optional<ASTSetOrExpression_Neg> optSetExpressionsTRASTSetOrExpression_Neg = Optional.empty();
 
-    protected Optional<ASTSetOrExpression_Opt> optSetExpressionsTRASTSetOrExpression_Opt;
+    protected Optional<ASTSetOrExpression_Opt> optSetExpressionsTRASTSetOrExpression_Opt = Optional.empty();
 
-    protected Optional<ASTSetOrExpression_List> optSetExpressionsTRASTSetOrExpression_List;
+    protected Optional<ASTSetOrExpression_List> optSetExpressionsTRASTSetOrExpression_List = Optional.empty();
 
-    protected Optional<ASTSetAndExpression_Rep> optSetExpressionsTRASTSetAndExpression_Rep;
+    protected Optional<ASTSetAndExpression_Rep> optSetExpressionsTRASTSetAndExpression_Rep = Optional.empty();
 
-    protected Optional<ASTSetAndExpression_Pat> optSetExpressionsTRASTSetAndExpression_Pat;
+    protected Optional<ASTSetAndExpression_Pat> optSetExpressionsTRASTSetAndExpression_Pat = Optional.empty();
 
-    protected Optional<ASTSetAndExpression_Neg> optSetExpressionsTRASTSetAndExpression_Neg;
+    protected Optional<ASTSetAndExpression_Neg> optSetExpressionsTRASTSetAndExpression_Neg = Optional.empty();
 
-    protected Optional<ASTSetAndExpression_Opt> optSetExpressionsTRASTSetAndExpression_Opt;
+    protected Optional<ASTSetAndExpression_Opt> optSetExpressionsTRASTSetAndExpression_Opt = Optional.empty();
 
-    protected Optional<ASTSetAndExpression_List> optSetExpressionsTRASTSetAndExpression_List;
+    protected Optional<ASTSetAndExpression_List> optSetExpressionsTRASTSetAndExpression_List = Optional.empty();
 
-    protected Optional<ASTSetIntersectionExpression_Rep> optSetExpressionsTRASTSetIntersectionExpression_Rep;
+    protected Optional<ASTSetIntersectionExpression_Rep> optSetExpressionsTRASTSetIntersectionExpression_Rep = Optional.empty();
 
-    protected Optional<ASTSetIntersectionExpression_Pat> optSetExpressionsTRASTSetIntersectionExpression_Pat;
+    protected Optional<ASTSetIntersectionExpression_Pat> optSetExpressionsTRASTSetIntersectionExpression_Pat = Optional.empty();
 
-    protected Optional<ASTSetIntersectionExpression_Neg> optSetExpressionsTRASTSetIntersectionExpression_Neg;
+    protected Optional<ASTSetIntersectionExpression_Neg> optSetExpressionsTRASTSetIntersectionExpression_Neg = Optional.empty();
 
-    protected Optional<ASTSetIntersectionExpression_Opt> optSetExpressionsTRASTSetIntersectionExpression_Opt;
+    protected Optional<ASTSetIntersectionExpression_Opt> optSetExpressionsTRASTSetIntersectionExpression_Opt = Optional.empty();
 
-    protected Optional<ASTSetIntersectionExpression_List> optSetExpressionsTRASTSetIntersectionExpression_List;
+    protected Optional<ASTSetIntersectionExpression_List> optSetExpressionsTRASTSetIntersectionExpression_List = Optional.empty();
 
 
   public ASTSetOrExpression_Pat getOptSetExpressionsTRASTSetOrExpression_Pat() {
