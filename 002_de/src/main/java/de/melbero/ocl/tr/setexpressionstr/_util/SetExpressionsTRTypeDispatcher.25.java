@@ -60,33 +60,33 @@ public class SetExpressionsTRTypeDispatcher
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected  Optional<ASTSetUnionExpression_Rep> optSetExpressionsTRASTSetUnionExpression_Rep;
+  protected  Optional<ASTSetUnionExpression_Rep> optSetExpressionsTRASTSetUnionExpression_Rep = Optional.empty();
 
-  protected  Optional<ASTSetUnionExpression_Pat> optSetExpressionsTRASTSetUnionExpression_Pat;
+  protected  Optional<ASTSetUnionExpression_Pat> optSetExpressionsTRASTSetUnionExpression_Pat = Optional.empty();
 
-  protected  Optional<ASTSetUnionExpression_Neg> optSetExpressionsTRASTSetUnionExpression_Neg;
+  protected  Optional<ASTSetUnionExpression_Neg> optSetExpressionsTRASTSetUnionExpression_Neg = Optional.empty();
 
-  protected  Optional<ASTSetUnionExpression_Opt> optSetExpressionsTRASTSetUnionExpression_Opt;
+  protected  Optional<ASTSetUnionExpression_Opt> optSetExpressionsTRASTSetUnionExpression_Opt = Optional.empty();
 
-  protected  Optional<ASTSetUnionExpression_List> optSetExpressionsTRASTSetUnionExpression_List;
+  protected  Optional<ASTSetUnionExpression_List> optSetExpressionsTRASTSetUnionExpression_List = Optional.empty();
 
-  protected  Optional<ASTSetMinusExpression_Rep> optSetExpressionsTRASTSetMinusExpression_Rep;
+  protected  Optional<ASTSetMinusExpression_Rep> optSetExpressionsTRASTSetMinusExpression_Rep = Optional.empty();
 
-  protected  Optional<ASTSetMinusExpression_Pat> optSetExpressionsTRASTSetMinusExpression_Pat;
+  protected  Optional<ASTSetMinusExpression_Pat> optSetExpressionsTRASTSetMinusExpression_Pat = Optional.empty();
 
-  protected  Optional<ASTSetMinusExpression_Neg> optSetExpressionsTRASTSetMinusExpression_Neg;
+  protected  Optional<ASTSetMinusExpression_Neg> optSetExpressionsTRASTSetMinusExpression_Neg = Optional.empty();
 
-  protected  Optional<ASTSetMinusExpression_Opt> optSetExpressionsTRASTSetMinusExpression_Opt;
+  protected  Optional<ASTSetMinusExpression_Opt> optSetExpressionsTRASTSetMinusExpression_Opt = Optional.empty();
 
-  protected  Optional<ASTSetMinusExpression_List> optSetExpressionsTRASTSetMinusExpression_List;
+  protected  Optional<ASTSetMinusExpression_List> optSetExpressionsTRASTSetMinusExpression_List = Optional.empty();
 
-  protected  Optional<ASTIntersectionExpression_Rep> optSetExpressionsTRASTIntersectionExpression_Rep;
+  protected  Optional<ASTIntersectionExpression_Rep> optSetExpressionsTRASTIntersectionExpression_Rep = Optional.empty();
 
-  protected  Optional<ASTIntersectionExpression_Pat> optSetExpressionsTRASTIntersectionExpression_Pat;
+  protected  Optional<ASTIntersectionExpression_Pat> optSetExpressionsTRASTIntersectionExpression_Pat = Optional.empty();
 
-  protected  Optional<ASTIntersectionExpression_Neg> optSetExpressionsTRASTIntersectionExpression_Neg;
+  protected  Optional<ASTIntersectionExpression_Neg> optSetExpressionsTRASTIntersectionExpression_Neg = Optional.empty();
 
-  protected  Optional<ASTIntersectionExpression_Opt> optSetExpressionsTRASTIntersectionExpression_Opt;
+  protected  Optional<ASTIntersectionExpression_Opt> optSetExpressionsTRASTIntersectionExpression_Opt = Optional.empty();
 
   
   // OptSetExpressionsTRASTSetUnionExpression_Rep getter
