@@ -63,35 +63,35 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTSetInExpression_Opt> optSetExpressionsTRASTSetInExpression_Opt;
+    protected Optional<ASTSetInExpression_Opt> optSetExpressionsTRASTSetInExpression_Opt = Optional.empty();
 
-    protected Optional<ASTSetInExpression_List> optSetExpressionsTRASTSetInExpression_List;
+    protected Optional<ASTSetInExpression_List> optSetExpressionsTRASTSetInExpression_List = Optional.empty();
 
-    protected Optional<ASTSetCollectionItem_Pat> optSetExpressionsTRASTSetCollectionItem_Pat;
+    protected Optional<ASTSetCollectionItem_Pat> optSetExpressionsTRASTSetCollectionItem_Pat = Optional.empty();
 
-    protected Optional<ASTSetCollectionItem_Rep> optSetExpressionsTRASTSetCollectionItem_Rep;
+    protected Optional<ASTSetCollectionItem_Rep> optSetExpressionsTRASTSetCollectionItem_Rep = Optional.empty();
 
-    protected Optional<ASTSetCollectionItem_Neg> optSetExpressionsTRASTSetCollectionItem_Neg;
+    protected Optional<ASTSetCollectionItem_Neg> optSetExpressionsTRASTSetCollectionItem_Neg = Optional.empty();
 
-    protected Optional<ASTSetCollectionItem_List> optSetExpressionsTRASTSetCollectionItem_List;
+    protected Optional<ASTSetCollectionItem_List> optSetExpressionsTRASTSetCollectionItem_List = Optional.empty();
 
-    protected Optional<ASTSetCollectionItem_Opt> optSetExpressionsTRASTSetCollectionItem_Opt;
+    protected Optional<ASTSetCollectionItem_Opt> optSetExpressionsTRASTSetCollectionItem_Opt = Optional.empty();
 
-    protected Optional<ASTITFSetInExpression> optSetExpressionsTRASTITFSetInExpression;
+    protected Optional<ASTITFSetInExpression> optSetExpressionsTRASTITFSetInExpression = Optional.empty();
 
-    protected Optional<ASTITFSetNotInExpression> optSetExpressionsTRASTITFSetNotInExpression;
+    protected Optional<ASTITFSetNotInExpression> optSetExpressionsTRASTITFSetNotInExpression = Optional.empty();
 
-    protected Optional<ASTITFUnionExpression> optSetExpressionsTRASTITFUnionExpression;
+    protected Optional<ASTITFUnionExpression> optSetExpressionsTRASTITFUnionExpression = Optional.empty();
 
-    protected Optional<ASTITFIntersectionExpression> optSetExpressionsTRASTITFIntersectionExpression;
+    protected Optional<ASTITFIntersectionExpression> optSetExpressionsTRASTITFIntersectionExpression = Optional.empty();
 
-    protected Optional<ASTITFSetMinusExpression> optSetExpressionsTRASTITFSetMinusExpression;
+    protected Optional<ASTITFSetMinusExpression> optSetExpressionsTRASTITFSetMinusExpression = Optional.empty();
 
-    protected Optional<ASTITFSetUnionExpression> optSetExpressionsTRASTITFSetUnionExpression;
+    protected Optional<ASTITFSetUnionExpression> optSetExpressionsTRASTITFSetUnionExpression = Optional.empty();
 
-    protected Optional<ASTITFSetIntersectionExpression> optSetExpressionsTRASTITFSetIntersectionExpression;
+    protected Optional<ASTITFSetIntersectionExpression> optSetExpressionsTRASTITFSetIntersectionExpression = Optional.empty();
 
-    protected Optional<ASTITFSetAndExpression> optSetExpressionsTRASTITFSetAndExpression;
+    protected Optional<ASTITFSetAndExpression> optSetExpressionsTRASTITFSetAndExpression = Optional.empty();
 
     public boolean isPresentOptSetExpressionsTRASTSetInExpression_Opt() {
         return optSetExpressionsTRASTSetInExpression_Opt.isPresent();
