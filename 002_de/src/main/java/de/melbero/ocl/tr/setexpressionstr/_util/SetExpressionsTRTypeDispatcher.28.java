@@ -81,35 +81,35 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTITFSetOrExpression> optSetExpressionsTRASTITFSetOrExpression;
+  protected Optional<ASTITFSetOrExpression> optSetExpressionsTRASTITFSetOrExpression = Optional.empty();
 
-  protected Optional<ASTITFSetVariableDeclaration> optSetExpressionsTRASTITFSetVariableDeclaration;
+  protected Optional<ASTITFSetVariableDeclaration> optSetExpressionsTRASTITFSetVariableDeclaration = Optional.empty();
 
-  protected Optional<ASTITFSetComprehension> optSetExpressionsTRASTITFSetComprehension;
+  protected Optional<ASTITFSetComprehension> optSetExpressionsTRASTITFSetComprehension = Optional.empty();
 
-  protected Optional<ASTITFSetComprehensionItem> optSetExpressionsTRASTITFSetComprehensionItem;
+  protected Optional<ASTITFSetComprehensionItem> optSetExpressionsTRASTITFSetComprehensionItem = Optional.empty();
 
-  protected Optional<ASTITFGeneratorDeclaration> optSetExpressionsTRASTITFGeneratorDeclaration;
+  protected Optional<ASTITFGeneratorDeclaration> optSetExpressionsTRASTITFGeneratorDeclaration = Optional.empty();
 
-  protected Optional<ASTITFSetEnumeration> optSetExpressionsTRASTITFSetEnumeration;
+  protected Optional<ASTITFSetEnumeration> optSetExpressionsTRASTITFSetEnumeration = Optional.empty();
 
-  protected Optional<ASTITFSetValueItem> optSetExpressionsTRASTITFSetValueItem;
+  protected Optional<ASTITFSetValueItem> optSetExpressionsTRASTITFSetValueItem = Optional.empty();
 
-  protected Optional<ASTITFSetValueRange> optSetExpressionsTRASTITFSetValueRange;
+  protected Optional<ASTITFSetValueRange> optSetExpressionsTRASTITFSetValueRange = Optional.empty();
 
-  protected Optional<ASTITFSetCollectionItem> optSetExpressionsTRASTITFSetCollectionItem;
+  protected Optional<ASTITFSetCollectionItem> optSetExpressionsTRASTITFSetCollectionItem = Optional.empty();
 
-  protected Optional<ASTISetExpressionsTFPart> optSetExpressionsTRASTISetExpressionsTFPart;
+  protected Optional<ASTISetExpressionsTFPart> optSetExpressionsTRASTISetExpressionsTFPart = Optional.empty();
 
-  protected Optional<SetExpressionsTRLiterals> optSetExpressionsTRSetExpressionsTRLiterals;
+  protected Optional<SetExpressionsTRLiterals> optSetExpressionsTRSetExpressionsTRLiterals = Optional.empty();
 
-  protected Optional<ASTSetExpressionsTRNode> optSetExpressionsTRASTSetExpressionsTRNode;
+  protected Optional<ASTSetExpressionsTRNode> optSetExpressionsTRASTSetExpressionsTRNode = Optional.empty();
 
-  protected Optional<ISetExpressionsTRScope> optSetExpressionsTRISetExpressionsTRScope;
+  protected Optional<ISetExpressionsTRScope> optSetExpressionsTRISetExpressionsTRScope = Optional.empty();
 
-  protected Optional<ISetExpressionsTRArtifactScope> optSetExpressionsTRISetExpressionsTRArtifactScope;
+  protected Optional<ISetExpressionsTRArtifactScope> optSetExpressionsTRISetExpressionsTRArtifactScope = Optional.empty();
 
-  protected Optional<ISetExpressionsTRGlobalScope> optSetExpressionsTRISetExpressionsTRGlobalScope;
+  protected Optional<ISetExpressionsTRGlobalScope> optSetExpressionsTRISetExpressionsTRGlobalScope = Optional.empty();
 
   public ASTITFSetOrExpression getOptSetExpressionsTRASTITFSetOrExpression() {
     if (isPresentOptSetExpressionsTRASTITFSetOrExpression()) {
