@@ -80,7 +80,7 @@ public class SetExpressionsTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
   protected Optional<ASTMCBasicTypes_Star_Constant_Neg>
-      optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+      optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
   public ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
       return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg
@@ -108,7 +108,7 @@ public class SetExpressionsTRTypeDispatcher
   }
   
   protected Optional<ASTMCBasicTypes_Star_Constant_Opt>
-      optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+      optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
   public ASTMCBasicTypes_Star_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt()) {
       return optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt
@@ -136,7 +136,7 @@ public class SetExpressionsTRTypeDispatcher
   }
   
   protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat>
-      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
   public ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
       return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat
@@ -164,7 +164,7 @@ public class SetExpressionsTRTypeDispatcher
   }
   
   protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep>
-      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
   public ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
       return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep
@@ -192,7 +192,7 @@ public class SetExpressionsTRTypeDispatcher
   }
   
   protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg>
-      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
   public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg()) {
       return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg
@@ -220,7 +220,7 @@ public class SetExpressionsTRTypeDispatcher
   }
   
   protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt>
-      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+      optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
   public ASTMCBasicTypes_Primitive_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt(){
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt()) {
       return optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt
@@ -247,7 +247,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
   public ASTMCType_Pat getOptMCBasicTypesTRASTMCType_Pat(){
     if (isPresentOptMCBasicTypesTRASTMCType_Pat()) {
       return optMCBasicTypesTRASTMCType_Pat
@@ -274,7 +274,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+  protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
   public ASTMCType_Rep getOptMCBasicTypesTRASTMCType_Rep(){
     if (isPresentOptMCBasicTypesTRASTMCType_Rep()) {
       return optMCBasicTypesTRASTMCType_Rep
@@ -301,7 +301,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
+  protected Optional<ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg = Optional.empty();
   public ASTMCType_Neg getOptMCBasicTypesTRASTMCType_Neg(){
     if (isPresentOptMCBasicTypesTRASTMCType_Neg()) {
       return optMCBasicTypesTRASTMCType_Neg
@@ -328,7 +328,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+  protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
   public ASTMCType_List getOptMCBasicTypesTRASTMCType_List(){
     if (isPresentOptMCBasicTypesTRASTMCType_List()) {
       return optMCBasicTypesTRASTMCType_List
@@ -355,7 +355,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+  protected Optional<ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt = Optional.empty();
   public ASTMCType_Opt getOptMCBasicTypesTRASTMCType_Opt(){
     if (isPresentOptMCBasicTypesTRASTMCType_Opt()) {
       return optMCBasicTypesTRASTMCType_Opt
@@ -382,7 +382,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+  protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
   public ASTMCObjectType_Pat getOptMCBasicTypesTRASTMCObjectType_Pat(){
     if (isPresentOptMCBasicTypesTRASTMCObjectType_Pat()) {
       return optMCBasicTypesTRASTMCObjectType_Pat
@@ -409,7 +409,7 @@ public class SetExpressionsTRTypeDispatcher
     
   }
   
-  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+  protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
   public ASTMCObjectType_Rep getOptMCBasicTypesTRASTMCObjectType_Rep(){
     if (isPresentOptMCBasicTypesTRASTMCObjectType_Rep()) {
       return optMCBasicTypesTRASTMCObjectType_Rep
