@@ -59,7 +59,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List;
+  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List = Optional.empty();
 
   // Getter for optional attribute
   public ASTFunction_List getOptBasicSymbolsTRASTFunction_List() {
@@ -84,7 +84,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTFunction_List = Optional.empty();
   }
 
-  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
+  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt = Optional.empty();
 
   // Getter for optional attribute
   public ASTFunction_Opt getOptBasicSymbolsTRASTFunction_Opt() {
@@ -109,7 +109,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTFunction_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
+  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
 
   // Getter for optional attribute
   public ASTMCStereotype_Pat getOptBasicSymbolsTRASTMCStereotype_Pat() {
@@ -134,7 +134,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
+  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
 
   // Getter for optional attribute
   public ASTMCStereotype_Rep getOptBasicSymbolsTRASTMCStereotype_Rep() {
@@ -159,7 +159,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
+  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
 
   // Getter for optional attribute
   public ASTMCStereotype_Neg getOptBasicSymbolsTRASTMCStereotype_Neg() {
@@ -184,7 +184,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
+  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
 
   // Getter for optional attribute
   public ASTMCStereotype_List getOptBasicSymbolsTRASTMCStereotype_List() {
@@ -209,7 +209,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
+  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
 
   // Getter for optional attribute
   public ASTMCStereotype_Opt getOptBasicSymbolsTRASTMCStereotype_Opt() {
@@ -234,7 +234,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
+  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
@@ -259,7 +259,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFDiagram = Optional.empty();
   }
 
-  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFType getOptBasicSymbolsTRASTITFType() {
@@ -284,7 +284,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFType = Optional.empty();
   }
 
-  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
@@ -309,7 +309,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
   }
 
-  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
@@ -334,7 +334,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFVariable = Optional.empty();
   }
 
-  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFFunction getOptBasicSymbolsTRASTITFFunction() {
@@ -359,7 +359,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFFunction = Optional.empty();
   }
 
-  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
 
   // Getter for optional attribute
   public ASTITFMCStereotype getOptBasicSymbolsTRASTITFMCStereotype() {
@@ -384,7 +384,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
   }
 
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
 
   // Getter for optional attribute
   public ASTIBasicSymbolsTFPart getOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
@@ -409,7 +409,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
       this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
   }
 
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
 
   // Getter for optional attribute
   public BasicSymbolsTRLiterals getOptBasicSymbolsTRBasicSymbolsTRLiterals() {
