@@ -83,7 +83,7 @@ public class SetExpressionsTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
 
   public ASTBasicSymbolsTRNode getOptBasicSymbolsTRASTBasicSymbolsTRNode() {
     if (isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode()) {
@@ -107,7 +107,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
 
   public IBasicSymbolsTRScope getOptBasicSymbolsTRIBasicSymbolsTRScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRScope()) {
@@ -131,7 +131,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
 
   public IBasicSymbolsTRArtifactScope getOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope()) {
@@ -155,7 +155,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
 
   public IBasicSymbolsTRGlobalScope getOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope()) {
@@ -179,7 +179,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if (isPresentOptMCBasicsMCBasicsLiterals()) {
@@ -202,7 +202,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
   public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
     if (isPresentOptMCBasicsASTMCBasicsNode()) {
@@ -225,7 +225,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
   public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
     if (isPresentOptMCBasicsIMCBasicsScope()) {
@@ -248,7 +248,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
   public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
     if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
@@ -272,7 +272,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
     if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
@@ -296,7 +296,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
 
   public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
     if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
@@ -320,7 +320,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
 
   public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
@@ -344,7 +344,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
 
   public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
@@ -368,7 +368,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
 
   public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
@@ -392,7 +392,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
 
   public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
@@ -416,7 +416,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
 
   public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
