@@ -62,7 +62,7 @@ public class SetExpressionsTRTypeDispatcher
 
 	// Java-light starts here
 
-	protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+	protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
 	public boolean isPresentOptJavaLightASTJavaLightNode() {
 		return optJavaLightASTJavaLightNode.isPresent();
@@ -75,7 +75,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptJavaLightASTJavaLightNodeAbsent() {
 		this.optJavaLightASTJavaLightNode = Optional.empty();
 	}
-	protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+	protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
 	public JavaMethodSymbol getOptJavaLightJavaMethod() {
 		if (isPresentOptJavaLightJavaMethod()) {
@@ -97,7 +97,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptJavaLightJavaMethodAbsent() {
 		this.optJavaLightJavaMethod = Optional.empty();
 	}
-	protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+	protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
 	public IJavaLightScope getOptJavaLightIJavaLightScope() {
 		if (isPresentOptJavaLightIJavaLightScope()) {
@@ -119,7 +119,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptJavaLightIJavaLightScopeAbsent() {
 		this.optJavaLightIJavaLightScope = Optional.empty();
 	}
-	protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+	protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
 	public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
 		if (isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -141,7 +141,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptJavaLightIJavaLightArtifactScopeAbsent() {
 		this.optJavaLightIJavaLightArtifactScope = Optional.empty();
 	}
-	protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+	protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
 	public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
 		if (isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -166,7 +166,7 @@ public class SetExpressionsTRTypeDispatcher
 
 	// MCSimpleGenericTypes starts here
 
-	protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+	protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
 	public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
 		if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -188,7 +188,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() {
 		this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 	}
-	protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+	protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
 	public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
 		if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
@@ -210,7 +210,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() {
 		this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 	}
-	protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+	protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
 	public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
 		if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -232,7 +232,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() {
 		this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 	}
-	protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+	protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
 	public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
 		if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -254,7 +254,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent() {
 		this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 	}
-	protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+	protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
 	public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
 		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -276,7 +276,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent() {
 		this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 	}
-	protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+	protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
 	public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
 		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -298,7 +298,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
 		this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 	}
-	protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+	protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
 	public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
 		if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -323,7 +323,7 @@ public class SetExpressionsTRTypeDispatcher
 
 	// LambdaExpressions starts here
 
-	protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+	protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
 	public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
 		if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -345,7 +345,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptLambdaExpressionsASTLambdaParameterAbsent() {
 		this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
 	}
-	protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+	protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
 	public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
 		if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -367,7 +367,7 @@ public class SetExpressionsTRTypeDispatcher
 	public void setOptLambdaExpressionsASTLambdaParametersAbsent() {
 		this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
 	}
-	protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+	protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
 	public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
 		if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
