@@ -72,7 +72,7 @@ public class SetExpressionsTRTypeDispatcher implements ISetExpressionsTRTypeDisp
     this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   }
   
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
   public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
