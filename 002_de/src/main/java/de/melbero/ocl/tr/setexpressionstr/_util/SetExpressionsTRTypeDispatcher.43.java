@@ -72,7 +72,19 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+
+  public de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
+    if(this.isPresentOptAssignmentExpressionsASTDecSuffixExpression()){
+      return this.optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x83833 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression() {
+    return this.optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
 
   public void setOptAssignmentExpressionsASTDecSuffixExpression(de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression) {
     this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
@@ -82,7 +94,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
     if(this.isPresentOptAssignmentExpressionsASTIncPrefixExpression()){
@@ -104,7 +116,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
     if(this.isPresentOptAssignmentExpressionsASTDecPrefixExpression()){
@@ -126,7 +138,7 @@ public class SetExpressionsTRTypeDispatcher
     this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
     if(this.isPresentOptAssignmentExpressionsASTAssignmentExpression()){
@@ -152,7 +164,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
     if(this.isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()){
@@ -178,7 +190,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
     if(this.isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()){
@@ -204,7 +216,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope() {
     if(this.isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()){
@@ -230,7 +242,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
     if(this.isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()){
@@ -256,7 +268,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
     if(this.isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()){
@@ -282,7 +294,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
     if(this.isPresentOptJavaClassExpressionsASTPrimaryThisExpression()){
@@ -308,7 +320,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if(this.isPresentOptJavaClassExpressionsASTThisExpression()){
@@ -334,7 +346,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if(this.isPresentOptJavaClassExpressionsASTSuperExpression()){
@@ -360,7 +372,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if(this.isPresentOptJavaClassExpressionsASTGenericInvocationExpression()){
@@ -386,7 +398,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if(this.isPresentOptJavaClassExpressionsASTPrimarySuperExpression()){
@@ -412,7 +424,7 @@ public class SetExpressionsTRTypeDispatcher
    * {@link de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression}
   **********************************************************************************************/
 
-  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public de.melbero.expressions.javaclassexpressions._ast.ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if(this.isPresentOptJavaClassExpressionsASTClassExpression()){
