@@ -79,7 +79,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierStatic
    */
-  protected Optional<ASTModifierStatic>  optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic>  optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
     if (isPresentOptMCCommonStatementsASTModifierStatic()) {
@@ -105,7 +105,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierTransient
    */
-  protected Optional<ASTModifierTransient>  optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient>  optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
     if (isPresentOptMCCommonStatementsASTModifierTransient()) {
@@ -131,7 +131,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierFinal
    */
-  protected Optional<ASTModifierFinal>  optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal>  optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
     if (isPresentOptMCCommonStatementsASTModifierFinal()) {
@@ -157,7 +157,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract
    */
-  protected Optional<ASTModifierAbstract>  optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract>  optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
     if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
@@ -183,7 +183,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierNative
    */
-  protected Optional<ASTModifierNative>  optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative>  optMCCommonStatementsASTModifierNative = Optional.empty();
 
   public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
     if (isPresentOptMCCommonStatementsASTModifierNative()) {
@@ -209,7 +209,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe
    */
-  protected Optional<ASTModifierThreadsafe>  optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe>  optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
     if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
@@ -235,7 +235,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized
    */
-  protected Optional<ASTModifierSynchronized>  optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized>  optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
     if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
@@ -261,7 +261,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierConst
    */
-  protected Optional<ASTModifierConst>  optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst>  optMCCommonStatementsASTModifierConst = Optional.empty();
 
   public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
     if (isPresentOptMCCommonStatementsASTModifierConst()) {
@@ -287,7 +287,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile
    */
-  protected Optional<ASTModifierVolatile>  optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile>  optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
     if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
@@ -313,7 +313,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp
    */
-  protected Optional<ASTModifierStrictFp>  optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp>  optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
     if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
@@ -339,7 +339,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTModifierDefault
    */
-  protected Optional<ASTModifierDefault>  optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault>  optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
     if (isPresentOptMCCommonStatementsASTModifierDefault()) {
@@ -365,7 +365,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTIfStatement
    */
-  protected Optional<ASTIfStatement>  optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement>  optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
     if (isPresentOptMCCommonStatementsASTIfStatement()) {
@@ -391,7 +391,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTForStatement
    */
-  protected Optional<ASTForStatement>  optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement>  optMCCommonStatementsASTForStatement = Optional.empty();
 
   public ASTForStatement getOptMCCommonStatementsASTForStatement() {
     if (isPresentOptMCCommonStatementsASTForStatement()) {
@@ -417,7 +417,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTCommonForControl
    */
-  protected Optional<ASTCommonForControl>  optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl>  optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
     if (isPresentOptMCCommonStatementsASTCommonForControl()) {
@@ -443,7 +443,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTForInit
    */
-  protected Optional<ASTForInit>  optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit>  optMCCommonStatementsASTForInit = Optional.empty();
 
   public ASTForInit getOptMCCommonStatementsASTForInit() {
     if (isPresentOptMCCommonStatementsASTForInit()) {
@@ -469,7 +469,7 @@ public class SetExpressionsTRTypeDispatcher
    * see interface
    * and de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions
    */
-  protected Optional<ASTForInitByExpressions>  optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions>  optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
     if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
