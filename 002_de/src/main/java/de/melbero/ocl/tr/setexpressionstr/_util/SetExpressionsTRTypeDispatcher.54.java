@@ -27,41 +27,41 @@ import java.util.Optional;
 public class SetExpressionsTRTypeDispatcher implements de.melbero.ocl.tr.setexpressionstr._util.ISetExpressionsTRTypeDispatcher, de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRHandler , de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler , de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler , de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler , de.melbero.mcbasics._visitor.MCBasicsHandler , de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler , de.melbero.tf.tfcommons._visitor.TFCommonsHandler , de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler , de.melbero.javalight._visitor.JavaLightHandler , de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler , de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler , de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler , de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler , de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler , de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler , de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler , de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler , de.melbero.types.typeparameters._visitor.TypeParametersHandler , de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler , de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler , de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler , de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler , de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler , de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler , de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler , de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler , de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler , de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler , de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler
 {
 
-    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
-    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
-    protected Optional<ASTOOType> optOOSymbolsASTOOType;
+    protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
-    protected Optional<ASTField> optOOSymbolsASTField;
+    protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
-    protected Optional<ASTMethod> optOOSymbolsASTMethod;
+    protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
-    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
-    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
-    protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+    protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
-    protected Optional<FieldSymbol> optOOSymbolsField;
+    protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
-    protected Optional<MethodSymbol> optOOSymbolsMethod;
+    protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
-    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
-    protected Optional<ASTType> optBasicSymbolsASTType;
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
     public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
         if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
