@@ -48,7 +48,8 @@ public class SchemaVarRepRhsCoCo implements
       neededAssignments.removeAll(vars);
 
       if (!neededAssignments.isEmpty()) {
-        Log.warn("0xF0C03x38935 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+        Log.warn("0xF0C03x38935 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
+              + " or given by the user: "
               +neededAssignments.toString());
       }
     }
