@@ -53,28 +53,6 @@ public class RegExTypeTRSymbols2Json implements RegExTypeTRVisitor2 {
     public RegExTypeTRSymbols2Json() {
         this(RegExTypeTRMill.traverser(), new JsonPrinter());
         traverser.add4RegExTypeTR(this);
-    }
-
-    public RegExTypeTRSymbols2Json(RegExTypeTRTraverser traverser, JsonPrinter printer) {
-        this.printer = printer;
-        this.traverser = traverser;
-        init();
-    }
-
-    public RegExTypeTRSymbols2Json getRealThis() {
-        return realThis;
-    }
-
-    public void setRealThis(RegExTypeTRSymbols2Json realThis) {
-        this.realThis = realThis;
-    }
-
-    public JsonPrinter getJsonPrinter() {
-        return printer;
-    }
-
-    public void setJsonPrinter(JsonPrinter printer) {
-        this.printer = printer;
         traverser.add4RegularExpressionsTR(new RegularExpressionsTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCBasicTypesTR(new MCBasicTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCCommonLiteralsTR(new MCCommonLiteralsTRSymbols2Json(getTraverser(), getJsonPrinter()));
@@ -99,6 +77,28 @@ public class RegExTypeTRSymbols2Json implements RegExTypeTRVisitor2 {
         traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    }
+
+    public RegExTypeTRSymbols2Json(RegExTypeTRTraverser traverser, JsonPrinter printer) {
+        this.printer = printer;
+        this.traverser = traverser;
+        init();
+    }
+
+    public RegExTypeTRSymbols2Json getRealThis() {
+        return realThis;
+    }
+
+    public void setRealThis(RegExTypeTRSymbols2Json realThis) {
+        this.realThis = realThis;
+    }
+
+    public JsonPrinter getJsonPrinter() {
+        return printer;
+    }
+
+    public void setJsonPrinter(JsonPrinter printer) {
+        this.printer = printer;
     }
 
     public String serialize(IRegExTypeTRScope toSerialize) {
