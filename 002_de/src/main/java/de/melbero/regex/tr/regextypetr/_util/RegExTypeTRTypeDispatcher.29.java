@@ -127,7 +127,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExTypeTFRule> optRegExTypeTRASTRegExTypeTFRule;
+  protected Optional<ASTRegExTypeTFRule> optRegExTypeTRASTRegExTypeTFRule = Optional.empty();
 
 
   /**
@@ -167,7 +167,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExType_Rep> optRegExTypeTRASTRegExType_Rep;
+  protected Optional<ASTRegExType_Rep> optRegExTypeTRASTRegExType_Rep = Optional.empty();
 
 
   /**
@@ -207,7 +207,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExType_Pat> optRegExTypeTRASTRegExType_Pat;
+  protected Optional<ASTRegExType_Pat> optRegExTypeTRASTRegExType_Pat = Optional.empty();
 
 
   /**
@@ -247,7 +247,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExType_Neg> optRegExTypeTRASTRegExType_Neg;
+  protected Optional<ASTRegExType_Neg> optRegExTypeTRASTRegExType_Neg = Optional.empty();
 
 
   /**
@@ -287,7 +287,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExType_Opt> optRegExTypeTRASTRegExType_Opt;
+  protected Optional<ASTRegExType_Opt> optRegExTypeTRASTRegExType_Opt = Optional.empty();
 
 
   /**
@@ -327,7 +327,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExType_List> optRegExTypeTRASTRegExType_List;
+  protected Optional<ASTRegExType_List> optRegExTypeTRASTRegExType_List = Optional.empty();
 
 
   /**
@@ -367,7 +367,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTITFRegExType> optRegExTypeTRASTITFRegExType;
+  protected Optional<ASTITFRegExType> optRegExTypeTRASTITFRegExType = Optional.empty();
 
 
   /**
@@ -407,7 +407,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTIRegExTypeTFPart> optRegExTypeTRASTIRegExTypeTFPart;
+  protected Optional<ASTIRegExTypeTFPart> optRegExTypeTRASTIRegExTypeTFPart = Optional.empty();
 
 
   /**
@@ -447,7 +447,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<RegExTypeTRLiterals> optRegExTypeTRRegExTypeTRLiterals;
+  protected Optional<RegExTypeTRLiterals> optRegExTypeTRRegExTypeTRLiterals = Optional.empty();
 
 
   /**
@@ -487,7 +487,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<ASTRegExTypeTRNode> optRegExTypeTRASTRegExTypeTRNode;
+  protected Optional<ASTRegExTypeTRNode> optRegExTypeTRASTRegExTypeTRNode = Optional.empty();
 
 
   /**
@@ -527,7 +527,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<IRegExTypeTRScope> optRegExTypeTRIRegExTypeTRScope;
+  protected Optional<IRegExTypeTRScope> optRegExTypeTRIRegExTypeTRScope = Optional.empty();
 
 
   /**
@@ -567,7 +567,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<IRegExTypeTRArtifactScope> optRegExTypeTRIRegExTypeTRArtifactScope;
+  protected Optional<IRegExTypeTRArtifactScope> optRegExTypeTRIRegExTypeTRArtifactScope = Optional.empty();
 
 
   /**
@@ -607,7 +607,7 @@ public class RegExTypeTRTypeDispatcher
 
 
 
-  protected Optional<IRegExTypeTRGlobalScope> optRegExTypeTRIRegExTypeTRGlobalScope;
+  protected Optional<IRegExTypeTRGlobalScope> optRegExTypeTRIRegExTypeTRGlobalScope = Optional.empty();
 
 
   /**
