@@ -82,33 +82,33 @@ public class RegExTypeTRTypeDispatcher
       BasicSymbolsHandler,
       MCCollectionTypesHandler {
 
-  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule;
+  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep;
+  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat;
+  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg;
+  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt;
+  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
 
-  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List;
+  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep;
+  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat;
+  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg;
+  protected Optional<ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
 
-  protected Optional<ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt;
+  protected Optional<ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
 
-  protected Optional<ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List;
+  protected Optional<ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List = Optional.empty();
 
-  protected Optional<ASTNumberQualification_Rep> optRegularExpressionsTRASTNumberQualification_Rep;
+  protected Optional<ASTNumberQualification_Rep> optRegularExpressionsTRASTNumberQualification_Rep = Optional.empty();
 
-  protected Optional<ASTNumberQualification_Pat> optRegularExpressionsTRASTNumberQualification_Pat;
+  protected Optional<ASTNumberQualification_Pat> optRegularExpressionsTRASTNumberQualification_Pat = Optional.empty();
 
-  protected Optional<ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg;
+  protected Optional<ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg = Optional.empty();
 
   public ASTRegularExpressionsTFRule getOptRegularExpressionsTRASTRegularExpressionsTFRule() {
     if (isPresentOptRegularExpressionsTRASTRegularExpressionsTFRule()) {
