@@ -58,21 +58,21 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
         TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-    protected Optional<ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg;
-    protected Optional<ASTNumberQualification_Opt> optRegularExpressionsTRASTNumberQualification_Opt;
-    protected Optional<ASTNumberQualification_List> optRegularExpressionsTRASTNumberQualification_List;
-    protected Optional<ASTRangeQualification_Rep> optRegularExpressionsTRASTRangeQualification_Rep;
-    protected Optional<ASTRangeQualification_Pat> optRegularExpressionsTRASTRangeQualification_Pat;
-    protected Optional<ASTRangeQualification_Neg> optRegularExpressionsTRASTRangeQualification_Neg;
-    protected Optional<ASTRangeQualification_Opt> optRegularExpressionsTRASTRangeQualification_Opt;
-    protected Optional<ASTRangeQualification_List> optRegularExpressionsTRASTRangeQualification_List;
-    protected Optional<ASTRegExQualification_Rep> optRegularExpressionsTRASTRegExQualification_Rep;
-    protected Optional<ASTRegExQualification_Pat> optRegularExpressionsTRASTRegExQualification_Pat;
-    protected Optional<ASTRegExQualification_Neg> optRegularExpressionsTRASTRegExQualification_Neg;
-    protected Optional<ASTRegExQualification_Opt> optRegularExpressionsTRASTRegExQualification_Opt;
-    protected Optional<ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List;
-    protected Optional<ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep;
-    protected Optional<ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat;
+    protected Optional<ASTNumberQualification_Neg> optRegularExpressionsTRASTNumberQualification_Neg = Optional.empty();
+    protected Optional<ASTNumberQualification_Opt> optRegularExpressionsTRASTNumberQualification_Opt = Optional.empty();
+    protected Optional<ASTNumberQualification_List> optRegularExpressionsTRASTNumberQualification_List = Optional.empty();
+    protected Optional<ASTRangeQualification_Rep> optRegularExpressionsTRASTRangeQualification_Rep = Optional.empty();
+    protected Optional<ASTRangeQualification_Pat> optRegularExpressionsTRASTRangeQualification_Pat = Optional.empty();
+    protected Optional<ASTRangeQualification_Neg> optRegularExpressionsTRASTRangeQualification_Neg = Optional.empty();
+    protected Optional<ASTRangeQualification_Opt> optRegularExpressionsTRASTRangeQualification_Opt = Optional.empty();
+    protected Optional<ASTRangeQualification_List> optRegularExpressionsTRASTRangeQualification_List = Optional.empty();
+    protected Optional<ASTRegExQualification_Rep> optRegularExpressionsTRASTRegExQualification_Rep = Optional.empty();
+    protected Optional<ASTRegExQualification_Pat> optRegularExpressionsTRASTRegExQualification_Pat = Optional.empty();
+    protected Optional<ASTRegExQualification_Neg> optRegularExpressionsTRASTRegExQualification_Neg = Optional.empty();
+    protected Optional<ASTRegExQualification_Opt> optRegularExpressionsTRASTRegExQualification_Opt = Optional.empty();
+    protected Optional<ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List = Optional.empty();
+    protected Optional<ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep = Optional.empty();
+    protected Optional<ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat = Optional.empty();
 
     public void setOptRegularExpressionsTRASTNumberQualification_NegAbsent() {
         this.optRegularExpressionsTRASTNumberQualification_Neg = Optional.empty();
