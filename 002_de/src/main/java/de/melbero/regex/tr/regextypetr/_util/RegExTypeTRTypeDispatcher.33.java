@@ -63,21 +63,21 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat;
-  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg;
-  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt;
-  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List;
-  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep;
-  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat;
-  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg;
-  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt;
-  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List;
-  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep;
-  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat;
-  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg;
-  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt;
-  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List;
-  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep;
+  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat = Optional.empty();
+  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg = Optional.empty();
+  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt = Optional.empty();
+  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List = Optional.empty();
+  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep = Optional.empty();
+  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat = Optional.empty();
+  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg = Optional.empty();
+  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt = Optional.empty();
+  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List = Optional.empty();
+  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep = Optional.empty();
+  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat = Optional.empty();
+  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg = Optional.empty();
+  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt = Optional.empty();
+  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List = Optional.empty();
+  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep = Optional.empty();
 
   public ASTRegExPoint_Pat getOptRegularExpressionsTRASTRegExPoint_Pat() {
     if (isPresentOptRegularExpressionsTRASTRegExPoint_Pat()) {
