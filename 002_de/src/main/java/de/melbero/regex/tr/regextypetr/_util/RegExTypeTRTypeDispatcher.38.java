@@ -85,7 +85,7 @@ public class RegExTypeTRTypeDispatcher implements
   
   // optional holders for the regular expression AST nodes
   
-  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack;
+  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
   public void setOptRegularExpressionsTRASTTfIdentifierRBrack(ASTTfIdentifierRBrack optRegularExpressionsTRASTTfIdentifierRBrack) {
     this.optRegularExpressionsTRASTTfIdentifierRBrack = Optional.ofNullable(optRegularExpressionsTRASTTfIdentifierRBrack);
   };
@@ -93,7 +93,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof;
+  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
   public ASTTfIdentifierRoof getOptRegularExpressionsTRASTTfIdentifierRoof() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRoof()) {
       return optRegularExpressionsTRASTTfIdentifierRoof.get();
@@ -111,7 +111,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen;
+  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
   public ASTTfIdentifierRParen getOptRegularExpressionsTRASTTfIdentifierRParen() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRParen()) {
       return optRegularExpressionsTRASTTfIdentifierRParen.get();
@@ -129,7 +129,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen;
+  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
   public ASTTfIdentifierLParen getOptRegularExpressionsTRASTTfIdentifierLParen() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierLParen()) {
       return optRegularExpressionsTRASTTfIdentifierLParen.get();
@@ -147,7 +147,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint;
+  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
   public ASTTfIdentifierPoint getOptRegularExpressionsTRASTTfIdentifierPoint() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierPoint()) {
       return optRegularExpressionsTRASTTfIdentifierPoint.get();
@@ -165,7 +165,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash;
+  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
   public ASTTfIdentifierBackslash getOptRegularExpressionsTRASTTfIdentifierBackslash() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierBackslash()) {
       return optRegularExpressionsTRASTTfIdentifierBackslash.get();
@@ -183,7 +183,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar;
+  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
   public ASTTfIdentifierStar getOptRegularExpressionsTRASTTfIdentifierStar() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierStar()) {
       return optRegularExpressionsTRASTTfIdentifierStar.get();
@@ -201,7 +201,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus;
+  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
   public ASTTfIdentifierPlus getOptRegularExpressionsTRASTTfIdentifierPlus() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierPlus()) {
       return optRegularExpressionsTRASTTfIdentifierPlus.get();
@@ -219,7 +219,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion;
+  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
   public ASTTfIdentifierQuestion getOptRegularExpressionsTRASTTfIdentifierQuestion() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierQuestion()) {
       return optRegularExpressionsTRASTTfIdentifierQuestion.get();
@@ -237,7 +237,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma;
+  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
   public ASTTfIdentifierComma getOptRegularExpressionsTRASTTfIdentifierComma() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierComma()) {
       return optRegularExpressionsTRASTTfIdentifierComma.get();
@@ -255,7 +255,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar;
+  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
   public ASTTfIdentifierDollar getOptRegularExpressionsTRASTTfIdentifierDollar() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierDollar()) {
       return optRegularExpressionsTRASTTfIdentifierDollar.get();
@@ -273,7 +273,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly;
+  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
   public ASTTfIdentifierRCurly getOptRegularExpressionsTRASTTfIdentifierRCurly() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierRCurly()) {
       return optRegularExpressionsTRASTTfIdentifierRCurly.get();
@@ -291,7 +291,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
   };
   
-  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly;
+  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
   public ASTTfIdentifierLCurly getOptRegularExpressionsTRASTTfIdentifierLCurly() {
     if(isPresentOptRegularExpressionsTRASTTfIdentifierLCurly()) {
       return optRegularExpressionsTRASTTfIdentifierLCurly.get();
@@ -309,7 +309,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
   };
   
-  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat;
+  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
   public ASTRegExItem_Pat getOptRegularExpressionsTRASTRegExItem_Pat() {
     if(isPresentOptRegularExpressionsTRASTRegExItem_Pat()) {
       return optRegularExpressionsTRASTRegExItem_Pat.get();
@@ -327,7 +327,7 @@ public class RegExTypeTRTypeDispatcher implements
     optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
   };
   
-  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep;
+  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
   public ASTRegExItem_Rep getOptRegularExpressionsTRASTRegExItem_Rep() {
     if(isPresentOptRegularExpressionsTRASTRegExItem_Rep()) {
       return optRegularExpressionsTRASTRegExItem_Rep.get();
@@ -338,5 +338,11 @@ public class RegExTypeTRTypeDispatcher implements
   public boolean isPresentOptRegularExpressionsTRASTRegExItem_Rep() {
     return optRegularExpressionsTRASTRegExItem_Rep.isPresent();
   }
+  public void setOptRegularExpressionsTRASTRegExItem_Rep(ASTRegExItem_Rep optRegularExpressionsTRASTRegExItem_Rep) {
+    this.optRegularExpressionsTRASTRegExItem_Rep = Optional.ofNullable(optRegularExpressionsTRASTRegExItem_Rep);
+  };
+  public void setOptRegularExpressionsTRASTRegExItem_RepAbsent(){
+    optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
+  };
 
 }
