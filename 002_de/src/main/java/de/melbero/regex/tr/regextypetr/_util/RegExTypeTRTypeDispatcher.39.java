@@ -52,35 +52,35 @@ import java.util.Optional;
 @Generated("melbero")
 public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler, RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep;
+  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
 
-  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg;
+  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg = Optional.empty();
 
-  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List;
+  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List = Optional.empty();
 
-  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt;
+  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat;
+  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep;
+  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg;
+  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List;
+  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List = Optional.empty();
 
-  protected Optional<ASTBracketRegExItem_Opt> optRegularExpressionsTRASTBracketRegExItem_Opt;
+  protected Optional<ASTBracketRegExItem_Opt> optRegularExpressionsTRASTBracketRegExItem_Opt = Optional.empty();
 
-  protected Optional<ASTQualification_Pat> optRegularExpressionsTRASTQualification_Pat;
+  protected Optional<ASTQualification_Pat> optRegularExpressionsTRASTQualification_Pat = Optional.empty();
 
-  protected Optional<ASTQualification_Rep> optRegularExpressionsTRASTQualification_Rep;
+  protected Optional<ASTQualification_Rep> optRegularExpressionsTRASTQualification_Rep = Optional.empty();
 
-  protected Optional<ASTQualification_Neg> optRegularExpressionsTRASTQualification_Neg;
+  protected Optional<ASTQualification_Neg> optRegularExpressionsTRASTQualification_Neg = Optional.empty();
 
-  protected Optional<ASTQualification_List> optRegularExpressionsTRASTQualification_List;
+  protected Optional<ASTQualification_List> optRegularExpressionsTRASTQualification_List = Optional.empty();
 
-  protected Optional<ASTQualification_Opt> optRegularExpressionsTRASTQualification_Opt;
+  protected Optional<ASTQualification_Opt> optRegularExpressionsTRASTQualification_Opt = Optional.empty();
 
-  protected Optional<ASTEscapeChar_Pat> optRegularExpressionsTRASTEscapeChar_Pat;
+  protected Optional<ASTEscapeChar_Pat> optRegularExpressionsTRASTEscapeChar_Pat = Optional.empty();
 
   public void setOptRegularExpressionsTRASTRegExItem_Rep(ASTRegExItem_Rep optRegularExpressionsTRASTRegExItem_Rep){
     this.optRegularExpressionsTRASTRegExItem_Rep = Optional.ofNullable(optRegularExpressionsTRASTRegExItem_Rep);
