@@ -60,35 +60,35 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
-    protected Optional<ASTEscapeChar_Rep> optRegularExpressionsTRASTEscapeChar_Rep;
+    protected Optional<ASTEscapeChar_Rep> optRegularExpressionsTRASTEscapeChar_Rep = Optional.empty();
 
-    protected Optional<ASTEscapeChar_Neg> optRegularExpressionsTRASTEscapeChar_Neg;
+    protected Optional<ASTEscapeChar_Neg> optRegularExpressionsTRASTEscapeChar_Neg = Optional.empty();
 
-    protected Optional<ASTEscapeChar_List> optRegularExpressionsTRASTEscapeChar_List;
+    protected Optional<ASTEscapeChar_List> optRegularExpressionsTRASTEscapeChar_List = Optional.empty();
 
-    protected Optional<ASTEscapeChar_Opt> optRegularExpressionsTRASTEscapeChar_Opt;
+    protected Optional<ASTEscapeChar_Opt> optRegularExpressionsTRASTEscapeChar_Opt = Optional.empty();
 
-    protected Optional<ASTITFRegularExpression> optRegularExpressionsTRASTITFRegularExpression;
+    protected Optional<ASTITFRegularExpression> optRegularExpressionsTRASTITFRegularExpression = Optional.empty();
 
-    protected Optional<ASTITFRegExLiteral> optRegularExpressionsTRASTITFRegExLiteral;
+    protected Optional<ASTITFRegExLiteral> optRegularExpressionsTRASTITFRegExLiteral = Optional.empty();
 
-    protected Optional<ASTITFBracketRegEx> optRegularExpressionsTRASTITFBracketRegEx;
+    protected Optional<ASTITFBracketRegEx> optRegularExpressionsTRASTITFBracketRegEx = Optional.empty();
 
-    protected Optional<ASTITFCharOption> optRegularExpressionsTRASTITFCharOption;
+    protected Optional<ASTITFCharOption> optRegularExpressionsTRASTITFCharOption = Optional.empty();
 
-    protected Optional<ASTITFSpecialCharOption> optRegularExpressionsTRASTITFSpecialCharOption;
+    protected Optional<ASTITFSpecialCharOption> optRegularExpressionsTRASTITFSpecialCharOption = Optional.empty();
 
-    protected Optional<ASTITFCharRange> optRegularExpressionsTRASTITFCharRange;
+    protected Optional<ASTITFCharRange> optRegularExpressionsTRASTITFCharRange = Optional.empty();
 
-    protected Optional<ASTITFCapturingGroup> optRegularExpressionsTRASTITFCapturingGroup;
+    protected Optional<ASTITFCapturingGroup> optRegularExpressionsTRASTITFCapturingGroup = Optional.empty();
 
-    protected Optional<ASTITFNamedCapturingGroup> optRegularExpressionsTRASTITFNamedCapturingGroup;
+    protected Optional<ASTITFNamedCapturingGroup> optRegularExpressionsTRASTITFNamedCapturingGroup = Optional.empty();
 
-    protected Optional<ASTITFNonCapturingGroup> optRegularExpressionsTRASTITFNonCapturingGroup;
+    protected Optional<ASTITFNonCapturingGroup> optRegularExpressionsTRASTITFNonCapturingGroup = Optional.empty();
 
-    protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference;
+    protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference = Optional.empty();
 
-    protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar;
+    protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar = Optional.empty();
 
     public ASTEscapeChar_Rep getOptRegularExpressionsTRASTEscapeChar_Rep() {
         if ((this.isPresentOptRegularExpressionsTRASTEscapeChar_Rep())) {
