@@ -54,33 +54,33 @@ public class RegExTypeTRTypeDispatcher
         IRegExTypeTRTypeDispatcher,
         RegExTypeTRHandler , RegularExpressionsTRHandler , MCBasicTypesTRHandler , MCCommonLiteralsTRHandler , MCBasicsHandler , MCLiteralsBasisTRHandler , TFCommonsHandler , TFBasisExtsHandler , JavaLightHandler , MCSimpleGenericTypesHandler , LambdaExpressionsHandler , MCCommonLiteralsHandler , AssignmentExpressionsHandler , JavaClassExpressionsHandler , MCCommonStatementsHandler , MCArrayStatementsHandler , MCReturnStatementsHandler , TypeParametersHandler , ExpressionsBasisHandler , MCLiteralsBasisHandler , CommonExpressionsHandler , MCVarDeclarationStatementsHandler , MCFullGenericTypesHandler , UglyExpressionsHandler , MCStatementsBasisHandler , MCBasicTypesHandler , OOSymbolsHandler , BasicSymbolsHandler , MCCollectionTypesHandler  {
   
-  protected Optional<RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals;
+  protected Optional<RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals = Optional.empty();
 
-  protected Optional<ASTRegularExpressionsTRNode> optRegularExpressionsTRASTRegularExpressionsTRNode;
+  protected Optional<ASTRegularExpressionsTRNode> optRegularExpressionsTRASTRegularExpressionsTRNode = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRScope> optRegularExpressionsTRIRegularExpressionsTRScope;
+  protected Optional<IRegularExpressionsTRScope> optRegularExpressionsTRIRegularExpressionsTRScope = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRArtifactScope> optRegularExpressionsTRIRegularExpressionsTRArtifactScope;
+  protected Optional<IRegularExpressionsTRArtifactScope> optRegularExpressionsTRIRegularExpressionsTRArtifactScope = Optional.empty();
 
-  protected Optional<IRegularExpressionsTRGlobalScope> optRegularExpressionsTRIRegularExpressionsTRGlobalScope;
+  protected Optional<IRegularExpressionsTRGlobalScope> optRegularExpressionsTRIRegularExpressionsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule;
+  protected Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+  protected Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
 
-  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+  protected Optional<ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
 
-  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
+  protected Optional<ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
+  protected Optional<ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
+  protected Optional<ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
 
-  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
+  protected Optional<ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
 
   public boolean isPresentOptRegularExpressionsTRRegularExpressionsTRLiterals() {
     return optRegularExpressionsTRRegularExpressionsTRLiterals.isPresent();
