@@ -149,6 +149,7 @@ public class ODRulesDeSer implements IDeSer<IODRulesScope, IODRulesArtifactScope
               || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope(methodSymbol.getSpannedScope());
       }
       else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind)
               || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {

@@ -154,6 +154,7 @@ public class CardinalityTRDeSer implements IDeSer<ICardinalityTRScope, ICardinal
       if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope(methodSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
         OOTypeSymbol oOTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);

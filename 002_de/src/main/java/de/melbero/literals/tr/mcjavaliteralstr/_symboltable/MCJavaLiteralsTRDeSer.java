@@ -133,6 +133,7 @@ public class MCJavaLiteralsTRDeSer implements IDeSer<IMCJavaLiteralsTRScope, IMC
       if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope(methodSymbol.getSpannedScope());
       } else
       if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
         OOTypeSymbol oOTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);

@@ -147,6 +147,7 @@ public class MCStatementsBasisTRDeSer implements
       } else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope(methodSymbol.getSpannedScope());
       } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
         OOTypeSymbol ooTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
         scope.add(ooTypeSymbol);
