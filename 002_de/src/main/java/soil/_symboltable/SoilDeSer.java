@@ -93,13 +93,14 @@ public class SoilDeSer implements IDeSer<ISoilScope, ISoilArtifactScope, SoilSym
   protected void deserializeSymbols(ISoilScope scope, JsonObject scopeJson) {
     // A symbol without a kind is logged and skipped, and the rest of the list still loads.
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if (!kind.isPresent()) {
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if (!kindOpt.isPresent()) {
         Log.error("0xA1238 " + "Serialized object does not have a kind attribute: '" + symbol.toString() + "'.");
         continue;
       }
+      String kind = kindOpt.get();
       // choose matching DeSer for given Symbol Kind
-      ISymbolDeSer deSer = SoilMill.globalScope().getSymbolDeSer(kind.get());
+      ISymbolDeSer deSer = SoilMill.globalScope().getSymbolDeSer(kind);
       
       // Unknown kinds are kept, not dropped. A generic symbol is created, and its spanned scope is
       // attached as a subscope so nested symbols stay reachable.
@@ -114,8 +115,9 @@ public class SoilDeSer implements IDeSer<ISoilScope, ISoilArtifactScope, SoilSym
         scope.addSubScope((ISoilScope) unknownKindSymbol.getSpannedScope());
         continue;
       }
-      // The branch follows the kind the chosen DeSer reports. Its deserialize() result must be an
-      // instance of the matching class, or the cast throws ClassCastException.
+      // The branch follows the stored kind, or else the kind the chosen DeSer reports. Its
+      // deserialize() result must be an instance of the matching class, or the cast throws
+      // ClassCastException.
       if ("soil._symboltable.SoilArgumentSymbol".equals(kind) || "soil._symboltable.SoilArgumentSymbol".equals(deSer.getSerializedKind())) {
         SoilArgumentSymbol s = (SoilArgumentSymbol) deSer.deserialize(symbol);
         scope.add(s);

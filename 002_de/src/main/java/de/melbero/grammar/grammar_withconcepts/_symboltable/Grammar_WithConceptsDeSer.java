@@ -106,16 +106,17 @@ public class Grammar_WithConceptsDeSer
   protected void deserializeSymbols(IGrammar_WithConceptsScope scope, JsonObject scopeJson) {
     // Each entry is handled on its own; a bad entry is logged and skipped, and the loop goes on.
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
 
-      if (!kind.isPresent()) {
+      if (!kindOpt.isPresent()) {
         // Without a kind the DeSer cannot be chosen, so the entry is dropped after the error.
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
       }
       else {
+        String kind = kindOpt.get();
         // The DeSer comes from the global scope's registry; null means no DeSer is registered for
         // this kind.
-        ISymbolDeSer deSer = Grammar_WithConceptsMill.globalScope().getSymbolDeSer(kind.get());
+        ISymbolDeSer deSer = Grammar_WithConceptsMill.globalScope().getSymbolDeSer(kind);
 
         if (deSer == null) {
           Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. " +
@@ -129,9 +130,9 @@ public class Grammar_WithConceptsDeSer
           scope.addSubScope((IGrammar_WithConceptsScope) symbolWithUnknownKind.getSpannedScope());
         }
         else {
-          // The branch is picked by the DeSer's serialized kind. Branches that call addSubScope
-          // link the symbol's spanned scope so the nested structure survives; the others add only
-          // the symbol.
+          // The branch is picked by the stored kind, or else by the DeSer's serialized kind.
+          // Branches that call addSubScope link the symbol's spanned scope so the nested structure
+          // survives; the others add only the symbol.
           if ("de.melbero.grammar.grammar._symboltable.AdditionalAttributeSymbol".equals(kind) || "de.melbero.grammar.grammar._symboltable.AdditionalAttributeSymbol".equals(deSer.getSerializedKind())) {
             AdditionalAttributeSymbol additionalAttributeSymbol = (AdditionalAttributeSymbol) deSer.deserialize(symbol);
             scope.add(additionalAttributeSymbol);
@@ -179,8 +180,8 @@ public class Grammar_WithConceptsDeSer
             scope.add(ooTypeSymbol);
             scope.addSubScope(ooTypeSymbol.getSpannedScope());
           } else {
-            // A DeSer exists but its kind matches none of the branches above, so the symbol is
-            // dropped with a warning.
+            // A DeSer exists but neither its kind nor the stored kind matches a branch above, so
+            // the symbol is dropped with a warning.
             Log.warn("0xA1634xx93575 Unable to integrate deserialization with DeSer for kind `" + kind+ "`. " +
                     "The following will be ignored: " + symbol );
           }

@@ -85,14 +85,15 @@ public class ODRulesDeSer implements IDeSer<IODRulesScope, IODRulesArtifactScope
   
   protected void deserializeSymbols(IODRulesScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
       // A symbol without a kind is logged as an error and skipped. The remaining symbols of the
       // scope are still processed.
-      if (!kind.isPresent()) {
+      if (!kindOpt.isPresent()) {
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = ODRulesMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = ODRulesMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
       // When no DeSer is registered, the symbol is kept as a SymbolWithScopeOfUnknownKind rather
       // than dropped. Its spanned scope is created through ODRulesMill::scope, which is what lets
@@ -175,9 +176,9 @@ public class ODRulesDeSer implements IDeSer<IODRulesScope, IODRulesArtifactScope
         scope.addSubScope(oDObjectSymbol.getSpannedScope());
       }
       else {
-        // A registered DeSer whose serialized kind matches none of the branches above is only
-        // warned about, and its symbol is lost. Any new symbol kind therefore needs its own branch
-        // here.
+        // A symbol whose stored kind and registered DeSer's serialized kind both match none of the
+        // branches above is only warned about, and lost. Any new symbol kind therefore needs its
+        // own branch here.
         Log.warn("0xA1634xx86857 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
       }
     }

@@ -80,12 +80,13 @@ public class JavaLightTRDeSer implements IDeSer<IJavaLightTRScope, IJavaLightTRA
 
   protected void deserializeSymbols(IJavaLightTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if(!kind.isPresent()){
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = JavaLightTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = JavaLightTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx24628 No DeSer found to deserialize symbol of kind `" + kind +
             "`. Falling back to default for symbols of unknown kinds.", JavaLightTRDeSer.class.getName());

@@ -90,15 +90,16 @@ public class CommonExpressionsTRDeSer implements
   
   protected void deserializeSymbols(ICommonExpressionsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
       // A symbol without a kind cannot be dispatched, so it is logged as an error and skipped
       // while the remaining symbols are still loaded.
-      if(!kind.isPresent()) {
+      if(!kindOpt.isPresent()) {
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
 
-      ISymbolDeSer deSer = CommonExpressionsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = CommonExpressionsTRMill.globalScope().getSymbolDeSer(kind);
       // With no DeSer registered in the global scope for the kind, the symbol is still kept as an
       // unknown-kind symbol instead of being dropped.
       if (deSer == null) {

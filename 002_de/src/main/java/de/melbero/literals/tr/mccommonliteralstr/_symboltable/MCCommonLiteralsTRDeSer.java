@@ -97,14 +97,15 @@ public class MCCommonLiteralsTRDeSer implements IDeSer<IMCCommonLiteralsTRScope,
 
   protected void deserializeSymbols(IMCCommonLiteralsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
       // A symbol without a kind is logged as an error and skipped. The remaining symbols are still
       // read.
-      if(!kind.isPresent()){
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = MCCommonLiteralsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = MCCommonLiteralsTRMill.globalScope().getSymbolDeSer(kind);
       // If no DeSer is registered for the kind, the symbol is kept as an unknown-kind symbol
       // rather than dropped. Its spanned scope is created through MCCommonLiteralsTRMill::scope, which
       // is why the cast to IMCCommonLiteralsTRScope below holds.

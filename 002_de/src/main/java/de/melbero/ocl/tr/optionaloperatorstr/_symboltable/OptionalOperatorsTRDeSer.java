@@ -80,12 +80,13 @@ public class OptionalOperatorsTRDeSer implements IDeSer<IOptionalOperatorsTRScop
 
   protected void deserializeSymbols(IOptionalOperatorsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if(!kind.isPresent()){
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = OptionalOperatorsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = OptionalOperatorsTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx86286 No DeSer found to deserialize symbol of kind `" + kind +
             "`. Falling back to default for symbols of unknown kinds.", OptionalOperatorsTRDeSer.class.getName());

@@ -80,12 +80,13 @@ public class MCReturnStatementsTRDeSer implements IDeSer<IMCReturnStatementsTRSc
 
   protected void deserializeSymbols(IMCReturnStatementsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if(!kind.isPresent()){
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = MCReturnStatementsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = MCReturnStatementsTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx44713 No DeSer found to deserialize symbol of kind `" + kind +
             "`. Falling back to default for symbols of unknown kinds.", MCReturnStatementsTRDeSer.class.getName());

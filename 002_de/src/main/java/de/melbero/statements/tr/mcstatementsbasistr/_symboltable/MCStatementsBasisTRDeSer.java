@@ -98,14 +98,15 @@ public class MCStatementsBasisTRDeSer implements
 
   protected void deserializeSymbols(IMCStatementsBasisTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
       // An entry without a kind cannot be dispatched. It is reported and skipped, and the
       // remaining entries are still read.
-      if (!kind.isPresent()) {
+      if (!kindOpt.isPresent()) {
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" +symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = MCStatementsBasisTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = MCStatementsBasisTRMill.globalScope().getSymbolDeSer(kind);
       // An unregistered kind is kept as a SymbolWithScopeOfUnknownKind, and its spanned scope
       // becomes a subscope. This way nested content survives loading without that language's
       // DeSer.

@@ -80,12 +80,13 @@ public class MCVarDeclarationStatementsTRDeSer implements IDeSer<IMCVarDeclarati
 
   protected void deserializeSymbols(IMCVarDeclarationStatementsTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if(!kind.isPresent()){
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if(!kindOpt.isPresent()){
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = MCVarDeclarationStatementsTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = MCVarDeclarationStatementsTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx43590 No DeSer found to deserialize symbol of kind `" + kind +
             "`. Falling back to default for symbols of unknown kinds.", MCVarDeclarationStatementsTRDeSer.class.getName());

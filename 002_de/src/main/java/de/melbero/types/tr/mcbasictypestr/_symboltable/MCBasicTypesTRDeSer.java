@@ -89,12 +89,13 @@ public class MCBasicTypesTRDeSer implements
 
   protected void deserializeSymbols(IMCBasicTypesTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if (!kind.isPresent()) {
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if (!kindOpt.isPresent()) {
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" +symbol + "'.");
         continue;
       }
-      ISymbolDeSer deSer = MCBasicTypesTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = MCBasicTypesTRMill.globalScope().getSymbolDeSer(kind);
       if (deSer == null) {
         Log.debug("0xA1234" + "xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. "
             + "Falling back to default for symbols of unknown kinds.", MCBasicTypesTRDeSer.class.getName());
