@@ -1,6 +1,7 @@
 package de.melbero.types.tr.mccollectiontypestr;
 
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.tf.odrules.ODRulesMill;
 import de.melbero.tf.odrules._ast.ASTODLink;
 import de.melbero.tf.odrules._ast.ASTODObject;
@@ -10,12 +11,15 @@ import de.melbero.tf.ruletranslation.Rule2ODState;
 import de.melbero.tf.runtime.matching.ModelTraversal;
 import de.melbero.tf.runtime.matching.ModelTraversalFactory;
 import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.types.check.SymTypePrimitive;
 import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
 import de.melbero.types.tr.mcbasictypestr._prettyprint.MCBasicTypesTRPrettyPrinter;
 import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCCollectionTypesTFRule;
 import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCListType_Pat;
 import de.melbero.types.tr.mccollectiontypestr._cocos.TransCoCos;
 import de.melbero.types.tr.mccollectiontypestr._prettyprint.MCCollectionTypesTRPrettyPrinter;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.IMCCollectionTypesTRArtifactScope;
+import de.melbero.types.tr.mccollectiontypestr._symboltable.MCCollectionTypesTRSymbols2Json;
 import de.melbero.types.tr.mccollectiontypestr._visitor.MCCollectionTypesTRTraverser;
 import de.melbero.types.tr.translation.MCCollectionTypesRule2OD;
 import de.brisatec.commons.logging.Finding;
@@ -27,6 +31,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class MCCollectionTypesTRRuleTest {
 
@@ -35,6 +40,16 @@ public class MCCollectionTypesTRRuleTest {
     Log.init();
     Log.enableFailQuick(false);
     MCCollectionTypesTRMill.reset();
+  }
+
+  /** the serializer, as the global scope makes it, stores a symbol of an included language, and it reads back */
+  @Test
+  public void testIncludedLanguagesSymbolIsStored() {
+    IMCCollectionTypesTRArtifactScope as = MCCollectionTypesTRMill.artifactScope();
+    as.add(BasicSymbolsMill.variableSymbolBuilder().setName("limit").setType(new SymTypePrimitive("int")).build());
+
+    MCCollectionTypesTRSymbols2Json s2j = new MCCollectionTypesTRSymbols2Json();
+    assertTrue(s2j.deserialize(s2j.serialize(as)).resolveVariableLocally("limit").isPresent());
   }
 
   /** a rule matching a list type $L with type argument A (schema variable without '$', reported) of type $T */

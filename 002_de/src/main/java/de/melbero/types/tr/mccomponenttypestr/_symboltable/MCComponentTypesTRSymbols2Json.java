@@ -52,28 +52,6 @@ public class MCComponentTypesTRSymbols2Json implements MCComponentTypesTRVisitor
     public MCComponentTypesTRSymbols2Json() {
         this(MCComponentTypesTRMill.traverser(), new JsonPrinter());
         traverser.add4MCComponentTypesTR(this);
-    }
-
-    public MCComponentTypesTRSymbols2Json(MCComponentTypesTRTraverser traverser, JsonPrinter printer) {
-        this.printer = printer;
-        this.traverser = traverser;
-        init();
-    }
-
-    public MCComponentTypesTRSymbols2Json getRealThis() {
-        return realThis;
-    }
-
-    public void setRealThis(MCComponentTypesTRSymbols2Json realThis) {
-        this.realThis = realThis;
-    }
-
-    public JsonPrinter getJsonPrinter() {
-        return printer;
-    }
-
-    public void setJsonPrinter(JsonPrinter printer) {
-        this.printer = printer;
         traverser.add4MCSimpleGenericTypesTR(new MCSimpleGenericTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCCollectionTypesTR(new MCCollectionTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCBasicTypesTR(new MCBasicTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
@@ -97,6 +75,28 @@ public class MCComponentTypesTRSymbols2Json implements MCComponentTypesTRVisitor
         traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    }
+
+    public MCComponentTypesTRSymbols2Json(MCComponentTypesTRTraverser traverser, JsonPrinter printer) {
+        this.printer = printer;
+        this.traverser = traverser;
+        init();
+    }
+
+    public MCComponentTypesTRSymbols2Json getRealThis() {
+        return realThis;
+    }
+
+    public void setRealThis(MCComponentTypesTRSymbols2Json realThis) {
+        this.realThis = realThis;
+    }
+
+    public JsonPrinter getJsonPrinter() {
+        return printer;
+    }
+
+    public void setJsonPrinter(JsonPrinter printer) {
+        this.printer = printer;
     }
 
     public String serialize(IMCComponentTypesTRScope toSerialize) {

@@ -51,28 +51,6 @@ public class TypeParametersTRSymbols2Json implements TypeParametersTRVisitor2 {
     public TypeParametersTRSymbols2Json() {
         this(TypeParametersTRMill.traverser(), new JsonPrinter());
         traverser.add4TypeParametersTR(this);
-    }
-
-    public TypeParametersTRSymbols2Json(TypeParametersTRTraverser traverser, JsonPrinter printer) {
-        this.printer = printer;
-        this.traverser = traverser;
-        init();
-    }
-
-    public TypeParametersTRSymbols2Json getRealThis() {
-        return realThis;
-    }
-
-    public void setRealThis(TypeParametersTRSymbols2Json realThis) {
-        this.realThis = realThis;
-    }
-
-    public JsonPrinter getJsonPrinter() {
-        return printer;
-    }
-
-    public void setJsonPrinter(JsonPrinter printer) {
-        this.printer = printer;
         traverser.add4BasicSymbolsTR(new BasicSymbolsTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCBasicTypesTR(new MCBasicTypesTRSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
@@ -95,6 +73,28 @@ public class TypeParametersTRSymbols2Json implements TypeParametersTRVisitor2 {
         traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
         traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    }
+
+    public TypeParametersTRSymbols2Json(TypeParametersTRTraverser traverser, JsonPrinter printer) {
+        this.printer = printer;
+        this.traverser = traverser;
+        init();
+    }
+
+    public TypeParametersTRSymbols2Json getRealThis() {
+        return realThis;
+    }
+
+    public void setRealThis(TypeParametersTRSymbols2Json realThis) {
+        this.realThis = realThis;
+    }
+
+    public JsonPrinter getJsonPrinter() {
+        return printer;
+    }
+
+    public void setJsonPrinter(JsonPrinter printer) {
+        this.printer = printer;
     }
 
     public String serialize(ITypeParametersTRScope toSerialize) {
