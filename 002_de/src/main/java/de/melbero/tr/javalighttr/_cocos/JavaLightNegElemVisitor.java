@@ -15,7 +15,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.javalighttr.JavaLightTRMill;
 import de.melbero.tr.javalighttr._ast.ASTAnnotationArguments_Neg;
 import de.melbero.tr.javalighttr._ast.ASTAnnotationPairArguments_Neg;
@@ -141,9 +140,6 @@ public  class JavaLightNegElemVisitor implements JavaLightTRVisitor2, JavaLightT
   public  void traverse(ASTJavaLightTFRule node){
     if(node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part: node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   public void visit(ASTAnnotation_Neg node) {

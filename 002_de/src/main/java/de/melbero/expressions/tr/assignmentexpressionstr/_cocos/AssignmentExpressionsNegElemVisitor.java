@@ -13,7 +13,6 @@ import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpr
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -67,9 +66,6 @@ public class AssignmentExpressionsNegElemVisitor
   public void traverse(ASTAssignmentExpressionsTFRule node){
     if (node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part: node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

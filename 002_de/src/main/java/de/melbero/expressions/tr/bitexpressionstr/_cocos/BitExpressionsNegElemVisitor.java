@@ -14,7 +14,6 @@ import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRHandl
 import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRTraverser;
 import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated(value="melbero")
@@ -63,9 +62,6 @@ public class BitExpressionsNegElemVisitor implements BitExpressionsTRVisitor2, B
   public void traverse(ASTBitExpressionsTFRule node){
     if (node.getTFRule()!=null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -31,7 +31,6 @@ import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsT
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -79,9 +78,6 @@ public class CommonExpressionsNegElemVisitor implements CommonExpressionsTRVisit
     public void traverse(ASTCommonExpressionsTFRule node) {
         if(node.getTFRule() != null){
             node.getTFRule().accept(getTraverser());
-            for(ASTITFPart part: node.getTFRule().getITFPartList()){
-                part.accept(getTraverser());
-            }
         }
     }
 

@@ -11,7 +11,6 @@ import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRT
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated(value = {"melbero"})
@@ -60,9 +59,6 @@ public class ExpressionsBasisNegElemVisitor implements ExpressionsBasisTRVisitor
   public void traverse(ASTExpressionsBasisTFRule node){
     if(node.getTFRule()!=null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart ast : node.getTFRule().getITFPartList()){
-        ast.accept(getTraverser());
-      }
     }
   }
 

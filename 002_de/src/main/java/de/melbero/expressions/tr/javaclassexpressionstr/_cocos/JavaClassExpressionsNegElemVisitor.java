@@ -26,7 +26,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesNegElemVisitor;
 import de.melbero.types.tr.mcfullgenerictypestr._cocos.MCFullGenericTypesNegElemVisitor;
@@ -120,9 +119,6 @@ public class JavaClassExpressionsNegElemVisitor implements JavaClassExpressionsT
     public void traverse(ASTJavaClassExpressionsTFRule node){
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart ext :  node.getTFRule().getITFPartList()) {
-                ext.accept(getTraverser());
-            }
         }
     }
 

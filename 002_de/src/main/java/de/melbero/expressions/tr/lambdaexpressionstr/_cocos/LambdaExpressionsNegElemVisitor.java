@@ -14,7 +14,6 @@ import de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsT
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -88,9 +87,6 @@ public class LambdaExpressionsNegElemVisitor implements LambdaExpressionsTRVisit
       node.getTFRule().accept(getTraverser());
     } else {
       return;
-    }
-    for(ASTITFPart part:node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
     }
   }
 

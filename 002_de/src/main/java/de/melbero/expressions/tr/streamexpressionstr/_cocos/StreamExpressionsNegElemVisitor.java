@@ -9,7 +9,6 @@ import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsT
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
@@ -73,9 +72,6 @@ public class StreamExpressionsNegElemVisitor implements StreamExpressionsTRVisit
   public void traverse(ASTStreamExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   

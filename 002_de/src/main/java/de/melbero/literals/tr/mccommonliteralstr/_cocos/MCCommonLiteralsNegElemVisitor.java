@@ -22,7 +22,6 @@ import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTrav
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -63,9 +62,6 @@ public class MCCommonLiteralsNegElemVisitor implements MCCommonLiteralsTRVisitor
   public void traverse(ASTMCCommonLiteralsTFRule n) {
     if (n.getTFRule() != null) {
       n.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : n.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
 

@@ -24,7 +24,6 @@ import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
 import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRVisitor2;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -77,14 +76,11 @@ public class OCLExpressionsNegElemVisitor
     }
 
 
-    // Visits the wrapped transformation rule and then each of its parts
+    // Visits the wrapped transformation rule
     @Override
     public void traverse(ASTOCLExpressionsTFRule node){
         if (node.getTFRule() != null) {
           node.getTFRule().accept(getTraverser());
-          for (ASTITFPart astitfPart : node.getTFRule().getITFPartList()) {
-            astitfPart.accept(getTraverser());
-          }
         }
 
     }

@@ -19,7 +19,6 @@ import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRHandler
 import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser;
 import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -76,9 +75,6 @@ public class OptionalOperatorsNegElemVisitor implements OptionalOperatorsTRVisit
   public void traverse(ASTOptionalOperatorsTFRule node){
      if (node.getTFRule() != null) {
        node.getTFRule().accept(getTraverser());
-       for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-         part.accept(getTraverser());
-       }
        return;
      }
   }

@@ -26,7 +26,6 @@ import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
 import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRVisitor2;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -86,9 +85,6 @@ public class SetExpressionsNegElemVisitor implements SetExpressionsTRVisitor2, S
   public void traverse(ASTSetExpressionsTFRule node) {
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart p: node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 

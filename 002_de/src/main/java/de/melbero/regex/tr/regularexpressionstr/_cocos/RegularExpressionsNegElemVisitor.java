@@ -32,7 +32,6 @@ import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHan
 import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
 import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -92,12 +91,6 @@ public class RegularExpressionsNegElemVisitor
     if(node.getTFRule()!=null) {
       
       node.getTFRule().accept(getTraverser());
-    }
-    
-    if(node.getTFRule()!=null) {
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
     
   }

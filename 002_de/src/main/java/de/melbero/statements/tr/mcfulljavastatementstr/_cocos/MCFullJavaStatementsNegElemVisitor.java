@@ -6,7 +6,6 @@ import de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatem
 import de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRTraverser;
 import de.melbero.statements.tr.mcfulljavastatementstr._visitor.MCFullJavaStatementsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -118,11 +117,9 @@ public class MCFullJavaStatementsNegElemVisitor implements MCFullJavaStatementsT
 
   @Override
   public void traverse(ASTMCFullJavaStatementsTFRule node) {
-    // Visits the rule itself and then each of its parts
+    // Visits the rule itself
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList())
-        part.accept(getTraverser());
     }
   }
 

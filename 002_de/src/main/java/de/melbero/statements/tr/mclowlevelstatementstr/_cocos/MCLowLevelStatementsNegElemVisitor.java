@@ -10,7 +10,6 @@ import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatem
 import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatementsTRVisitor2;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -64,11 +63,6 @@ MCLowLevelStatementsTRHandler
     if(node.getTFRule() != null)
     {
       node.getTFRule().accept(getTraverser());
-
-      for(ASTITFPart p: node.getTFRule().getITFPartList())
-      {
-        p.accept(getTraverser());
-      }
     }
     else
     {

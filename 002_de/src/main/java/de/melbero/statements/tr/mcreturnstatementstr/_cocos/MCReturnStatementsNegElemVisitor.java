@@ -10,7 +10,6 @@ import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatements
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRVisitor2;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -69,9 +68,6 @@ public class MCReturnStatementsNegElemVisitor implements MCReturnStatementsTRVis
     }
     else {
       return;
-    }
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
     }
   }
 

@@ -7,7 +7,6 @@ import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchroniz
 import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRTraverser;
 import de.melbero.statements.tr.mcsynchronizedstatementstr._visitor.MCSynchronizedStatementsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -71,9 +70,6 @@ public MCSynchronizedStatementsNegElemVisitor() {
   public void traverse(ASTMCSynchronizedStatementsTFRule node) {
     if(node.getTFRule()!=null){
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       
     }
     

@@ -13,7 +13,6 @@ import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRHandler;
 import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser;
 import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 /**
@@ -70,12 +69,9 @@ public class CompSymbolsNegElemVisitor implements CompSymbolsTRVisitor2, CompSym
 
   @Override
   public void traverse(ASTCompSymbolsTFRule node){
-    /* if present, TFRule has to be visited BEFORE the ITFParts are */
+    /* if present, visit TFRule */
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -18,7 +18,6 @@ import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRHandler;
 import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser;
 import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -94,9 +93,6 @@ public class TagSchemaNegElemVisitor implements TagSchemaTRVisitor2, TagSchemaTR
   public void traverse(ASTTagSchemaTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part: node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   

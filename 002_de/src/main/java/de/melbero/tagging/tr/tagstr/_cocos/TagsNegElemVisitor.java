@@ -17,7 +17,6 @@ import de.melbero.tagging.tr.tagstr._visitor.TagsTRHandler;
 import de.melbero.tagging.tr.tagstr._visitor.TagsTRTraverser;
 import de.melbero.tagging.tr.tagstr._visitor.TagsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -70,9 +69,6 @@ public class TagsNegElemVisitor implements TagsTRVisitor2, TagsTRHandler {
     public void traverse(ASTTagsTFRule node) {
         if (node.getTFRule() != null) {
             node.getTFRule().accept(this.getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(this.getTraverser());
-            }
         }
     }
 

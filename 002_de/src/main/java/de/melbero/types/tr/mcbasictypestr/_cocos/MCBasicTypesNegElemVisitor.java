@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcbasictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_Neg;
@@ -60,11 +59,8 @@ public class MCBasicTypesNegElemVisitor implements
   @Override
   public void traverse(ASTMCBasicTypesTFRule node) {
     if (node.getTFRule() != null) {
-      // traverse rule, then each of its parts
+      // traverse rule
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     } else {
       return;
     }

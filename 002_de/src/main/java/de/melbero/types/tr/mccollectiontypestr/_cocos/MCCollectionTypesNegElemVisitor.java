@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mccollectiontypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr.MCCollectionTypesTRMill;
 import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_Neg;
@@ -62,10 +61,6 @@ public class MCCollectionTypesNegElemVisitor
       node.getTFRule().accept(getTraverser());
     } else {
       return;
-    }
-
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
     }
   }
 

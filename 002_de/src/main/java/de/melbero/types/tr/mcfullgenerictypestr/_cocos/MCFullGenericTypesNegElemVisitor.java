@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcfullgenerictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesNegElemVisitor;
 import de.melbero.types.tr.mcfullgenerictypestr.MCFullGenericTypesTRMill;
@@ -69,9 +68,6 @@ public class MCFullGenericTypesNegElemVisitor
     {
       if (null != node.getTFRule()) {
         node.getTFRule().accept(getTraverser());
-        for (ASTITFPart iTFPart_ : node.getTFRule().getITFPartList()) {
-          iTFPart_.accept(getTraverser());
-        }
         return;
       }
     }

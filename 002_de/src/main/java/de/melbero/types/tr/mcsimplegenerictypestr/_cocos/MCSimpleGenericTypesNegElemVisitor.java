@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcsimplegenerictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesNegElemVisitor;
 import de.melbero.types.tr.mcsimplegenerictypestr.MCSimpleGenericTypesTRMill;
@@ -66,11 +65,6 @@ public class MCSimpleGenericTypesNegElemVisitor
     // or the pattern that should exist <code>presentRHS</code>)
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-
-      // Traverse the preconditions
-      for (ASTITFPart i: node.getTFRule().getITFPartList()) {
-        i.accept(getTraverser());
-      }
     }
   }
 

@@ -2,7 +2,6 @@ package de.melbero.types.tr.typeparameterstr._cocos;
 
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.typeparameterstr.TypeParametersTRMill;
 import de.melbero.types.tr.typeparameterstr._ast.ASTTypeParameter_Neg;
@@ -61,9 +60,6 @@ public class TypeParametersNegElemVisitor implements TypeParametersTRVisitor2, T
   public void traverse(ASTTypeParametersTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
