@@ -40,7 +40,7 @@ public class SchemaVarRepRhsCoCo implements CardinalityTRASTCardinalityTFRuleCoC
       testSet.removeAll(state.getVarsOnLHS());
       testSet.removeAll(varsInAssignments);
       if (!testSet.isEmpty()) {
-        Log.warn("0xF0C03x64029 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: " +
+        Log.warn("0xF0C03x64029 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: " +
             testSet.toString());
       }
     }

@@ -51,7 +51,7 @@ public class SchemaVarRepRhsCoCo implements CompletenessTRASTCompletenessTFRuleC
         // warn if schemavars, that must be assigned were found
 
         Log.warn("0xF0C03x95743 Schema variables for names appearing on the right side of a modification "
-          + "should be assigned in the 'Assign' block\"\n + \""
+          + "should be assigned in the 'Assign' block"
           + " or given by the user: "+assignableVars.toString());
       }
 

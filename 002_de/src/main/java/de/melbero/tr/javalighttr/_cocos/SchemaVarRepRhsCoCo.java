@@ -51,7 +51,7 @@ public class SchemaVarRepRhsCoCo
         if (!diffVars.isEmpty()){
             Log.warn("0xF0C03x72887 Schema variables for names appearing " +
                     "on the right side of a modification should be assigned " +
-                    "in the 'Assign' block\"\n + \" or given by the user: "
+                    "in the 'Assign' block or given by the user: "
                     + diffVars.toString());
         }
     }

@@ -43,7 +43,7 @@ public class SchemaVarRepRhsCoCo implements MCCommonTRASTMCCommonTFRuleCoCo {
         assignableVars.removeAll(state.getVarsOnLHS());
         assignableVars.removeAll(varsInAssignments);
         if(!assignableVars.isEmpty()) Log.warn(
-          "0xF0C03x04240 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \""
+          "0xF0C03x04240 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
           + " or given by the user: " + assignableVars.toString());
       }
     }

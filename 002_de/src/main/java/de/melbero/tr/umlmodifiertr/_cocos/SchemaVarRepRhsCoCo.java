@@ -54,7 +54,7 @@ public class SchemaVarRepRhsCoCo implements UMLModifierTRASTUMLModifierTFRuleCoC
 
       if (!assignableVars.isEmpty()) {
         Log.warn("0xF0C03x65824 Schema variables for names appearing on the " +
-          "right side of a modification should be assigned in the 'Assign' block\"\n + \""
+          "right side of a modification should be assigned in the 'Assign' block"
           + " or given by the user: " + assignableVars.toString());
       }
     }

@@ -59,7 +59,7 @@ public class SchemaVarRepRhsCoCo implements UMLStereotypeTRASTUMLStereotypeTFRul
       assignableVars.removeAll(varsInAssignments);
       if(!assignableVars.isEmpty())
         Log.warn("0xF0C03x60005"
-              +" Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \""
+              +" Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
               + " or given by the user: "+assignableVars.toString()
                 );  
       

@@ -49,7 +49,7 @@ public class SchemaVarRepRhsCoCo implements BitExpressionsTRASTBitExpressionsTFR
         shouldBeAssigned.removeAll(collectionState.getVarsOnLHS());
         shouldBeAssigned.removeAll(vars);
         if (!shouldBeAssigned.isEmpty()) {
-            Log.warn("0xF0C03x49802 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+            Log.warn("0xF0C03x49802 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: "
             + shouldBeAssigned.toString());
         }
 

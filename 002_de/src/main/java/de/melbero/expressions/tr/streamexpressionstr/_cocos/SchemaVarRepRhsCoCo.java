@@ -55,7 +55,7 @@ public class SchemaVarRepRhsCoCo implements StreamExpressionsTRASTStreamExpressi
       
       if (!assignableVars.isEmpty()) {
         Log.warn(
-          "0xF0C03x83223 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \""
+          "0xF0C03x83223 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
               + " or given by the user: "
               + assignableVars
               .toString());

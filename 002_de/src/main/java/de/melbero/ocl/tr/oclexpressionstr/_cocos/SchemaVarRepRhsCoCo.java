@@ -57,7 +57,7 @@ public class SchemaVarRepRhsCoCo implements OCLExpressionsTRASTOCLExpressionsTFR
             assignableVars.removeAll(varsInAssignments);
             if (!assignableVars.isEmpty()) {
                 Log.warn(
-                        "0xF0C03x11506 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+                        "0xF0C03x11506 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: "
                                 + assignableVars.toString());
             }
         }

@@ -52,7 +52,7 @@ public class SchemaVarRepRhsCoCo implements SetExpressionsTRASTSetExpressionsTFR
 
       if(!assignableVars.isEmpty()) {
         Log.warn("0xF0C03" + "x87172" + " "
-                + "Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \""
+                + "Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
                 + " or given by the user: " + assignableVars.toString());
       }
     }

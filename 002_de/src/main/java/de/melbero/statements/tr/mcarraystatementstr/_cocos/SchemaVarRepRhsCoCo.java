@@ -68,7 +68,7 @@ public class SchemaVarRepRhsCoCo
       assignableVars.removeAll(varsInAssignments);
       if (!assignableVars.isEmpty()) {
         Log.warn("0xF0C03x78644 Schema variables for names appearing on the right side"
-            + " of a modification should be assigned in the 'Assign' block\"\n + \""
+            + " of a modification should be assigned in the 'Assign' block"
             + " or given by the user: " + assignableVars.toString());
       }
     }

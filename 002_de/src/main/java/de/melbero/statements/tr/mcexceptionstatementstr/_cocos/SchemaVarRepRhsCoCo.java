@@ -40,8 +40,8 @@ public class SchemaVarRepRhsCoCo implements MCExceptionStatementsTRASTMCExceptio
     assignableVars.removeAll(state.getVarsOnLHS());
     assignableVars.removeAll(varsInAssignments);
     if(!assignableVars.isEmpty()) {
-      Log.warn("0xF0C03x18634 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n" +
-              " + \" or given by the user: " + assignableVars.toString());
+      Log.warn("0xF0C03x18634 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block" +
+              " or given by the user: " + assignableVars.toString());
     }
   }
   

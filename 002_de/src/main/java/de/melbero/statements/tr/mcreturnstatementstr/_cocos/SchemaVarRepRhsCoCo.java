@@ -59,8 +59,8 @@ public class SchemaVarRepRhsCoCo
 
     assignableVars.removeAll(varsInAssignments); //remove all Vars from AssignList
     if (!assignableVars.isEmpty()) {
-      Log.warn("0xF0C03x13953 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n"
-              + " + \" or given by the user: " + assignableVars.toString() );
+      Log.warn("0xF0C03x13953 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
+              + " or given by the user: " + assignableVars.toString() );
     }
     return;
   }

@@ -42,7 +42,7 @@ public class SchemaVarRepRhsCoCo implements MCSynchronizedStatementsTRASTMCSynch
     assignableVars.removeAll(varsInAssignments);
     //Check *only* RHS exists in assignment list
     if(!assignableVars.isEmpty()){
-      Log.warn("0xF0C03x05029 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+      Log.warn("0xF0C03x05029 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: "
           + assignableVars.toString());
     }
   }

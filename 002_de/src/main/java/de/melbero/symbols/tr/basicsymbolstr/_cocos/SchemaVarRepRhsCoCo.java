@@ -68,8 +68,8 @@ public class SchemaVarRepRhsCoCo
     assignableVars.removeAll(varsInAssignments);
 
     if (!assignableVars.isEmpty()) {
-      Log.warn("0xF0C03x65109 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n"
-          + " + \" or given by the user: " + assignableVars.toString());
+      Log.warn("0xF0C03x65109 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
+          + " or given by the user: " + assignableVars.toString());
     }
 
   }

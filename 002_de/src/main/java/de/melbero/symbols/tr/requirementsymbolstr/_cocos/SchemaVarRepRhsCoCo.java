@@ -60,8 +60,8 @@ public class SchemaVarRepRhsCoCo implements
       assignableVars.removeAll(state.getVarsOnLHS());
       assignableVars.removeAll(varsInAssignments);
       if (!assignableVars.isEmpty()) {
-		Log.warn("0xF0C03x79872 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n" +
-				" + \" or given by the user: " + assignableVars.toString());
+		Log.warn("0xF0C03x79872 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block" +
+				" or given by the user: " + assignableVars.toString());
       }
       
     }

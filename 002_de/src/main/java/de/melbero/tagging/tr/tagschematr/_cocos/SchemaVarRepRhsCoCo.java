@@ -47,8 +47,8 @@ public class SchemaVarRepRhsCoCo implements TagSchemaTRASTTagSchemaTFRuleCoCo {
       if (!rhsNotAssigned.isEmpty()) {
         Log.warn("0xF0C03x41039 Schema variables for names appearing on the " +
             "right side of a modification should be assigned " +
-            "in the 'Assign' block\"\n" +
-            " + \" or given by the user: " +
+            "in the 'Assign' block" +
+            " or given by the user: " +
             rhsNotAssigned.toString());
       }
     }

@@ -47,7 +47,7 @@ public class SchemaVarRepRhsCoCo
             assignableVars.removeAll(state.getVarsOnLHS());
             assignableVars.removeAll(varsInAssignments);
             if(!assignableVars.isEmpty()){
-                Log.warn("0xF0C03x55047 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+                Log.warn("0xF0C03x55047 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: "
                     + assignableVars.toString());
             }
         }

@@ -46,8 +46,8 @@ public class SchemaVarRepRhsCoCo implements MCBasicTypesTRASTMCBasicTypesTFRuleC
         assignableVars.removeAll(varsInAssignments);
         if(!assignableVars.isEmpty()) {
             Log.warn("0xF0C03x37301 Schema variables for names appearing on the right side of a " +
-                    "modification should be assigned in the 'Assign' block\"\n" +
-                    " + \" or given by the user: "+ assignableVars.toString());
+                    "modification should be assigned in the 'Assign' block" +
+                    " or given by the user: "+ assignableVars.toString());
         }
     }
 

@@ -47,7 +47,7 @@ public class SchemaVarRepRhsCoCo implements
       vars2Assign.removeAll(alreadyAssignedVars);
       
       if(!vars2Assign.isEmpty()) {
-        Log.warn("0xF0C03x49025 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: "
+        Log.warn("0xF0C03x49025 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: "
             + vars2Assign.toString());
       }
     }

@@ -56,8 +56,8 @@ public class SchemaVarRepRhsCoCo implements MCComponentTypesTRASTMCComponentType
     assignableVars.removeAll(state.getVarsOnLHS());
     assignableVars.removeAll(varsInAssignments);
     if (!assignableVars.isEmpty()) {
-      Log.warn("0xF0C03x05980 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n" +
-        " + \" or given by the user: " + assignableVars.toString());
+      Log.warn("0xF0C03x05980 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block" +
+        " or given by the user: " + assignableVars.toString());
     }
   }
 

@@ -41,7 +41,7 @@ public class SchemaVarRepRhsCoCo implements MCFullGenericTypesTRASTMCFullGeneric
         assignableVars.removeAll(state.getVarsOnLHS());
         assignableVars.removeAll(varsInAssignments);
         if (! assignableVars.isEmpty()) {
-              Log.warn("0xF0C03x02575 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: " + assignableVars.toString());
+              Log.warn("0xF0C03x02575 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block or given by the user: " + assignableVars.toString());
         }
     }
 

@@ -53,8 +53,8 @@ public class SchemaVarRepRhsCoCo implements MCSimpleGenericTypesTRASTMCSimpleGen
     assignableVars.removeAll(varsInAssignments);
 
     if(!assignableVars.isEmpty()){
-      Log.warn("0xF0C03x39436 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n" +
-              " + \" or given by the user: " + assignableVars.toString());
+      Log.warn("0xF0C03x39436 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block" +
+              " or given by the user: " + assignableVars.toString());
     }
   }
 
