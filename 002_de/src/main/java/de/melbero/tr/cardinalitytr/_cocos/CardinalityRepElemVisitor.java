@@ -4,7 +4,6 @@ import de.brisatec.commons.Generated;
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.cardinalitytr.CardinalityTRMill;
 import de.melbero.tr.cardinalitytr._ast.ASTCardinalityTFRule;
 import de.melbero.tr.cardinalitytr._ast.ASTCardinality_Rep;
@@ -63,9 +62,6 @@ public class CardinalityRepElemVisitor
   public void traverse(ASTCardinalityTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

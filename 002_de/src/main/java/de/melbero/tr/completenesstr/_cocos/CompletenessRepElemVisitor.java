@@ -1,7 +1,6 @@
 package de.melbero.tr.completenesstr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.completenesstr.CompletenessTRMill;
 import de.melbero.tr.completenesstr._ast.ASTCompleteness_Rep;
 import de.melbero.tr.completenesstr._ast.ASTCompletenessTFRule;
@@ -55,9 +54,6 @@ public class CompletenessRepElemVisitor
   public void traverse(ASTCompletenessTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

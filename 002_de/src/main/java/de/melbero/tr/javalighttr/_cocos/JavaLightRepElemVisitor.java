@@ -15,7 +15,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.javalighttr.JavaLightTRMill;
 import de.melbero.tr.javalighttr._ast.ASTAnnotationArguments_Rep;
 import de.melbero.tr.javalighttr._ast.ASTAnnotationPairArguments_Rep;
@@ -141,9 +140,6 @@ public  class JavaLightRepElemVisitor implements JavaLightTRVisitor2, JavaLightT
   public  void traverse(ASTJavaLightTFRule node){
     if(node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part: node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   public void visit(ASTAnnotation_Rep node) {

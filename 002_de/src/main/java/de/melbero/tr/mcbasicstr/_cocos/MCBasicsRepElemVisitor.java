@@ -1,7 +1,6 @@
 package de.melbero.tr.mcbasicstr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.mcbasicstr.MCBasicsTRMill;
 import de.melbero.tr.mcbasicstr._ast.ASTMCBasicsTFRule;
 import de.melbero.tr.mcbasicstr._visitor.MCBasicsTRHandler;
@@ -53,9 +52,6 @@ public class MCBasicsRepElemVisitor implements MCBasicsTRVisitor2, MCBasicsTRHan
       return;
     }
     node.getTFRule().accept(getTraverser());
-    for(ASTITFPart part: node.getTFRule().getITFPartList()){
-      part.accept(getTraverser());
-    }
   }
   
 }

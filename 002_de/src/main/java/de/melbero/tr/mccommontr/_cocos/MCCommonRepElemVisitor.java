@@ -4,7 +4,6 @@ import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepEl
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.cardinalitytr._cocos.CardinalityRepElemVisitor;
 import de.melbero.tr.completenesstr._cocos.CompletenessRepElemVisitor;
 import de.melbero.tr.mccommontr.MCCommonTRMill;
@@ -71,9 +70,6 @@ public class MCCommonRepElemVisitor implements MCCommonTRVisitor2, MCCommonTRHan
   public void traverse(ASTMCCommonTFRule node){
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 }

@@ -4,7 +4,6 @@ import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepEl
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.umlmodifiertr.UMLModifierTRMill;
 import de.melbero.tr.umlmodifiertr._ast.ASTModifier_Rep;
 import de.melbero.tr.umlmodifiertr._ast.ASTUMLModifierTFRule;
@@ -71,9 +70,6 @@ public class UMLModifierRepElemVisitor
   public void traverse(ASTUMLModifierTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

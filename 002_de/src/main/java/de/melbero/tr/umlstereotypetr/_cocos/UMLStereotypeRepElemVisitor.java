@@ -5,7 +5,6 @@ import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepEl
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
 import de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep;
 import de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule;
@@ -67,9 +66,6 @@ public class UMLStereotypeRepElemVisitor
   public void traverse(ASTUMLStereotypeTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -13,7 +13,6 @@ import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpr
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated(value = "melbero")
@@ -57,9 +56,6 @@ public class AssignmentExpressionsRepElemVisitor  implements AssignmentExpressio
   public void traverse(ASTAssignmentExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

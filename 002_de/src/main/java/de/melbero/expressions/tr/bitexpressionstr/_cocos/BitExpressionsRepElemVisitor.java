@@ -16,7 +16,6 @@ import de.melbero.expressions.tr.bitexpressionstr._visitor.BitExpressionsTRVisit
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -67,15 +66,12 @@ public class BitExpressionsRepElemVisitor implements BitExpressionsTRVisitor2,
   }
 
   /**
-   * traverses only the transformation rule and its parts
+   * traverses only the transformation rule
    */
   @Override
   public void traverse(ASTBitExpressionsTFRule node) {
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 

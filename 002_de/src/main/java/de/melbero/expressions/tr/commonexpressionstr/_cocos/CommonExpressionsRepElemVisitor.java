@@ -77,9 +77,6 @@ public class CommonExpressionsRepElemVisitor implements CommonExpressionsTRVisit
 	public void traverse(ASTCommonExpressionsTFRule node){
 		if(node.getTFRule()!=null) {
 			node.getTFRule().accept(getTraverser());
-			for (de.melbero.tf.tfcommons._ast.ASTITFPart tfpart : node.getTFRule().getITFPartList()) {
-				tfpart.accept(getTraverser());
-			}
 		}
 	}
 

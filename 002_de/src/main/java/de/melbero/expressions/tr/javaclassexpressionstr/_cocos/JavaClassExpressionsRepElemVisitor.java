@@ -26,7 +26,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesRepElemVisitor;
 import de.melbero.types.tr.mcfullgenerictypestr._cocos.MCFullGenericTypesRepElemVisitor;
@@ -129,12 +128,9 @@ public class JavaClassExpressionsRepElemVisitor implements JavaClassExpressionsT
   
   @Override 
   public void traverse(ASTJavaClassExpressionsTFRule node) {
-    // visits the rule and each of its parts with the current traverser
+    // visits the rule with the current traverser
     if (node.getTFRule() != null)  {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart elem : node.getTFRule().getITFPartList()) {
-        elem.accept(getTraverser());
-      }
       return;
     }
   }

@@ -14,7 +14,6 @@ import de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsT
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -68,9 +67,6 @@ public class LambdaExpressionsRepElemVisitor implements LambdaExpressionsTRVisit
   public void traverse(ASTLambdaExpressionsTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     } else {
       return;
     }

@@ -16,7 +16,6 @@ import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsT
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
@@ -80,9 +79,6 @@ public class StreamExpressionsRepElemVisitor
   public void traverse(ASTStreamExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart  part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
     
   }

@@ -9,7 +9,6 @@ import de.melbero.expressions.tr.tupleexpressionstr._visitor.TupleExpressionsTRT
 import de.melbero.expressions.tr.tupleexpressionstr._visitor.TupleExpressionsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 /**
@@ -62,10 +61,6 @@ public class TupleExpressionsRepElemVisitor implements TupleExpressionsTRVisitor
   public void traverse(ASTTupleExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
 
   }

@@ -16,7 +16,6 @@ import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRTra
 import de.melbero.expressions.tr.uglyexpressionstr._visitor.UglyExpressionsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -71,9 +70,6 @@ public class UglyExpressionsRepElemVisitor implements UglyExpressionsTRVisitor2,
     public void traverse(ASTUglyExpressionsTFRule node){
         if (node.getTFRule()!=null){
             node.getTFRule().accept(getTraverser());
-            for( ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
             return;
         }
     }

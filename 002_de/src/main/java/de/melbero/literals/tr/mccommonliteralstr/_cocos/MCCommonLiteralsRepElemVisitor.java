@@ -22,7 +22,6 @@ import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTrav
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRVisitor2;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -70,9 +69,6 @@ public class MCCommonLiteralsRepElemVisitor implements MCCommonLiteralsTRVisitor
   public void traverse(ASTMCCommonLiteralsTFRule node){
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());    
-      for(ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -7,7 +7,6 @@ import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandle
 import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
 import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -53,9 +52,6 @@ public class MCLiteralsBasisRepElemVisitor implements MCLiteralsBasisTRVisitor2,
   public void traverse(ASTMCLiteralsBasisTFRule node) {
     if (null != node.getTFRule()){
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart c: node.getTFRule().getITFPartList()){
-        c.accept(getTraverser());
-      }
     }
   }
   

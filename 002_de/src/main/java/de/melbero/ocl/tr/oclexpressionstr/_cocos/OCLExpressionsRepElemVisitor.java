@@ -24,7 +24,6 @@ import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRTraverser;
 import de.melbero.ocl.tr.oclexpressionstr._visitor.OCLExpressionsTRVisitor2;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -79,9 +78,6 @@ public class OCLExpressionsRepElemVisitor
   public void traverse(ASTOCLExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

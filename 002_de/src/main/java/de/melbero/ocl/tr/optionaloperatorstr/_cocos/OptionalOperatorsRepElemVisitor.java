@@ -19,7 +19,6 @@ import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRHandler
 import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRTraverser;
 import de.melbero.ocl.tr.optionaloperatorstr._visitor.OptionalOperatorsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -79,9 +78,6 @@ public class OptionalOperatorsRepElemVisitor
   public void traverse(ASTOptionalOperatorsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart n : node.getTFRule().getITFPartList()) {
-        n.accept(getTraverser());
-      }
     }
   }
 

@@ -26,7 +26,6 @@ import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRTraverser;
 import de.melbero.ocl.tr.setexpressionstr._visitor.SetExpressionsTRVisitor2;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -92,10 +91,6 @@ public class SetExpressionsRepElemVisitor implements SetExpressionsTRVisitor2, S
   @Override public void traverse(ASTSetExpressionsTFRule node) {
     if(node.getTFRule()!=null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList())
-      {
-        part.accept(getTraverser());
-      }
     }
   }
 

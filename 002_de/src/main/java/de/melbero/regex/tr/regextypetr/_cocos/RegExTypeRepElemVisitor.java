@@ -10,7 +10,6 @@ import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRTraverser;
 import de.melbero.regex.tr.regextypetr._visitor.RegExTypeTRVisitor2;
 import de.melbero.regex.tr.regularexpressionstr._cocos.RegularExpressionsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -78,10 +77,6 @@ public class RegExTypeRepElemVisitor implements RegExTypeTRVisitor2, RegExTypeTR
   public void traverse(ASTRegExTypeTFRule node) {
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-
-      for(ASTITFPart part:node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
     }
   }
 

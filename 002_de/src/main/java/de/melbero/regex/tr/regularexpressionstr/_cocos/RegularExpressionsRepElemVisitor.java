@@ -32,7 +32,6 @@ import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRHan
 import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRTraverser;
 import de.melbero.regex.tr.regularexpressionstr._visitor.RegularExpressionsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -83,10 +82,6 @@ import de.brisatec.commons.Generated;
         return;
       
       node.getTFRule().accept(getTraverser());
-      
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
 
     @Override

@@ -10,7 +10,6 @@ import de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatements
 import de.melbero.statements.tr.mcassertstatementstr._visitor.MCAssertStatementsTRVisitor2;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -74,9 +73,6 @@ public class MCAssertStatementsRepElemVisitor implements MCAssertStatementsTRVis
             return;
         }
         node.getTFRule().accept(getTraverser());
-        for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-            part.accept(getTraverser());
-        }
     }
 
     @Override

@@ -20,7 +20,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -106,9 +105,6 @@ public class MCExceptionStatementsRepElemVisitor implements
     public void traverse(ASTMCExceptionStatementsTFRule node) {
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
         }
         else {
             return;

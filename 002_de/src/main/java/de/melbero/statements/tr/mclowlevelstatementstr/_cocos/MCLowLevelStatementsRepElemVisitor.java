@@ -10,7 +10,6 @@ import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatem
 import de.melbero.statements.tr.mclowlevelstatementstr._visitor.MCLowLevelStatementsTRVisitor2;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 /**
@@ -68,11 +67,8 @@ public class MCLowLevelStatementsRepElemVisitor implements MCLowLevelStatementsT
     @Override
     public void traverse(ASTMCLowLevelStatementsTFRule node) {
         if (node.getTFRule() != null) {
-            // Traverse the transformation rule and each of its parts
+            // Traverse the transformation rule
             node.getTFRule().accept(getTraverser());
-            for(ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
             return;
         }
     }

@@ -10,7 +10,6 @@ import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatements
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRVisitor2;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -68,10 +67,6 @@ public class MCReturnStatementsRepElemVisitor implements MCReturnStatementsTRVis
   public void traverse(ASTMCReturnStatementsTFRule node){
      if(node.getTFRule()!=null){
       node.getTFRule().accept(getTraverser());
-    
-    for(ASTITFPart part:node.getTFRule().getITFPartList()){
-      part.accept(getTraverser());
-    }
      }else{
       return;
      }

@@ -9,7 +9,6 @@ import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTR
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 /**
@@ -62,9 +61,6 @@ public class MCStatementsBasisRepElemVisitor implements MCStatementsBasisTRVisit
   public void traverse(ASTMCStatementsBasisTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart n : node.getTFRule().getITFPartList()) {
-        n.accept(getTraverser());
-      }
     }
     return;
   }

@@ -13,7 +13,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDecla
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated(value = {"melbero"})
@@ -75,9 +74,6 @@ public class MCVarDeclarationStatementsRepElemVisitor implements MCVarDeclaratio
   public void traverse(ASTMCVarDeclarationStatementsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
 

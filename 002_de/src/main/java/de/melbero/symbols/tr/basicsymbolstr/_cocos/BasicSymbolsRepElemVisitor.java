@@ -12,7 +12,6 @@ import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -53,9 +52,6 @@ public class BasicSymbolsRepElemVisitor
   public void traverse(ASTBasicSymbolsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -13,7 +13,6 @@ import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRHandler;
 import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRTraverser;
 import de.melbero.symbols.tr.compsymbolstr._visitor.CompSymbolsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -63,10 +62,6 @@ public class CompSymbolsRepElemVisitor implements CompSymbolsTRVisitor2, CompSym
   public void traverse(ASTCompSymbolsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-
-      for(ASTITFPart part: node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 

@@ -10,7 +10,6 @@ import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -55,10 +54,6 @@ public class OOSymbolsRepElemVisitor implements OOSymbolsTRVisitor2, OOSymbolsTR
   public void traverse(ASTOOSymbolsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      // visit every transformation part of the rule as well
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }

@@ -58,10 +58,6 @@ public class RequirementSymbolsRepElemVisitor implements
     else {
       return;
     }
-    // traverse into the parts of the rule
-    for (de.melbero.tf.tfcommons._ast.ASTITFPart p : node.getTFRule().getITFPartList()) {
-      p.accept(getTraverser());
-    }
   }
   
   	@Override

@@ -18,7 +18,6 @@ import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRHandler;
 import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser;
 import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -80,9 +79,6 @@ public class TagSchemaRepElemVisitor implements TagSchemaTRVisitor2, TagSchemaTR
   public void traverse(ASTTagSchemaTFRule node) {
     if (node.getTFRule() == null) { return; }
     node.getTFRule().accept(getTraverser());
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
-    }
   }
 
   @Override

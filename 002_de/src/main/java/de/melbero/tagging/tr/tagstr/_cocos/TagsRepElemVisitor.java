@@ -17,7 +17,6 @@ import de.melbero.tagging.tr.tagstr._visitor.TagsTRHandler;
 import de.melbero.tagging.tr.tagstr._visitor.TagsTRTraverser;
 import de.melbero.tagging.tr.tagstr._visitor.TagsTRVisitor2;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.brisatec.commons.Generated;
 
@@ -79,9 +78,6 @@ public class TagsRepElemVisitor implements TagsTRVisitor2, TagsTRHandler {
   public void traverse(ASTTagsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart n:node.getTFRule().getITFPartList()) {
-        n.accept(getTraverser());
-      }
     }
   }
   

@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcarraytypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcarraytypestr.MCArrayTypesTRMill;
 import de.melbero.types.tr.mcarraytypestr._ast.ASTMCArrayType_Rep;
 import de.melbero.types.tr.mcarraytypestr._ast.ASTMCArrayTypesTFRule;
@@ -54,9 +53,6 @@ public class MCArrayTypesRepElemVisitor implements MCArrayTypesTRVisitor2, MCArr
     public void traverse(ASTMCArrayTypesTFRule node) {
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
             return;
         }
     }

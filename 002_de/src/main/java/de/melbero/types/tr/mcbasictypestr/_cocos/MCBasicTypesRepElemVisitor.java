@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcbasictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_Rep;
@@ -67,9 +66,6 @@ public class MCBasicTypesRepElemVisitor implements MCBasicTypesTRVisitor2, MCBas
   public void traverse(ASTMCBasicTypesTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
     
   }

@@ -1,6 +1,5 @@
 package de.melbero.types.tr.mccollectiontypestr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr.MCCollectionTypesTRMill;
 import de.melbero.types.tr.mccollectiontypestr._ast.ASTMCBasicTypeArgument_Rep;
@@ -62,9 +61,6 @@ public class MCCollectionTypesRepElemVisitor implements
       node.getTFRule().accept(getTraverser());
     }else{
       return;
-    }
-    for(ASTITFPart part:node.getTFRule().getITFPartList()){
-      part.accept(getTraverser());
     }
   }
 

@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcfullgenerictypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mccollectiontypestr._cocos.MCCollectionTypesRepElemVisitor;
 import de.melbero.types.tr.mcfullgenerictypestr.MCFullGenericTypesTRMill;
@@ -71,9 +70,6 @@ public class MCFullGenericTypesRepElemVisitor implements MCFullGenericTypesTRVis
   public void traverse(ASTMCFullGenericTypesTFRule node) {
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
     }
   }
 

@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcfunctiontypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mcfunctiontypestr.MCFunctionTypesTRMill;
 import de.melbero.types.tr.mcfunctiontypestr._ast.ASTMCFunctionParTypes_Rep;
@@ -55,9 +54,6 @@ public class MCFunctionTypesRepElemVisitor implements MCFunctionTypesTRVisitor2,
   public void traverse(ASTMCFunctionTypesTFRule node) {
     if (node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     } else {
       return;
     }

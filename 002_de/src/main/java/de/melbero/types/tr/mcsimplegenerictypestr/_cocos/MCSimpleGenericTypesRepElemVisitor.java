@@ -59,9 +59,6 @@ public class MCSimpleGenericTypesRepElemVisitor implements MCSimpleGenericTypesT
   public void traverse(ASTMCSimpleGenericTypesTFRule node) {
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (de.melbero.tf.tfcommons._ast.ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   @Override

@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcstructuraltypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.mcstructuraltypestr.MCStructuralTypesTRMill;
 import de.melbero.types.tr.mcstructuraltypestr._ast.ASTMCBracketType_Rep;
@@ -59,9 +58,6 @@ this.realTraverser = this.traverser;
 
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 

@@ -2,7 +2,6 @@ package de.melbero.types.tr.typeparameterstr._cocos;
 
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.melbero.types.tr.typeparameterstr.TypeParametersTRMill;
 import de.melbero.types.tr.typeparameterstr._ast.ASTTypeParameter_Rep;
@@ -60,9 +59,6 @@ public class TypeParametersRepElemVisitor implements TypeParametersTRVisitor2, T
   public void traverse(ASTTypeParametersTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart item : node.getTFRule().getITFPartList()) {
-        item.accept(getTraverser());
-      }
       return;
     }
   }
