@@ -51,38 +51,38 @@ public class RegExTypeTRTypeDispatcher
         implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler, RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   protected Optional<ASTTfIdentifierStringCharacters>
-      optMCCommonLiteralsTRASTTfIdentifierStringCharacters;
+      optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
 
   protected Optional<ASTTfIdentifierStringCharacter>
-      optMCCommonLiteralsTRASTTfIdentifierStringCharacter;
+      optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
 
   protected Optional<ASTTfIdentifierEscapeSequence>
-      optMCCommonLiteralsTRASTTfIdentifierEscapeSequence;
+      optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
 
   protected Optional<ASTTfIdentifierOctalEscape>
-      optMCCommonLiteralsTRASTTfIdentifierOctalEscape;
+      optMCCommonLiteralsTRASTTfIdentifierOctalEscape = Optional.empty();
 
   protected Optional<ASTTfIdentifierUnicodeEscape>
-      optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape;
+      optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
 
   protected Optional<ASTTfIdentifierZeroToThree>
-      optMCCommonLiteralsTRASTTfIdentifierZeroToThree;
+      optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
 
-  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit;
+  protected Optional<ASTTfIdentifierHexDigit> optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
 
-  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit;
+  protected Optional<ASTTfIdentifierOctalDigit> optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
 
   protected Optional<ASTMCCommonLiterals_Source_Constant_Pat>
-      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat;
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Pat = Optional.empty();
 
   protected Optional<ASTMCCommonLiterals_Source_Constant_Rep>
-      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep;
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
 
   protected Optional<ASTMCCommonLiterals_Source_Constant_Neg>
-      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg;
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
 
   protected Optional<ASTMCCommonLiterals_Source_Constant_Opt>
-      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt;
+      optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
 
   
   //Setter, Getter, isPresent, Absent für MCCommonLiteralsTRASTTfIdentifierStringCharacters
