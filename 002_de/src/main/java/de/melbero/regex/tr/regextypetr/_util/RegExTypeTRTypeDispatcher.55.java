@@ -81,34 +81,34 @@ public class RegExTypeTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral;
+  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral;
+  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
 
   protected Optional<ASTITFMCCommonLiterals_Negative_Constant>
-      optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant;
+      optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
 
-  protected Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral;
+  protected Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral;
+  protected Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral;
+  protected Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
 
   protected Optional<ASTITFSignedBasicFloatLiteral>
-      optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral;
+      optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
 
-  protected Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral;
+  protected Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional.empty();
 
   protected Optional<ASTITFSignedBasicDoubleLiteral>
-      optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral;
+      optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral;
+  protected Optional<ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral = Optional.empty();
 
-  protected Optional<ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral;
+  protected Optional<ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral = Optional.empty();
 
-  protected Optional<ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral;
+  protected Optional<ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional.empty();
 
-  protected Optional<ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart;
+  protected Optional<ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional.empty();
 
   public ASTITFNatLiteral getOptMCCommonLiteralsTRASTITFNatLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFNatLiteral()) {
