@@ -55,7 +55,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, RegExTypeTRHandler, RegularExpressionsTRHandler, MCBasicTypesTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
     if (isPresentOptMCCommonStatementsASTBreakStatement()) {
@@ -77,7 +77,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsASTBreakStatement = Optional.empty();
   }
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
     if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -99,7 +99,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsASTJavaModifier = Optional.empty();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   public ASTForControl getOptMCCommonStatementsASTForControl() {
     if (isPresentOptMCCommonStatementsASTForControl()) {
@@ -121,7 +121,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsASTForControl = Optional.empty();
   }
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -143,7 +143,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
   }
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
     if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -165,7 +165,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
     if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -187,7 +187,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
@@ -209,7 +209,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -231,7 +231,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -253,7 +253,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
     if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -275,7 +275,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
     if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -297,7 +297,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCArrayStatementsASTArrayInit = Optional.empty();
   }
 
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
     if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -319,7 +319,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
     if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -341,7 +341,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -363,7 +363,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
     this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
