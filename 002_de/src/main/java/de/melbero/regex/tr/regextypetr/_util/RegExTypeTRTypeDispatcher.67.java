@@ -63,7 +63,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
   MCCollectionTypesHandler {
   
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
   public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope()  {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
@@ -84,7 +84,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCArrayStatementsIMCArrayStatementsGlobalScopeAbsent() {
     this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
   }
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
   public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement()  {
     if (isPresentOptMCReturnStatementsASTReturnStatement()) {
@@ -105,7 +105,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsASTReturnStatementAbsent() {
     this.optMCReturnStatementsASTReturnStatement = Optional.empty();
   }
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
   public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals()  {
     if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
@@ -126,7 +126,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsMCReturnStatementsLiteralsAbsent() {
     this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
   }
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode()  {
     if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -147,7 +147,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsASTMCReturnStatementsNodeAbsent() {
     this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -168,7 +168,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsIMCReturnStatementsScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
@@ -189,7 +189,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsIMCReturnStatementsArtifactScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
   }
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
   public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope()  {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
@@ -210,7 +210,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptMCReturnStatementsIMCReturnStatementsGlobalScopeAbsent() {
     this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   }
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
   public ASTTypeParameters getOptTypeParametersASTTypeParameters()  {
     if (isPresentOptTypeParametersASTTypeParameters()) {
@@ -231,7 +231,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersASTTypeParametersAbsent() {
     this.optTypeParametersASTTypeParameters = Optional.empty();
   }
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
   public ASTTypeParameter getOptTypeParametersASTTypeParameter()  {
     if (isPresentOptTypeParametersASTTypeParameter()) {
@@ -252,7 +252,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersASTTypeParameterAbsent() {
     this.optTypeParametersASTTypeParameter = Optional.empty();
   }
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
   public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals()  {
     if (isPresentOptTypeParametersTypeParametersLiterals()) {
@@ -273,7 +273,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersTypeParametersLiteralsAbsent() {
     this.optTypeParametersTypeParametersLiterals = Optional.empty();
   }
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
   public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode()  {
     if (isPresentOptTypeParametersASTTypeParametersNode()) {
@@ -294,7 +294,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersASTTypeParametersNodeAbsent() {
     this.optTypeParametersASTTypeParametersNode = Optional.empty();
   }
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public ITypeParametersScope getOptTypeParametersITypeParametersScope()  {
     if (isPresentOptTypeParametersITypeParametersScope()) {
@@ -315,7 +315,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersITypeParametersScopeAbsent() {
     this.optTypeParametersITypeParametersScope = Optional.empty();
   }
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
   public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope()  {
     if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
@@ -336,7 +336,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
     this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
   }
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
   public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope()  {
     if (isPresentOptTypeParametersITypeParametersGlobalScope()) {
@@ -357,7 +357,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
     this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
   }
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
   public ASTNameExpression getOptExpressionsBasisASTNameExpression()  {
     if (isPresentOptExpressionsBasisASTNameExpression()) {
@@ -378,7 +378,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   public void setOptExpressionsBasisASTNameExpressionAbsent() {
     this.optExpressionsBasisASTNameExpression = Optional.empty();
   }
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression()  {
     if (isPresentOptExpressionsBasisASTLiteralExpression()) {
