@@ -82,71 +82,71 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher, Re
   /**
    * The Optional MCVoidType represents MCVoidTypes.
    */
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
   /**
    * The Optional MCType represents MCTypes.
    */
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
   /**
    * The Optional MCObjectType represents MCObjectTypes.
    */
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
   /**
    * The Optional MCBasicTypesLiterals represents MCBasicTypesLiterals.
    */
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   /**
    * The Optional MCBasicTypesNode represents MCBasicTypesNodes.
    */
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   /**
    * The Optional MCBasicTypesScope represents MCBasicTypesScopes.
    */
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   /**
    * The Optional MCBasicTypesArtifactScope represents MCBasicTypesArtifactScopes.
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   /**
    * The Optional MCBasicTypesGlobalScope represents MCBasicTypesGlobalScopes.
    */
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   /**
    * The Optional OOType represents OOTypes.
    */
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
   /**
    * The Optional Field represents Fields.
    */
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
   /**
    * The Optional Method represents Methods.
    */
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
   /**
    * The Optional OOSymbolsLiterals represents OOSymbolsLiterals.
    */
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
   /**
    * The Optional OOSymbolsNode represents OOSymbolsNodes.
    */
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
   /**
    * The Optional OOTypeSymbol represents OOTypeSymbols.
    */
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
   /**
    * The Optional FieldSymbol represents FieldSymbols.
    */
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
   /**
    * The Optional MethodSymbol represents MethodSymbols.
    */
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
   /**
    * The Optional OOSymbolsScope represents OOSymbolsScopes.
    */
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   
   /**
