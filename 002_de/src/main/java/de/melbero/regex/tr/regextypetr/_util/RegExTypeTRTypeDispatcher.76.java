@@ -82,7 +82,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
         MCCollectionTypesHandler
 {
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
@@ -91,7 +91,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
     if(isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
@@ -111,7 +111,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
   public ASTMCListType getOptMCCollectionTypesASTMCListType() {
     if(isPresentOptMCCollectionTypesASTMCListType()) {
@@ -131,7 +131,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCListType = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
   public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
     if(isPresentOptMCCollectionTypesASTMCOptionalType()) {
@@ -151,7 +151,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
     if(isPresentOptMCCollectionTypesASTMCMapType()) {
@@ -171,7 +171,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCMapType = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
   public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
     if(isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -191,7 +191,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCSetType = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
   public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
     if(isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -211,7 +211,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if(isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -231,7 +231,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if(isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -251,7 +251,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if(isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -271,7 +271,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if(isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -291,7 +291,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if(isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
@@ -311,7 +311,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
     if(isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
@@ -331,7 +331,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     if(isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
@@ -351,7 +351,7 @@ public class RegExTypeTRTypeDispatcher implements IRegExTypeTRTypeDispatcher,
     this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     if(isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
