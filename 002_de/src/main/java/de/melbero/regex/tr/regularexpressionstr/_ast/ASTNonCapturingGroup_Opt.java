@@ -210,7 +210,9 @@ public class ASTNonCapturingGroup_Opt extends ASTCNode implements ASTITFNonCaptu
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setNonCapturingGroup(this.getNonCapturingGroup().deepClone());
+        if (this.getNonCapturingGroup() != null) {
+            result.setNonCapturingGroup(this.getNonCapturingGroup().deepClone());
+        }
         return result;
     }
 
