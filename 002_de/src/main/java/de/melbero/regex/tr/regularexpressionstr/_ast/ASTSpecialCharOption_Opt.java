@@ -150,7 +150,9 @@ public class ASTSpecialCharOption_Opt extends ASTCNode
     for(de.melbero.ast.Comment comment : this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(comment.getText()));
     }
-    result.setSpecialCharOption(this.getSpecialCharOption().deepClone());
+    if (this.getSpecialCharOption() != null) {
+      result.setSpecialCharOption(this.getSpecialCharOption().deepClone());
+    }
     return result;
   }
 
