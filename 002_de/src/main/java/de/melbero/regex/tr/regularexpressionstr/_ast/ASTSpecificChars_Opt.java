@@ -157,7 +157,9 @@ public class ASTSpecificChars_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSpecificChars(this.getSpecificChars().deepClone());
+    if (this.getSpecificChars() != null) {
+      result.setSpecificChars(this.getSpecificChars().deepClone());
+    }
     return result;
   }
 
