@@ -57,8 +57,7 @@ public class SchemaVarRepRhsCoCo
             assignableVars.removeAll(varsInAssignments);
             if (!assignableVars.isEmpty()) {
                 Log.warn("0xF0C03x73019 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block"
-                        + "\"\n" +
-                        " + \" or given by the user: " +
+                        + " or given by the user: " +
                         assignableVars.toString());
             }
             return;
