@@ -462,7 +462,8 @@ public class RegularExpressionsTRPrettyPrinter implements
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() &&
+        (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -514,7 +515,8 @@ public class RegularExpressionsTRPrettyPrinter implements
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() &&
+        (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -566,7 +568,8 @@ public class RegularExpressionsTRPrettyPrinter implements
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() &&
+        (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
