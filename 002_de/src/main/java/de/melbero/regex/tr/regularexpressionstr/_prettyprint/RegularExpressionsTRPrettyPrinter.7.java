@@ -33,7 +33,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -83,7 +83,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -133,7 +133,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -183,7 +183,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -233,7 +233,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -283,7 +283,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -333,7 +333,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -383,7 +383,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -433,7 +433,7 @@ public class RegularExpressionsTRPrettyPrinter implements RegularExpressionsTRHa
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
