@@ -201,7 +201,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 
   }
   
-  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule;
+  protected Optional<ASTRegularExpressionsTFRule> optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
 
   public ASTRegularExpressionsTFRule getOptRegularExpressionsTRASTRegularExpressionsTFRule() {
   if (isPresentOptRegularExpressionsTRASTRegularExpressionsTFRule()) {
@@ -225,7 +225,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegularExpressionsTFRule = Optional.empty();
   }
   
-  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep;
+  protected Optional<ASTRegExEscapeChar_Rep> optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
 
   public ASTRegExEscapeChar_Rep getOptRegularExpressionsTRASTRegExEscapeChar_Rep() {
   if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Rep()) {
@@ -249,7 +249,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegExEscapeChar_Rep = Optional.empty();
   }
   
-  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat;
+  protected Optional<ASTRegExEscapeChar_Pat> optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
 
   public ASTRegExEscapeChar_Pat getOptRegularExpressionsTRASTRegExEscapeChar_Pat() {
   if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Pat()) {
@@ -273,7 +273,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegExEscapeChar_Pat = Optional.empty();
   }
   
-  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg;
+  protected Optional<ASTRegExEscapeChar_Neg> optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
 
   public ASTRegExEscapeChar_Neg getOptRegularExpressionsTRASTRegExEscapeChar_Neg() {
   if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Neg()) {
@@ -297,7 +297,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegExEscapeChar_Neg = Optional.empty();
   }
   
-  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt;
+  protected Optional<ASTRegExEscapeChar_Opt> optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
 
   public ASTRegExEscapeChar_Opt getOptRegularExpressionsTRASTRegExEscapeChar_Opt() {
   if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_Opt()) {
@@ -321,7 +321,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegExEscapeChar_Opt = Optional.empty();
   }
   
-  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List;
+  protected Optional<ASTRegExEscapeChar_List> optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
 
   public ASTRegExEscapeChar_List getOptRegularExpressionsTRASTRegExEscapeChar_List() {
   if (isPresentOptRegularExpressionsTRASTRegExEscapeChar_List()) {
@@ -345,7 +345,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTRegExEscapeChar_List = Optional.empty();
   }
   
-  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep;
+  protected Optional<ASTSpecificChars_Rep> optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
 
   public ASTSpecificChars_Rep getOptRegularExpressionsTRASTSpecificChars_Rep() {
   if (isPresentOptRegularExpressionsTRASTSpecificChars_Rep()) {
@@ -369,7 +369,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTSpecificChars_Rep = Optional.empty();
   }
   
-  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat;
+  protected Optional<ASTSpecificChars_Pat> optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
 
   public ASTSpecificChars_Pat getOptRegularExpressionsTRASTSpecificChars_Pat() {
   if (isPresentOptRegularExpressionsTRASTSpecificChars_Pat()) {
@@ -393,7 +393,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTSpecificChars_Pat = Optional.empty();
   }
   
-  protected Optional<ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg;
+  protected Optional<ASTSpecificChars_Neg> optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
 
   public ASTSpecificChars_Neg getOptRegularExpressionsTRASTSpecificChars_Neg() {
   if (isPresentOptRegularExpressionsTRASTSpecificChars_Neg()) {
@@ -417,7 +417,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTSpecificChars_Neg = Optional.empty();
   }
   
-  protected Optional<ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt;
+  protected Optional<ASTSpecificChars_Opt> optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
 
   public ASTSpecificChars_Opt getOptRegularExpressionsTRASTSpecificChars_Opt() {
   if (isPresentOptRegularExpressionsTRASTSpecificChars_Opt()) {
@@ -441,7 +441,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     optRegularExpressionsTRASTSpecificChars_Opt = Optional.empty();
   }
   
-  protected Optional<ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List;
+  protected Optional<ASTSpecificChars_List> optRegularExpressionsTRASTSpecificChars_List = Optional.empty();
 
   public ASTSpecificChars_List getOptRegularExpressionsTRASTSpecificChars_List() {
   if (isPresentOptRegularExpressionsTRASTSpecificChars_List()) {
