@@ -79,35 +79,35 @@ public class RegularExpressionsTRTypeDispatcher implements
   BasicSymbolsHandler,
   MCCollectionTypesHandler {
 
-  protected Optional<ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List;
+  protected Optional<ASTRegExQualification_List> optRegularExpressionsTRASTRegExQualification_List = Optional.empty();
 
-  protected Optional<ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep;
+  protected Optional<ASTQualifiedRegEx_Rep> optRegularExpressionsTRASTQualifiedRegEx_Rep = Optional.empty();
 
-  protected Optional<ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat;
+  protected Optional<ASTQualifiedRegEx_Pat> optRegularExpressionsTRASTQualifiedRegEx_Pat = Optional.empty();
 
-  protected Optional<ASTQualifiedRegEx_Neg> optRegularExpressionsTRASTQualifiedRegEx_Neg;
+  protected Optional<ASTQualifiedRegEx_Neg> optRegularExpressionsTRASTQualifiedRegEx_Neg = Optional.empty();
 
-  protected Optional<ASTQualifiedRegEx_Opt> optRegularExpressionsTRASTQualifiedRegEx_Opt;
+  protected Optional<ASTQualifiedRegEx_Opt> optRegularExpressionsTRASTQualifiedRegEx_Opt = Optional.empty();
 
-  protected Optional<ASTQualifiedRegEx_List> optRegularExpressionsTRASTQualifiedRegEx_List;
+  protected Optional<ASTQualifiedRegEx_List> optRegularExpressionsTRASTQualifiedRegEx_List = Optional.empty();
 
-  protected Optional<ASTStartOfLine_Rep> optRegularExpressionsTRASTStartOfLine_Rep;
+  protected Optional<ASTStartOfLine_Rep> optRegularExpressionsTRASTStartOfLine_Rep = Optional.empty();
 
-  protected Optional<ASTStartOfLine_Pat> optRegularExpressionsTRASTStartOfLine_Pat;
+  protected Optional<ASTStartOfLine_Pat> optRegularExpressionsTRASTStartOfLine_Pat = Optional.empty();
 
-  protected Optional<ASTStartOfLine_Neg> optRegularExpressionsTRASTStartOfLine_Neg;
+  protected Optional<ASTStartOfLine_Neg> optRegularExpressionsTRASTStartOfLine_Neg = Optional.empty();
 
-  protected Optional<ASTStartOfLine_Opt> optRegularExpressionsTRASTStartOfLine_Opt;
+  protected Optional<ASTStartOfLine_Opt> optRegularExpressionsTRASTStartOfLine_Opt = Optional.empty();
 
-  protected Optional<ASTStartOfLine_List> optRegularExpressionsTRASTStartOfLine_List;
+  protected Optional<ASTStartOfLine_List> optRegularExpressionsTRASTStartOfLine_List = Optional.empty();
 
-  protected Optional<ASTRegExDigit_Rep> optRegularExpressionsTRASTRegExDigit_Rep;
+  protected Optional<ASTRegExDigit_Rep> optRegularExpressionsTRASTRegExDigit_Rep = Optional.empty();
 
-  protected Optional<ASTRegExDigit_Pat> optRegularExpressionsTRASTRegExDigit_Pat;
+  protected Optional<ASTRegExDigit_Pat> optRegularExpressionsTRASTRegExDigit_Pat = Optional.empty();
 
-  protected Optional<ASTRegExDigit_Neg> optRegularExpressionsTRASTRegExDigit_Neg;
+  protected Optional<ASTRegExDigit_Neg> optRegularExpressionsTRASTRegExDigit_Neg = Optional.empty();
 
-  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt;
+  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt = Optional.empty();
 
   public boolean isPresentOptRegularExpressionsTRASTRegExQualification_List() {
     return optRegularExpressionsTRASTRegExQualification_List.isPresent();
