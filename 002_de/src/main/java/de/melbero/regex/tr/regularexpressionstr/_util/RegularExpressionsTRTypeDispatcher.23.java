@@ -59,22 +59,34 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt;
-  protected Optional<ASTRegExDigit_List> optRegularExpressionsTRASTRegExDigit_List;
-  protected Optional<ASTRegExPoint_Rep> optRegularExpressionsTRASTRegExPoint_Rep;
-  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat;
-  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg;
-  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt;
-  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List;
-  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep;
-  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat;
-  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg;
-  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt;
-  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List;
-  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep;
-  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat;
-  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg;
-  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt;
+  protected Optional<ASTRegExDigit_Opt> optRegularExpressionsTRASTRegExDigit_Opt = Optional.empty();
+  protected Optional<ASTRegExDigit_List> optRegularExpressionsTRASTRegExDigit_List = Optional.empty();
+  protected Optional<ASTRegExPoint_Rep> optRegularExpressionsTRASTRegExPoint_Rep = Optional.empty();
+  protected Optional<ASTRegExPoint_Pat> optRegularExpressionsTRASTRegExPoint_Pat = Optional.empty();
+  protected Optional<ASTRegExPoint_Neg> optRegularExpressionsTRASTRegExPoint_Neg = Optional.empty();
+  protected Optional<ASTRegExPoint_Opt> optRegularExpressionsTRASTRegExPoint_Opt = Optional.empty();
+  protected Optional<ASTRegExPoint_List> optRegularExpressionsTRASTRegExPoint_List = Optional.empty();
+  protected Optional<ASTRegExChar_Rep> optRegularExpressionsTRASTRegExChar_Rep = Optional.empty();
+  protected Optional<ASTRegExChar_Pat> optRegularExpressionsTRASTRegExChar_Pat = Optional.empty();
+  protected Optional<ASTRegExChar_Neg> optRegularExpressionsTRASTRegExChar_Neg = Optional.empty();
+  protected Optional<ASTRegExChar_Opt> optRegularExpressionsTRASTRegExChar_Opt = Optional.empty();
+  protected Optional<ASTRegExChar_List> optRegularExpressionsTRASTRegExChar_List = Optional.empty();
+  protected Optional<ASTBackReference_Rep> optRegularExpressionsTRASTBackReference_Rep = Optional.empty();
+  protected Optional<ASTBackReference_Pat> optRegularExpressionsTRASTBackReference_Pat = Optional.empty();
+  protected Optional<ASTBackReference_Neg> optRegularExpressionsTRASTBackReference_Neg = Optional.empty();
+  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt = Optional.empty();
+
+  public ASTRegExDigit_Opt getOptRegularExpressionsTRASTRegExDigit_Opt() {
+    if (this.isPresentOptRegularExpressionsTRASTRegExDigit_Opt()) {
+      return this.optRegularExpressionsTRASTRegExDigit_Opt.get();
+    }
+    Log.error("0xA7003x12747 get for OptRegularExpressionsTRASTRegExDigit_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptRegularExpressionsTRASTRegExDigit_Opt() {
+    return this.optRegularExpressionsTRASTRegExDigit_Opt.isPresent();
+  }
 
   public void setOptRegularExpressionsTRASTRegExDigit_Opt(ASTRegExDigit_Opt optRegularExpressionsTRASTRegExDigit_Opt) {
     this.optRegularExpressionsTRASTRegExDigit_Opt = Optional.ofNullable(optRegularExpressionsTRASTRegExDigit_Opt);
