@@ -55,33 +55,33 @@ import java.util.Optional;
 public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTRTypeDispatcher, RegularExpressionsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
   
-  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt;
+  protected Optional<ASTBackReference_Opt> optRegularExpressionsTRASTBackReference_Opt = Optional.empty();
   
-  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List;
+  protected Optional<ASTBackReference_List> optRegularExpressionsTRASTBackReference_List = Optional.empty();
   
-  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep;
+  protected Optional<ASTNonCapturingGroup_Rep> optRegularExpressionsTRASTNonCapturingGroup_Rep = Optional.empty();
   
-  protected Optional<ASTNonCapturingGroup_Pat> optRegularExpressionsTRASTNonCapturingGroup_Pat;
+  protected Optional<ASTNonCapturingGroup_Pat> optRegularExpressionsTRASTNonCapturingGroup_Pat = Optional.empty();
   
-  protected Optional<ASTNonCapturingGroup_Neg> optRegularExpressionsTRASTNonCapturingGroup_Neg;
+  protected Optional<ASTNonCapturingGroup_Neg> optRegularExpressionsTRASTNonCapturingGroup_Neg = Optional.empty();
   
-  protected Optional<ASTNonCapturingGroup_Opt> optRegularExpressionsTRASTNonCapturingGroup_Opt;
+  protected Optional<ASTNonCapturingGroup_Opt> optRegularExpressionsTRASTNonCapturingGroup_Opt = Optional.empty();
   
-  protected Optional<ASTNonCapturingGroup_List> optRegularExpressionsTRASTNonCapturingGroup_List;
+  protected Optional<ASTNonCapturingGroup_List> optRegularExpressionsTRASTNonCapturingGroup_List = Optional.empty();
   
-  protected Optional<ASTNamedCapturingGroup_Rep> optRegularExpressionsTRASTNamedCapturingGroup_Rep;
+  protected Optional<ASTNamedCapturingGroup_Rep> optRegularExpressionsTRASTNamedCapturingGroup_Rep = Optional.empty();
   
-  protected Optional<ASTNamedCapturingGroup_Pat> optRegularExpressionsTRASTNamedCapturingGroup_Pat;
+  protected Optional<ASTNamedCapturingGroup_Pat> optRegularExpressionsTRASTNamedCapturingGroup_Pat = Optional.empty();
   
-  protected Optional<ASTNamedCapturingGroup_Neg> optRegularExpressionsTRASTNamedCapturingGroup_Neg;
+  protected Optional<ASTNamedCapturingGroup_Neg> optRegularExpressionsTRASTNamedCapturingGroup_Neg = Optional.empty();
   
-  protected Optional<ASTNamedCapturingGroup_Opt> optRegularExpressionsTRASTNamedCapturingGroup_Opt;
+  protected Optional<ASTNamedCapturingGroup_Opt> optRegularExpressionsTRASTNamedCapturingGroup_Opt = Optional.empty();
   
-  protected Optional<ASTNamedCapturingGroup_List> optRegularExpressionsTRASTNamedCapturingGroup_List;
+  protected Optional<ASTNamedCapturingGroup_List> optRegularExpressionsTRASTNamedCapturingGroup_List = Optional.empty();
   
-  protected Optional<ASTCapturingGroup_Rep> optRegularExpressionsTRASTCapturingGroup_Rep;
+  protected Optional<ASTCapturingGroup_Rep> optRegularExpressionsTRASTCapturingGroup_Rep = Optional.empty();
   
-  protected Optional<ASTCapturingGroup_Pat> optRegularExpressionsTRASTCapturingGroup_Pat;
+  protected Optional<ASTCapturingGroup_Pat> optRegularExpressionsTRASTCapturingGroup_Pat = Optional.empty();
   
   /**
    * BackReference_Opt
