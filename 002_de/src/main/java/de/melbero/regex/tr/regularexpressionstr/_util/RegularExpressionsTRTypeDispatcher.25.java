@@ -63,21 +63,21 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTCapturingGroup_Neg> optRegularExpressionsTRASTCapturingGroup_Neg;
-  protected Optional<ASTCapturingGroup_Opt> optRegularExpressionsTRASTCapturingGroup_Opt;
-  protected Optional<ASTCapturingGroup_List> optRegularExpressionsTRASTCapturingGroup_List;
-  protected Optional<ASTCharRange_Rep> optRegularExpressionsTRASTCharRange_Rep;
-  protected Optional<ASTCharRange_Pat> optRegularExpressionsTRASTCharRange_Pat;
-  protected Optional<ASTCharRange_Neg> optRegularExpressionsTRASTCharRange_Neg;
-  protected Optional<ASTCharRange_Opt> optRegularExpressionsTRASTCharRange_Opt;
-  protected Optional<ASTCharRange_List> optRegularExpressionsTRASTCharRange_List;
-  protected Optional<ASTSpecialCharOption_Rep> optRegularExpressionsTRASTSpecialCharOption_Rep;
-  protected Optional<ASTSpecialCharOption_Pat> optRegularExpressionsTRASTSpecialCharOption_Pat;
-  protected Optional<ASTSpecialCharOption_Neg> optRegularExpressionsTRASTSpecialCharOption_Neg;
-  protected Optional<ASTSpecialCharOption_Opt> optRegularExpressionsTRASTSpecialCharOption_Opt;
-  protected Optional<ASTSpecialCharOption_List> optRegularExpressionsTRASTSpecialCharOption_List;
-  protected Optional<ASTCharOption_Rep> optRegularExpressionsTRASTCharOption_Rep;
-  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat;
+  protected Optional<ASTCapturingGroup_Neg> optRegularExpressionsTRASTCapturingGroup_Neg = Optional.empty();
+  protected Optional<ASTCapturingGroup_Opt> optRegularExpressionsTRASTCapturingGroup_Opt = Optional.empty();
+  protected Optional<ASTCapturingGroup_List> optRegularExpressionsTRASTCapturingGroup_List = Optional.empty();
+  protected Optional<ASTCharRange_Rep> optRegularExpressionsTRASTCharRange_Rep = Optional.empty();
+  protected Optional<ASTCharRange_Pat> optRegularExpressionsTRASTCharRange_Pat = Optional.empty();
+  protected Optional<ASTCharRange_Neg> optRegularExpressionsTRASTCharRange_Neg = Optional.empty();
+  protected Optional<ASTCharRange_Opt> optRegularExpressionsTRASTCharRange_Opt = Optional.empty();
+  protected Optional<ASTCharRange_List> optRegularExpressionsTRASTCharRange_List = Optional.empty();
+  protected Optional<ASTSpecialCharOption_Rep> optRegularExpressionsTRASTSpecialCharOption_Rep = Optional.empty();
+  protected Optional<ASTSpecialCharOption_Pat> optRegularExpressionsTRASTSpecialCharOption_Pat = Optional.empty();
+  protected Optional<ASTSpecialCharOption_Neg> optRegularExpressionsTRASTSpecialCharOption_Neg = Optional.empty();
+  protected Optional<ASTSpecialCharOption_Opt> optRegularExpressionsTRASTSpecialCharOption_Opt = Optional.empty();
+  protected Optional<ASTSpecialCharOption_List> optRegularExpressionsTRASTSpecialCharOption_List = Optional.empty();
+  protected Optional<ASTCharOption_Rep> optRegularExpressionsTRASTCharOption_Rep = Optional.empty();
+  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat = Optional.empty();
 
   /**
    * @ return optRegularExpressionsTRASTCapturingGroup_Neg
