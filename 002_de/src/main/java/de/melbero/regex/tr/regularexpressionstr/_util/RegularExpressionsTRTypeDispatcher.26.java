@@ -59,35 +59,35 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat;
+  protected Optional<ASTCharOption_Pat> optRegularExpressionsTRASTCharOption_Pat = Optional.empty();
   
-  protected Optional<ASTCharOption_Neg> optRegularExpressionsTRASTCharOption_Neg;
+  protected Optional<ASTCharOption_Neg> optRegularExpressionsTRASTCharOption_Neg = Optional.empty();
   
-  protected Optional<ASTCharOption_Opt> optRegularExpressionsTRASTCharOption_Opt;
+  protected Optional<ASTCharOption_Opt> optRegularExpressionsTRASTCharOption_Opt = Optional.empty();
   
-  protected Optional<ASTCharOption_List> optRegularExpressionsTRASTCharOption_List;
+  protected Optional<ASTCharOption_List> optRegularExpressionsTRASTCharOption_List = Optional.empty();
   
-  protected Optional<ASTBracketRegEx_Rep> optRegularExpressionsTRASTBracketRegEx_Rep;
+  protected Optional<ASTBracketRegEx_Rep> optRegularExpressionsTRASTBracketRegEx_Rep = Optional.empty();
   
-  protected Optional<ASTBracketRegEx_Pat> optRegularExpressionsTRASTBracketRegEx_Pat;
+  protected Optional<ASTBracketRegEx_Pat> optRegularExpressionsTRASTBracketRegEx_Pat = Optional.empty();
   
-  protected Optional<ASTBracketRegEx_Neg> optRegularExpressionsTRASTBracketRegEx_Neg;
+  protected Optional<ASTBracketRegEx_Neg> optRegularExpressionsTRASTBracketRegEx_Neg = Optional.empty();
   
-  protected Optional<ASTBracketRegEx_Opt> optRegularExpressionsTRASTBracketRegEx_Opt;
+  protected Optional<ASTBracketRegEx_Opt> optRegularExpressionsTRASTBracketRegEx_Opt = Optional.empty();
   
-  protected Optional<ASTBracketRegEx_List> optRegularExpressionsTRASTBracketRegEx_List;
+  protected Optional<ASTBracketRegEx_List> optRegularExpressionsTRASTBracketRegEx_List = Optional.empty();
   
-  protected Optional<ASTRegExLiteral_Rep> optRegularExpressionsTRASTRegExLiteral_Rep;
+  protected Optional<ASTRegExLiteral_Rep> optRegularExpressionsTRASTRegExLiteral_Rep = Optional.empty();
   
-  protected Optional<ASTRegExLiteral_Pat> optRegularExpressionsTRASTRegExLiteral_Pat;
+  protected Optional<ASTRegExLiteral_Pat> optRegularExpressionsTRASTRegExLiteral_Pat = Optional.empty();
   
-  protected Optional<ASTRegExLiteral_Neg> optRegularExpressionsTRASTRegExLiteral_Neg;
+  protected Optional<ASTRegExLiteral_Neg> optRegularExpressionsTRASTRegExLiteral_Neg = Optional.empty();
   
-  protected Optional<ASTRegExLiteral_Opt> optRegularExpressionsTRASTRegExLiteral_Opt;
+  protected Optional<ASTRegExLiteral_Opt> optRegularExpressionsTRASTRegExLiteral_Opt = Optional.empty();
   
-  protected Optional<ASTRegExLiteral_List> optRegularExpressionsTRASTRegExLiteral_List;
+  protected Optional<ASTRegExLiteral_List> optRegularExpressionsTRASTRegExLiteral_List = Optional.empty();
   
-  protected Optional<ASTRegularExpression_Rep> optRegularExpressionsTRASTRegularExpression_Rep;
+  protected Optional<ASTRegularExpression_Rep> optRegularExpressionsTRASTRegularExpression_Rep = Optional.empty();
   
   public void setOptRegularExpressionsTRASTCharOption_Pat(ASTCharOption_Pat cASTCharOption_Pat) {
     this.optRegularExpressionsTRASTCharOption_Pat = Optional.ofNullable(cASTCharOption_Pat);
