@@ -48,20 +48,20 @@ import java.util.Optional;
 @Generated("melbero")
 public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTRTypeDispatcher, RegularExpressionsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTRegularExpression_Pat> optRegularExpressionsTRASTRegularExpression_Pat;
-  protected Optional<ASTRegularExpression_Neg> optRegularExpressionsTRASTRegularExpression_Neg;
-  protected Optional<ASTRegularExpression_Opt> optRegularExpressionsTRASTRegularExpression_Opt;
-  protected Optional<ASTRegularExpression_List> optRegularExpressionsTRASTRegularExpression_List;
+  protected Optional<ASTRegularExpression_Pat> optRegularExpressionsTRASTRegularExpression_Pat = Optional.empty();
+  protected Optional<ASTRegularExpression_Neg> optRegularExpressionsTRASTRegularExpression_Neg = Optional.empty();
+  protected Optional<ASTRegularExpression_Opt> optRegularExpressionsTRASTRegularExpression_Opt = Optional.empty();
+  protected Optional<ASTRegularExpression_List> optRegularExpressionsTRASTRegularExpression_List = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRegExStartToken> optRegularExpressionsTRASTTfIdentifierRegExStartToken;
-  protected Optional<ASTTfIdentifierRegExEndToken> optRegularExpressionsTRASTTfIdentifierRegExEndToken;
-  protected Optional<ASTTfIdentifierNamedCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupStart;
-  protected Optional<ASTTfIdentifierNamedCapturingGroupEnd> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupEnd;
-  protected Optional<ASTTfIdentifierNonCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNonCapturingGroupStart;
-  protected Optional<ASTTfIdentifierBackReferenceStart> optRegularExpressionsTRASTTfIdentifierBackReferenceStart;
-  protected Optional<ASTTfIdentifierSpecificCharsStart> optRegularExpressionsTRASTTfIdentifierSpecificCharsStart;
-  protected Optional<ASTTfIdentifierSpecificCharsName> optRegularExpressionsTRASTTfIdentifierSpecificCharsName;
-  protected Optional<ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken;
+  protected Optional<ASTTfIdentifierRegExStartToken> optRegularExpressionsTRASTTfIdentifierRegExStartToken = Optional.empty();
+  protected Optional<ASTTfIdentifierRegExEndToken> optRegularExpressionsTRASTTfIdentifierRegExEndToken = Optional.empty();
+  protected Optional<ASTTfIdentifierNamedCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupStart = Optional.empty();
+  protected Optional<ASTTfIdentifierNamedCapturingGroupEnd> optRegularExpressionsTRASTTfIdentifierNamedCapturingGroupEnd = Optional.empty();
+  protected Optional<ASTTfIdentifierNonCapturingGroupStart> optRegularExpressionsTRASTTfIdentifierNonCapturingGroupStart = Optional.empty();
+  protected Optional<ASTTfIdentifierBackReferenceStart> optRegularExpressionsTRASTTfIdentifierBackReferenceStart = Optional.empty();
+  protected Optional<ASTTfIdentifierSpecificCharsStart> optRegularExpressionsTRASTTfIdentifierSpecificCharsStart = Optional.empty();
+  protected Optional<ASTTfIdentifierSpecificCharsName> optRegularExpressionsTRASTTfIdentifierSpecificCharsName = Optional.empty();
+  protected Optional<ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken = Optional.empty();
 
 
 
