@@ -43,7 +43,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierAlphaNumCharsWithUnderscoreToken> optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken = Optional.empty();
 
   public void setOptRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken(
       ASTTfIdentifierAlphaNumCharsWithUnderscoreToken optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken) {
@@ -55,7 +55,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierAlphaNumCharsWithUnderscoreToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordCharsToken> optRegularExpressionsTRASTTfIdentifierNonWordCharsToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordCharsToken> optRegularExpressionsTRASTTfIdentifierNonWordCharsToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordCharsToken getOptRegularExpressionsTRASTTfIdentifierNonWordCharsToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierNonWordCharsToken()) {
@@ -80,7 +80,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierNonWordCharsToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierWordBoundariesToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierWordBoundariesToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWordBoundariesToken getOptRegularExpressionsTRASTTfIdentifierWordBoundariesToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierWordBoundariesToken()) {
@@ -105,7 +105,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierWordBoundariesToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordBoundariesToken> optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWordBoundariesToken getOptRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken()) {
@@ -130,7 +130,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierNonWordBoundariesToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDigitCharsToken> optRegularExpressionsTRASTTfIdentifierDigitCharsToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDigitCharsToken> optRegularExpressionsTRASTTfIdentifierDigitCharsToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierDigitCharsToken getOptRegularExpressionsTRASTTfIdentifierDigitCharsToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierDigitCharsToken()) {
@@ -155,7 +155,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierDigitCharsToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonDigitCharsToken> optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonDigitCharsToken> optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonDigitCharsToken getOptRegularExpressionsTRASTTfIdentifierNonDigitCharsToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierNonDigitCharsToken()) {
@@ -180,7 +180,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierNonDigitCharsToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierWhitespaceCharsToken getOptRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken()) {
@@ -205,7 +205,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierWhitespaceCharsToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWhitespaceCharsToken> optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierNonWhitespaceCharsToken getOptRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken()) {
@@ -230,7 +230,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierNonWhitespaceCharsToken = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSingleDigit> optRegularExpressionsTRASTTfIdentifierSingleDigit;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSingleDigit> optRegularExpressionsTRASTTfIdentifierSingleDigit = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierSingleDigit getOptRegularExpressionsTRASTTfIdentifierSingleDigit() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierSingleDigit()) {
@@ -255,7 +255,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierSingleDigit = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierCharacterInCharacterElement> optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierCharacterInCharacterElement> optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierCharacterInCharacterElement getOptRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement()) {
@@ -280,7 +280,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierCharacterInCharacterElement = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRange> optRegularExpressionsTRASTTfIdentifierRange;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRange> optRegularExpressionsTRASTTfIdentifierRange = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierRange getOptRegularExpressionsTRASTTfIdentifierRange() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierRange()) {
@@ -305,7 +305,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierRange = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPipe> optRegularExpressionsTRASTTfIdentifierPipe;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPipe> optRegularExpressionsTRASTTfIdentifierPipe = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierPipe getOptRegularExpressionsTRASTTfIdentifierPipe() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierPipe()) {
@@ -330,7 +330,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optRegularExpressionsTRASTTfIdentifierPipe = Optional.empty();
   }
 
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTTfIdentifierLBrack getOptRegularExpressionsTRASTTfIdentifierLBrack() {
     if (isPresentOptRegularExpressionsTRASTTfIdentifierLBrack()) {
