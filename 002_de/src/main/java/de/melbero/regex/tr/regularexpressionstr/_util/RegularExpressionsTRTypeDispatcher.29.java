@@ -57,35 +57,35 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack;
+  protected Optional<ASTTfIdentifierLBrack> optRegularExpressionsTRASTTfIdentifierLBrack = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack;
+  protected Optional<ASTTfIdentifierRBrack> optRegularExpressionsTRASTTfIdentifierRBrack = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof;
+  protected Optional<ASTTfIdentifierRoof> optRegularExpressionsTRASTTfIdentifierRoof = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen;
+  protected Optional<ASTTfIdentifierRParen> optRegularExpressionsTRASTTfIdentifierRParen = Optional.empty();
 
-  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen;
+  protected Optional<ASTTfIdentifierLParen> optRegularExpressionsTRASTTfIdentifierLParen = Optional.empty();
 
-  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint;
+  protected Optional<ASTTfIdentifierPoint> optRegularExpressionsTRASTTfIdentifierPoint = Optional.empty();
 
-  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash;
+  protected Optional<ASTTfIdentifierBackslash> optRegularExpressionsTRASTTfIdentifierBackslash = Optional.empty();
 
-  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar;
+  protected Optional<ASTTfIdentifierStar> optRegularExpressionsTRASTTfIdentifierStar = Optional.empty();
 
-  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus;
+  protected Optional<ASTTfIdentifierPlus> optRegularExpressionsTRASTTfIdentifierPlus = Optional.empty();
 
-  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion;
+  protected Optional<ASTTfIdentifierQuestion> optRegularExpressionsTRASTTfIdentifierQuestion = Optional.empty();
 
-  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma;
+  protected Optional<ASTTfIdentifierComma> optRegularExpressionsTRASTTfIdentifierComma = Optional.empty();
 
-  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar;
+  protected Optional<ASTTfIdentifierDollar> optRegularExpressionsTRASTTfIdentifierDollar = Optional.empty();
 
-  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly;
+  protected Optional<ASTTfIdentifierRCurly> optRegularExpressionsTRASTTfIdentifierRCurly = Optional.empty();
 
-  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly;
+  protected Optional<ASTTfIdentifierLCurly> optRegularExpressionsTRASTTfIdentifierLCurly = Optional.empty();
 
-  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat;
+  protected Optional<ASTRegExItem_Pat> optRegularExpressionsTRASTRegExItem_Pat = Optional.empty();
 
   public void setOptRegularExpressionsTRASTTfIdentifierLBrackAbsent() {
     this.optRegularExpressionsTRASTTfIdentifierLBrack = Optional.empty();
