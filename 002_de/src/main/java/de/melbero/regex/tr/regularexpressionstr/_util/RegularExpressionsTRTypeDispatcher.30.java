@@ -64,7 +64,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTRegExItem
    */
-  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep;
+  protected Optional<ASTRegExItem_Rep> optRegularExpressionsTRASTRegExItem_Rep = Optional.empty();
 
   public ASTRegExItem_Rep getOptRegularExpressionsTRASTRegExItem_Rep() {
     if (isPresentOptRegularExpressionsTRASTRegExItem_Rep()) {
@@ -90,7 +90,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTRegExItem
    */
-  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg;
+  protected Optional<ASTRegExItem_Neg> optRegularExpressionsTRASTRegExItem_Neg = Optional.empty();
 
   public ASTRegExItem_Neg getOptRegularExpressionsTRASTRegExItem_Neg() {
     if (isPresentOptRegularExpressionsTRASTRegExItem_Neg()) {
@@ -116,7 +116,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTRegExItem
    */
-  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List;
+  protected Optional<ASTRegExItem_List> optRegularExpressionsTRASTRegExItem_List = Optional.empty();
 
   public ASTRegExItem_List getOptRegularExpressionsTRASTRegExItem_List() {
     if (isPresentOptRegularExpressionsTRASTRegExItem_List()) {
@@ -142,7 +142,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTRegExItem
    */
-  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt;
+  protected Optional<ASTRegExItem_Opt> optRegularExpressionsTRASTRegExItem_Opt = Optional.empty();
 
   public ASTRegExItem_Opt getOptRegularExpressionsTRASTRegExItem_Opt() {
     if (isPresentOptRegularExpressionsTRASTRegExItem_Opt()) {
@@ -168,7 +168,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTBracketRegExItem
    */
-  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat;
+  protected Optional<ASTBracketRegExItem_Pat> optRegularExpressionsTRASTBracketRegExItem_Pat = Optional.empty();
 
   public ASTBracketRegExItem_Pat getOptRegularExpressionsTRASTBracketRegExItem_Pat() {
     if (isPresentOptRegularExpressionsTRASTBracketRegExItem_Pat()) {
@@ -194,7 +194,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTBracketRegExItem
    */
-  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep;
+  protected Optional<ASTBracketRegExItem_Rep> optRegularExpressionsTRASTBracketRegExItem_Rep = Optional.empty();
 
   public ASTBracketRegExItem_Rep getOptRegularExpressionsTRASTBracketRegExItem_Rep() {
     if (isPresentOptRegularExpressionsTRASTBracketRegExItem_Rep()) {
@@ -220,7 +220,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTBracketRegExItem
    */
-  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg;
+  protected Optional<ASTBracketRegExItem_Neg> optRegularExpressionsTRASTBracketRegExItem_Neg = Optional.empty();
 
   public ASTBracketRegExItem_Neg getOptRegularExpressionsTRASTBracketRegExItem_Neg() {
     if (isPresentOptRegularExpressionsTRASTBracketRegExItem_Neg()) {
@@ -246,7 +246,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTBracketRegExItem
    */
-  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List;
+  protected Optional<ASTBracketRegExItem_List> optRegularExpressionsTRASTBracketRegExItem_List = Optional.empty();
 
   public ASTBracketRegExItem_List getOptRegularExpressionsTRASTBracketRegExItem_List() {
     if (isPresentOptRegularExpressionsTRASTBracketRegExItem_List()) {
@@ -272,7 +272,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTBracketRegExItem
    */
-  protected Optional<ASTBracketRegExItem_Opt> optRegularExpressionsTRASTBracketRegExItem_Opt;
+  protected Optional<ASTBracketRegExItem_Opt> optRegularExpressionsTRASTBracketRegExItem_Opt = Optional.empty();
 
   public ASTBracketRegExItem_Opt getOptRegularExpressionsTRASTBracketRegExItem_Opt() {
     if (isPresentOptRegularExpressionsTRASTBracketRegExItem_Opt()) {
@@ -298,7 +298,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTQualification
    */
-  protected Optional<ASTQualification_Pat> optRegularExpressionsTRASTQualification_Pat;
+  protected Optional<ASTQualification_Pat> optRegularExpressionsTRASTQualification_Pat = Optional.empty();
 
   public ASTQualification_Pat getOptRegularExpressionsTRASTQualification_Pat() {
     if (isPresentOptRegularExpressionsTRASTQualification_Pat()) {
@@ -324,7 +324,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTQualification
    */
-  protected Optional<ASTQualification_Rep> optRegularExpressionsTRASTQualification_Rep;
+  protected Optional<ASTQualification_Rep> optRegularExpressionsTRASTQualification_Rep = Optional.empty();
 
   public ASTQualification_Rep getOptRegularExpressionsTRASTQualification_Rep() {
     if (isPresentOptRegularExpressionsTRASTQualification_Rep()) {
@@ -350,7 +350,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTQualification
    */
-  protected Optional<ASTQualification_Neg> optRegularExpressionsTRASTQualification_Neg;
+  protected Optional<ASTQualification_Neg> optRegularExpressionsTRASTQualification_Neg = Optional.empty();
 
   public ASTQualification_Neg getOptRegularExpressionsTRASTQualification_Neg() {
     if (isPresentOptRegularExpressionsTRASTQualification_Neg()) {
@@ -376,7 +376,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTQualification
    */
-  protected Optional<ASTQualification_List> optRegularExpressionsTRASTQualification_List;
+  protected Optional<ASTQualification_List> optRegularExpressionsTRASTQualification_List = Optional.empty();
 
   public ASTQualification_List getOptRegularExpressionsTRASTQualification_List() {
     if (isPresentOptRegularExpressionsTRASTQualification_List()) {
@@ -402,7 +402,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTQualification
    */
-  protected Optional<ASTQualification_Opt> optRegularExpressionsTRASTQualification_Opt;
+  protected Optional<ASTQualification_Opt> optRegularExpressionsTRASTQualification_Opt = Optional.empty();
 
   public ASTQualification_Opt getOptRegularExpressionsTRASTQualification_Opt() {
     if (isPresentOptRegularExpressionsTRASTQualification_Opt()) {
@@ -428,7 +428,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   /**
    * RegularExpressionsTR: OptASTEscapeChar
    */
-  protected Optional<ASTEscapeChar_Pat> optRegularExpressionsTRASTEscapeChar_Pat;
+  protected Optional<ASTEscapeChar_Pat> optRegularExpressionsTRASTEscapeChar_Pat = Optional.empty();
 
   public ASTEscapeChar_Pat getOptRegularExpressionsTRASTEscapeChar_Pat() {
     if (isPresentOptRegularExpressionsTRASTEscapeChar_Pat()) {
