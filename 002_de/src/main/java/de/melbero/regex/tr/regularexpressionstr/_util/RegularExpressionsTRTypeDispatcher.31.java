@@ -83,7 +83,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
                 
-                  protected Optional<ASTEscapeChar_Rep> optRegularExpressionsTRASTEscapeChar_Rep;
+                  protected Optional<ASTEscapeChar_Rep> optRegularExpressionsTRASTEscapeChar_Rep = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTEscapeChar_Rep
 	    */
@@ -114,7 +114,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTEscapeChar_Rep = Optional.empty();
 	  }
 		  
-                protected Optional<ASTEscapeChar_Neg> optRegularExpressionsTRASTEscapeChar_Neg;
+                protected Optional<ASTEscapeChar_Neg> optRegularExpressionsTRASTEscapeChar_Neg = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTEscapeChar_Neg
 	    */
@@ -145,7 +145,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTEscapeChar_Neg = Optional.empty();
 	  }
 		  
-                protected Optional<ASTEscapeChar_List> optRegularExpressionsTRASTEscapeChar_List;
+                protected Optional<ASTEscapeChar_List> optRegularExpressionsTRASTEscapeChar_List = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTEscapeChar_List
 	    */
@@ -176,7 +176,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTEscapeChar_List = Optional.empty();
 	  }
 		  
-                protected Optional<ASTEscapeChar_Opt> optRegularExpressionsTRASTEscapeChar_Opt;
+                protected Optional<ASTEscapeChar_Opt> optRegularExpressionsTRASTEscapeChar_Opt = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTEscapeChar_Opt
 	    */
@@ -207,7 +207,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTEscapeChar_Opt = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFRegularExpression> optRegularExpressionsTRASTITFRegularExpression;
+                protected Optional<ASTITFRegularExpression> optRegularExpressionsTRASTITFRegularExpression = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFRegularExpression
 	    */
@@ -238,7 +238,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFRegularExpression = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFRegExLiteral> optRegularExpressionsTRASTITFRegExLiteral;
+                protected Optional<ASTITFRegExLiteral> optRegularExpressionsTRASTITFRegExLiteral = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFRegExLiteral
 	    */
@@ -269,7 +269,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFRegExLiteral = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFBracketRegEx> optRegularExpressionsTRASTITFBracketRegEx;
+                protected Optional<ASTITFBracketRegEx> optRegularExpressionsTRASTITFBracketRegEx = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFBracketRegEx
 	    */
@@ -300,7 +300,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFBracketRegEx = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFCharOption> optRegularExpressionsTRASTITFCharOption;
+                protected Optional<ASTITFCharOption> optRegularExpressionsTRASTITFCharOption = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFCharOption
 	    */
@@ -331,7 +331,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFCharOption = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFSpecialCharOption> optRegularExpressionsTRASTITFSpecialCharOption;
+                protected Optional<ASTITFSpecialCharOption> optRegularExpressionsTRASTITFSpecialCharOption = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFSpecialCharOption
 	    */
@@ -362,7 +362,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFSpecialCharOption = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFCharRange> optRegularExpressionsTRASTITFCharRange;
+                protected Optional<ASTITFCharRange> optRegularExpressionsTRASTITFCharRange = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFCharRange
 	    */
@@ -393,7 +393,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFCharRange = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFCapturingGroup> optRegularExpressionsTRASTITFCapturingGroup;
+                protected Optional<ASTITFCapturingGroup> optRegularExpressionsTRASTITFCapturingGroup = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFCapturingGroup
 	    */
@@ -424,7 +424,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFCapturingGroup = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFNamedCapturingGroup> optRegularExpressionsTRASTITFNamedCapturingGroup;
+                protected Optional<ASTITFNamedCapturingGroup> optRegularExpressionsTRASTITFNamedCapturingGroup = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFNamedCapturingGroup
 	    */
@@ -455,7 +455,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFNamedCapturingGroup = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFNonCapturingGroup> optRegularExpressionsTRASTITFNonCapturingGroup;
+                protected Optional<ASTITFNonCapturingGroup> optRegularExpressionsTRASTITFNonCapturingGroup = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFNonCapturingGroup
 	    */
@@ -486,7 +486,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFNonCapturingGroup = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference;
+                protected Optional<ASTITFBackReference> optRegularExpressionsTRASTITFBackReference = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFBackReference
 	    */
@@ -517,7 +517,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 	   optRegularExpressionsTRASTITFBackReference = Optional.empty();
 	  }
 		  
-                protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar;
+                protected Optional<ASTITFRegExChar> optRegularExpressionsTRASTITFRegExChar = Optional.empty();
         
            /**get for OptRegularExpressionsTRASTITFRegExChar
 	    */
