@@ -67,21 +67,21 @@ public  class RegularExpressionsTRTypeDispatcher
         ,OOSymbolsHandler
         ,BasicSymbolsHandler
         ,MCCollectionTypesHandler {
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint> optRegularExpressionsTRASTITFRegExPoint;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit> optRegularExpressionsTRASTITFRegExDigit;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine> optRegularExpressionsTRASTITFStartOfLine;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx> optRegularExpressionsTRASTITFQualifiedRegEx;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification> optRegularExpressionsTRASTITFRegExQualification;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification> optRegularExpressionsTRASTITFRangeQualification;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification> optRegularExpressionsTRASTITFNumberQualification;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars> optRegularExpressionsTRASTITFSpecificChars;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar> optRegularExpressionsTRASTITFRegExEscapeChar;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem> optRegularExpressionsTRASTITFRegExItem;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem> optRegularExpressionsTRASTITFBracketRegExItem;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification> optRegularExpressionsTRASTITFQualification;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar> optRegularExpressionsTRASTITFEscapeChar;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart> optRegularExpressionsTRASTIRegularExpressionsTFPart;
-  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals;
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint> optRegularExpressionsTRASTITFRegExPoint = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExDigit> optRegularExpressionsTRASTITFRegExDigit = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFStartOfLine> optRegularExpressionsTRASTITFStartOfLine = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualifiedRegEx> optRegularExpressionsTRASTITFQualifiedRegEx = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExQualification> optRegularExpressionsTRASTITFRegExQualification = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRangeQualification> optRegularExpressionsTRASTITFRangeQualification = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFNumberQualification> optRegularExpressionsTRASTITFNumberQualification = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFSpecificChars> optRegularExpressionsTRASTITFSpecificChars = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExEscapeChar> optRegularExpressionsTRASTITFRegExEscapeChar = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExItem> optRegularExpressionsTRASTITFRegExItem = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFBracketRegExItem> optRegularExpressionsTRASTITFBracketRegExItem = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFQualification> optRegularExpressionsTRASTITFQualification = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTITFEscapeChar> optRegularExpressionsTRASTITFEscapeChar = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.ASTIRegularExpressionsTFPart> optRegularExpressionsTRASTIRegularExpressionsTFPart = Optional.empty();
+  protected Optional<de.melbero.regex.tr.regularexpressionstr._ast.RegularExpressionsTRLiterals> optRegularExpressionsTRRegularExpressionsTRLiterals = Optional.empty();
 
   public de.melbero.regex.tr.regularexpressionstr._ast.ASTITFRegExPoint getOptRegularExpressionsTRASTITFRegExPoint() {
     if(isPresentOptRegularExpressionsTRASTITFRegExPoint()) {
