@@ -34,7 +34,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler,
   de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg> optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
 
   public void setOptMCCommonLiteralsTRASTSignedLiteral_Neg(de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg optMCCommonLiteralsTRASTSignedLiteral_Neg) {
     this.optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.ofNullable(optMCCommonLiteralsTRASTSignedLiteral_Neg);
@@ -44,7 +44,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List getOptMCCommonLiteralsTRASTSignedLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedLiteral_List()) {
@@ -66,7 +66,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt getOptMCCommonLiteralsTRASTSignedLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedLiteral_Opt()) {
@@ -88,7 +88,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat getOptMCCommonLiteralsTRASTNumericLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_Pat()) {
@@ -110,7 +110,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep getOptMCCommonLiteralsTRASTNumericLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_Rep()) {
@@ -132,7 +132,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTNumericLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_Neg()) {
@@ -154,7 +154,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_List()) {
@@ -176,7 +176,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt getOptMCCommonLiteralsTRASTNumericLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt()) {
@@ -198,7 +198,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat()) {
@@ -220,7 +220,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep()) {
@@ -242,7 +242,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg()) {
@@ -264,7 +264,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List getOptMCCommonLiteralsTRASTSignedNumericLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List()) {
@@ -286,7 +286,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt()) {
@@ -308,7 +308,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString getOptMCCommonLiteralsTRASTTfIdentifierString() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierString()) {
