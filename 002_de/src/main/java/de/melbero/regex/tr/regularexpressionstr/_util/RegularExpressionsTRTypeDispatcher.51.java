@@ -59,7 +59,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
                                                                  MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
                                                                  OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
     public void setOptTypeParametersITypeParametersGlobalScope(ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope){
         this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
@@ -69,7 +69,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optTypeParametersITypeParametersGlobalScope = Optional.empty();
     }
 
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
     public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
         if(isPresentOptExpressionsBasisASTNameExpression()){
@@ -91,7 +91,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisASTNameExpression = Optional.empty();
     }
 
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
     public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
         if(isPresentOptExpressionsBasisASTLiteralExpression()){
@@ -113,7 +113,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisASTLiteralExpression = Optional.empty();
     }
 
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
     public ASTArguments getOptExpressionsBasisASTArguments() {
         if(isPresentOptExpressionsBasisASTArguments()){
@@ -135,7 +135,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisASTArguments = Optional.empty();
     }
 
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
     public ASTExpression getOptExpressionsBasisASTExpression() {
         if(isPresentOptExpressionsBasisASTExpression()){
@@ -157,7 +157,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisASTExpression = Optional.empty();
     }
 
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
     public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
         if(isPresentOptExpressionsBasisExpressionsBasisLiterals()){
@@ -179,7 +179,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
     }
 
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
     public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
         if(isPresentOptExpressionsBasisASTExpressionsBasisNode()){
@@ -201,7 +201,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
     }
 
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
     public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
         if(isPresentOptExpressionsBasisIExpressionsBasisScope()){
@@ -223,7 +223,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisIExpressionsBasisScope = Optional.empty();
     }
 
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
     public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
         if(isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()){
@@ -245,7 +245,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
     }
 
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
     public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
         if(isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()){
@@ -267,7 +267,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
     }
 
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
     public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
         if(isPresentOptMCLiteralsBasisASTLiteral()){
@@ -289,7 +289,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optMCLiteralsBasisASTLiteral = Optional.empty();
     }
 
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
     public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
         if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()){
@@ -311,7 +311,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
     }
 
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
     public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
         if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()){
@@ -333,7 +333,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
     }
 
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
     public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
         if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()){
@@ -355,7 +355,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
     }
 
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
     public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
         if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()){
@@ -377,7 +377,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
         optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
     }
 
-    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
     public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
         if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()){
