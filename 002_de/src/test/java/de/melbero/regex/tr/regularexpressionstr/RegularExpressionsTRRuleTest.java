@@ -76,6 +76,12 @@ public class RegularExpressionsTRRuleTest {
     assertEquals(List.of("Q regExItem D", "Q qualification U"), links(od.getRhs().getODLinkList()));
   }
 
+  @Test
+  public void testLoneTokenIsPrintedAsTheToken() {
+    assertEquals("abc", RegularExpressionsTRMill.prettyPrint(
+        RegularExpressionsTRMill.tfIdentifierDigitCharsTokenBuilder().setIdentifierToken("abc").build(), false).trim());
+  }
+
   protected List<String> links(List<ASTODLink> links) {
     return links.stream().map(l -> l.getLeftReferenceName(0).getQName() + " " + l.getRightRole() + " "
         + l.getRightReferenceName(0).getQName()).collect(Collectors.toList());

@@ -646,7 +646,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -704,7 +704,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -762,7 +762,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -820,7 +820,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -878,7 +878,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -936,7 +936,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -994,7 +994,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1052,7 +1052,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1110,7 +1110,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1168,7 +1168,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1226,7 +1226,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1284,7 +1284,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1342,7 +1342,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1400,7 +1400,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1458,7 +1458,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1516,7 +1516,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1574,7 +1574,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1632,7 +1632,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1690,7 +1690,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1748,7 +1748,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1806,7 +1806,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1864,7 +1864,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1922,7 +1922,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1980,7 +1980,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2038,7 +2038,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2096,7 +2096,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2154,7 +2154,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2212,7 +2212,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2270,7 +2270,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2328,7 +2328,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2386,7 +2386,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2444,7 +2444,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2502,7 +2502,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2560,7 +2560,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2618,7 +2618,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2676,7 +2676,7 @@ public class MCJavaLiteralsTRFormattingPrettyPrinter extends MCJavaLiteralsTRPre
       getPrinter().emit(";","SEMI","2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
     }
-    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema())) {
+    else if ((node.isPresentIdentifierToken()) && (!node.isPresentIdentifierSchema()) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().emit("[[","LBRACKLBRACK","0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();

@@ -555,7 +555,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -604,7 +604,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -653,7 +653,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -702,7 +702,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -751,7 +751,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -800,7 +800,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -849,7 +849,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -898,7 +898,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -947,7 +947,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -996,7 +996,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1045,7 +1045,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1094,7 +1094,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1143,7 +1143,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1192,7 +1192,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1241,7 +1241,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1290,7 +1290,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1339,7 +1339,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1388,7 +1388,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1437,7 +1437,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1486,7 +1486,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1535,7 +1535,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1584,7 +1584,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1633,7 +1633,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1682,7 +1682,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1731,7 +1731,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1780,7 +1780,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1829,7 +1829,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1878,7 +1878,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1927,7 +1927,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -1976,7 +1976,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2025,7 +2025,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2074,7 +2074,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2123,7 +2123,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2172,7 +2172,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2221,7 +2221,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");
@@ -2270,7 +2270,7 @@ public class MCJavaLiteralsTRPrettyPrinter implements MCJavaLiteralsTRHandler, M
       node.getIdentifierSchema().accept(this.getTraverser());
       this.getPrinter().stripTrailing();
       this.getPrinter().println(";");
-    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       this.getPrinter().stripTrailing();
       this.getPrinter().print("[[");
       this.getPrinter().print(node.getIdentifierToken() + " ");

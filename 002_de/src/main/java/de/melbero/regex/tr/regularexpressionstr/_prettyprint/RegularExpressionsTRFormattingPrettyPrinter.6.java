@@ -26,7 +26,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -79,7 +79,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -132,7 +132,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -185,7 +185,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -238,7 +238,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -291,7 +291,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -344,7 +344,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();

@@ -1766,7 +1766,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1819,7 +1819,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1872,7 +1872,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1925,7 +1925,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -1978,7 +1978,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2031,7 +2031,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2084,7 +2084,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().stripTrailing();
             getPrinter().emit(";", "SEMI", "2");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
-        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+        } else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2138,7 +2138,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2191,7 +2191,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2244,7 +2244,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2297,7 +2297,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2350,7 +2350,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2403,7 +2403,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2456,7 +2456,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
       getPrinter().stripTrailing();
       getPrinter().emit(";", "SEMI", "2");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
-    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()){
+    }else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
       getPrinter().stripTrailing();
       getPrinter().emit("[[", "LBRACKLBRACK", "0");
       getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2511,7 +2511,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2572,7 +2572,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2633,7 +2633,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2694,7 +2694,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2755,7 +2755,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2816,7 +2816,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
@@ -2877,7 +2877,7 @@ public class RegularExpressionsTRFormattingPrettyPrinter extends RegularExpressi
             getPrinter().markLastTokenAsNoSpaceFromGrammar();
         }
         else if(( node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()
-                )){
+                ) && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())){
             getPrinter().stripTrailing();
             getPrinter().emit("[[", "LBRACKLBRACK", "0");
             getPrinter().markLastTokenAsNoSpaceFromGrammar();

@@ -3274,7 +3274,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3326,7 +3326,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3378,7 +3378,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[[");
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3428,7 +3428,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3478,7 +3478,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3528,7 +3528,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3578,7 +3578,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3628,7 +3628,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3678,7 +3678,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3728,7 +3728,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3778,7 +3778,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3828,7 +3828,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -3878,7 +3878,7 @@ public void handle(ASTBracketRegEx_Rep node) {
 			getPrinter().stripTrailing();
 			getPrinter().println(";");
 		}
-		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema())	{
+		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken()))	{
 			getPrinter().stripTrailing();
 			getPrinter().print("[[");
 			getPrinter().print(node.getIdentifierToken() + " ");
@@ -3930,7 +3930,7 @@ public void handle(ASTBracketRegEx_Rep node) {
 			getPrinter().stripTrailing();
 			getPrinter().println(";");
 		}
-		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema())	{
+		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken()))	{
 			getPrinter().stripTrailing();
 			getPrinter().print("[[");
 			getPrinter().print(node.getIdentifierToken() + " ");
@@ -3982,7 +3982,7 @@ public void handle(ASTBracketRegEx_Rep node) {
 			getPrinter().stripTrailing();
 			getPrinter().println(";");
 		}
-		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema())	{
+		else if(node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken()))	{
 			getPrinter().stripTrailing();
 			getPrinter().print("[[");
 			getPrinter().print(node.getIdentifierToken() + " ");
@@ -4463,7 +4463,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4511,7 +4511,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4559,7 +4559,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4607,7 +4607,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4655,7 +4655,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4703,7 +4703,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4751,7 +4751,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4799,7 +4799,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4847,7 +4847,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4895,7 +4895,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4943,7 +4943,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -4991,7 +4991,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5039,7 +5039,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5087,7 +5087,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5135,7 +5135,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5183,7 +5183,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5231,7 +5231,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5279,7 +5279,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
@@ -5327,7 +5327,7 @@ public void handle(ASTBracketRegEx_Rep node) {
       getPrinter().stripTrailing();
       getPrinter().println(";");
     }
-    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema()) {
+    else if (node.isPresentIdentifierToken() && !node.isPresentIdentifierSchema() && (node.isPresentNewIdentifierSchema() || node.isPresentNewIdentifierToken())) {
       getPrinter().stripTrailing();
       getPrinter().print("[["); 
       getPrinter().print(node.getIdentifierToken() + " ");
