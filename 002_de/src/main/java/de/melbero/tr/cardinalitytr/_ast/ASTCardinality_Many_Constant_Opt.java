@@ -157,7 +157,9 @@ public class ASTCardinality_Many_Constant_Opt extends
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setCardinality_Many_Constant_Pat(this.getCardinality_Many_Constant_Pat().deepClone());
+    if (this.getCardinality_Many_Constant_Pat() != null) {
+      result.setCardinality_Many_Constant_Pat(this.getCardinality_Many_Constant_Pat().deepClone());
+    }
     return result;
   }
   // ------------------------------------------------------------------------- Attribute methods

@@ -145,7 +145,9 @@ public class ASTCardinality_NoUpperLimit_Constant_Opt extends ASTCNode
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCardinality_NoUpperLimit_Constant_Pat(this.getCardinality_NoUpperLimit_Constant_Pat().deepClone());
+    if (this.getCardinality_NoUpperLimit_Constant_Pat() != null) {
+      result.setCardinality_NoUpperLimit_Constant_Pat(this.getCardinality_NoUpperLimit_Constant_Pat().deepClone());
+    }
     return result;
   }
 

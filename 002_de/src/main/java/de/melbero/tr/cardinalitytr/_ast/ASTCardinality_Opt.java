@@ -183,7 +183,9 @@ public class ASTCardinality_Opt extends ASTCNode implements ASTITFCardinality, A
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCardinality(this.getCardinality().deepClone());
+    if (this.getCardinality() != null) {
+      result.setCardinality(this.getCardinality().deepClone());
+    }
     return result;
   }
 

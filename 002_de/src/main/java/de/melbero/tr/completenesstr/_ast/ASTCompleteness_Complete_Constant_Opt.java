@@ -182,7 +182,9 @@ public class ASTCompleteness_Complete_Constant_Opt extends ASTCNode implements
     {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCompleteness_Complete_Constant_Pat(this.getCompleteness_Complete_Constant_Pat().deepClone());
+    if (this.getCompleteness_Complete_Constant_Pat() != null) {
+      result.setCompleteness_Complete_Constant_Pat(this.getCompleteness_Complete_Constant_Pat().deepClone());
+    }
     return result;
   }
 

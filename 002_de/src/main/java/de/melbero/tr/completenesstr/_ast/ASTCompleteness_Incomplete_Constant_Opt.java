@@ -175,7 +175,9 @@ ASTCompletenessTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setCompleteness_Incomplete_Constant_Pat(this.getCompleteness_Incomplete_Constant_Pat().deepClone());
+        if (this.getCompleteness_Incomplete_Constant_Pat() != null) {
+            result.setCompleteness_Incomplete_Constant_Pat(this.getCompleteness_Incomplete_Constant_Pat().deepClone());
+        }
         return result;
     }
 

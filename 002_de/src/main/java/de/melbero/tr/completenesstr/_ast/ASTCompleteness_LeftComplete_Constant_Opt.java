@@ -131,7 +131,9 @@ public class ASTCompleteness_LeftComplete_Constant_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCompleteness_LeftComplete_Constant_Pat(getCompleteness_LeftComplete_Constant_Pat().deepClone());
+    if (getCompleteness_LeftComplete_Constant_Pat() != null) {
+      result.setCompleteness_LeftComplete_Constant_Pat(getCompleteness_LeftComplete_Constant_Pat().deepClone());
+    }
     return result;
   }
 

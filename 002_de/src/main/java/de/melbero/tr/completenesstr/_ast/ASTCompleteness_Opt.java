@@ -155,7 +155,9 @@ public class ASTCompleteness_Opt extends ASTCNode implements ASTITFCompleteness,
         result.get_PreCommentList().add(new Comment(x.getText()));
       for (Comment x : this.get_PostCommentList())
         result.get_PostCommentList().add(new Comment(x.getText()));
-      result.setCompleteness(this.getCompleteness().deepClone());
+      if (this.getCompleteness() != null) {
+        result.setCompleteness(this.getCompleteness().deepClone());
+      }
    return result;
   }
   

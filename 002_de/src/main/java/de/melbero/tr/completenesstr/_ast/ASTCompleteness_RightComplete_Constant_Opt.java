@@ -178,7 +178,9 @@ public class ASTCompleteness_RightComplete_Constant_Opt extends ASTCNode impleme
       result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setCompleteness_RightComplete_Constant_Pat(this.getCompleteness_RightComplete_Constant_Pat().deepClone());
+    if (this.getCompleteness_RightComplete_Constant_Pat() != null) {
+      result.setCompleteness_RightComplete_Constant_Pat(this.getCompleteness_RightComplete_Constant_Pat().deepClone());
+    }
     return result;
   }
 

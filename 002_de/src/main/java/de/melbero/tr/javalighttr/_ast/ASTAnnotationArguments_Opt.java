@@ -173,7 +173,9 @@ public class ASTAnnotationArguments_Opt extends ASTCNode
     }
   
     
-  result.setAnnotationArguments(getAnnotationArguments().deepClone());
+  if (getAnnotationArguments() != null) {
+      result.setAnnotationArguments(getAnnotationArguments().deepClone());
+  }
     
   
     return result;

@@ -159,7 +159,9 @@ public class ASTAnnotationPairArguments_Opt extends ASTCNode implements ASTITFAn
       result.get_PostCommentList().add(new Comment(comment.getText()));
     }
 
-    result.setAnnotationPairArguments(this.getAnnotationPairArguments().deepClone());
+    if (this.getAnnotationPairArguments() != null) {
+      result.setAnnotationPairArguments(this.getAnnotationPairArguments().deepClone());
+    }
     
     return result;  
   }

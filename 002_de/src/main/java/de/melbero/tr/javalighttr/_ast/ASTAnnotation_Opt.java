@@ -185,7 +185,9 @@ public class ASTAnnotation_Opt extends ASTCNode implements ASTITFAnnotation, AST
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setAnnotation(this.getAnnotation().deepClone());
+    if (this.getAnnotation() != null) {
+      result.setAnnotation(this.getAnnotation().deepClone());
+    }
 
     return result;
    }

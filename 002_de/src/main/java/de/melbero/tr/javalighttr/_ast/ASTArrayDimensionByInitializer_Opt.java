@@ -116,7 +116,9 @@ public class ASTArrayDimensionByInitializer_Opt extends ASTCNode implements ASTI
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setArrayDimensionByInitializer(this.getArrayDimensionByInitializer().deepClone());
+    if (this.getArrayDimensionByInitializer() != null) {
+      result.setArrayDimensionByInitializer(this.getArrayDimensionByInitializer().deepClone());
+    }
 
     return result;
   }

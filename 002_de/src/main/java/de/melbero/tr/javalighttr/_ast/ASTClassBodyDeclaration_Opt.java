@@ -224,7 +224,9 @@ ASTJavaLightTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setClassBodyDeclaration(this.getClassBodyDeclaration().deepClone());
+        if (this.getClassBodyDeclaration() != null) {
+            result.setClassBodyDeclaration(this.getClassBodyDeclaration().deepClone());
+        }
         return result;
     }
 

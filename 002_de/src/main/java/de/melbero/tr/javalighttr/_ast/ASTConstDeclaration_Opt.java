@@ -211,7 +211,9 @@ public class ASTConstDeclaration_Opt extends ASTCNode
     result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : get_PreCommentList()) result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : get_PostCommentList()) result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setConstDeclaration(this.getConstDeclaration().deepClone());
+    if (this.getConstDeclaration() != null) {
+      result.setConstDeclaration(this.getConstDeclaration().deepClone());
+    }
     return result;
   }
 

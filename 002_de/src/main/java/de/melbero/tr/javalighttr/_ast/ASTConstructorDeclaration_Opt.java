@@ -260,7 +260,9 @@ public class ASTConstructorDeclaration_Opt extends ASTCNode implements ASTITFCon
         for (de.melbero.ast.Comment c: this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
         }
-        result.setConstructorDeclaration(getConstructorDeclaration().deepClone());
+        if (getConstructorDeclaration() != null) {
+            result.setConstructorDeclaration(getConstructorDeclaration().deepClone());
+        }
         return result;
     }
     

@@ -225,9 +225,11 @@ public class ASTElementValueArrayInitializer_Opt extends ASTCNode implements
     for(de.melbero.ast.Comment comment:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
     }
-    result.setElementValueArrayInitializer(
-        ASTElementValueArrayInitializer_Opt.this.getElementValueArrayInitializer().deepClone()
-    );
+    if (ASTElementValueArrayInitializer_Opt.this.getElementValueArrayInitializer() != null) {
+      result.setElementValueArrayInitializer(
+          ASTElementValueArrayInitializer_Opt.this.getElementValueArrayInitializer().deepClone()
+      );
+    }
     return result;
   }
 

@@ -146,7 +146,9 @@ public class ASTElementValueOrExpr_Opt extends ASTCNode
     for (de.melbero.ast.Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setElementValueOrExpr(this.getElementValueOrExpr().deepClone());
+    if (this.getElementValueOrExpr() != null) {
+      result.setElementValueOrExpr(this.getElementValueOrExpr().deepClone());
+    }
     
     return result;
   }

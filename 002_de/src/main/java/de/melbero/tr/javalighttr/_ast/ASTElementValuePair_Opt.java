@@ -133,7 +133,9 @@ public ASTITFElementValuePair getTFElement() {
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-      result.setElementValuePair(getElementValuePair().deepClone());
+      if (getElementValuePair() != null) {
+        result.setElementValuePair(getElementValuePair().deepClone());
+      }
     return result;
   }
   

@@ -136,7 +136,9 @@ public class ASTFormalParameterListing_Opt extends ASTCNode implements ASTITFFor
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setFormalParameterListing(getFormalParameterListing().deepClone());
+    if (getFormalParameterListing() != null) {
+        result.setFormalParameterListing(getFormalParameterListing().deepClone());
+    }
     return result;
   }
 

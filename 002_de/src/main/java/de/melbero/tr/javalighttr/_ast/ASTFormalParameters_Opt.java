@@ -226,7 +226,9 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     for (Comment c: this.get_PostCommentList() ) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setFormalParameters(this.getFormalParameters().deepClone());
+    if (this.getFormalParameters() != null) {
+      result.setFormalParameters(this.getFormalParameters().deepClone());
+    }
     return result;
   }
   

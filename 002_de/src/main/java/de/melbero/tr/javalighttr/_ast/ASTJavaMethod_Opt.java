@@ -143,8 +143,10 @@ public class ASTJavaMethod_Opt extends ASTCNode implements ASTITFJavaMethod,
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment (x.getText()));
     }
-    ASTITFJavaMethod inner_javaMethod = getJavaMethod().deepClone();
-    result.setJavaMethod(inner_javaMethod);
+    if (getJavaMethod() != null) {
+      ASTITFJavaMethod inner_javaMethod = getJavaMethod().deepClone();
+      result.setJavaMethod(inner_javaMethod);
+    }
     
     
     return result;

@@ -129,7 +129,9 @@ public class ASTLastFormalParameter_Opt extends de.melbero.ast.ASTCNode implemen
         for (de.melbero.ast.Comment x : get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setLastFormalParameter(this.getLastFormalParameter().deepClone());
+        if (this.getLastFormalParameter() != null) {
+            result.setLastFormalParameter(this.getLastFormalParameter().deepClone());
+        }
 
 
         return result;

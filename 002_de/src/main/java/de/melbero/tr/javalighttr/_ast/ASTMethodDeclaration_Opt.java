@@ -216,7 +216,9 @@ public class ASTMethodDeclaration_Opt extends ASTCNode implements ASTITFMethodDe
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMethodDeclaration(this.getMethodDeclaration().deepClone());
+    if (this.getMethodDeclaration() != null) {
+      result.setMethodDeclaration(this.getMethodDeclaration().deepClone());
+    }
     return result;
   }
 

@@ -221,7 +221,9 @@ ASTJavaLightTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setThrows(this.getThrows().deepClone());
+        if (this.getThrows() != null) {
+            result.setThrows(this.getThrows().deepClone());
+        }
         return result;
     }
 

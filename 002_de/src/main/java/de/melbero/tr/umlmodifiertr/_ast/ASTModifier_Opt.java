@@ -170,7 +170,9 @@ public ASTModifier_Opt deepClone(ASTModifier_Opt result) {
   {result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));};
   }
   };
-    result.setModifier(this.getModifier().deepClone());
+    if (this.getModifier() != null) {
+      result.setModifier(this.getModifier().deepClone());
+    }
     
     return result;
   }

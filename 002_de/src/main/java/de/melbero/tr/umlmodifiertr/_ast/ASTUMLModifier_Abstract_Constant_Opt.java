@@ -182,7 +182,9 @@ public class ASTUMLModifier_Abstract_Constant_Opt extends ASTCNode implements AS
     for(Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setUMLModifier_Abstract_Constant_Pat(getUMLModifier_Abstract_Constant_Pat().deepClone());
+    if (getUMLModifier_Abstract_Constant_Pat() != null) {
+      result.setUMLModifier_Abstract_Constant_Pat(getUMLModifier_Abstract_Constant_Pat().deepClone());
+    }
     return result;
   }
   

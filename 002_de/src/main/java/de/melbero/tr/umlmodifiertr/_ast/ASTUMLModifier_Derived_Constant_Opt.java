@@ -121,7 +121,9 @@ public ASTUMLModifier_Derived_Constant_Pat getTFElement(){ return getUMLModifier
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
     
-    result.setUMLModifier_Derived_Constant_Pat(this.getUMLModifier_Derived_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Derived_Constant_Pat() != null) {
+      result.setUMLModifier_Derived_Constant_Pat(this.getUMLModifier_Derived_Constant_Pat().deepClone());
+    }
     
     return result;
     }

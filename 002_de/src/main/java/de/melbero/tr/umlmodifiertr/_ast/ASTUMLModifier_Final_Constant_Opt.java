@@ -185,7 +185,9 @@ public class ASTUMLModifier_Final_Constant_Opt extends ASTCNode implements ASTIT
         for (Comment x : get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-    result.setUMLModifier_Final_Constant_Pat(this.getUMLModifier_Final_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Final_Constant_Pat() != null) {
+        result.setUMLModifier_Final_Constant_Pat(this.getUMLModifier_Final_Constant_Pat().deepClone());
+    }
     return result;
   }
 

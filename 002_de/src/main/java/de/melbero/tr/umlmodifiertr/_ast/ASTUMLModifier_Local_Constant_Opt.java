@@ -171,7 +171,9 @@ public class ASTUMLModifier_Local_Constant_Opt extends ASTCNode implements ASTIT
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setUMLModifier_Local_Constant_Pat(this.getUMLModifier_Local_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Local_Constant_Pat() != null) {
+      result.setUMLModifier_Local_Constant_Pat(this.getUMLModifier_Local_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -155,7 +155,9 @@ import java.util.Iterator;
     for(Comment x:get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setUMLModifier_Private_Constant_Pat(this.getUMLModifier_Private_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Private_Constant_Pat() != null) {
+      result.setUMLModifier_Private_Constant_Pat(this.getUMLModifier_Private_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -136,7 +136,9 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     for(de.melbero.ast.Comment e: get_PostCommentList()){
       result.get_PostCommentList().add(new de.melbero.ast.Comment(e.getText()));
     }
-    result.setUMLModifier_Protected_Constant_Pat(this.getUMLModifier_Protected_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Protected_Constant_Pat() != null) {
+      result.setUMLModifier_Protected_Constant_Pat(this.getUMLModifier_Protected_Constant_Pat().deepClone());
+    }
     return result;
   }
 

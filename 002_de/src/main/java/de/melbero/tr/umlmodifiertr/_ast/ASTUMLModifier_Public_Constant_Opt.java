@@ -183,7 +183,9 @@ public class ASTUMLModifier_Public_Constant_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setUMLModifier_Public_Constant_Pat(getUMLModifier_Public_Constant_Pat().deepClone());
+    if (getUMLModifier_Public_Constant_Pat() != null) {
+      result.setUMLModifier_Public_Constant_Pat(getUMLModifier_Public_Constant_Pat().deepClone());
+    }
     return result;
   }
     

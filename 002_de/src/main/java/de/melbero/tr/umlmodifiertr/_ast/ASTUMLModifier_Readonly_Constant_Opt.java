@@ -189,7 +189,9 @@ public class ASTUMLModifier_Readonly_Constant_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setUMLModifier_Readonly_Constant_Pat( getUMLModifier_Readonly_Constant_Pat()  .deepClone() );
+    if (getUMLModifier_Readonly_Constant_Pat() != null) {
+      result.setUMLModifier_Readonly_Constant_Pat( getUMLModifier_Readonly_Constant_Pat()  .deepClone() );
+    }
     return result;
   }
 

@@ -132,7 +132,9 @@ public class ASTUMLModifier_Static_Constant_Opt extends ASTCNode implements
       result.get_PreCommentList().add(new Comment(x.getText()));
     for(Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setUMLModifier_Static_Constant_Pat(this.getUMLModifier_Static_Constant_Pat().deepClone());
+    if (this.getUMLModifier_Static_Constant_Pat() != null) {
+      result.setUMLModifier_Static_Constant_Pat(this.getUMLModifier_Static_Constant_Pat().deepClone());
+    }
     return result;
   }
 

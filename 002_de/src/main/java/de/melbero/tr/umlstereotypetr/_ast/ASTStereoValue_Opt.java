@@ -138,7 +138,9 @@ public class ASTStereoValue_Opt extends de.melbero.ast.ASTCNode implements
     for (Comment x : this.get_PostCommentList())  {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setStereoValue(this.getStereoValue().deepClone());
+    if (this.getStereoValue() != null) {
+      result.setStereoValue(this.getStereoValue().deepClone());
+    }
     return result;
   }
 

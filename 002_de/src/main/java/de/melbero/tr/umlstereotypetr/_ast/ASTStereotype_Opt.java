@@ -181,7 +181,9 @@ public class ASTStereotype_Opt extends ASTCNode
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-      result.setStereotype(getStereotype().deepClone());
+      if (getStereotype() != null) {
+        result.setStereotype(getStereotype().deepClone());
+      }
     return result;
   }
   

@@ -168,7 +168,9 @@ public class ASTAssignmentExpression_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setAssignmentExpression(this.getAssignmentExpression().deepClone());
+    if (this.getAssignmentExpression() != null) {
+      result.setAssignmentExpression(this.getAssignmentExpression().deepClone());
+    }
     return result;
   }
 

@@ -131,7 +131,9 @@ public class ASTAssignmentExpressions_Operator_Constant_Opt extends ASTCNode
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
 
-    result.setAssignmentExpressions_Operator_Constant_Pat(this.getAssignmentExpressions_Operator_Constant_Pat().deepClone());
+    if (this.getAssignmentExpressions_Operator_Constant_Pat() != null) {
+      result.setAssignmentExpressions_Operator_Constant_Pat(this.getAssignmentExpressions_Operator_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -136,7 +136,9 @@ public class ASTDecSuffixExpression_Opt extends ASTCNode
     }
 
     //clone attributes
-    result.setDecSuffixExpression(this.getDecSuffixExpression().deepClone());
+    if (this.getDecSuffixExpression() != null) {
+      result.setDecSuffixExpression(this.getDecSuffixExpression().deepClone());
+    }
 
     return result;
   }

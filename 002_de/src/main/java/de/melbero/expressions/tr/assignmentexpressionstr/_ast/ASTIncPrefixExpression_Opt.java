@@ -188,7 +188,9 @@ public class ASTIncPrefixExpression_Opt extends ASTCNode implements
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setIncPrefixExpression(this.getIncPrefixExpression().deepClone());
+    if (this.getIncPrefixExpression() != null) {
+      result.setIncPrefixExpression(this.getIncPrefixExpression().deepClone());
+    }
     return result;
   }
 

@@ -149,7 +149,9 @@ public class ASTIncSuffixExpression_Opt extends ASTCNode
     for(Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setIncSuffixExpression(getIncSuffixExpression().deepClone());
+    if (getIncSuffixExpression() != null) {
+      result.setIncSuffixExpression(getIncSuffixExpression().deepClone());
+    }
     return result;
   }
 

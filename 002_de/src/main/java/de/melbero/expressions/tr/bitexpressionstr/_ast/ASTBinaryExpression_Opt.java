@@ -193,7 +193,9 @@ public class ASTBinaryExpression_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBinaryExpression(this.getBinaryExpression().deepClone());
+    if (this.getBinaryExpression() != null) {
+      result.setBinaryExpression(this.getBinaryExpression().deepClone());
+    }
 
     return result;
   }

@@ -183,7 +183,9 @@ public class ASTBinaryOrOpExpression_Opt extends ASTCNode implements IOptional, 
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBinaryOrOpExpression(this.getBinaryOrOpExpression().deepClone());
+    if (this.getBinaryOrOpExpression() != null) {
+      result.setBinaryOrOpExpression(this.getBinaryOrOpExpression().deepClone());
+    }
     return result;
   }
 

@@ -196,7 +196,9 @@ public class ASTBinaryXorExpression_Opt extends ASTCNode implements IOptional, A
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBinaryXorExpression(this.getBinaryXorExpression().deepClone());
+    if (this.getBinaryXorExpression() != null) {
+      result.setBinaryXorExpression(this.getBinaryXorExpression().deepClone());
+    }
     return result;
   }
 

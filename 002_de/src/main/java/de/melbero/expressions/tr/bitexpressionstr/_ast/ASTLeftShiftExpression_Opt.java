@@ -143,7 +143,9 @@ public class ASTLeftShiftExpression_Opt extends ASTCNode implements IOptional, A
       		result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     	}
     	
-    	result.setLeftShiftExpression(((ASTITFLeftShiftExpression) getLeftShiftExpression().deepClone()));
+    	if (getLeftShiftExpression() != null) {
+    		result.setLeftShiftExpression(((ASTITFLeftShiftExpression) getLeftShiftExpression().deepClone()));
+    	}
     
     	return result;
   	}

@@ -130,7 +130,9 @@ public class ASTLogicalRightShiftExpression_Opt extends ASTCNode implements IOpt
         for(de.melbero.ast.Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setLogicalRightShiftExpression(getLogicalRightShiftExpression().deepClone());
+        if (getLogicalRightShiftExpression() != null) {
+            result.setLogicalRightShiftExpression(getLogicalRightShiftExpression().deepClone());
+        }
         return result;
     }
 

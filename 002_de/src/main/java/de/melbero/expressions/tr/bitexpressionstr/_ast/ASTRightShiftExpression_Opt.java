@@ -197,7 +197,9 @@ public  class ASTRightShiftExpression_Opt extends ASTCNode implements IOptional,
     for(Comment x:this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setRightShiftExpression(this.getRightShiftExpression().deepClone());
+    if (this.getRightShiftExpression() != null) {
+      result.setRightShiftExpression(this.getRightShiftExpression().deepClone());
+    }
     
     return result;
   }

@@ -165,7 +165,9 @@ public class ASTShiftExpression_Opt extends ASTCNode
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
 
-    result.setShiftExpression(this.getShiftExpression().deepClone());
+    if (this.getShiftExpression() != null) {
+      result.setShiftExpression(this.getShiftExpression().deepClone());
+    }
 
     return result;
   }

@@ -163,7 +163,9 @@ public class ASTArrayAccessExpression_Opt extends ASTCNode implements IOptional,
     for (Comment x:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setArrayAccessExpression(this.getArrayAccessExpression().deepClone());
+    if (this.getArrayAccessExpression() != null) {
+      result.setArrayAccessExpression(this.getArrayAccessExpression().deepClone());
+    }
     return result;
   }
 

@@ -178,7 +178,9 @@ public class ASTBooleanAndOpExpression_Opt extends ASTCNode implements IOptional
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment( x.getText() ));
         }
-        result.setBooleanAndOpExpression(this.getBooleanAndOpExpression().deepClone());
+        if (this.getBooleanAndOpExpression() != null) {
+            result.setBooleanAndOpExpression(this.getBooleanAndOpExpression().deepClone());
+        }
         return result;
     }
 

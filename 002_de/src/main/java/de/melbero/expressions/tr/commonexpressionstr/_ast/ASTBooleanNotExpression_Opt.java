@@ -156,7 +156,9 @@ public class ASTBooleanNotExpression_Opt extends ASTCNode implements ASTITFBoole
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBooleanNotExpression(this.getBooleanNotExpression().deepClone());
+    if (this.getBooleanNotExpression() != null) {
+      result.setBooleanNotExpression(this.getBooleanNotExpression().deepClone());
+    }
     return result;
   }
 

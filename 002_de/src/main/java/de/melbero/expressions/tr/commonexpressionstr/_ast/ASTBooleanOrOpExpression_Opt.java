@@ -127,7 +127,9 @@ public class ASTBooleanOrOpExpression_Opt extends ASTCNode implements de.melbero
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setBooleanOrOpExpression(this.getBooleanOrOpExpression().deepClone());
+    if (this.getBooleanOrOpExpression() != null) {
+      result.setBooleanOrOpExpression(this.getBooleanOrOpExpression().deepClone());
+    }
     return result;
   }
 

@@ -124,7 +124,9 @@ public class ASTBracketExpression_Opt extends de.melbero.ast.ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setBracketExpression(getBracketExpression().deepClone());
+    if (getBracketExpression() != null) {
+      result.setBracketExpression(getBracketExpression().deepClone());
+    }
     return result;
   }
   

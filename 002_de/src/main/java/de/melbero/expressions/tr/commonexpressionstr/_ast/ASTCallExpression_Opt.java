@@ -164,7 +164,9 @@ public class ASTCallExpression_Opt extends ASTCNode implements IOptional, ASTCom
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
 
-    result.setCallExpression(this.getCallExpression().deepClone());
+    if (this.getCallExpression() != null) {
+      result.setCallExpression(this.getCallExpression().deepClone());
+    }
 
 
     return result;

@@ -197,7 +197,9 @@ public class ASTConditionalExpression_Opt extends ASTCNode implements
         for (Comment x : get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setConditionalExpression(this.getConditionalExpression().deepClone());
+        if (this.getConditionalExpression() != null) {
+            result.setConditionalExpression(this.getConditionalExpression().deepClone());
+        }
         return result;
     }
 

@@ -194,7 +194,9 @@ public class ASTDivideExpression_Opt extends ASTCNode implements IOptional, ASTC
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setDivideExpression(this.getDivideExpression().deepClone());
+    if (this.getDivideExpression() != null) {
+      result.setDivideExpression(this.getDivideExpression().deepClone());
+    }
     return result;
   }
 

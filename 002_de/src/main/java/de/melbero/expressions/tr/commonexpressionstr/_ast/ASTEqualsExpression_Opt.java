@@ -113,7 +113,9 @@ public class ASTEqualsExpression_Opt extends ASTCNode implements IOptional,ASTCo
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setEqualsExpression(this.getEqualsExpression().deepClone());
+    if (this.getEqualsExpression() != null) {
+      result.setEqualsExpression(this.getEqualsExpression().deepClone());
+    }
     return result;
   }
 

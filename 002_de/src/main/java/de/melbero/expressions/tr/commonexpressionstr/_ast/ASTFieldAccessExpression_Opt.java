@@ -129,7 +129,9 @@ public class ASTFieldAccessExpression_Opt extends ASTCNode
       result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setFieldAccessExpression(this.getFieldAccessExpression().deepClone());
+    if (this.getFieldAccessExpression() != null) {
+      result.setFieldAccessExpression(this.getFieldAccessExpression().deepClone());
+    }
     return result;
   }
   

@@ -160,7 +160,9 @@ public class ASTGreaterEqualExpression_Opt extends ASTCNode
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
     
-    result.setGreaterEqualExpression(this.getGreaterEqualExpression().deepClone());
+    if (this.getGreaterEqualExpression() != null) {
+      result.setGreaterEqualExpression(this.getGreaterEqualExpression().deepClone());
+    }
     
     return result;
   }

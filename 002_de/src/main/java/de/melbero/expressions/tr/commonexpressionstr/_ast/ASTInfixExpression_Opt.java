@@ -192,7 +192,9 @@ public class ASTInfixExpression_Opt extends de.melbero.ast.ASTCNode
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setInfixExpression(getInfixExpression() .deepClone())    ;
+    if (getInfixExpression() != null) {
+      result.setInfixExpression(getInfixExpression() .deepClone())    ;
+    }
     return result;
     
   }

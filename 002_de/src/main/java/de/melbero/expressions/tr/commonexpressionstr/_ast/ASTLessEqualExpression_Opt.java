@@ -195,7 +195,9 @@ public class ASTLessEqualExpression_Opt extends ASTCNode implements IOptional, A
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLessEqualExpression(this.getLessEqualExpression().deepClone());
+    if (this.getLessEqualExpression() != null) {
+      result.setLessEqualExpression(this.getLessEqualExpression().deepClone());
+    }
 
     return result;
   }

@@ -201,7 +201,9 @@ protected ICommonExpressionsTRScope enclosingScope;
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLessThanExpression(this.getLessThanExpression().deepClone());
+    if (this.getLessThanExpression() != null) {
+      result.setLessThanExpression(this.getLessThanExpression().deepClone());
+    }
     return result;
   }
 

@@ -141,7 +141,9 @@ public class ASTLogicalNotExpression_Opt extends ASTCNode implements ASTITFLogic
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     //children
-    result.setLogicalNotExpression(this.getLogicalNotExpression().deepClone());
+    if (this.getLogicalNotExpression() != null) {
+      result.setLogicalNotExpression(this.getLogicalNotExpression().deepClone());
+    }
 
     return result;
   }

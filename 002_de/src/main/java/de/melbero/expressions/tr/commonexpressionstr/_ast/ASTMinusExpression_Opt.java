@@ -189,7 +189,9 @@ public class ASTMinusExpression_Opt extends ASTCNode implements IOptional, ASTCo
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-      result.setMinusExpression(this.getMinusExpression().deepClone());
+      if (this.getMinusExpression() != null) {
+        result.setMinusExpression(this.getMinusExpression().deepClone());
+      }
     return result;
   }
 

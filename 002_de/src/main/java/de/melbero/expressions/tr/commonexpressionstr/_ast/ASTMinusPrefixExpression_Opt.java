@@ -175,7 +175,9 @@ public class ASTMinusPrefixExpression_Opt extends ASTCNode
     for( Comment x : this.get_PostCommentList() ){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMinusPrefixExpression(this.getMinusPrefixExpression().deepClone());
+    if (this.getMinusPrefixExpression() != null) {
+      result.setMinusPrefixExpression(this.getMinusPrefixExpression().deepClone());
+    }
     return result;
 
  }

@@ -190,7 +190,9 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
     for(Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setModuloExpression(this.getModuloExpression().deepClone());
+    if (this.getModuloExpression() != null) {
+      result.setModuloExpression(this.getModuloExpression().deepClone());
+    }
     return result;
   }
 

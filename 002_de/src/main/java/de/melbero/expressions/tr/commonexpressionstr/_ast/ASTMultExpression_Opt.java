@@ -133,7 +133,9 @@ public class ASTMultExpression_Opt extends ASTCNode implements IOptional , ASTCo
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setMultExpression(this.getMultExpression().deepClone());
+    if (this.getMultExpression() != null) {
+      result.setMultExpression(this.getMultExpression().deepClone());
+    }
     
     return result;
   }

@@ -204,7 +204,9 @@ public class ASTNotEqualsExpression_Opt extends ASTCNode implements IOptional, A
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
 
-        result.setNotEqualsExpression(this.getNotEqualsExpression().deepClone());
+        if (this.getNotEqualsExpression() != null) {
+          result.setNotEqualsExpression(this.getNotEqualsExpression().deepClone());
+        }
         return result;
     }
 

@@ -126,7 +126,9 @@ public class ASTPlusExpression_Opt extends
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setPlusExpression(this.getPlusExpression().deepClone());
+    if (this.getPlusExpression() != null) {
+      result.setPlusExpression(this.getPlusExpression().deepClone());
+    }
     return result;
   }
 

@@ -198,7 +198,9 @@ public class ASTPlusPrefixExpression_Opt extends ASTCNode
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
 
-    result.setPlusPrefixExpression(this.getPlusPrefixExpression().deepClone());
+    if (this.getPlusPrefixExpression() != null) {
+      result.setPlusPrefixExpression(this.getPlusPrefixExpression().deepClone());
+    }
 
     
     return result;

@@ -135,7 +135,9 @@ public class ASTArguments_Opt extends ASTCNode implements ASTITFArguments, ASTIE
     for (de.melbero.ast.Comment c: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setArguments(this.getArguments().deepClone());
+    if (this.getArguments() != null) {
+      result.setArguments(this.getArguments().deepClone());
+    }
     
     return result;
   }

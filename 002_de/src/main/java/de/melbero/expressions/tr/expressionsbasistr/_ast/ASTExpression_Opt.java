@@ -187,7 +187,9 @@ public class ASTExpression_Opt extends ASTCNode
     for (Comment c: this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setExpression(this.getExpression().deepClone());
+    if (this.getExpression() != null) {
+      result.setExpression(this.getExpression().deepClone());
+    }
     return result;
   }
 

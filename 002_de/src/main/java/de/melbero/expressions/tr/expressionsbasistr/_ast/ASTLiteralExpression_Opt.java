@@ -138,7 +138,9 @@ public class ASTLiteralExpression_Opt extends ASTCNode
     for(Comment x : this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLiteralExpression(getLiteralExpression().deepClone());
+    if (getLiteralExpression() != null) {
+      result.setLiteralExpression(getLiteralExpression().deepClone());
+    }
     return result;
   }
 

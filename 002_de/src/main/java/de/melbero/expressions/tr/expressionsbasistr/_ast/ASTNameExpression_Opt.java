@@ -134,7 +134,9 @@ public class ASTNameExpression_Opt extends ASTCNode implements ASTITFNameExpress
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setNameExpression(getNameExpression().deepClone());
+    if (getNameExpression() != null) {
+      result.setNameExpression(getNameExpression().deepClone());
+    }
     return result;
   }
   

@@ -45,8 +45,7 @@ public class ASTAnonymousClass_Opt extends ASTCNode
     ASTJavaClassExpressionsTRNode {
 
   /**
-   * The wrapped element. It may be null: the deepEquals variants handle that, but deepClone()
-   * requires it to be set.
+   * The wrapped element. It may be null: the deepEquals variants and deepClone() handle that.
    */
   protected ASTITFAnonymousClass anonymousClass;
 
@@ -245,10 +244,11 @@ public class ASTAnonymousClass_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    // Requires anonymousClass to be non-null, because its deepClone() is called directly.
-    // deepEquals and deepEqualsWithComments accept a null child, but cloning does not. The child
-    // is cloned deeply, so the copy shares no subtree with this node.
-    result.setAnonymousClass(this.getAnonymousClass().deepClone());
+    // A null anonymousClass stays null in the copy. The child is cloned deeply, so the copy shares
+    // no subtree with this node.
+    if (this.getAnonymousClass() != null) {
+      result.setAnonymousClass(this.getAnonymousClass().deepClone());
+    }
     return result;
   }
 
@@ -264,7 +264,7 @@ public class ASTAnonymousClass_Opt extends ASTCNode
    * @param anonymousClass
    */
   public void setAnonymousClass(ASTITFAnonymousClass anonymousClass) {
-    // No null check, so null is stored as given. A null here makes a later deepClone() fail.
+    // No null check, so null is stored as given.
     this.anonymousClass = anonymousClass;
   }
 

@@ -166,7 +166,9 @@ protected  ASTArrayCreator_Opt() {}
     
      // The wrapped element is deep-cloned, not shared, so a transformation on the copy cannot
      // change this node's subtree.
-     result.setArrayCreator(this.getArrayCreator().deepClone());    
+     if (this.getArrayCreator() != null) {
+       result.setArrayCreator(this.getArrayCreator().deepClone());
+     }
     
     
     return result;

@@ -225,7 +225,9 @@ public class ASTArrayDimensionByExpression_Opt extends ASTCNode implements ASTIT
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     // The child is copied through its own deepClone rather than assigned by reference.
-    result.setArrayDimensionByExpression(this.getArrayDimensionByExpression().deepClone());
+    if (this.getArrayDimensionByExpression() != null) {
+      result.setArrayDimensionByExpression(this.getArrayDimensionByExpression().deepClone());
+    }
     
     return result;
   }

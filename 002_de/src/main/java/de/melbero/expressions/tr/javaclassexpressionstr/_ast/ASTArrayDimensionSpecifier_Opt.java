@@ -219,9 +219,10 @@ public class ASTArrayDimensionSpecifier_Opt extends ASTCNode implements ASTITFAr
     for(Comment x: this.get_PostCommentList())    {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // The child is copied with its own deepClone, not shared by reference. It must be set, since a
-    // null child makes this call throw NullPointerException.
-    result.setArrayDimensionSpecifier(this.getArrayDimensionSpecifier().deepClone());
+    // The child is copied with its own deepClone, not shared by reference. A null child stays null.
+    if (this.getArrayDimensionSpecifier() != null) {
+      result.setArrayDimensionSpecifier(this.getArrayDimensionSpecifier().deepClone());
+    }
     return result;
   }
 
@@ -229,8 +230,8 @@ public class ASTArrayDimensionSpecifier_Opt extends ASTCNode implements ASTITFAr
 
   
  /**
-  * The wrapped specifier. It may be null: deepEquals treats null as a state of its own, while
-  * deepClone requires it to be set.
+  * The wrapped specifier. It may be null: deepEquals treats null as a state of its own, and
+  * deepClone keeps it null.
   */
  protected ASTITFArrayDimensionSpecifier arrayDimensionSpecifier ;
 

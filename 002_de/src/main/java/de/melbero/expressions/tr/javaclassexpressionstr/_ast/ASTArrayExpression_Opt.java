@@ -64,7 +64,7 @@ import java.util.Iterator;
 public class ASTArrayExpression_Opt extends ASTCNode implements IOptional, ASTJavaClassExpressionsTRNode {
 
    /**
-    * May be null. The deepEquals methods handle a null child, but deepClone does not.
+    * May be null. The deepEquals methods and deepClone handle a null child.
     */
    protected ASTITFArrayExpression arrayExpression;
    /**
@@ -237,9 +237,10 @@ public class ASTArrayExpression_Opt extends ASTCNode implements IOptional, ASTJa
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
 
-    // Requires a child. If arrayExpression is null this throws NullPointerException, and by then
-    // source positions and comments have already been written into result.
-    result.setArrayExpression(this.getArrayExpression().deepClone());
+    // A null arrayExpression stays null in the copy.
+    if (this.getArrayExpression() != null) {
+      result.setArrayExpression(this.getArrayExpression().deepClone());
+    }
     return result;
   }
 
@@ -248,7 +249,7 @@ public class ASTArrayExpression_Opt extends ASTCNode implements IOptional, ASTJa
    }
 
    /**
-    * Accepts null without a check. A null child later makes deepClone throw.
+    * Accepts null without a check.
     */
    public void setArrayExpression(ASTITFArrayExpression arrayExpression) {
       this.arrayExpression = arrayExpression;

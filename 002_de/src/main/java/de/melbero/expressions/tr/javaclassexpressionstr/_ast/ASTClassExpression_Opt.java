@@ -115,7 +115,9 @@ public class ASTClassExpression_Opt extends ASTCNode implements ASTITFClassExpre
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setClassExpression(this.getClassExpression().deepClone());
+    if (this.getClassExpression() != null) {
+      result.setClassExpression(this.getClassExpression().deepClone());
+    }
     return result;
   }
 

@@ -268,10 +268,11 @@ protected IJavaClassExpressionsTRScope enclosingScope;
         for (Comment comment : this.get_PostCommentList()) {
           result.get_PostCommentList().add(new Comment(comment.getText()));
         }
-        // The child is deep-cloned through getCreatorExpression(), not shared. Because this
-        // dereferences the child directly, cloning a node whose slot is empty throws a
-        // NullPointerException.
-        result.setCreatorExpression(getCreatorExpression().deepClone());
+        // The child is deep-cloned through getCreatorExpression(), not shared. An empty slot stays
+        // empty in the copy.
+        if (getCreatorExpression() != null) {
+          result.setCreatorExpression(getCreatorExpression().deepClone());
+        }
           
 
           

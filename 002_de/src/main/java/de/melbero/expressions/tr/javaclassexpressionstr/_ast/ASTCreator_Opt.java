@@ -241,10 +241,11 @@ public class ASTCreator_Opt extends ASTCNode implements ASTITFCreator, ASTIJavaC
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // This needs a creator. getCreator().deepClone() dereferences it, so a node without one cannot
-    // be deep-cloned, even though deepEquals accepts a missing creator. The enclosing scope is not
-    // set by this method.
-    result.setCreator(this.getCreator().deepClone());
+    // A missing creator stays missing in the copy, as deepEquals accepts a missing creator. The
+    // enclosing scope is not set by this method.
+    if (this.getCreator() != null) {
+      result.setCreator(this.getCreator().deepClone());
+    }
     
     } return result;
   }

@@ -234,7 +234,9 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setGenericInvocationExpression(this.getGenericInvocationExpression().deepClone());
+    if (this.getGenericInvocationExpression() != null) {
+      result.setGenericInvocationExpression(this.getGenericInvocationExpression().deepClone());
+    }
     return result;
   }
 

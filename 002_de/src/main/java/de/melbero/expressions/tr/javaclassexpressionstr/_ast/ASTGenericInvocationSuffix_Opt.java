@@ -200,7 +200,9 @@ public class ASTGenericInvocationSuffix_Opt extends ASTCNode implements ASTITFGe
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setGenericInvocationSuffix(this.getGenericInvocationSuffix().deepClone());
+        if (this.getGenericInvocationSuffix() != null) {
+            result.setGenericInvocationSuffix(this.getGenericInvocationSuffix().deepClone());
+        }
         return result;
     }
 

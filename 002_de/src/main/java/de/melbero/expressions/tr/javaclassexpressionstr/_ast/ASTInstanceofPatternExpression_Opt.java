@@ -211,7 +211,9 @@ public class ASTInstanceofPatternExpression_Opt   extends ASTCNode
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setInstanceofPatternExpression(getInstanceofPatternExpression().deepClone());
+    if (getInstanceofPatternExpression() != null) {
+      result.setInstanceofPatternExpression(getInstanceofPatternExpression().deepClone());
+    }
     return result;
   }
 

@@ -136,8 +136,10 @@ public class ASTJavaClassExpressions_Super_Constant_Opt extends ASTCNode  implem
     for (de.melbero.ast.Comment x: this.get_PostCommentList()){
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setJavaClassExpressions_Super_Constant_Pat(
+    if (this.getJavaClassExpressions_Super_Constant_Pat() != null) {
+      result.setJavaClassExpressions_Super_Constant_Pat(
         this.getJavaClassExpressions_Super_Constant_Pat().deepClone());
+    }
     return result;
   }
  

@@ -220,7 +220,9 @@ public class ASTJavaClassExpressions_This_Constant_Opt extends ASTCNode implemen
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setJavaClassExpressions_This_Constant_Pat(this.getJavaClassExpressions_This_Constant_Pat().deepClone());
+    if (this.getJavaClassExpressions_This_Constant_Pat() != null) {
+      result.setJavaClassExpressions_This_Constant_Pat(this.getJavaClassExpressions_This_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -135,7 +135,9 @@ public class   ASTPattern_Opt extends  ASTCNode  implements ASTITFPattern, ASTIJ
     for ( de.melbero.ast.Comment x:this.get_PostCommentList ()) {
       result.get_PostCommentList ().add (new de.melbero.ast.Comment (x.getText ()));
     }
-    result.setPattern(this.getPattern ().deepClone ());
+    if (this.getPattern () != null) {
+      result.setPattern(this.getPattern ().deepClone ());
+    }
     return result;
   }
 

@@ -256,7 +256,9 @@ public class ASTPrimaryGenericInvocationExpression_Opt extends ASTCNode implemen
     for(Comment x:this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setPrimaryGenericInvocationExpression(this.getPrimaryGenericInvocationExpression().deepClone());
+    if (this.getPrimaryGenericInvocationExpression() != null) {
+      result.setPrimaryGenericInvocationExpression(this.getPrimaryGenericInvocationExpression().deepClone());
+    }
     return result;
   }
   

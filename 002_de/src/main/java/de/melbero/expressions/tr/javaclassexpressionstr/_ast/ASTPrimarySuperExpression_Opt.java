@@ -143,7 +143,9 @@ public class ASTPrimarySuperExpression_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setPrimarySuperExpression(this.getPrimarySuperExpression().deepClone());
+    if (this.getPrimarySuperExpression() != null) {
+      result.setPrimarySuperExpression(this.getPrimarySuperExpression().deepClone());
+    }
     
     return result;
   }

@@ -227,7 +227,9 @@ public class ASTPrimaryThisExpression_Opt
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
         
-        result.setPrimaryThisExpression(this.getPrimaryThisExpression().deepClone());
+        if (this.getPrimaryThisExpression() != null) {
+            result.setPrimaryThisExpression(this.getPrimaryThisExpression().deepClone());
+        }
         
         return result;
     }

@@ -208,7 +208,9 @@ public class ASTSuperExpression_Opt extends ASTCNode implements IOptional, ASTJa
   for (Comment x : get_PostCommentList()) {
     result.get_PostCommentList().add(new Comment(x.getText()));
   }
-  result.setSuperExpression(getSuperExpression().deepClone());
+  if (getSuperExpression() != null) {
+    result.setSuperExpression(getSuperExpression().deepClone());
+  }
   return result;
   }
 

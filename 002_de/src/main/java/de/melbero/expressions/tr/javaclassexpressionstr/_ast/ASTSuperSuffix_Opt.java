@@ -232,7 +232,9 @@ public class ASTSuperSuffix_Opt extends ASTCNode implements ASTITFSuperSuffix, A
       for (Comment x : get_PostCommentList()) {
          result.get_PostCommentList().add(new Comment(x.getText()));
       }
-    result.setSuperSuffix(getSuperSuffix().deepClone());
+    if (getSuperSuffix() != null) {
+       result.setSuperSuffix(getSuperSuffix().deepClone());
+    }
 
     return result;
   }

@@ -147,7 +147,9 @@ public class ASTThisExpression_Opt extends ASTCNode
         result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
       }
     
-      result.setThisExpression(this.getThisExpression().deepClone());
+      if (this.getThisExpression() != null) {
+        result.setThisExpression(this.getThisExpression().deepClone());
+      }
       return result;
     }
   

@@ -182,17 +182,18 @@ public class ASTTypeCastExpression_Opt extends ASTCNode
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // Requires typeCastExpression to be set: a null element makes this call fail with a
-    // NullPointerException. The child is deep-cloned rather than shared, so the copy and the
-    // original never hold the same child node.
-    result.setTypeCastExpression(getTypeCastExpression().deepClone());
+    // A null element stays null in the copy. The child is deep-cloned rather than shared, so the
+    // copy and the original never hold the same child node.
+    if (getTypeCastExpression() != null) {
+      result.setTypeCastExpression(getTypeCastExpression().deepClone());
+    }
     return result;
   }
 
   
   /**
-   * The only child of this node. It may be null; deepEquals and deepEqualsWithComments handle
-   * that, but deepClone does not.
+   * The only child of this node. It may be null; deepEquals, deepEqualsWithComments and deepClone
+   * handle that.
    */
   protected ASTITFTypeCastExpression typeCastExpression;
   /**

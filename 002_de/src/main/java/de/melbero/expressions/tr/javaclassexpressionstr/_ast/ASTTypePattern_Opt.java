@@ -148,7 +148,9 @@ public  class ASTTypePattern_Opt extends ASTCNode implements ASTITFTypePattern
     for (Comment comment : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(comment.getText()));
     }
-    result.setTypePattern(this.getTypePattern().deepClone());
+    if (this.getTypePattern() != null) {
+      result.setTypePattern(this.getTypePattern().deepClone());
+    }
     return result;
   }
   

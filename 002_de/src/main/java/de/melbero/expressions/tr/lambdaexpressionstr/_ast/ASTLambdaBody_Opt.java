@@ -212,7 +212,9 @@ public class ASTLambdaBody_Opt extends ASTCNode
     for (Comment c: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setLambdaBody(this.getLambdaBody().deepClone());
+    if (this.getLambdaBody() != null) {
+      result.setLambdaBody(this.getLambdaBody().deepClone());
+    }
     result.setType(this.getType());
     return result;
   }

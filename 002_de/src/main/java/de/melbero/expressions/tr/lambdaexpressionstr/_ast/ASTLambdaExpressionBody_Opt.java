@@ -212,7 +212,9 @@ public class ASTLambdaExpressionBody_Opt extends ASTCNode implements ASTITFLambd
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLambdaExpressionBody(getLambdaExpressionBody().deepClone());
+    if (getLambdaExpressionBody() != null) {
+      result.setLambdaExpressionBody(getLambdaExpressionBody().deepClone());
+    }
     // the type is shared, not cloned
     result.setType(getType());
     return result;

@@ -136,7 +136,9 @@ protected ILambdaExpressionsTRScope enclosingScope;
         for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setLambdaExpression(this.getLambdaExpression().deepClone());
+        if (this.getLambdaExpression() != null) {
+            result.setLambdaExpression(this.getLambdaExpression().deepClone());
+        }
         return result;
     }
 

@@ -198,7 +198,9 @@ public class ASTLambdaParameter_Opt  extends ASTCNode implements ASTITFLambdaPar
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLambdaParameter(this.getLambdaParameter().deepClone());
+    if (this.getLambdaParameter() != null) {
+      result.setLambdaParameter(this.getLambdaParameter().deepClone());
+    }
     return result;
   }
 

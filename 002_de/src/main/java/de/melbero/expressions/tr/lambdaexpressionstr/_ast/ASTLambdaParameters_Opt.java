@@ -204,7 +204,9 @@ public class ASTLambdaParameters_Opt extends ASTCNode
       for (Comment x : get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
       }
-          result.setLambdaParameters(getLambdaParameters().deepClone());
+          if (getLambdaParameters() != null) {
+            result.setLambdaParameters(getLambdaParameters().deepClone());
+          }
       
         return result;
   }

@@ -213,7 +213,9 @@ public class ASTAppendAbsentStreamExpression_Opt extends de.melbero.ast.ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setAppendAbsentStreamExpression(this.getAppendAbsentStreamExpression().deepClone());
+    if (this.getAppendAbsentStreamExpression() != null) {
+      result.setAppendAbsentStreamExpression(this.getAppendAbsentStreamExpression().deepClone());
+    }
 
 
     return result;

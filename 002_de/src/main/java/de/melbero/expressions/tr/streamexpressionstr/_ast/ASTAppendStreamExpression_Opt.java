@@ -183,7 +183,9 @@ public class ASTAppendStreamExpression_Opt extends ASTCNode implements IOptional
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setAppendStreamExpression(this.getAppendStreamExpression().deepClone());
+    if (this.getAppendStreamExpression() != null) {
+      result.setAppendStreamExpression(this.getAppendStreamExpression().deepClone());
+    }
     return result;
   }
 

@@ -188,7 +188,9 @@ public class ASTAppendTickStreamExpression_Opt extends ASTCNode implements ASTIT
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setAppendTickStreamExpression(this.getAppendTickStreamExpression().deepClone());
+        if (this.getAppendTickStreamExpression() != null) {
+            result.setAppendTickStreamExpression(this.getAppendTickStreamExpression().deepClone());
+        }
         return result;
     }
 

@@ -180,7 +180,9 @@ ASTStreamExpressionsTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setConcatStreamExpression(this.getConcatStreamExpression().deepClone());
+        if (this.getConcatStreamExpression() != null) {
+            result.setConcatStreamExpression(this.getConcatStreamExpression().deepClone());
+        }
         return result;
     }
 

@@ -215,10 +215,10 @@ public class ASTEmptyStreamExpression_Opt extends ASTCNode  implements IOptional
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // The child is cloned without a null check, so deepClone expects emptyStreamExpression to be
-    // set. With no child, deepClone() is called on the null the getter returns and a
-    // NullPointerException is thrown.
-    result.setEmptyStreamExpression(this.getEmptyStreamExpression().deepClone());
+    // With no child, the copy has no child either.
+    if (this.getEmptyStreamExpression() != null) {
+      result.setEmptyStreamExpression(this.getEmptyStreamExpression().deepClone());
+    }
     return result;
   }
 
@@ -235,8 +235,8 @@ public class ASTEmptyStreamExpression_Opt extends ASTCNode  implements IOptional
    * @param emptyStreamExpression the element to set
    */
   public void setEmptyStreamExpression(ASTITFEmptyStreamExpression emptyStreamExpression) {
-    // The argument is stored without checks. Null means no child, which deepEquals accepts while
-    // deepClone requires a child.
+    // The argument is stored without checks. Null means no child, which deepEquals and deepClone
+    // accept.
     this.emptyStreamExpression = emptyStreamExpression;
   }
 

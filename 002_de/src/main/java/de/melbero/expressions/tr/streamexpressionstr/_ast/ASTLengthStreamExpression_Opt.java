@@ -192,7 +192,9 @@ public class ASTLengthStreamExpression_Opt extends ASTCNode implements
     result.get_PreCommentList().add(new Comment(x.getText()));
     for (de.melbero.ast.Comment x : this.get_PostCommentList())
     result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setLengthStreamExpression(getLengthStreamExpression().deepClone());
+    if (getLengthStreamExpression() != null) {
+      result.setLengthStreamExpression(getLengthStreamExpression().deepClone());
+    }
     return result;
   }
 

@@ -203,7 +203,9 @@ public class ASTStreamConstructorElement_Opt extends ASTCNode
     for (de.melbero.ast.Comment c : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setStreamConstructorElement(this.getStreamConstructorElement().deepClone());
+    if (this.getStreamConstructorElement() != null) {
+      result.setStreamConstructorElement(this.getStreamConstructorElement().deepClone());
+    }
     return result;
   }
 

@@ -189,7 +189,9 @@ public class ASTStreamConstructorExpression_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setStreamConstructorExpression(this.getStreamConstructorExpression().deepClone());
+    if (this.getStreamConstructorExpression() != null) {
+      result.setStreamConstructorExpression(this.getStreamConstructorExpression().deepClone());
+    }
     return result;
   }
 

@@ -143,7 +143,9 @@ public class ASTStreamExpressions_Timing_Constant_Opt extends ASTCNode implement
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setStreamExpressions_Timing_Constant_Pat(this.getStreamExpressions_Timing_Constant_Pat().deepClone());
+    if (this.getStreamExpressions_Timing_Constant_Pat() != null) {
+      result.setStreamExpressions_Timing_Constant_Pat(this.getStreamExpressions_Timing_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -191,7 +191,9 @@ public class ASTTupleExpression_Opt extends ASTCNode
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTupleExpression(getTupleExpression().deepClone());
+    if (getTupleExpression() != null) {
+      result.setTupleExpression(getTupleExpression().deepClone());
+    }
     return result;
   }
   

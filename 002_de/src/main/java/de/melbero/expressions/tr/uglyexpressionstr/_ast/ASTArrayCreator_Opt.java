@@ -189,7 +189,9 @@ ASTUglyExpressionsTRNode {
             Comment tmpComment = itComment.next();
             result.get_PostCommentList().add(new Comment(tmpComment.getText()));
         }
-        result.setArrayCreator(this.getArrayCreator().deepClone());
+        if (this.getArrayCreator() != null) {
+          result.setArrayCreator(this.getArrayCreator().deepClone());
+        }
         return result;
     }
 

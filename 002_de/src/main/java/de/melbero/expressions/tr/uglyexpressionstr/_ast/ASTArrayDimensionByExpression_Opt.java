@@ -156,7 +156,9 @@ public class ASTArrayDimensionByExpression_Opt
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setArrayDimensionByExpression(this.getArrayDimensionByExpression().deepClone());
+    if (this.getArrayDimensionByExpression() != null) {
+      result.setArrayDimensionByExpression(this.getArrayDimensionByExpression().deepClone());
+    }
     
     return result;
   }

@@ -156,7 +156,9 @@ public class ASTArrayDimensionSpecifier_Opt extends ASTCNode implements ASTITFAr
     for (de.melbero.ast.Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setArrayDimensionSpecifier(this.getArrayDimensionSpecifier().deepClone());
+    if (this.getArrayDimensionSpecifier() != null) {
+      result.setArrayDimensionSpecifier(this.getArrayDimensionSpecifier().deepClone());
+    }
     return result;
 
   }

@@ -146,7 +146,9 @@ public class ASTClassCreator_Opt extends ASTCNode  implements ASTITFClassCreator
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setClassCreator(this.getClassCreator().deepClone());
+    if (this.getClassCreator() != null) {
+      result.setClassCreator(this.getClassCreator().deepClone());
+    }
     return result;
   }
 

@@ -122,7 +122,9 @@ public class ASTCreatorExpression_Opt extends de.melbero.ast.ASTCNode implements
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setCreatorExpression(this.getCreatorExpression().deepClone());
+    if (this.getCreatorExpression() != null) {
+      result.setCreatorExpression(this.getCreatorExpression().deepClone());
+    }
     return result;
   }
   public ASTITFCreatorExpression getCreatorExpression() {

@@ -126,7 +126,9 @@ implements ASTITFCreator,ASTIUglyExpressionsTFPart,IOptional,ASTUglyExpressionsT
         for (de.melbero.ast.Comment x: get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
             }
-        result.setCreator(this.getCreator().deepClone());
+        if (this.getCreator() != null) {
+            result.setCreator(this.getCreator().deepClone());
+        }
         return result;
     }
     

@@ -189,7 +189,9 @@ public class ASTInstanceofExpression_Opt extends ASTCNode implements IOptional, 
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setInstanceofExpression(this.getInstanceofExpression().deepClone());
+    if (this.getInstanceofExpression() != null) {
+      result.setInstanceofExpression(this.getInstanceofExpression().deepClone());
+    }
     return result;
   }
 

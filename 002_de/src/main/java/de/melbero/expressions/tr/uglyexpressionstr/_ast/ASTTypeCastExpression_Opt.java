@@ -170,7 +170,9 @@ public  class ASTTypeCastExpression_Opt extends ASTCNode implements ASTITFTypeCa
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTypeCastExpression(this.getTypeCastExpression().deepClone());
+    if (this.getTypeCastExpression() != null) {
+      result.setTypeCastExpression(this.getTypeCastExpression().deepClone());
+    }
 
     return result;
   }

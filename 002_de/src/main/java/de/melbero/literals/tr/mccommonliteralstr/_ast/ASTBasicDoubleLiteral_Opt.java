@@ -131,7 +131,9 @@ public class ASTBasicDoubleLiteral_Opt extends de.melbero.ast.ASTCNode implement
     for (de.melbero.ast.Comment c:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setBasicDoubleLiteral(this.getBasicDoubleLiteral().deepClone());
+    if (this.getBasicDoubleLiteral() != null) {
+      result.setBasicDoubleLiteral(this.getBasicDoubleLiteral().deepClone());
+    }
 
     return result;
   }

@@ -166,7 +166,9 @@ public class ASTBasicFloatLiteral_Opt
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setBasicFloatLiteral(this.getBasicFloatLiteral().deepClone());
+        if (this.getBasicFloatLiteral() != null) {
+            result.setBasicFloatLiteral(this.getBasicFloatLiteral().deepClone());
+        }
         return result;
     }
 

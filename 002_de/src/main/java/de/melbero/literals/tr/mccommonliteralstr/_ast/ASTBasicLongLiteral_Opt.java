@@ -196,7 +196,9 @@ public class ASTBasicLongLiteral_Opt extends ASTCNode implements ASTITFBasicLong
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBasicLongLiteral(this.getBasicLongLiteral().deepClone());
+    if (this.getBasicLongLiteral() != null) {
+      result.setBasicLongLiteral(this.getBasicLongLiteral().deepClone());
+    }
     return result;
   }
   

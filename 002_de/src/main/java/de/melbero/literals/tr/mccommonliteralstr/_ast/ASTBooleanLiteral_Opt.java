@@ -161,7 +161,9 @@ public class ASTBooleanLiteral_Opt extends ASTCNode implements ASTITFBooleanLite
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setBooleanLiteral(this.getBooleanLiteral().deepClone());
+    if (this.getBooleanLiteral() != null) {
+      result.setBooleanLiteral(this.getBooleanLiteral().deepClone());
+    }
     return result;
   }
 

@@ -173,7 +173,9 @@ public class ASTCharLiteral_Opt extends de.melbero.ast.ASTCNode  implements ASTI
 }
 
   
-  result.setCharLiteral(this.getCharLiteral().deepClone());
+  if (this.getCharLiteral() != null) {
+    result.setCharLiteral(this.getCharLiteral().deepClone());
+  }
 
   return result;
   }

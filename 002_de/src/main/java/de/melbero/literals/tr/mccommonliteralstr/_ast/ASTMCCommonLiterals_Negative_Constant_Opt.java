@@ -144,7 +144,9 @@ public class ASTMCCommonLiterals_Negative_Constant_Opt extends ASTCNode implemen
             result.get_PreCommentList().add(new Comment(x.getText()));
         for (Comment x : get_PostCommentList())
             result.get_PostCommentList().add(new Comment(x.getText()));
-        result.setMCCommonLiterals_Negative_Constant_Pat(this.getMCCommonLiterals_Negative_Constant_Pat().deepClone());
+        if (this.getMCCommonLiterals_Negative_Constant_Pat() != null) {
+            result.setMCCommonLiterals_Negative_Constant_Pat(this.getMCCommonLiterals_Negative_Constant_Pat().deepClone());
+        }
         return result;
     }
     

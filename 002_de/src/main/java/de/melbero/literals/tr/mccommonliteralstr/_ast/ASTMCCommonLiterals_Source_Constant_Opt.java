@@ -141,7 +141,9 @@ for (Comment c : this.get_PreCommentList()) {
   for (Comment c : this.get_PostCommentList()) {
     result.get_PostCommentList().add(new Comment(c.getText()));
   }
-result.setMCCommonLiterals_Source_Constant_Pat(getMCCommonLiterals_Source_Constant_Pat().deepClone());
+if (getMCCommonLiterals_Source_Constant_Pat() != null) {
+  result.setMCCommonLiterals_Source_Constant_Pat(getMCCommonLiterals_Source_Constant_Pat().deepClone());
+}
   return result;
 }
 

@@ -200,7 +200,9 @@ public class ASTNatLiteral_Opt extends ASTCNode implements ASTITFNatLiteral,ASTI
 		for (Comment c : this.get_PostCommentList()) {
 		  result.get_PostCommentList().add(new Comment(c.getText()));
 		}
-		result.setNatLiteral(getNatLiteral().deepClone());
+		if (getNatLiteral() != null) {
+			result.setNatLiteral(getNatLiteral().deepClone());
+		}
 		
 		return result;
 	}

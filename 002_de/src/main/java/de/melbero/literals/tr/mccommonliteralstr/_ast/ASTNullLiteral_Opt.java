@@ -149,7 +149,9 @@ public class ASTNullLiteral_Opt extends ASTCNode
     for(Comment c:this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setNullLiteral(this.getNullLiteral().deepClone());
+    if (this.getNullLiteral() != null) {
+      result.setNullLiteral(this.getNullLiteral().deepClone());
+    }
     return result;
   }
   

@@ -148,7 +148,9 @@ public class ASTNumericLiteral_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
     
-    result.setNumericLiteral(this.getNumericLiteral().deepClone());
+    if (this.getNumericLiteral() != null) {
+      result.setNumericLiteral(this.getNumericLiteral().deepClone());
+    }
     return result;
   }
   

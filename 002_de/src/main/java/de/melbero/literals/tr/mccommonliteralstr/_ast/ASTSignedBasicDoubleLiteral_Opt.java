@@ -135,7 +135,9 @@ protected IMCCommonLiteralsTRScope enclosingScope;
     for(de.melbero.ast.Comment x : this.get_PostCommentList()){
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setSignedBasicDoubleLiteral(this.getSignedBasicDoubleLiteral().deepClone());
+    if (this.getSignedBasicDoubleLiteral() != null) {
+      result.setSignedBasicDoubleLiteral(this.getSignedBasicDoubleLiteral().deepClone());
+    }
     return result;
   }
 

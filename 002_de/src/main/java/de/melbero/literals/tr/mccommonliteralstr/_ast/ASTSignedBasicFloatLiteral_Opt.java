@@ -131,7 +131,9 @@ public class ASTSignedBasicFloatLiteral_Opt extends ASTCNode implements ASTITFSi
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSignedBasicFloatLiteral(this.getSignedBasicFloatLiteral().deepClone());
+    if (this.getSignedBasicFloatLiteral() != null) {
+      result.setSignedBasicFloatLiteral(this.getSignedBasicFloatLiteral().deepClone());
+    }
     return result;
   }
 

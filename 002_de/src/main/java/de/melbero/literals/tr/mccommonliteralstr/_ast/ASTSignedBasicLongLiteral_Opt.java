@@ -162,7 +162,9 @@ public class ASTSignedBasicLongLiteral_Opt extends ASTCNode implements  ASTITFSi
     for (Comment x : this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSignedBasicLongLiteral(this.getSignedBasicLongLiteral().deepClone());
+    if (this.getSignedBasicLongLiteral() != null) {
+        result.setSignedBasicLongLiteral(this.getSignedBasicLongLiteral().deepClone());
+    }
     return result;
   }
   public  ASTITFSignedBasicLongLiteral getSignedBasicLongLiteral()  {

@@ -161,7 +161,9 @@ public class ASTSignedLiteral_Opt extends ASTCNode implements ASTITFSignedLitera
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSignedLiteral(this.getSignedLiteral().deepClone());
+    if (this.getSignedLiteral() != null) {
+      result.setSignedLiteral(this.getSignedLiteral().deepClone());
+    }
     return result;
   }
 

@@ -139,7 +139,9 @@ protected ASTSignedNatLiteral_Opt () {
     }
 
 
-    result.setSignedNatLiteral(this.getSignedNatLiteral().deepClone());
+    if (this.getSignedNatLiteral() != null) {
+      result.setSignedNatLiteral(this.getSignedNatLiteral().deepClone());
+    }
 
     return result;
   }

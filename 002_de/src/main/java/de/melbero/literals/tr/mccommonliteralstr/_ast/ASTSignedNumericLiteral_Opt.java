@@ -129,7 +129,9 @@ public class ASTSignedNumericLiteral_Opt extends de.melbero.ast.ASTCNode impleme
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSignedNumericLiteral(this.getSignedNumericLiteral().deepClone());
+    if (this.getSignedNumericLiteral() != null) {
+      result.setSignedNumericLiteral(this.getSignedNumericLiteral().deepClone());
+    }
 
     return result;
   }

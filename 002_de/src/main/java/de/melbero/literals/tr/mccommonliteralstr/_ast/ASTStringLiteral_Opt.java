@@ -195,7 +195,9 @@ public class ASTStringLiteral_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-	result.setStringLiteral(this.getStringLiteral().deepClone());
+	if (this.getStringLiteral() != null) {
+		result.setStringLiteral(this.getStringLiteral().deepClone());
+	}
     return result;
   }
   

@@ -188,7 +188,9 @@ public class ASTDoubleLiteral_Opt extends ASTCNode implements ASTITFDoubleLitera
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setDoubleLiteral(this.getDoubleLiteral().deepClone());
+    if (this.getDoubleLiteral() != null) {
+      result.setDoubleLiteral(this.getDoubleLiteral().deepClone());
+    }
     return result;
   }
 

@@ -141,7 +141,9 @@ public class ASTFloatLiteral_Opt extends ASTCNode implements ASTITFFloatLiteral,
     for(Comment comment: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(comment.getText()));
     }
-    result.setFloatLiteral(this.getFloatLiteral().deepClone());
+    if (this.getFloatLiteral() != null) {
+      result.setFloatLiteral(this.getFloatLiteral().deepClone());
+    }
     return result;
   }
 

@@ -142,7 +142,9 @@ public class ASTIntLiteral_Opt extends ASTCNode
         for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setIntLiteral(this.getIntLiteral().deepClone());
+        if (this.getIntLiteral() != null) {
+            result.setIntLiteral(this.getIntLiteral().deepClone());
+        }
         return result;
     }
 

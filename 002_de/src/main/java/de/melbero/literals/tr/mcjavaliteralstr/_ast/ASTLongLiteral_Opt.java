@@ -187,7 +187,9 @@ ASTMCJavaLiteralsTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setLongLiteral(this.getLongLiteral().deepClone());
+        if (this.getLongLiteral() != null) {
+            result.setLongLiteral(this.getLongLiteral().deepClone());
+        }
         return result;
     }
 

@@ -146,7 +146,9 @@ implements ASTITFLiteral,ASTIMCLiteralsBasisTFPart,IOptional ,ASTMCLiteralsBasis
       for (Comment x:this.get_PostCommentList()) {
          result.get_PostCommentList().add(new Comment(x.getText()));
       }
-    result.setLiteral(this.getLiteral().deepClone());
+    if (this.getLiteral() != null) {
+       result.setLiteral(this.getLiteral().deepClone());
+    }
   
     return result;
   }

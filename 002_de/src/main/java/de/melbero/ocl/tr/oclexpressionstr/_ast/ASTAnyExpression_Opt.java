@@ -214,7 +214,9 @@ public class ASTAnyExpression_Opt extends ASTCNode
     for (Comment c : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setAnyExpression(this.getAnyExpression().deepClone());
+    if (this.getAnyExpression() != null) {
+      result.setAnyExpression(this.getAnyExpression().deepClone());
+    }
     return result;
   }
 

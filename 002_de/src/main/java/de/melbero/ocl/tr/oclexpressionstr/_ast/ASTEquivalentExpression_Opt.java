@@ -166,7 +166,9 @@ public class ASTEquivalentExpression_Opt extends ASTCNode implements IOptional, 
     for (Comment e : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(e.getText()));
     }
-    result.setEquivalentExpression(this.getEquivalentExpression().deepClone());
+    if (this.getEquivalentExpression() != null) {
+      result.setEquivalentExpression(this.getEquivalentExpression().deepClone());
+    }
     return result;
   }
 

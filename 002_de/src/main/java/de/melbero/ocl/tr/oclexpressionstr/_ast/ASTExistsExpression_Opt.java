@@ -192,7 +192,9 @@ public class ASTExistsExpression_Opt extends ASTCNode implements ASTITFExistsExp
         for (Comment c : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(c.getText()));
         }
-        result.setExistsExpression(this.getExistsExpression().deepClone());
+        if (this.getExistsExpression() != null) {
+            result.setExistsExpression(this.getExistsExpression().deepClone());
+        }
         return result;
     }
 

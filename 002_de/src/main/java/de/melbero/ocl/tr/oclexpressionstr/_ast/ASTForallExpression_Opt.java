@@ -205,7 +205,9 @@ public class ASTForallExpression_Opt extends ASTCNode
       result.get_PreCommentList().add(new Comment(x.getText()));
     for(Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setForallExpression(this.getForallExpression().deepClone());
+    if (this.getForallExpression() != null) {
+      result.setForallExpression(this.getForallExpression().deepClone());
+    }
     
     return result;
   }

@@ -188,7 +188,9 @@ public class ASTIfThenElseExpression_Opt extends ASTCNode
       result.get_PreCommentList().add(new Comment(x.getText()));}
     for(Comment x: this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));}
-    result.setIfThenElseExpression(this.getIfThenElseExpression().deepClone());
+    if (this.getIfThenElseExpression() != null) {
+      result.setIfThenElseExpression(this.getIfThenElseExpression().deepClone());
+    }
     return result;
   }
   /**

@@ -175,7 +175,9 @@ public class ASTImpliesExpression_Opt extends ASTCNode
       result.get_PostCommentList().add(new Comment(this.get_PostCommentList(). get(i).getText()));
     }
 
-    result.setImpliesExpression(this.getImpliesExpression().deepClone());
+    if (this.getImpliesExpression() != null) {
+      result.setImpliesExpression(this.getImpliesExpression().deepClone());
+    }
     return result;
   }
 

@@ -247,7 +247,9 @@ public class ASTInDeclarationVariable_Opt extends ASTCNode implements ASTITFInDe
         for(Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setInDeclarationVariable(this.getInDeclarationVariable().deepClone());
+        if (this.getInDeclarationVariable() != null) {
+            result.setInDeclarationVariable(this.getInDeclarationVariable().deepClone());
+        }
         return result;
     }
 

@@ -133,7 +133,9 @@ public class ASTIterateExpression_Opt extends ASTCNode implements ASTITFIterateE
         for (Comment x : get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setIterateExpression(this.getIterateExpression().deepClone());
+        if (this.getIterateExpression() != null) {
+            result.setIterateExpression(this.getIterateExpression().deepClone());
+        }
         return result;
     }
 

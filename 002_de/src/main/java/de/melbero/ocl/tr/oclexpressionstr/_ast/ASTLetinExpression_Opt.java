@@ -162,7 +162,9 @@ public class ASTLetinExpression_Opt extends ASTCNode implements ASTITFLetinExpre
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setLetinExpression(this.getLetinExpression().deepClone());
+    if (this.getLetinExpression() != null) {
+      result.setLetinExpression(this.getLetinExpression().deepClone());
+    }
     return result;
   }
 

@@ -271,7 +271,9 @@ ASTOCLAtPreQualification}.*/
     {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setOCLAtPreQualification(this.getOCLAtPreQualification().deepClone());
+    if (this.getOCLAtPreQualification() != null) {
+      result.setOCLAtPreQualification(this.getOCLAtPreQualification().deepClone());
+    }
     return result;
   }
   

@@ -200,7 +200,9 @@ public class ASTOCLExpressions_Atpre_Constant_Opt extends ASTCNode implements AS
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setOCLExpressions_Atpre_Constant_Pat(this.getOCLExpressions_Atpre_Constant_Pat().deepClone());
+    if (this.getOCLExpressions_Atpre_Constant_Pat() != null) {
+      result.setOCLExpressions_Atpre_Constant_Pat(this.getOCLExpressions_Atpre_Constant_Pat().deepClone());
+    }
 
     return result;
   }

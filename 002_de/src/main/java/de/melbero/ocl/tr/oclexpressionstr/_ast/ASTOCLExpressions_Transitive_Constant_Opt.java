@@ -168,7 +168,9 @@ public class ASTOCLExpressions_Transitive_Constant_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOCLExpressions_Transitive_Constant_Pat(this.getOCLExpressions_Transitive_Constant_Pat().deepClone());
+    if (this.getOCLExpressions_Transitive_Constant_Pat() != null) {
+      result.setOCLExpressions_Transitive_Constant_Pat(this.getOCLExpressions_Transitive_Constant_Pat().deepClone());
+    }
     return result;
   }
   public de.melbero.ocl.tr.oclexpressionstr._ast.ASTOCLExpressions_Transitive_Constant_Pat getOCLExpressions_Transitive_Constant_Pat() {

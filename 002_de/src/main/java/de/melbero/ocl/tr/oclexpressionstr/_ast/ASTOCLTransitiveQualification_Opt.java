@@ -190,7 +190,9 @@ public class ASTOCLTransitiveQualification_Opt extends ASTCNode implements IOpti
             result.get_PostCommentList().add(new Comment(comment.getText()));
         }
         
-        result.setOCLTransitiveQualification(this.getOCLTransitiveQualification().deepClone());
+        if (this.getOCLTransitiveQualification() != null) {
+            result.setOCLTransitiveQualification(this.getOCLTransitiveQualification().deepClone());
+        }
         
         return result;
     }

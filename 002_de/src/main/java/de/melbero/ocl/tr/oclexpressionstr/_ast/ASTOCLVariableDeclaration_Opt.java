@@ -146,7 +146,9 @@ public class ASTOCLVariableDeclaration_Opt
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOCLVariableDeclaration(getOCLVariableDeclaration().deepClone());
+    if (getOCLVariableDeclaration() != null) {
+      result.setOCLVariableDeclaration(getOCLVariableDeclaration().deepClone());
+    }
     return result;
   }
   

@@ -133,7 +133,9 @@ public class ASTTypeIfExpression_Opt extends ASTCNode implements ASTITFTypeIfExp
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setTypeIfExpression(getTypeIfExpression().deepClone());
+    if (getTypeIfExpression() != null) {
+      result.setTypeIfExpression(getTypeIfExpression().deepClone());
+    }
     return result;
   }
 

@@ -198,7 +198,9 @@ public class ASTTypeIfThenExpression_Opt extends ASTCNode implements ASTITFTypeI
     for (Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTypeIfThenExpression(this.getTypeIfThenExpression().deepClone());
+    if (this.getTypeIfThenExpression() != null) {
+      result.setTypeIfThenExpression(this.getTypeIfThenExpression().deepClone());
+    }
     return result;
   }
 

@@ -140,7 +140,9 @@ public class ASTOptionalEmptyExpression_Opt extends ASTCNode implements ASTITFOp
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOptionalEmptyExpression(getOptionalEmptyExpression().deepClone());
+    if (getOptionalEmptyExpression() != null) {
+      result.setOptionalEmptyExpression(getOptionalEmptyExpression().deepClone());
+    }
     return result;
   }
 

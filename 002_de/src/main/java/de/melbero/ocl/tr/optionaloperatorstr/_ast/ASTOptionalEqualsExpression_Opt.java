@@ -135,7 +135,9 @@ public class ASTOptionalEqualsExpression_Opt extends ASTCNode
     for (de.melbero.ast.Comment c : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setOptionalEqualsExpression(getOptionalEqualsExpression().deepClone());
+    if (getOptionalEqualsExpression() != null) {
+      result.setOptionalEqualsExpression(getOptionalEqualsExpression().deepClone());
+    }
     return result;
   }
 

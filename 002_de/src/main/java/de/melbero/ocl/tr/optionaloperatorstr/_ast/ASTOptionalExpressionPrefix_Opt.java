@@ -134,7 +134,9 @@ public class ASTOptionalExpressionPrefix_Opt extends ASTCNode    implements IOpt
     for(Comment x:get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOptionalExpressionPrefix(this.getOptionalExpressionPrefix().deepClone());
+    if (this.getOptionalExpressionPrefix() != null) {
+      result.setOptionalExpressionPrefix(this.getOptionalExpressionPrefix().deepClone());
+    }
     
     return result;
   }

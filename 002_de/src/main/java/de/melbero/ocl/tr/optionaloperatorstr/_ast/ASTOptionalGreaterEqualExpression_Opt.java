@@ -204,7 +204,9 @@ public class ASTOptionalGreaterEqualExpression_Opt extends ASTCNode implements
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
     
-    result.setOptionalGreaterEqualExpression(this.getOptionalGreaterEqualExpression().deepClone());
+    if (this.getOptionalGreaterEqualExpression() != null) {
+      result.setOptionalGreaterEqualExpression(this.getOptionalGreaterEqualExpression().deepClone());
+    }
     return result;
   }
   

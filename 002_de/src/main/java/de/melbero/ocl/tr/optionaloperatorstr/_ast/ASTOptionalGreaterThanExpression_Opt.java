@@ -144,7 +144,9 @@ public class ASTOptionalGreaterThanExpression_Opt extends de.melbero.ast.ASTCNod
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setOptionalGreaterThanExpression(this.getOptionalGreaterThanExpression().deepClone());
+    if (this.getOptionalGreaterThanExpression() != null) {
+      result.setOptionalGreaterThanExpression(this.getOptionalGreaterThanExpression().deepClone());
+    }
     return result;
   }
 

@@ -200,7 +200,9 @@ public class ASTOptionalLessEqualExpression_Opt extends ASTCNode implements     
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setOptionalLessEqualExpression(getOptionalLessEqualExpression().deepClone());
+    if (getOptionalLessEqualExpression() != null) {
+      result.setOptionalLessEqualExpression(getOptionalLessEqualExpression().deepClone());
+    }
     
     return result;
   }

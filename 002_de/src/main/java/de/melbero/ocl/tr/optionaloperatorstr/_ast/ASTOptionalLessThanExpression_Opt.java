@@ -188,7 +188,9 @@ public class ASTOptionalLessThanExpression_Opt extends ASTCNode implements IOpti
     for (Comment x: this.get_PostCommentList())         {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOptionalLessThanExpression(this.getOptionalLessThanExpression().deepClone());
+    if (this.getOptionalLessThanExpression() != null) {
+      result.setOptionalLessThanExpression(this.getOptionalLessThanExpression().deepClone());
+    }
     return result;
     }
 

@@ -138,7 +138,9 @@ public class ASTOptionalNotEqualsExpression_Opt extends ASTCNode implements IOpt
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
 
-    result.setOptionalNotEqualsExpression(this.getOptionalNotEqualsExpression().deepClone());
+    if (this.getOptionalNotEqualsExpression() != null) {
+      result.setOptionalNotEqualsExpression(this.getOptionalNotEqualsExpression().deepClone());
+    }
     return result;
   }
 

@@ -188,7 +188,9 @@ ASTOptionalOperatorsTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setOptionalNotSimilarExpression(this.getOptionalNotSimilarExpression().deepClone());
+        if (this.getOptionalNotSimilarExpression() != null) {
+            result.setOptionalNotSimilarExpression(this.getOptionalNotSimilarExpression().deepClone());
+        }
         return result;
     }
 

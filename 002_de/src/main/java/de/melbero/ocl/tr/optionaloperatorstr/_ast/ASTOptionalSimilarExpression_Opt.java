@@ -198,7 +198,9 @@ public class ASTOptionalSimilarExpression_Opt extends ASTCNode implements IOptio
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOptionalSimilarExpression(this.getOptionalSimilarExpression().deepClone());
+    if (this.getOptionalSimilarExpression() != null) {
+      result.setOptionalSimilarExpression(this.getOptionalSimilarExpression().deepClone());
+    }
     return result;
   }
 

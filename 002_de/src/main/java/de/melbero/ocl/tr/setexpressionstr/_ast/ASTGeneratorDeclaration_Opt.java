@@ -132,7 +132,9 @@ public class ASTGeneratorDeclaration_Opt extends de.melbero.ast.ASTCNode impleme
         for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setGeneratorDeclaration(this.getGeneratorDeclaration().deepClone());
+        if (this.getGeneratorDeclaration() != null) {
+            result.setGeneratorDeclaration(this.getGeneratorDeclaration().deepClone());
+        }
         return result;
     }
 

@@ -192,7 +192,9 @@ public class ASTIntersectionExpression_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setIntersectionExpression(this.getIntersectionExpression().deepClone());
+    if (this.getIntersectionExpression() != null) {
+      result.setIntersectionExpression(this.getIntersectionExpression().deepClone());
+    }
     return result;
   }
   

@@ -139,7 +139,9 @@ public class ASTSetAndExpression_Opt extends ASTCNode
     }
     
     
-    result.setSetAndExpression(this.getSetAndExpression().deepClone());
+    if (this.getSetAndExpression() != null) {
+      result.setSetAndExpression(this.getSetAndExpression().deepClone());
+    }
     
     
     return result;

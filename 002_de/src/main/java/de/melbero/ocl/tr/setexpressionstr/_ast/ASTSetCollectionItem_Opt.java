@@ -201,7 +201,9 @@ public class ASTSetCollectionItem_Opt extends ASTCNode implements
     for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
     }
-    result.setSetCollectionItem(this.getSetCollectionItem().deepClone());
+    if (this.getSetCollectionItem() != null) {
+      result.setSetCollectionItem(this.getSetCollectionItem().deepClone());
+    }
     return result;
   }
 

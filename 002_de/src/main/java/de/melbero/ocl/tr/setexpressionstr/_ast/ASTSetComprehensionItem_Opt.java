@@ -205,7 +205,9 @@ public class ASTSetComprehensionItem_Opt
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setSetComprehensionItem(getSetComprehensionItem().deepClone());
+        if (getSetComprehensionItem() != null) {
+            result.setSetComprehensionItem(getSetComprehensionItem().deepClone());
+        }
 
         return result;
     }

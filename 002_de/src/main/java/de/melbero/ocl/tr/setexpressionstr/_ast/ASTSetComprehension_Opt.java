@@ -139,7 +139,9 @@ public class ASTSetComprehension_Opt extends ASTCNode
     for(de.melbero.ast.Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setSetComprehension(getSetComprehension().deepClone());
+    if (getSetComprehension() != null) {
+      result.setSetComprehension(getSetComprehension().deepClone());
+    }
     return result;
   }
 

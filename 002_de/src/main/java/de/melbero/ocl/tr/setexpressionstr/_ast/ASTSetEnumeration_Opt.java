@@ -191,7 +191,9 @@ public class ASTSetEnumeration_Opt extends ASTCNode
       result.get_PostCommentList().add(new Comment(e.getText()));
     }
     
-    result.setSetEnumeration(this.getSetEnumeration().deepClone());
+    if (this.getSetEnumeration() != null) {
+      result.setSetEnumeration(this.getSetEnumeration().deepClone());
+    }
 
     return result;
   }

@@ -197,7 +197,9 @@ public class ASTSetInExpression_Opt extends ASTCNode implements IOptional, ASTSe
         for (Comment x : get_PostCommentList()) {
           result.get_PostCommentList().add(new Comment(x.getText()));
         }
-                result.setSetInExpression(this.getSetInExpression().deepClone());
+                if (this.getSetInExpression() != null) {
+                  result.setSetInExpression(this.getSetInExpression().deepClone());
+                }
     return result;
   }
 

@@ -183,7 +183,9 @@ public class ASTSetIntersectionExpression_Opt extends ASTCNode implements ASTITF
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setSetIntersectionExpression(this.getSetIntersectionExpression().deepClone());
+        if (this.getSetIntersectionExpression() != null) {
+            result.setSetIntersectionExpression(this.getSetIntersectionExpression().deepClone());
+        }
         return result;
     }
 

@@ -131,7 +131,9 @@ public ASTSetMinusExpression_Opt deepClone (ASTSetMinusExpression_Opt result) {
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setSetMinusExpression(getSetMinusExpression().deepClone());
+    if (getSetMinusExpression() != null) {
+      result.setSetMinusExpression(getSetMinusExpression().deepClone());
+    }
     return result;
   }
 

@@ -134,7 +134,9 @@ public class ASTSetNotInExpression_Opt extends de.melbero.ast.ASTCNode
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSetNotInExpression(this.getSetNotInExpression().deepClone());
+    if (this.getSetNotInExpression() != null) {
+      result.setSetNotInExpression(this.getSetNotInExpression().deepClone());
+    }
     return result;
   }
 

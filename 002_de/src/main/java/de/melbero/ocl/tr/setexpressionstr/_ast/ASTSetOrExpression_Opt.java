@@ -199,7 +199,9 @@ public class ASTSetOrExpression_Opt extends ASTCNode implements
     for(Comment x :this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSetOrExpression(this.getSetOrExpression().deepClone());
+    if (this.getSetOrExpression() != null) {
+      result.setSetOrExpression(this.getSetOrExpression().deepClone());
+    }
     return result;
   }
 

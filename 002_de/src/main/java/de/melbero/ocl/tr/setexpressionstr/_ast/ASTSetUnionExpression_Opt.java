@@ -146,7 +146,9 @@ public class ASTSetUnionExpression_Opt extends ASTCNode
     for(Comment c: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setSetUnionExpression(this.getSetUnionExpression().deepClone());
+    if (this.getSetUnionExpression() != null) {
+      result.setSetUnionExpression(this.getSetUnionExpression().deepClone());
+    }
     return result;
   }
 

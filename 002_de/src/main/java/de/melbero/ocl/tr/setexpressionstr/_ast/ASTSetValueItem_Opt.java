@@ -190,7 +190,9 @@ public class ASTSetValueItem_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       ((de.melbero.ast.ASTCNode) result).get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setSetValueItem(this.getSetValueItem().deepClone());
+    if (this.getSetValueItem() != null) {
+      result.setSetValueItem(this.getSetValueItem().deepClone());
+    }
     return result;
   }
   

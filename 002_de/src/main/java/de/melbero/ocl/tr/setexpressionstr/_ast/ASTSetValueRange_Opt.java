@@ -186,7 +186,9 @@ public class ASTSetValueRange_Opt extends ASTCNode implements ASTITFSetValueRang
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSetValueRange(this.getSetValueRange().deepClone());
+    if (this.getSetValueRange() != null) {
+      result.setSetValueRange(this.getSetValueRange().deepClone());
+    }
     return result;
   }
 

@@ -158,7 +158,9 @@ public class ASTSetVariableDeclaration_Opt extends ASTCNode implements ASTITFSet
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-      result.setSetVariableDeclaration(this.getSetVariableDeclaration().deepClone());
+      if (this.getSetVariableDeclaration() != null) {
+        result.setSetVariableDeclaration(this.getSetVariableDeclaration().deepClone());
+      }
   
   return result;
   }

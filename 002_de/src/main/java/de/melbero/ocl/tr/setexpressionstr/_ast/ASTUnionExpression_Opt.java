@@ -152,7 +152,9 @@ public class ASTUnionExpression_Opt extends ASTCNode  implements IOptional, ASTS
       for(Comment x :this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
       }
-    result.setUnionExpression(this.getUnionExpression().deepClone());
+    if (this.getUnionExpression() != null) {
+      result.setUnionExpression(this.getUnionExpression().deepClone());
+    }
   
   
     return result;

@@ -213,7 +213,9 @@ public class ASTRegExType_Opt extends ASTCNode
       for (Comment x : this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
       }
-    result.setRegExType(this.getRegExType().deepClone());
+    if (this.getRegExType() != null) {
+      result.setRegExType(this.getRegExType().deepClone());
+    }
 
     return result;
   }

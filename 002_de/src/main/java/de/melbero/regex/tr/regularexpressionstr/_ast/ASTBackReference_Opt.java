@@ -141,7 +141,9 @@ public class ASTBackReference_Opt extends ASTCNode implements ASTITFBackReferenc
     for (Comment c : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setBackReference(this.getBackReference().deepClone());
+    if (this.getBackReference() != null) {
+      result.setBackReference(this.getBackReference().deepClone());
+    }
     return result;
   }
 

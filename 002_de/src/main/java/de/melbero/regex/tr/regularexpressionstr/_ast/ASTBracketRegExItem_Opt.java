@@ -190,7 +190,9 @@ public class ASTBracketRegExItem_Opt extends ASTCNode implements ASTITFBracketRe
 		for (Comment x : this.get_PostCommentList()) {
 			result.get_PostCommentList().add(new Comment(x.getText()));
 		}
-		result.setBracketRegExItem(this.getBracketRegExItem().deepClone());
+		if (this.getBracketRegExItem() != null) {
+			result.setBracketRegExItem(this.getBracketRegExItem().deepClone());
+		}
 		return result;
 	}
 

@@ -192,7 +192,9 @@ public class ASTBracketRegEx_Opt extends ASTCNode implements ASTITFBracketRegEx,
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setBracketRegEx(this.getBracketRegEx().deepClone());
+    if (this.getBracketRegEx() != null) {
+      result.setBracketRegEx(this.getBracketRegEx().deepClone());
+    }
     return result;
   }
 

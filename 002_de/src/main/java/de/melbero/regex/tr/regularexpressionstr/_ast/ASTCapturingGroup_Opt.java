@@ -208,7 +208,9 @@ public class ASTCapturingGroup_Opt extends ASTCNode implements ASTITFCapturingGr
       for (Comment x : this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
       }
-        result.setCapturingGroup(this.getCapturingGroup().deepClone());
+        if (this.getCapturingGroup() != null) {
+          result.setCapturingGroup(this.getCapturingGroup().deepClone());
+        }
       
       return result;
     }

@@ -199,7 +199,9 @@ public class ASTCharOption_Opt extends ASTCNode
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setCharOption(this.getCharOption().deepClone());
+        if (this.getCharOption() != null) {
+            result.setCharOption(this.getCharOption().deepClone());
+        }
         return result;
     }
 

@@ -200,7 +200,9 @@ public class ASTCharRange_Opt extends ASTCNode implements
 		for(Comment x : this.get_PostCommentList()) {
 			result.get_PostCommentList().add(new Comment(x.getText()));
 		}
-		result.setCharRange(getCharRange().deepClone());
+		if (getCharRange() != null) {
+			result.setCharRange(getCharRange().deepClone());
+		}
 
 		return result;
 	}

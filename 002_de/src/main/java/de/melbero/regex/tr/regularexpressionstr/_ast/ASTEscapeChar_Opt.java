@@ -198,7 +198,9 @@ public class ASTEscapeChar_Opt extends ASTCNode implements
     for (Comment c: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText())) ;
     }
-    result.setEscapeChar(this.getEscapeChar().deepClone());
+    if (this.getEscapeChar() != null) {
+      result.setEscapeChar(this.getEscapeChar().deepClone());
+    }
     return result;
   }
 

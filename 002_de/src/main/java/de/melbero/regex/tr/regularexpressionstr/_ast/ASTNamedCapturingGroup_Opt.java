@@ -192,7 +192,9 @@ public class ASTNamedCapturingGroup_Opt extends ASTCNode implements ASTITFNamedC
       for (de.melbero.ast.Comment comment : get_PostCommentList())  {
         result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
       }
-      result.setNamedCapturingGroup(getNamedCapturingGroup().deepClone());
+      if (getNamedCapturingGroup() != null) {
+        result.setNamedCapturingGroup(getNamedCapturingGroup().deepClone());
+      }
     
     
     return result;

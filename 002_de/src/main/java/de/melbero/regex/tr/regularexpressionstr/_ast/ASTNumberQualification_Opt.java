@@ -206,7 +206,9 @@ public class ASTNumberQualification_Opt extends ASTCNode implements ASTITFNumber
     result.get_PostCommentList().add(r);
   }
 
-      result.setNumberQualification(this.getNumberQualification().deepClone());
+      if (this.getNumberQualification() != null) {
+        result.setNumberQualification(this.getNumberQualification().deepClone());
+      }
     return result;
   }
 

@@ -190,7 +190,9 @@ public class ASTQualification_Opt extends ASTCNode implements  ASTITFQualificati
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setQualification(this.getQualification().deepClone());
+    if (this.getQualification() != null) {
+      result.setQualification(this.getQualification().deepClone());
+    }
     return result;
   }
 

@@ -183,7 +183,9 @@ public class ASTQualifiedRegEx_Opt extends ASTCNode implements IOptional, ASTReg
     
     if(getQualifiedRegEx() != null)
      {
-      result.setQualifiedRegEx(getQualifiedRegEx().deepClone());
+      if (getQualifiedRegEx() != null) {
+        result.setQualifiedRegEx(getQualifiedRegEx().deepClone());
+      }
   
     }
     return result;

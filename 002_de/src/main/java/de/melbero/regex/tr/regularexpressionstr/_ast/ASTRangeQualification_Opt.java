@@ -196,7 +196,9 @@ public class ASTRangeQualification_Opt extends ASTCNode implements
         for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
-        result.setRangeQualification(getRangeQualification().deepClone());
+        if (getRangeQualification() != null) {
+            result.setRangeQualification(getRangeQualification().deepClone());
+        }
         return result;
     }
 

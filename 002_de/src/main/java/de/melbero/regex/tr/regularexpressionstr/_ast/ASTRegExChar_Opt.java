@@ -178,7 +178,9 @@ public class ASTRegExChar_Opt extends ASTCNode implements ASTITFRegExChar, ASTIR
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setRegExChar(this.getRegExChar().deepClone());
+        if (this.getRegExChar() != null) {
+            result.setRegExChar(this.getRegExChar().deepClone());
+        }
         return result;
     }
 

@@ -147,7 +147,9 @@ public de.melbero.regex.tr.regularexpressionstr._ast.ASTRegExDigit_Opt deepClone
   for (Comment x:this.get_PostCommentList())
     result.get_PostCommentList().add(new Comment(x.getText()));
     
-    result.setRegExDigit(this.getRegExDigit().deepClone());
+    if (this.getRegExDigit() != null) {
+      result.setRegExDigit(this.getRegExDigit().deepClone());
+    }
   
   return result;
   }

@@ -130,7 +130,9 @@ public class ASTRegExItem_Opt extends de.melbero.ast.ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setRegExItem(this.getRegExItem().deepClone());
+    if (this.getRegExItem() != null) {
+      result.setRegExItem(this.getRegExItem().deepClone());
+    }
     return result;
   }
 

@@ -203,7 +203,9 @@ public class ASTRegExLiteral_Opt extends ASTCNode implements ASTITFRegExLiteral,
     for(Comment x : this.get_PostCommentList()){
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setRegExLiteral(this.getRegExLiteral().deepClone());
+    if (this.getRegExLiteral() != null) {
+        result.setRegExLiteral(this.getRegExLiteral().deepClone());
+    }
     return result;
   }
 

@@ -171,7 +171,9 @@ public Class _getTFElementType() {
     result.get_PreCommentList().add(new Comment(x.getText()));}
     for (Comment x : get_PostCommentList()) {
     result.get_PostCommentList().add(new Comment(x.getText()));}
-          result.setRegExQualification(this.getRegExQualification().deepClone());
+          if (this.getRegExQualification() != null) {
+            result.setRegExQualification(this.getRegExQualification().deepClone());
+          }
           return result;
   }
 

@@ -105,7 +105,9 @@ public  void  replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.A
   { result.get_PreCommentList().add(new Comment(x.getText())); }
   for (Comment x : get_PostCommentList())
   { result.get_PostCommentList().add(new Comment(x.getText())); }
-    result.setRegularExpression(   getRegularExpression().deepClone());
+    if (getRegularExpression() != null) {
+      result.setRegularExpression(   getRegularExpression().deepClone());
+    }
  return result;
 }
   

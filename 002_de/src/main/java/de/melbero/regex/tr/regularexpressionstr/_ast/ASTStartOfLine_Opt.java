@@ -185,7 +185,9 @@ public class ASTStartOfLine_Opt extends ASTCNode implements ASTITFStartOfLine, A
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setStartOfLine(this.getStartOfLine().deepClone());
+    if (this.getStartOfLine() != null) {
+      result.setStartOfLine(this.getStartOfLine().deepClone());
+    }
     return result;
   }
   

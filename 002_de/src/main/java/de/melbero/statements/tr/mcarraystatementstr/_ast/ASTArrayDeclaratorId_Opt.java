@@ -147,8 +147,10 @@ return;
     result.get_PostCommentList().add(new Comment(x.getText()));
   }
   
-  result.setArrayDeclaratorId(
+  if (this.getArrayDeclaratorId() != null) {
+    result.setArrayDeclaratorId(
      this.getArrayDeclaratorId().deepClone());
+  }
      
   
   return result;

@@ -182,7 +182,9 @@ public class ASTArrayInit_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setArrayInit(this.getArrayInit().deepClone());
+    if (this.getArrayInit() != null) {
+      result.setArrayInit(this.getArrayInit().deepClone());
+    }
     return result;
   }
 

@@ -195,7 +195,9 @@ public class ASTAssertStatement_Opt extends ASTCNode implements ASTITFAssertStat
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setAssertStatement(this.getAssertStatement().deepClone());
+    if (this.getAssertStatement() != null) {
+      result.setAssertStatement(this.getAssertStatement().deepClone());
+    }
     return result;
   }
   

@@ -161,7 +161,9 @@ public class ASTBreakStatement_Opt extends de.melbero.ast.ASTCNode implements AS
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setBreakStatement(this.getBreakStatement().deepClone());
+    if (this.getBreakStatement() != null) {
+      result.setBreakStatement(this.getBreakStatement().deepClone());
+    }
     return result;
   }
 

@@ -170,7 +170,9 @@ public class ASTCommonForControl_Opt extends ASTCNode implements ASTITFCommonFor
     for(Comment x : this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCommonForControl(this.getCommonForControl().deepClone());
+    if (this.getCommonForControl() != null) {
+      result.setCommonForControl(this.getCommonForControl().deepClone());
+    }
     return result;
   }
 

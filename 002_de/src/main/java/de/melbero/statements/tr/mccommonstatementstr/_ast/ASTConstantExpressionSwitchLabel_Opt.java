@@ -144,7 +144,9 @@ public class ASTConstantExpressionSwitchLabel_Opt extends ASTCNode implements AS
     {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setConstantExpressionSwitchLabel(this.getConstantExpressionSwitchLabel().deepClone());
+    if (this.getConstantExpressionSwitchLabel() != null) {
+      result.setConstantExpressionSwitchLabel(this.getConstantExpressionSwitchLabel().deepClone());
+    }
     return result;
   }
 

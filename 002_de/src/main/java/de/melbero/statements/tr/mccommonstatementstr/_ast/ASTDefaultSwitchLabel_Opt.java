@@ -172,7 +172,9 @@ public class ASTDefaultSwitchLabel_Opt extends ASTCNode
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setDefaultSwitchLabel(this.getDefaultSwitchLabel().deepClone());
+    if (this.getDefaultSwitchLabel() != null) {
+      result.setDefaultSwitchLabel(this.getDefaultSwitchLabel().deepClone());
+    }
       
     
     return result;

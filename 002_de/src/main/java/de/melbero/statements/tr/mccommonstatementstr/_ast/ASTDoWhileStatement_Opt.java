@@ -127,7 +127,9 @@ public class ASTDoWhileStatement_Opt extends ASTCNode implements ASTITFDoWhileSt
     for (Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setDoWhileStatement(this.getDoWhileStatement().deepClone());
+    if (this.getDoWhileStatement() != null) {
+      result.setDoWhileStatement(this.getDoWhileStatement().deepClone());
+    }
     return result;
   }
 

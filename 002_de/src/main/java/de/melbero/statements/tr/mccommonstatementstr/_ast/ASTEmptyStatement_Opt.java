@@ -148,8 +148,10 @@ public class ASTEmptyStatement_Opt extends ASTCNode
         result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
     // empty statement
-    result.setEmptyStatement(
+    if (this.getEmptyStatement() != null) {
+        result.setEmptyStatement(
                   this.getEmptyStatement().deepClone());
+    }
     
     return result;
   }

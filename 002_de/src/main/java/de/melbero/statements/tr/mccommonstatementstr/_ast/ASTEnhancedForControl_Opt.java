@@ -129,7 +129,9 @@ public class ASTEnhancedForControl_Opt extends de.melbero.ast.ASTCNode implement
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setEnhancedForControl(this.getEnhancedForControl().deepClone());
+    if (this.getEnhancedForControl() != null) {
+      result.setEnhancedForControl(this.getEnhancedForControl().deepClone());
+    }
     return result;
   }
 

@@ -185,7 +185,9 @@ public class ASTEnumConstantSwitchLabel_Opt extends ASTCNode implements ASTITFEn
         for (Comment x: this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setEnumConstantSwitchLabel(this.getEnumConstantSwitchLabel().deepClone());
+        if (this.getEnumConstantSwitchLabel() != null) {
+          result.setEnumConstantSwitchLabel(this.getEnumConstantSwitchLabel().deepClone());
+        }
         return result;
     }
 

@@ -141,7 +141,9 @@ public class ASTExpressionStatement_Opt extends ASTCNode
     for (Comment x:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setExpressionStatement(this.getExpressionStatement().deepClone());
+    if (this.getExpressionStatement() != null) {
+      result.setExpressionStatement(this.getExpressionStatement().deepClone());
+    }
     return result;
   }
 

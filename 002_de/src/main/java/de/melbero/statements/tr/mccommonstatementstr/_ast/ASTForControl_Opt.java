@@ -199,7 +199,9 @@ public class ASTForControl_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setForControl(this.getForControl().deepClone());
+    if (this.getForControl() != null) {
+      result.setForControl(this.getForControl().deepClone());
+    }
     return result;
   }
 

@@ -190,8 +190,10 @@ ASTIMCCommonStatementsTFPart,
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setForInitByExpressions(
+    if (this.getForInitByExpressions() != null) {
+      result.setForInitByExpressions(
         this.getForInitByExpressions().deepClone());
+    }
 
 
     return result;

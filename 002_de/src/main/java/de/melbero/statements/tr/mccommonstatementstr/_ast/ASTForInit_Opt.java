@@ -222,7 +222,9 @@ public class ASTForInit_Opt extends de.melbero.ast.ASTCNode implements ASTITFFor
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
 
-    result.setForInit(getForInit().deepClone());
+    if (getForInit() != null) {
+      result.setForInit(getForInit().deepClone());
+    }
 
     return result;
   }

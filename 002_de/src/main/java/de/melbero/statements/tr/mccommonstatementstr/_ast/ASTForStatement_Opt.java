@@ -190,7 +190,9 @@ public class ASTForStatement_Opt extends ASTCNode
     for(Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setForStatement(getForStatement().deepClone());
+    if (getForStatement() != null) {
+      result.setForStatement(getForStatement().deepClone());
+    }
     return result;
   }
 

@@ -196,7 +196,9 @@ public class ASTFormalParameter_Opt extends ASTCNode
 
     
   
-    result.setFormalParameter(this.getFormalParameter().deepClone());
+    if (this.getFormalParameter() != null) {
+      result.setFormalParameter(this.getFormalParameter().deepClone());
+    }
     
     return result;
   }

@@ -202,7 +202,9 @@ public class ASTIfStatement_Opt extends ASTCNode implements ASTITFIfStatement, A
          result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
       for(de.melbero.ast.Comment x: this.get_PostCommentList())
          result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
-    result.setIfStatement(this.getIfStatement().deepClone());
+    if (this.getIfStatement() != null) {
+       result.setIfStatement(this.getIfStatement().deepClone());
+    }
     return result;
   }
 

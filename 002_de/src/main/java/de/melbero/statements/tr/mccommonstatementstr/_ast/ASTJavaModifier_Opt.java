@@ -170,7 +170,9 @@ public class ASTJavaModifier_Opt extends ASTCNode
     for (de.melbero.ast.Comment comment: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
     }
-    result.setJavaModifier(this.getJavaModifier().deepClone());
+    if (this.getJavaModifier() != null) {
+      result.setJavaModifier(this.getJavaModifier().deepClone());
+    }
     return result;
   }
   

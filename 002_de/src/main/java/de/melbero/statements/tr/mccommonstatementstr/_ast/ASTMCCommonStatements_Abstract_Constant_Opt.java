@@ -140,7 +140,9 @@ ASTMCCommonStatementsTRNode
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
   
-    result.setMCCommonStatements_Abstract_Constant_Pat(this.getMCCommonStatements_Abstract_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Abstract_Constant_Pat() != null) {
+      result.setMCCommonStatements_Abstract_Constant_Pat(this.getMCCommonStatements_Abstract_Constant_Pat().deepClone());
+    }
     return result;
   }
 

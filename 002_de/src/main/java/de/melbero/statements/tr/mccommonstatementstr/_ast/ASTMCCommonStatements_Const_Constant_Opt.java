@@ -137,7 +137,9 @@ public class ASTMCCommonStatements_Const_Constant_Opt extends ASTCNode implement
     for (de.melbero.ast.Comment  comment: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment( comment.getText()));
     }
-     result.setMCCommonStatements_Const_Constant_Pat(this.getMCCommonStatements_Const_Constant_Pat().deepClone());
+     if (this.getMCCommonStatements_Const_Constant_Pat() != null) {
+       result.setMCCommonStatements_Const_Constant_Pat(this.getMCCommonStatements_Const_Constant_Pat().deepClone());
+     }
   
     return result;
   }

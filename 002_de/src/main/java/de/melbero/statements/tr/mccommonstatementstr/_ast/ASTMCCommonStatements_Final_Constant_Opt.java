@@ -186,7 +186,9 @@ public class ASTMCCommonStatements_Final_Constant_Opt extends ASTCNode implement
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCCommonStatements_Final_Constant_Pat(this.getMCCommonStatements_Final_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Final_Constant_Pat() != null) {
+      result.setMCCommonStatements_Final_Constant_Pat(this.getMCCommonStatements_Final_Constant_Pat().deepClone());
+    }
     return result;
   }
   public ASTMCCommonStatements_Final_Constant_Pat getMCCommonStatements_Final_Constant_Pat() {

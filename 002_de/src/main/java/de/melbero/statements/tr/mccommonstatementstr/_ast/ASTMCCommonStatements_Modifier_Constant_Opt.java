@@ -236,10 +236,11 @@ public class ASTMCCommonStatements_Modifier_Constant_Opt
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // The pattern must be set before cloning, since its deepClone is called on it directly. The
-    // copy gets its own cloned pattern rather than a shared reference. The enclosing scope is not
-    // copied and stays as _construct left it.
-    result.setMCCommonStatements_Modifier_Constant_Pat(this.getMCCommonStatements_Modifier_Constant_Pat().deepClone());
+    // The copy gets its own cloned pattern rather than a shared reference, and no pattern where
+    // this node has none. The enclosing scope is not copied and stays as _construct left it.
+    if (this.getMCCommonStatements_Modifier_Constant_Pat() != null) {
+      result.setMCCommonStatements_Modifier_Constant_Pat(this.getMCCommonStatements_Modifier_Constant_Pat().deepClone());
+    }
     
     return result;
   }

@@ -131,7 +131,9 @@ public class ASTMCCommonStatements_Modifier_default_Constant_Opt extends ASTCNod
     for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
     }
-    result.setMCCommonStatements_Modifier_default_Constant_Pat(this.getMCCommonStatements_Modifier_default_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Modifier_default_Constant_Pat() != null) {
+      result.setMCCommonStatements_Modifier_default_Constant_Pat(this.getMCCommonStatements_Modifier_default_Constant_Pat().deepClone());
+    }
     return result;
   }
 

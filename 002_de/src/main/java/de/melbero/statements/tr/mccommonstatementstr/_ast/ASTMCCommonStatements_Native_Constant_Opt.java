@@ -159,7 +159,9 @@ public class ASTMCCommonStatements_Native_Constant_Opt extends ASTCNode
     for (de.melbero.ast.Comment c : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-   result.setMCCommonStatements_Native_Constant_Pat(this.getMCCommonStatements_Native_Constant_Pat().deepClone());
+   if (this.getMCCommonStatements_Native_Constant_Pat() != null) {
+     result.setMCCommonStatements_Native_Constant_Pat(this.getMCCommonStatements_Native_Constant_Pat().deepClone());
+   }
     return result;
   }
   

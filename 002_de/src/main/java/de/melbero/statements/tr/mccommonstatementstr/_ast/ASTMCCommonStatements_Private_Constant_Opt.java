@@ -129,7 +129,9 @@ public class ASTMCCommonStatements_Private_Constant_Opt extends
     for(Comment c:this.get_PostCommentList()){
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setMCCommonStatements_Private_Constant_Pat(getMCCommonStatements_Private_Constant_Pat().deepClone());
+    if (getMCCommonStatements_Private_Constant_Pat() != null) {
+      result.setMCCommonStatements_Private_Constant_Pat(getMCCommonStatements_Private_Constant_Pat().deepClone());
+    }
     return result;
   }
   

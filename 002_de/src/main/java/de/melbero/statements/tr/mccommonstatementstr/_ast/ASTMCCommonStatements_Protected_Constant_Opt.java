@@ -195,7 +195,9 @@ public class ASTMCCommonStatements_Protected_Constant_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCCommonStatements_Protected_Constant_Pat(this.getMCCommonStatements_Protected_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Protected_Constant_Pat() != null) {
+      result.setMCCommonStatements_Protected_Constant_Pat(this.getMCCommonStatements_Protected_Constant_Pat().deepClone());
+    }
 
     return result;
   }

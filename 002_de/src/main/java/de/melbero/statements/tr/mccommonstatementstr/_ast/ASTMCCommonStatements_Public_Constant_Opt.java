@@ -129,7 +129,9 @@ public class ASTMCCommonStatements_Public_Constant_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList())  {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setMCCommonStatements_Public_Constant_Pat(this.getMCCommonStatements_Public_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Public_Constant_Pat() != null) {
+      result.setMCCommonStatements_Public_Constant_Pat(this.getMCCommonStatements_Public_Constant_Pat().deepClone());
+    }
     
     return result;
   }

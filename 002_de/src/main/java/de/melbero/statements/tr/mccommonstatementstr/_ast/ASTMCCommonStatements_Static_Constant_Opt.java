@@ -121,7 +121,9 @@ protected de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonSt
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setMCCommonStatements_Static_Constant_Pat(this.getMCCommonStatements_Static_Constant_Pat().deepClone());
+    if (this.getMCCommonStatements_Static_Constant_Pat() != null) {
+      result.setMCCommonStatements_Static_Constant_Pat(this.getMCCommonStatements_Static_Constant_Pat().deepClone());
+    }
     return result;
   }
   

@@ -188,7 +188,9 @@ public class ASTMCCommonStatements_Strictfp_Constant_Opt extends ASTCNode implem
         for(Comment x:this.get_PostCommentList()){
                 result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCCommonStatements_Strictfp_Constant_Pat(this.getMCCommonStatements_Strictfp_Constant_Pat().deepClone());
+        if (this.getMCCommonStatements_Strictfp_Constant_Pat() != null) {
+                result.setMCCommonStatements_Strictfp_Constant_Pat(this.getMCCommonStatements_Strictfp_Constant_Pat().deepClone());
+        }
         return result;
     }
     

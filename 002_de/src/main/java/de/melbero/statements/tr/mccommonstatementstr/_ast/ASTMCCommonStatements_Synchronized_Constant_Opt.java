@@ -125,8 +125,10 @@ public class ASTMCCommonStatements_Synchronized_Constant_Opt extends ASTCNode im
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCCommonStatements_Synchronized_Constant_Pat(
+    if (this.getMCCommonStatements_Synchronized_Constant_Pat() != null) {
+      result.setMCCommonStatements_Synchronized_Constant_Pat(
         this.getMCCommonStatements_Synchronized_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -194,7 +194,9 @@ public class ASTMCCommonStatements_Threadsafe_Constant_Opt extends ASTCNode impl
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-        result.setMCCommonStatements_Threadsafe_Constant_Pat(this.getMCCommonStatements_Threadsafe_Constant_Pat().deepClone());
+        if (this.getMCCommonStatements_Threadsafe_Constant_Pat() != null) {
+          result.setMCCommonStatements_Threadsafe_Constant_Pat(this.getMCCommonStatements_Threadsafe_Constant_Pat().deepClone());
+        }
     return result;
   }
 

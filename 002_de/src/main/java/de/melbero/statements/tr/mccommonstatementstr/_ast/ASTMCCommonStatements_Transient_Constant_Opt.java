@@ -188,7 +188,9 @@ ASTMCCommonStatementsTRNode {
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCCommonStatements_Transient_Constant_Pat(this.getMCCommonStatements_Transient_Constant_Pat().deepClone());
+        if (this.getMCCommonStatements_Transient_Constant_Pat() != null) {
+            result.setMCCommonStatements_Transient_Constant_Pat(this.getMCCommonStatements_Transient_Constant_Pat().deepClone());
+        }
         return result;
     }
 

@@ -137,7 +137,9 @@ public class ASTMCCommonStatements_Volatile_Constant_Opt extends ASTCNode implem
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCCommonStatements_Volatile_Constant_Pat(getMCCommonStatements_Volatile_Constant_Pat().deepClone());
+    if (getMCCommonStatements_Volatile_Constant_Pat() != null) {
+      result.setMCCommonStatements_Volatile_Constant_Pat(getMCCommonStatements_Volatile_Constant_Pat().deepClone());
+    }
     return result;
   }
 

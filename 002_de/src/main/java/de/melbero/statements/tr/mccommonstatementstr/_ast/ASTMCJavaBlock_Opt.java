@@ -212,7 +212,9 @@ public class ASTMCJavaBlock_Opt
 		for (Comment x : this.get_PostCommentList()) {
 			result.get_PostCommentList().add(new Comment(x.getText()));
 		}
-	result.setMCJavaBlock(this.getMCJavaBlock().deepClone());
+	if (this.getMCJavaBlock() != null) {
+		result.setMCJavaBlock(this.getMCJavaBlock().deepClone());
+	}
     return result;
   }
   

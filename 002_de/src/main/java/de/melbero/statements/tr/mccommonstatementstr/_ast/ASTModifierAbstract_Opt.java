@@ -174,7 +174,9 @@ public  class  ASTModifierAbstract_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
         result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setModifierAbstract(getModifierAbstract().deepClone());
+    if (getModifierAbstract() != null) {
+        result.setModifierAbstract(getModifierAbstract().deepClone());
+    }
   
     return result;
   }

@@ -159,7 +159,9 @@ public class ASTModifierConst_Opt extends ASTCNode  implements ASTITFModifierCon
     }
 
     // and finally we perform a deep clone on all of the AST children
-    result.setModifierConst(this.getModifierConst().deepClone());
+    if (this.getModifierConst() != null) {
+      result.setModifierConst(this.getModifierConst().deepClone());
+    }
 
     return result;
   }

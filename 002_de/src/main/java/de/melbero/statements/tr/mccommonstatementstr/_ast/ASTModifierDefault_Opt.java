@@ -159,7 +159,9 @@ public class ASTModifierDefault_Opt extends ASTCNode implements ASTITFModifierDe
       result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x : this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setModifierDefault(this.getModifierDefault().deepClone());
+    if (this.getModifierDefault() != null) {
+      result.setModifierDefault(this.getModifierDefault().deepClone());
+    }
     return result;
   }
     public ASTITFModifierDefault getModifierDefault() {

@@ -141,7 +141,9 @@ public class ASTModifierFinal_Opt
 		for (Comment x : this.get_PostCommentList()) {
 			result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
 		}
-		result.setModifierFinal(this.getModifierFinal().deepClone());		return result;
+		if (this.getModifierFinal() != null) {
+			result.setModifierFinal(this.getModifierFinal().deepClone());
+		}		return result;
 	}
 
 	public ASTITFModifierFinal getModifierFinal() {

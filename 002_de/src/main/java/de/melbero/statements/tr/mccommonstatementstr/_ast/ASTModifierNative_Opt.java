@@ -198,7 +198,9 @@ public class ASTModifierNative_Opt extends ASTCNode implements ASTITFModifierNat
          result.get_PostCommentList().add(new Comment(comment.getText()));
       }
 
-      result.setModifierNative(this.getModifierNative().deepClone());
+      if (this.getModifierNative() != null) {
+         result.setModifierNative(this.getModifierNative().deepClone());
+      }
       return result;
    }
 

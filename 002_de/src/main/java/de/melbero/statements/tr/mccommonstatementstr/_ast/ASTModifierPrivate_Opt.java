@@ -198,7 +198,9 @@ public class ASTModifierPrivate_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new  Comment(x.getText()));
     }
-    result.setModifierPrivate(this.getModifierPrivate().deepClone());
+    if (this.getModifierPrivate() != null) {
+      result.setModifierPrivate(this.getModifierPrivate().deepClone());
+    }
     return result;
   }
 

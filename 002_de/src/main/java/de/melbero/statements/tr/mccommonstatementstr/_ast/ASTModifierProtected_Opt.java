@@ -200,7 +200,9 @@ public class ASTModifierProtected_Opt extends ASTCNode implements ASTITFModifier
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setModifierProtected(this.getModifierProtected().deepClone());
+        if (this.getModifierProtected() != null) {
+            result.setModifierProtected(this.getModifierProtected().deepClone());
+        }
         return result;
     }
     protected ASTITFModifierProtected modifierProtected;

@@ -199,7 +199,9 @@ public class ASTModifierPublic_Opt extends ASTCNode implements ASTITFModifierPub
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
     // clone attributes and children
-    result.setModifierPublic(this.getModifierPublic().deepClone());
+    if (this.getModifierPublic() != null) {
+      result.setModifierPublic(this.getModifierPublic().deepClone());
+    }
     return result;
   }
 

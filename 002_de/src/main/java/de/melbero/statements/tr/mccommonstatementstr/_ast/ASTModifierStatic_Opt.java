@@ -150,7 +150,9 @@ public class ASTModifierStatic_Opt
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setModifierStatic(this.getModifierStatic().deepClone());
+    if (this.getModifierStatic() != null) {
+      result.setModifierStatic(this.getModifierStatic().deepClone());
+    }
     return result;
   }
 

@@ -143,7 +143,9 @@ public class ASTModifierStrictFp_Opt extends ASTCNode  implements
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setModifierStrictFp(this.getModifierStrictFp().deepClone());
+    if (this.getModifierStrictFp() != null) {
+      result.setModifierStrictFp(this.getModifierStrictFp().deepClone());
+    }
     return result;
   }
 

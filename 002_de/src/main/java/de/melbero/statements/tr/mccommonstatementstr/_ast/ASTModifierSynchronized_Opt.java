@@ -194,7 +194,9 @@ public class ASTModifierSynchronized_Opt
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setModifierSynchronized(this.getModifierSynchronized().deepClone());
+        if (this.getModifierSynchronized() != null) {
+            result.setModifierSynchronized(this.getModifierSynchronized().deepClone());
+        }
         return result;
     }
 

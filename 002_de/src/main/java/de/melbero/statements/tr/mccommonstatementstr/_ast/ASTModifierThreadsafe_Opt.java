@@ -212,7 +212,9 @@ public class ASTModifierThreadsafe_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setModifierThreadsafe(this.getModifierThreadsafe().deepClone());
+    if (this.getModifierThreadsafe() != null) {
+      result.setModifierThreadsafe(this.getModifierThreadsafe().deepClone());
+    }
     return result;
   }
 

@@ -137,7 +137,9 @@ public class ASTModifierVolatile_Opt extends ASTCNode implements ASTITFModifierV
     for (de.melbero.ast.Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setModifierVolatile(this.getModifierVolatile().deepClone());
+    if (this.getModifierVolatile() != null) {
+      result.setModifierVolatile(this.getModifierVolatile().deepClone());
+    }
     return result;
   }
 

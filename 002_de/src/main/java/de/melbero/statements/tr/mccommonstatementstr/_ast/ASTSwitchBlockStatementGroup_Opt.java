@@ -187,7 +187,9 @@ public class ASTSwitchBlockStatementGroup_Opt extends ASTCNode implements ASTITF
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
 
-    result.setSwitchBlockStatementGroup(this.getSwitchBlockStatementGroup().deepClone());
+    if (this.getSwitchBlockStatementGroup() != null) {
+      result.setSwitchBlockStatementGroup(this.getSwitchBlockStatementGroup().deepClone());
+    }
     return result;
   }
 

@@ -169,7 +169,9 @@ public class ASTSwitchLabel_Opt extends ASTCNode implements ASTITFSwitchLabel, A
     for (Comment c : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setSwitchLabel(this.getSwitchLabel().deepClone());
+    if (this.getSwitchLabel() != null) {
+      result.setSwitchLabel(this.getSwitchLabel().deepClone());
+    }
     return result;
   }
   

@@ -136,7 +136,9 @@ protected ASTSwitchStatement_Opt() {}
     for (de.melbero.ast.Comment comment : get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
     }
-    result.setSwitchStatement(this.getSwitchStatement().deepClone());
+    if (this.getSwitchStatement() != null) {
+      result.setSwitchStatement(this.getSwitchStatement().deepClone());
+    }
     return result;
   }
   public ASTITFSwitchStatement getSwitchStatement() {

@@ -162,7 +162,9 @@ public class ASTWhileStatement_Opt extends ASTCNode implements ASTITFWhileStatem
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setWhileStatement(getWhileStatement().deepClone());
+    if (getWhileStatement() != null) {
+      result.setWhileStatement(getWhileStatement().deepClone());
+    }
     return result;
   }
 

@@ -201,7 +201,9 @@ public class ASTCatchClause_Opt extends ASTCNode implements ASTITFCatchClause, A
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCatchClause(getCatchClause().deepClone());
+    if (getCatchClause() != null) {
+      result.setCatchClause(getCatchClause().deepClone());
+    }
 
     return result;
   }

@@ -201,7 +201,9 @@ public class ASTCatchTypeList_Opt extends ASTCNode implements ASTITFCatchTypeLis
     for(Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setCatchTypeList(getCatchTypeList().deepClone());
+    if (getCatchTypeList() != null) {
+      result.setCatchTypeList(getCatchTypeList().deepClone());
+    }
     return result;
   }
 

@@ -203,7 +203,9 @@ public void replaceChild(ASTNode currentChild,ASTNode replacement){
     for (Comment c : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
-    result.setThrowStatement(this.getThrowStatement().deepClone());
+    if (this.getThrowStatement() != null) {
+      result.setThrowStatement(this.getThrowStatement().deepClone());
+    }
     return result;
   }
  public ASTITFThrowStatement getThrowStatement()  {

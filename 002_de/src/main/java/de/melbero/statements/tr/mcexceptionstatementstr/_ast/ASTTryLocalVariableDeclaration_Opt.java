@@ -190,7 +190,9 @@ public class ASTTryLocalVariableDeclaration_Opt extends ASTCNode implements ASTI
     for (Comment x:this.get_PostCommentList())   {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTryLocalVariableDeclaration(getTryLocalVariableDeclaration().deepClone());
+    if (getTryLocalVariableDeclaration() != null) {
+      result.setTryLocalVariableDeclaration(getTryLocalVariableDeclaration().deepClone());
+    }
     return result;
   }
   

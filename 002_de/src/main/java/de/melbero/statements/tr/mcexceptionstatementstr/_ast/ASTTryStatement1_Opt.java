@@ -196,7 +196,9 @@ public class ASTTryStatement1_Opt extends ASTCNode implements
         result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
         for(Comment x: this.get_PreCommentList()) result.get_PreCommentList().add(new Comment(x.getText()));
         for(Comment x: this.get_PostCommentList()) result.get_PostCommentList().add(new Comment(x.getText()));
-        result.setTryStatement1(this.getTryStatement1().deepClone());
+        if (this.getTryStatement1() != null) {
+          result.setTryStatement1(this.getTryStatement1().deepClone());
+        }
         return result;
     }
 

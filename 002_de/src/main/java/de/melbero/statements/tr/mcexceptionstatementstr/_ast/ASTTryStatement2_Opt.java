@@ -285,7 +285,9 @@ public class ASTTryStatement2_Opt extends ASTCNode implements ASTITFTryStatement
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTryStatement2(this.getTryStatement2().deepClone());
+    if (this.getTryStatement2() != null) {
+      result.setTryStatement2(this.getTryStatement2().deepClone());
+    }
     return result;
   }
   

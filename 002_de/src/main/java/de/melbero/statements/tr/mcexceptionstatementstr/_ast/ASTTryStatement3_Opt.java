@@ -227,7 +227,9 @@ public class ASTTryStatement3_Opt extends ASTCNode implements
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTryStatement3(this.getTryStatement3().deepClone());
+    if (this.getTryStatement3() != null) {
+      result.setTryStatement3(this.getTryStatement3().deepClone());
+    }
     return result;
   }
   

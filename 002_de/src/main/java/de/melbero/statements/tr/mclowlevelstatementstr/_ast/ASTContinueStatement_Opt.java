@@ -161,7 +161,9 @@ public class ASTContinueStatement_Opt extends ASTCNode
     for (Comment comment : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(comment.getText()));
     }
-    result.setContinueStatement(this.getContinueStatement().deepClone());
+    if (this.getContinueStatement() != null) {
+      result.setContinueStatement(this.getContinueStatement().deepClone());
+    }
     return result;
   }
 

@@ -131,7 +131,9 @@ public class ASTLabel_Opt extends ASTCNode implements ASTITFLabel,ASTIMCLowLevel
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setLabel(this.getLabel().deepClone());
+    if (this.getLabel() != null) {
+      result.setLabel(this.getLabel().deepClone());
+    }
     return result;
   }
   

@@ -143,7 +143,9 @@ public class ASTLabelledBreakStatement_Opt extends ASTCNode implements
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setLabelledBreakStatement(this.getLabelledBreakStatement().deepClone());
+        if (this.getLabelledBreakStatement() != null) {
+            result.setLabelledBreakStatement(this.getLabelledBreakStatement().deepClone());
+        }
         return result;
     }
     

@@ -186,7 +186,9 @@ public class ASTReturnStatement_Opt extends ASTCNode implements ASTITFReturnStat
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setReturnStatement(this.getReturnStatement().deepClone());
+    if (this.getReturnStatement() != null) {
+      result.setReturnStatement(this.getReturnStatement().deepClone());
+    }
     return result;
   }
 

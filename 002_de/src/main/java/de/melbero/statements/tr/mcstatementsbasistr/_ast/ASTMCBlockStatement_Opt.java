@@ -132,7 +132,9 @@ public class ASTMCBlockStatement_Opt extends ASTCNode  implements ASTITFMCBlockS
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCBlockStatement(this.getMCBlockStatement().deepClone());
+    if (this.getMCBlockStatement() != null) {
+      result.setMCBlockStatement(this.getMCBlockStatement().deepClone());
+    }
     return result;
   }
 

@@ -182,7 +182,9 @@ public class ASTMCModifier_Opt extends ASTCNode implements ASTITFMCModifier, AST
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCModifier(getMCModifier().deepClone());
+        if (getMCModifier() != null) {
+            result.setMCModifier(getMCModifier().deepClone());
+        }
         return result;
     }
 

@@ -190,7 +190,9 @@ public class ASTMCStatement_Opt extends ASTCNode implements ASTITFMCStatement, A
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
 
-        result.setMCStatement(this.getMCStatement().deepClone());
+        if (this.getMCStatement() != null) {
+          result.setMCStatement(this.getMCStatement().deepClone());
+        }
         return result;
     }
 

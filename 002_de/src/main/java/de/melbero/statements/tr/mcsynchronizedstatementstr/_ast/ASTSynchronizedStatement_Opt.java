@@ -129,7 +129,9 @@ public class ASTSynchronizedStatement_Opt extends ASTCNode implements ASTITFSync
       result.get_PostCommentList().add(new Comment(c.getText()));
     }
           
-    result.setSynchronizedStatement(this.getSynchronizedStatement().deepClone());
+    if (this.getSynchronizedStatement() != null) {
+      result.setSynchronizedStatement(this.getSynchronizedStatement().deepClone());
+    }
     return result;
   }
 

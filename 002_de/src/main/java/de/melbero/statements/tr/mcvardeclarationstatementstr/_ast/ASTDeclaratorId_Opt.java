@@ -147,7 +147,9 @@ public class ASTDeclaratorId_Opt extends de.melbero.ast.ASTCNode
     }
     
     
-    result.setDeclaratorId(this.getDeclaratorId().deepClone());
+    if (this.getDeclaratorId() != null) {
+          result.setDeclaratorId(this.getDeclaratorId().deepClone());
+    }
     
     return result;
   }

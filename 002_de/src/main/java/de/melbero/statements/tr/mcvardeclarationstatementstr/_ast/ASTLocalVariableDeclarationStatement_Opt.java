@@ -134,7 +134,9 @@ public class ASTLocalVariableDeclarationStatement_Opt extends  ASTCNode implemen
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLocalVariableDeclarationStatement(getLocalVariableDeclarationStatement().deepClone());
+    if (getLocalVariableDeclarationStatement() != null) {
+      result.setLocalVariableDeclarationStatement(getLocalVariableDeclarationStatement().deepClone());
+    }
     return result;
   }
 

@@ -135,7 +135,9 @@ public class ASTLocalVariableDeclaration_Opt extends ASTCNode implements  ASTITF
     for (Comment x : get_PostCommentList()){
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setLocalVariableDeclaration(this.getLocalVariableDeclaration().deepClone());
+    if (this.getLocalVariableDeclaration() != null) {
+        result.setLocalVariableDeclaration(this.getLocalVariableDeclaration().deepClone());
+    }
     
     
     return result;

@@ -137,7 +137,9 @@ public class ASTSimpleInit_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSimpleInit(this.getSimpleInit().deepClone());
+    if (this.getSimpleInit() != null) {
+      result.setSimpleInit(this.getSimpleInit().deepClone());
+    }
     return result;
   }
 

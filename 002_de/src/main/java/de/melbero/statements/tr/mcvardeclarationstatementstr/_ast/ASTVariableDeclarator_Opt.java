@@ -191,8 +191,10 @@ public class ASTVariableDeclarator_Opt extends ASTCNode implements
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
        result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result
-        .setVariableDeclarator(this.getVariableDeclarator().deepClone());
+    if (this.getVariableDeclarator() != null) {
+      result
+          .setVariableDeclarator(this.getVariableDeclarator().deepClone());
+    }
     return result;
   }
 

@@ -139,7 +139,9 @@ public class ASTVariableInit_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setVariableInit(this.getVariableInit().deepClone());
+    if (this.getVariableInit() != null) {
+      result.setVariableInit(this.getVariableInit().deepClone());
+    }
     return result;
   }
 

@@ -182,7 +182,9 @@ public class ASTDiagram_Opt extends ASTCNode implements ASTITFDiagram, ASTIBasic
         for(Comment x : get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setDiagram(this.getDiagram().deepClone());
+        if (this.getDiagram() != null) {
+            result.setDiagram(this.getDiagram().deepClone());
+        }
         return result;
     }
 

@@ -149,7 +149,9 @@ public class ASTFunction_Opt extends ASTCNode implements ASTITFFunction, ASTIBas
         for (Comment x : get_PostCommentList())
             result.get_PostCommentList().add(new Comment(x.getText()));
         
-        result.setFunction(this.getFunction().deepClone());
+        if (this.getFunction() != null) {
+            result.setFunction(this.getFunction().deepClone());
+        }
         return result;
     }
     

@@ -194,7 +194,9 @@ public class ASTMCStereotype_Opt extends ASTCNode implements ASTITFMCStereotype,
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setMCStereotype(this.getMCStereotype().deepClone());
+    if (this.getMCStereotype() != null) {
+      result.setMCStereotype(this.getMCStereotype().deepClone());
+    }
     
     return result;
   }

@@ -163,7 +163,9 @@ public ASTTypeVar_Opt deepClone(ASTTypeVar_Opt result) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
     
-    result.setTypeVar(getTypeVar().deepClone());
+    if (getTypeVar() != null) {
+      result.setTypeVar(getTypeVar().deepClone());
+    }
 
 
 

@@ -212,7 +212,9 @@ public class ASTType_Opt extends ASTCNode implements ASTITFType, ASTIBasicSymbol
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setType(this.getType().deepClone());
+    if (this.getType() != null) {
+      result.setType(this.getType().deepClone());
+    }
     
     return result;
   }

@@ -181,7 +181,9 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setVariable(this.getVariable().deepClone());
+    if (this.getVariable() != null) {
+      result.setVariable(this.getVariable().deepClone());
+    }
     return result;
   }
   

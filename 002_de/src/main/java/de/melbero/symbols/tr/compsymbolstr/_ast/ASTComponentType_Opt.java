@@ -180,7 +180,9 @@ public class ASTComponentType_Opt extends ASTCNode implements ASTITFComponentTyp
     for(Comment x : this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setComponentType(this.getComponentType().deepClone());
+    if (this.getComponentType() != null) {
+      result.setComponentType(this.getComponentType().deepClone());
+    }
     return result;
   }
 

@@ -144,7 +144,9 @@ return getPort();
     for (de.melbero.ast.Comment x :this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setPort(this.getPort().deepClone());
+    if (this.getPort() != null) {
+      result.setPort(this.getPort().deepClone());
+    }
     return result;
   }
 

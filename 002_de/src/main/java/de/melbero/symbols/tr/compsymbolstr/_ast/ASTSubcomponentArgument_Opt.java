@@ -173,7 +173,9 @@ public class ASTSubcomponentArgument_Opt extends ASTCNode implements
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
           result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setSubcomponentArgument(this.getSubcomponentArgument().deepClone());
+    if (this.getSubcomponentArgument() != null) {
+          result.setSubcomponentArgument(this.getSubcomponentArgument().deepClone());
+    }
     
     return result;
   }

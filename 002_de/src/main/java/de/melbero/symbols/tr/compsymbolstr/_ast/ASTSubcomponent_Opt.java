@@ -145,7 +145,9 @@ public class ASTSubcomponent_Opt extends ASTCNode implements  ASTITFSubcomponent
     }
 
     
-    result.setSubcomponent(getSubcomponent().deepClone());
+    if (getSubcomponent() != null) {
+      result.setSubcomponent(getSubcomponent().deepClone());
+    }
     
     return result;
   }

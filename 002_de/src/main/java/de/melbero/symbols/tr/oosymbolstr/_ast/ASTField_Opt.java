@@ -214,7 +214,9 @@ public ASTField_Opt deepClone(ASTField_Opt result) {
     for(Comment x : this.get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setField(this.getField().deepClone());
+    if (this.getField() != null) {
+        result.setField(this.getField().deepClone());
+    }
   return result;
 }
 

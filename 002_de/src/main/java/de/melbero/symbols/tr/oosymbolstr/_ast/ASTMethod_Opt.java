@@ -136,7 +136,9 @@ public class ASTMethod_Opt extends ASTCNode implements ASTITFMethod, ASTIOOSymbo
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
         
-        result.setMethod(getMethod().deepClone());
+        if (getMethod() != null) {
+            result.setMethod(getMethod().deepClone());
+        }
         
         return result;
     }

@@ -183,7 +183,9 @@ public class ASTOOType_Opt extends ASTCNode    implements ASTITFOOType ,  ASTIOO
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setOOType(this.getOOType().deepClone());
+    if (this.getOOType() != null) {
+      result.setOOType(this.getOOType().deepClone());
+    }
     return result;
   }
 

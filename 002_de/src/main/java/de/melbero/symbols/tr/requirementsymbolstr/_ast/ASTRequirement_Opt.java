@@ -166,7 +166,9 @@ public class ASTRequirement_Opt extends ASTCNode implements ASTITFRequirement, A
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setRequirement(this.getRequirement().deepClone());
+    if (this.getRequirement() != null) {
+      result.setRequirement(this.getRequirement().deepClone());
+    }
     return result;
   }
 

@@ -228,7 +228,9 @@ public class ASTComplexTagType_Opt extends
   for( Comment x : this.get_PostCommentList()) {
     result.get_PostCommentList().add(new Comment(x.getText()));
   }
-  result.setComplexTagType(this.getComplexTagType().deepClone());
+  if (this.getComplexTagType() != null) {
+    result.setComplexTagType(this.getComplexTagType().deepClone());
+  }
     return result;
   }
 

@@ -148,7 +148,9 @@ public class ASTEnumeratedTagType_Opt extends ASTCNode implements ASTITFEnumerat
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setEnumeratedTagType(this.getEnumeratedTagType().deepClone());
+    if (this.getEnumeratedTagType() != null) {
+      result.setEnumeratedTagType(this.getEnumeratedTagType().deepClone());
+    }
 
     return result;
   }

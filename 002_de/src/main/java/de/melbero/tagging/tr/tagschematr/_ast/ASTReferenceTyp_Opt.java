@@ -147,7 +147,9 @@ public void replaceChild(ASTNode currentChild, ASTNode replacement) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setReferenceTyp(this.getReferenceTyp().deepClone());
+    if (this.getReferenceTyp() != null) {
+      result.setReferenceTyp(this.getReferenceTyp().deepClone());
+    }
     return result;
   }
 

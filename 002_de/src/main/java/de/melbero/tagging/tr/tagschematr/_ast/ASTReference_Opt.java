@@ -137,7 +137,9 @@ public class ASTReference_Opt extends ASTCNode implements ASTITFReference, ASTIT
                 result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
             }
         }
-        result.setReference(this.getReference().deepClone());
+        if (this.getReference() != null) {
+            result.setReference(this.getReference().deepClone());
+        }
         return result;
     }
 

@@ -231,7 +231,9 @@ public class ASTScopeIdentifier_Opt extends ASTCNode implements ASTITFScopeIdent
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setScopeIdentifier(getScopeIdentifier().deepClone());
+    if (getScopeIdentifier() != null) {
+      result.setScopeIdentifier(getScopeIdentifier().deepClone());
+    }
     return result;
   }
   

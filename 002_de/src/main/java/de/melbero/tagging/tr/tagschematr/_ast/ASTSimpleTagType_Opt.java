@@ -128,7 +128,9 @@ public class ASTSimpleTagType_Opt extends ASTCNode implements ASTITFSimpleTagTyp
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setSimpleTagType(this.getSimpleTagType().deepClone());
+    if (this.getSimpleTagType() != null) {
+      result.setSimpleTagType(this.getSimpleTagType().deepClone());
+    }
 
     return  result;
   }

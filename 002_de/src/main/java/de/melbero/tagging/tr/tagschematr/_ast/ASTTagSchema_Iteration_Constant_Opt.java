@@ -184,7 +184,9 @@ public class ASTTagSchema_Iteration_Constant_Opt extends ASTCNode implements AST
     for(Comment x : this.get_PostCommentList()){
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTagSchema_Iteration_Constant_Pat(this.getTagSchema_Iteration_Constant_Pat().deepClone());
+    if (this.getTagSchema_Iteration_Constant_Pat() != null) {
+      result.setTagSchema_Iteration_Constant_Pat(this.getTagSchema_Iteration_Constant_Pat().deepClone());
+    }
     return result;
   }
 

@@ -207,7 +207,9 @@ public class ASTTagSchema_Opt extends ASTCNode
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setTagSchema(this.getTagSchema().deepClone());
+    if (this.getTagSchema() != null) {
+      result.setTagSchema(this.getTagSchema().deepClone());
+    }
     return result;
   }
 

@@ -168,7 +168,9 @@ public class ASTTagSchema_Private_Constant_Opt extends ASTCNode implements ASTIT
       result.get_PreCommentList().add(new Comment(x.getText()));
     for(Comment x: this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setTagSchema_Private_Constant_Pat(getTagSchema_Private_Constant_Pat().deepClone());
+    if (getTagSchema_Private_Constant_Pat() != null) {
+      result.setTagSchema_Private_Constant_Pat(getTagSchema_Private_Constant_Pat().deepClone());
+    }
     return result;
   }
 

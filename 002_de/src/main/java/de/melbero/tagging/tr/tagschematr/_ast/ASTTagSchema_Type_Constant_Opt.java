@@ -172,7 +172,9 @@ public class ASTTagSchema_Type_Constant_Opt
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
 
-        result.setTagSchema_Type_Constant_Pat(this.getTagSchema_Type_Constant_Pat().deepClone());
+        if (this.getTagSchema_Type_Constant_Pat() != null) {
+            result.setTagSchema_Type_Constant_Pat(this.getTagSchema_Type_Constant_Pat().deepClone());
+        }
 
         return result;
     }

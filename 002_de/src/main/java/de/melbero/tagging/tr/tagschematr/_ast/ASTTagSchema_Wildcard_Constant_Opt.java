@@ -186,7 +186,9 @@ public class ASTTagSchema_Wildcard_Constant_Opt extends ASTCNode implements ASTI
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-                                                result.setTagSchema_Wildcard_Constant_Pat(this.getTagSchema_Wildcard_Constant_Pat().deepClone());
+                                                if (this.getTagSchema_Wildcard_Constant_Pat() != null) {
+                                                  result.setTagSchema_Wildcard_Constant_Pat(this.getTagSchema_Wildcard_Constant_Pat().deepClone());
+                                                }
             return result;
   }
 

@@ -211,7 +211,9 @@ public class ASTTagScope_Opt extends ASTCNode implements
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setTagScope(this.getTagScope().deepClone());
+    if (this.getTagScope() != null) {
+      result.setTagScope(this.getTagScope().deepClone());
+    }
     return result;
   }
 

@@ -199,7 +199,9 @@ public class ASTTagType_Opt extends ASTCNode implements ASTITFTagType, ASTITagSc
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTagType(this.getTagType().deepClone());
+    if (this.getTagType() != null) {
+      result.setTagType(this.getTagType().deepClone());
+    }
     return result;
   }
 

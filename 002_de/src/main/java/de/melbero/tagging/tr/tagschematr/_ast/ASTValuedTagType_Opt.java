@@ -138,7 +138,9 @@ public class ASTValuedTagType_Opt extends ASTCNode  implements ASTITFValuedTagTy
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
     
-    result.setValuedTagType(this.getValuedTagType().deepClone());
+    if (this.getValuedTagType() != null) {
+      result.setValuedTagType(this.getValuedTagType().deepClone());
+    }
   
     return result;
   }

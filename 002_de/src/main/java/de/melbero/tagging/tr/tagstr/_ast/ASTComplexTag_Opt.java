@@ -176,7 +176,9 @@ public class ASTComplexTag_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setComplexTag(this.getComplexTag().deepClone());
+    if (this.getComplexTag() != null) {
+      result.setComplexTag(this.getComplexTag().deepClone());
+    }
     return result;
   }
 

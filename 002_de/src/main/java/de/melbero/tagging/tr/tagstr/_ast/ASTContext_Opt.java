@@ -175,7 +175,9 @@ public class ASTContext_Opt extends ASTCNode
         result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
         for(Comment x: this.get_PreCommentList()) result.get_PreCommentList().add(new Comment(x.getText()));
         for(Comment x: this.get_PostCommentList()) result.get_PostCommentList().add(new Comment(x.getText()));
-        result.setContext(this.getContext().deepClone());
+        if (this.getContext() != null) {
+          result.setContext(this.getContext().deepClone());
+        }
         return result;
     }
 

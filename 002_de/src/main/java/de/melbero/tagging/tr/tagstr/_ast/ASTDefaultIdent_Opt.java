@@ -181,7 +181,9 @@ public boolean equalsWithComments(Object o) {
      for (Comment c: this.get_PostCommentList()) {
        result.get_PostCommentList().add(new Comment(c.getText()));
      }
-         result.setDefaultIdent(this.getDefaultIdent().deepClone());
+         if (this.getDefaultIdent() != null) {
+           result.setDefaultIdent(this.getDefaultIdent().deepClone());
+         }
     return result;
     }
 

@@ -168,7 +168,9 @@ public class ASTModelElementIdentifier_Opt extends ASTCNode
         for (Comment x: this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setModelElementIdentifier(this.getModelElementIdentifier().deepClone());
+        if (this.getModelElementIdentifier() != null) {
+            result.setModelElementIdentifier(this.getModelElementIdentifier().deepClone());
+        }
 
         return result;
     }

@@ -189,7 +189,9 @@ public class ASTSimpleTag_Opt extends ASTCNode implements
     }
   
 
-  result.setSimpleTag(this.getSimpleTag().deepClone());
+  if (this.getSimpleTag() != null) {
+    result.setSimpleTag(this.getSimpleTag().deepClone());
+  }
   
  return result;
  }

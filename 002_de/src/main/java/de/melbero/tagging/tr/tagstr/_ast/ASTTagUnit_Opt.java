@@ -198,7 +198,9 @@ public class ASTTagUnit_Opt extends ASTCNode  implements
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
   
-      result.setTagUnit(this.getTagUnit().deepClone());
+      if (this.getTagUnit() != null) {
+          result.setTagUnit(this.getTagUnit().deepClone());
+      }
     return result;
   }
 

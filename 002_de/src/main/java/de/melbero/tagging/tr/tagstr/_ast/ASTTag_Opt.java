@@ -138,7 +138,9 @@ public class ASTTag_Opt extends ASTCNode implements ASTITFTag, ASTITagsTFPart,
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTag(this.getTag().deepClone());
+    if (this.getTag() != null) {
+      result.setTag(this.getTag().deepClone());
+    }
     return result;
   }
 

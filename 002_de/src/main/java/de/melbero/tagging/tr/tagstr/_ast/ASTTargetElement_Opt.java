@@ -178,7 +178,9 @@ public ASTTargetElement_Opt deepClone(ASTTargetElement_Opt result) {
 
     // clone attribute child
     {
-      result.setTargetElement(this.getTargetElement().deepClone());
+      if (this.getTargetElement() != null) {
+        result.setTargetElement(this.getTargetElement().deepClone());
+      }
     }
   
     

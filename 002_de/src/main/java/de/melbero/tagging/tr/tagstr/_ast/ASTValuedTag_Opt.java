@@ -130,7 +130,9 @@ public class ASTValuedTag_Opt extends ASTCNode implements ASTITFValuedTag, ASTIT
     for (de.melbero.ast.Comment c: get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(c.getText()));
     }
-    result.setValuedTag(this.getValuedTag().deepClone());
+    if (this.getValuedTag() != null) {
+      result.setValuedTag(this.getValuedTag().deepClone());
+    }
     return result;
   }
   

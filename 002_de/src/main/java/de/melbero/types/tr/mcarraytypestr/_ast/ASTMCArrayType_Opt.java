@@ -212,7 +212,9 @@ public class ASTMCArrayType_Opt extends ASTCNode  implements IOptional, ASTMCArr
 		for (Comment x : get_PostCommentList()) {
 			result.get_PostCommentList().add(new Comment(x.getText()));
 		}
-		result.setMCArrayType(getMCArrayType().deepClone());
+		if (getMCArrayType() != null) {
+			result.setMCArrayType(getMCArrayType().deepClone());
+		}
 		return result;
 	}
 	

@@ -192,7 +192,9 @@ public class ASTMCBasicTypes_Primitive_Constant_Opt extends ASTCNode implements 
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
 
-    result.setMCBasicTypes_Primitive_Constant_Pat(this.getMCBasicTypes_Primitive_Constant_Pat().deepClone());
+    if (this.getMCBasicTypes_Primitive_Constant_Pat() != null) {
+      result.setMCBasicTypes_Primitive_Constant_Pat(this.getMCBasicTypes_Primitive_Constant_Pat().deepClone());
+    }
 
     return result;
   }

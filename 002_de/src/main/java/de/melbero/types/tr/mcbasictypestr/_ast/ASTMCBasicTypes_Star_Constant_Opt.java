@@ -137,7 +137,9 @@ public class ASTMCBasicTypes_Star_Constant_Opt extends ASTCNode  implements ASTI
     for (Comment y:get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(y.getText()));
     }
-    result.setMCBasicTypes_Star_Constant_Pat(getMCBasicTypes_Star_Constant_Pat().deepClone());
+    if (getMCBasicTypes_Star_Constant_Pat() != null) {
+      result.setMCBasicTypes_Star_Constant_Pat(getMCBasicTypes_Star_Constant_Pat().deepClone());
+    }
     return result;
   }
   

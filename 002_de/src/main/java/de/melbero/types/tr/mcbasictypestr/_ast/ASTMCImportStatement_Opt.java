@@ -185,7 +185,9 @@ return false;
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCImportStatement(getMCImportStatement().deepClone());
+    if (getMCImportStatement() != null) {
+      result.setMCImportStatement(getMCImportStatement().deepClone());
+    }
     return result;
   }
   

@@ -180,7 +180,9 @@ public ASTITFMCObjectType getTFElement() {
     for (Comment x: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCObjectType(this.getMCObjectType().deepClone());
+    if (this.getMCObjectType() != null) {
+      result.setMCObjectType(this.getMCObjectType().deepClone());
+    }
     return result;
   }
 

@@ -184,7 +184,9 @@ public class ASTMCPackageDeclaration_Opt extends ASTCNode implements ASTITFMCPac
 		    for (Comment x: this.get_PostCommentList()) {
 		      result.get_PostCommentList().add(new Comment(x.getText()));
 		    }
-		    result.setMCPackageDeclaration(this.getMCPackageDeclaration().deepClone());
+		    if (this.getMCPackageDeclaration() != null) {
+		    	result.setMCPackageDeclaration(this.getMCPackageDeclaration().deepClone());
+		    }
 		    return result;
 	  }
 

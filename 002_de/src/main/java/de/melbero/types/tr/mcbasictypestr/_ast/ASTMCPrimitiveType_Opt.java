@@ -190,7 +190,9 @@ public class ASTMCPrimitiveType_Opt extends ASTCNode implements ASTITFMCPrimitiv
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
  
-    result.setMCPrimitiveType(this.getMCPrimitiveType().deepClone());
+    if (this.getMCPrimitiveType() != null) {
+      result.setMCPrimitiveType(this.getMCPrimitiveType().deepClone());
+    }
 
     return result;
   }

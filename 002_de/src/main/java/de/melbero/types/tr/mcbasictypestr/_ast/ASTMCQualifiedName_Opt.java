@@ -185,7 +185,9 @@ public class ASTMCQualifiedName_Opt extends ASTCNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCQualifiedName(getMCQualifiedName().deepClone());
+    if (getMCQualifiedName() != null) {
+      result.setMCQualifiedName(getMCQualifiedName().deepClone());
+    }
     return result;
   }
 

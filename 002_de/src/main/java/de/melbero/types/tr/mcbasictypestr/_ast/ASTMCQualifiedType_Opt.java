@@ -132,7 +132,9 @@ public class ASTMCQualifiedType_Opt extends ASTCNode implements ASTITFMCQualifie
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setMCQualifiedType(this.getMCQualifiedType().deepClone());
+    if (this.getMCQualifiedType() != null) {
+      result.setMCQualifiedType(this.getMCQualifiedType().deepClone());
+    }
     return result;
   }
 

@@ -154,7 +154,9 @@ public class ASTMCReturnType_Opt extends ASTCNode implements  ASTITFMCReturnType
     }
     
     
-    result.setMCReturnType(getMCReturnType().deepClone());
+    if (getMCReturnType() != null) {
+      result.setMCReturnType(getMCReturnType().deepClone());
+    }
     
     
     return result;

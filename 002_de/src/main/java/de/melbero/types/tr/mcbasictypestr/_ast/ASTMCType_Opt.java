@@ -201,7 +201,9 @@ public class ASTMCType_Opt extends ASTCNode implements ASTITFMCType, ASTIMCBasic
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCType(this.getMCType().deepClone());
+        if (this.getMCType() != null) {
+            result.setMCType(this.getMCType().deepClone());
+        }
         return result;
     }
     

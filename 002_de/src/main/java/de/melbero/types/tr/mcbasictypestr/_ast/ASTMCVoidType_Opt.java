@@ -191,7 +191,9 @@ public class ASTMCVoidType_Opt extends ASTCNode
     for (Comment x: get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCVoidType(this.getMCVoidType().deepClone());
+    if (this.getMCVoidType() != null) {
+      result.setMCVoidType(this.getMCVoidType().deepClone());
+    }
     return result;
   }
 

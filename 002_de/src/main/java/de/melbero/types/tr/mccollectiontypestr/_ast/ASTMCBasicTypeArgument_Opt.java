@@ -208,7 +208,9 @@ public class ASTMCBasicTypeArgument_Opt extends ASTCNode implements ASTITFMCBasi
     for (Comment x : this.get_PostCommentList())   {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCBasicTypeArgument(this.getMCBasicTypeArgument().deepClone());
+    if (this.getMCBasicTypeArgument() != null) {
+      result.setMCBasicTypeArgument(this.getMCBasicTypeArgument().deepClone());
+    }
     return result;
   }
 

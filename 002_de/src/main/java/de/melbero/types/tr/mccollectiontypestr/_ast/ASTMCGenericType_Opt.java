@@ -199,7 +199,9 @@ public class ASTMCGenericType_Opt extends ASTCNode implements ASTITFMCGenericTyp
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCGenericType(this.getMCGenericType().deepClone());
+    if (this.getMCGenericType() != null) {
+      result.setMCGenericType(this.getMCGenericType().deepClone());
+    }
     return result;
   }
 

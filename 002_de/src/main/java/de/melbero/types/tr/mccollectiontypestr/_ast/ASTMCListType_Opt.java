@@ -193,7 +193,9 @@ public class ASTMCListType_Opt extends ASTCNode
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
 
-        result.setMCListType(this.getMCListType().deepClone());
+        if (this.getMCListType() != null) {
+            result.setMCListType(this.getMCListType().deepClone());
+        }
 
         return result;
     }

@@ -118,7 +118,9 @@ public class ASTMCMapType_Opt extends ASTCNode implements ASTITFMCMapType, ASTIM
     for (Comment x:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCMapType(this.getMCMapType().deepClone());
+    if (this.getMCMapType() != null) {
+      result.setMCMapType(this.getMCMapType().deepClone());
+    }
     return result;
   }
 

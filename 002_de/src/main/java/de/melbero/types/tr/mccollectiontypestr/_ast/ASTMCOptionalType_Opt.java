@@ -135,7 +135,9 @@ public void replaceChild( ASTNode currentChild, ASTNode replacement) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     for (Comment x: this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setMCOptionalType(this.getMCOptionalType().deepClone());
+    if (this.getMCOptionalType() != null) {
+      result.setMCOptionalType(this.getMCOptionalType().deepClone());
+    }
 
     return result;
   }

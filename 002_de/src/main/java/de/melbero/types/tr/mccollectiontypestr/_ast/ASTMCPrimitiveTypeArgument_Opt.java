@@ -159,7 +159,9 @@ public class ASTMCPrimitiveTypeArgument_Opt extends ASTCNode implements ASTITFMC
             result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
         }
         // clone children
-        result.setMCPrimitiveTypeArgument(this.getMCPrimitiveTypeArgument().deepClone());
+        if (this.getMCPrimitiveTypeArgument() != null) {
+            result.setMCPrimitiveTypeArgument(this.getMCPrimitiveTypeArgument().deepClone());
+        }
     	
         return result;
     }

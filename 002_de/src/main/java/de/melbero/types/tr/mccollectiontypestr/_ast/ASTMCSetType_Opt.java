@@ -130,7 +130,9 @@ public class ASTMCSetType_Opt extends ASTCNode implements ASTITFMCSetType, ASTIM
     for (Comment x :this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCSetType(this.getMCSetType().deepClone());
+    if (this.getMCSetType() != null) {
+      result.setMCSetType(this.getMCSetType().deepClone());
+    }
     return result;
   }
 

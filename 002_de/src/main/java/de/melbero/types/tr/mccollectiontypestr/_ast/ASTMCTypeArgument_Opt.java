@@ -194,7 +194,9 @@ public class ASTMCTypeArgument_Opt
         for (Comment x : this.get_PostCommentList()) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCTypeArgument(this.getMCTypeArgument().deepClone());
+        if (this.getMCTypeArgument() != null) {
+            result.setMCTypeArgument(this.getMCTypeArgument().deepClone());
+        }
         return result;
     }
 

@@ -201,7 +201,9 @@ public class ASTMCComponentType_Opt extends ASTCNode implements ASTITFMCComponen
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCComponentType(this.getMCComponentType().deepClone());
+    if (this.getMCComponentType() != null) {
+      result.setMCComponentType(this.getMCComponentType().deepClone());
+    }
     return result;
   }
 

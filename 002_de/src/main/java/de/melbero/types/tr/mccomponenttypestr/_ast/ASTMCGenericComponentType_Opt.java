@@ -130,7 +130,9 @@ public class ASTMCGenericComponentType_Opt extends ASTCNode implements ASTITFMCG
         for( Comment x : this.get_PostCommentList() ) {
             result.get_PostCommentList().add(new Comment(x.getText()));
         }
-        result.setMCGenericComponentType(this.getMCGenericComponentType().deepClone());
+        if (this.getMCGenericComponentType() != null) {
+            result.setMCGenericComponentType(this.getMCGenericComponentType().deepClone());
+        }
         return result;
     }
 

@@ -202,7 +202,9 @@ public class ASTMCQualifiedComponentType_Opt extends ASTCNode implements
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCQualifiedComponentType(this.getMCQualifiedComponentType().deepClone());
+    if (this.getMCQualifiedComponentType() != null) {
+      result.setMCQualifiedComponentType(this.getMCQualifiedComponentType().deepClone());
+    }
    
     return result;
   }

@@ -205,7 +205,9 @@ public class ASTMCInnerType_Opt extends ASTCNode implements ASTITFMCInnerType, A
           result.get_PostCommentList().add(new Comment(x.getText()));
         }
   
-    result.setMCInnerType(this.getMCInnerType().deepClone());
+    if (this.getMCInnerType() != null) {
+        result.setMCInnerType(this.getMCInnerType().deepClone());
+    }
     
     return result;
   }

@@ -185,7 +185,9 @@ ASTITFMCType, IOptional,ASTMCFullGenericTypesTRNode
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCMultipleGenericType(this.getMCMultipleGenericType().deepClone());
+    if (this.getMCMultipleGenericType() != null) {
+      result.setMCMultipleGenericType(this.getMCMultipleGenericType().deepClone());
+    }
     return result;
   }
 

@@ -138,7 +138,9 @@ public class ASTMCFunctionParTypes_Opt extends ASTCNode implements ASTITFMCFunct
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCFunctionParTypes(this.getMCFunctionParTypes().deepClone());
+    if (this.getMCFunctionParTypes() != null) {
+      result.setMCFunctionParTypes(this.getMCFunctionParTypes().deepClone());
+    }
 
     return result;
   }

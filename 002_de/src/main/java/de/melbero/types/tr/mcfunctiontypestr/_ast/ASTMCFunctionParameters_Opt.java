@@ -194,10 +194,10 @@ public boolean deepEquals(Object o) {
 	    for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-      // The child is cloned without a null check, so deepClone requires mCFunctionParameters to be
-      // set; a null child makes this call throw NullPointerException. The enclosing scope is not
-      // copied by this method.
-      result.setMCFunctionParameters(this.getMCFunctionParameters().deepClone());
+      // A missing child stays missing in the copy. The enclosing scope is not copied by this method.
+      if (this.getMCFunctionParameters() != null) {
+        result.setMCFunctionParameters(this.getMCFunctionParameters().deepClone());
+      }
       return result;
     }
  /**
@@ -208,7 +208,7 @@ public boolean deepEquals(Object o) {
   }
   
   /**
-   * Accepts null. deepEquals and getTFElement handle a missing child, but deepClone then fails.
+   * Accepts null. deepEquals, getTFElement and deepClone handle a missing child.
    */
   public void setMCFunctionParameters(ASTITFMCFunctionParameters mCFunctionParameters) {
     this.mCFunctionParameters = mCFunctionParameters;

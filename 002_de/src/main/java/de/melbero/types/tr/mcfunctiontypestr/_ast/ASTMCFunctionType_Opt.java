@@ -197,7 +197,9 @@ public class ASTMCFunctionType_Opt extends ASTCNode
       result.get_PreCommentList().add(new Comment(x.getText()));
     for(Comment x:this.get_PostCommentList())
       result.get_PostCommentList().add(new Comment(x.getText()));
-    result.setMCFunctionType(getMCFunctionType().deepClone());
+    if (getMCFunctionType() != null) {
+      result.setMCFunctionType(getMCFunctionType().deepClone());
+    }
     return result;
   }
 

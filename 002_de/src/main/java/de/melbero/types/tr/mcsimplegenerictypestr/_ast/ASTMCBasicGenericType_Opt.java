@@ -196,7 +196,9 @@ public ASTMCBasicGenericType_Opt deepClone()  {
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCBasicGenericType(this.getMCBasicGenericType().deepClone());
+    if (this.getMCBasicGenericType() != null) {
+      result.setMCBasicGenericType(this.getMCBasicGenericType().deepClone());
+    }
     return result;
   }
 

@@ -150,7 +150,9 @@ public class ASTMCCustomTypeArgument_Opt extends ASTCNode implements
     for (Comment x : get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCCustomTypeArgument(getMCCustomTypeArgument().deepClone());
+    if (getMCCustomTypeArgument() != null) {
+      result.setMCCustomTypeArgument(getMCCustomTypeArgument().deepClone());
+    }
     return result;
   }
   

@@ -227,7 +227,9 @@ public class ASTMCBracketType_Opt extends ASTCNode implements ASTITFMCBracketTyp
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCBracketType(this.getMCBracketType().deepClone());
+    if (this.getMCBracketType() != null) {
+      result.setMCBracketType(this.getMCBracketType().deepClone());
+    }
     return result;
   }
 

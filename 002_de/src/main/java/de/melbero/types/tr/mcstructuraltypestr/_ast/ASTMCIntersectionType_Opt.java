@@ -135,7 +135,9 @@ public class ASTMCIntersectionType_Opt extends ASTCNode
     for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
-    result.setMCIntersectionType(this.getMCIntersectionType().deepClone());
+    if (this.getMCIntersectionType() != null) {
+      result.setMCIntersectionType(this.getMCIntersectionType().deepClone());
+    }
     
     
     

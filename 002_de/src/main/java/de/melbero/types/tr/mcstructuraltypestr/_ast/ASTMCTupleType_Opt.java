@@ -151,7 +151,9 @@ public class ASTMCTupleType_Opt extends ASTCNode implements
     for (Comment x : get_PostCommentList()) {
         result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setMCTupleType(getMCTupleType().deepClone());
+    if (getMCTupleType() != null) {
+        result.setMCTupleType(getMCTupleType().deepClone());
+    }
     return result;
   }
 

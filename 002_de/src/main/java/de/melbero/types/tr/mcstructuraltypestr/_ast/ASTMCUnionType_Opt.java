@@ -145,7 +145,9 @@ public ASTMCUnionType_Opt deepClone(ASTMCUnionType_Opt result) {
 	for (Comment x : this.get_PostCommentList()) {
 	result.get_PostCommentList().add(new Comment(x.getText()));
 	}
-		result.setMCUnionType(this.getMCUnionType().deepClone());
+		if (this.getMCUnionType() != null) {
+			result.setMCUnionType(this.getMCUnionType().deepClone());
+		}
 	return result;
 	}
 

@@ -199,7 +199,9 @@ public class ASTTypeParameter_Opt extends ASTCNode implements ASTITFTypeParamete
     for (Comment x:this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.setTypeParameter(this.getTypeParameter().deepClone());
+    if (this.getTypeParameter() != null) {
+      result.setTypeParameter(this.getTypeParameter().deepClone());
+    }
     return result;
   }
 

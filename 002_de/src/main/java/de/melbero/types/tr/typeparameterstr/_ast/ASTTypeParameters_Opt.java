@@ -189,7 +189,9 @@ public class ASTTypeParameters_Opt extends ASTCNode implements ASTITFTypeParamet
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-        result.setTypeParameters(this.getTypeParameters().deepClone());
+        if (this.getTypeParameters() != null) {
+          result.setTypeParameters(this.getTypeParameters().deepClone());
+        }
 
   
     return result;

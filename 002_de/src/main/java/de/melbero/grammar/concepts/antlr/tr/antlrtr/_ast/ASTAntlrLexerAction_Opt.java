@@ -261,8 +261,9 @@ public class ASTAntlrLexerAction_Opt extends ASTCNode  implements ASTITFAntlrLex
     }
   
     // The child is cloned through its own deepClone, so the copy shares no subtree with this node.
-    // This step dereferences the child, so a child must be set before deepClone is called.
-    result.setAntlrLexerAction(this.getAntlrLexerAction().deepClone());
+    if (this.getAntlrLexerAction() != null) {
+      result.setAntlrLexerAction(this.getAntlrLexerAction().deepClone());
+    }
 
 
     return result;

@@ -16,7 +16,7 @@ public class ASTAntlrParserAction_Opt extends ASTCNode  implements ASTITFAntlrPa
   
 /**
  * This is the single wrapped element. It may be null, and getTFElement and the getter return it
- * unchanged; deepClone requires it to be non-null.
+ * unchanged; deepClone keeps it null.
  */
 protected  ASTITFAntlrParserAction antlrParserAction;
 
@@ -154,9 +154,10 @@ protected  IAntlrTRScope enclosingScope;
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
      // The child is deep-cloned rather than shared, so edits to the copy never reach this node's
-     // child. Calling deepClone on a null child throws a NullPointerException, so the child must
-     // be set before this node is cloned.
-     result.setAntlrParserAction(this.getAntlrParserAction().deepClone());
+     // child. A null child stays null.
+     if (this.getAntlrParserAction() != null) {
+       result.setAntlrParserAction(this.getAntlrParserAction().deepClone());
+     }
      return result;
    }
 

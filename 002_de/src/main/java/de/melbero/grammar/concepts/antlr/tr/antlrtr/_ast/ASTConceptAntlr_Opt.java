@@ -184,8 +184,8 @@ public class ASTConceptAntlr_Opt extends ASTCNode implements ASTITFConceptAntlr,
   /**
    * Fills the given node instead of a fresh one. Positions and the child are overwritten, but
    * comments are appended, so a target that already holds comments keeps them ahead of the copied
-   * ones. The source must have both source positions and the child set, since each is dereferenced
-   * without a check.
+   * ones. The source must have both source positions set, since each is dereferenced without a
+   * check; a missing child stays missing.
    */
   public ASTConceptAntlr_Opt deepClone(ASTConceptAntlr_Opt result) {
     // Positions are taken via clone() rather than assigned by reference.
@@ -201,7 +201,9 @@ public class ASTConceptAntlr_Opt extends ASTCNode implements ASTITFConceptAntlr,
     }
 
     // The child is deep-cloned too, so the copy does not share its subtree with this node.
-    result.setConceptAntlr(this.getConceptAntlr().deepClone());
+    if (this.getConceptAntlr() != null) {
+      result.setConceptAntlr(this.getConceptAntlr().deepClone());
+    }
 
     return result;
   }
@@ -217,7 +219,7 @@ public class ASTConceptAntlr_Opt extends ASTCNode implements ASTITFConceptAntlr,
   }
 
   /**
-   * Null until set. The equality methods handle a null child, but deepClone dereferences it.
+   * Null until set. The equality methods and deepClone handle a null child.
    */
   protected de.melbero.grammar.concepts.antlr.tr.antlrtr._ast.ASTITFConceptAntlr conceptAntlr;
 
