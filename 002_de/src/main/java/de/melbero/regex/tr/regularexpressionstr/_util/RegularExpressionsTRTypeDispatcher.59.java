@@ -57,7 +57,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
 
   
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
 
   public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
@@ -79,7 +79,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
   public ASTMCListType getOptMCCollectionTypesASTMCListType() {
     if (isPresentOptMCCollectionTypesASTMCListType()) {
       return optMCCollectionTypesASTMCListType.get();
@@ -99,7 +99,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCListTypeAbsent() {
     optMCCollectionTypesASTMCListType = Optional.empty();
   }
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
   public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
     if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
       return optMCCollectionTypesASTMCOptionalType.get();
@@ -119,7 +119,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCOptionalTypeAbsent() {
     optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
   public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
     if (isPresentOptMCCollectionTypesASTMCMapType()) {
       return optMCCollectionTypesASTMCMapType.get();
@@ -139,7 +139,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCMapTypeAbsent() {
     optMCCollectionTypesASTMCMapType = Optional.empty();
   }
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
   public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
     if (isPresentOptMCCollectionTypesASTMCSetType()) {
       return optMCCollectionTypesASTMCSetType.get();
@@ -159,7 +159,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCSetTypeAbsent() {
     optMCCollectionTypesASTMCSetType = Optional.empty();
   }
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
       return optMCCollectionTypesASTMCBasicTypeArgument.get();
@@ -179,7 +179,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCBasicTypeArgumentAbsent() {
     optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
       return optMCCollectionTypesASTMCPrimitiveTypeArgument.get();
@@ -199,7 +199,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCPrimitiveTypeArgumentAbsent() {
     optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
       return optMCCollectionTypesASTMCGenericType.get();
@@ -219,7 +219,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCGenericTypeAbsent() {
     optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
       return optMCCollectionTypesASTMCTypeArgument.get();
@@ -239,7 +239,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCTypeArgumentAbsent() {
     optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
       return optMCCollectionTypesMCCollectionTypesLiterals.get();
@@ -259,7 +259,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesMCCollectionTypesLiteralsAbsent() {
     optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
       return optMCCollectionTypesASTMCCollectionTypesNode.get();
@@ -279,7 +279,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesASTMCCollectionTypesNodeAbsent() {
     optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
       return optMCCollectionTypesIMCCollectionTypesScope.get();
@@ -299,7 +299,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesIMCCollectionTypesScopeAbsent() {
     optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
       return optMCCollectionTypesIMCCollectionTypesArtifactScope.get();
@@ -319,7 +319,7 @@ public class RegularExpressionsTRTypeDispatcher implements IRegularExpressionsTR
   public void setOptMCCollectionTypesIMCCollectionTypesArtifactScopeAbsent() {
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
       return optMCCollectionTypesIMCCollectionTypesGlobalScope.get();
