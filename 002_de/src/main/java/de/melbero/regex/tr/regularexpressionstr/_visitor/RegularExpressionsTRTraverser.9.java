@@ -31,6 +31,28 @@ import de.brisatec.commons.Generated;
 @Generated("melbero")
 public interface RegularExpressionsTRTraverser extends MCCommonLiteralsTRTraverser {
 
+  default void visit(ASTRegExItem_Pat node) {
+    for (RegularExpressionsTRVisitor2 visitor : getRegularExpressionsTRVisitorList()) {
+      visitor.visit(node);
+    }
+  }
+
+  default  void endVisit(ASTRegExItem_Pat node) {
+    for (RegularExpressionsTRVisitor2 visitor : getRegularExpressionsTRVisitorList()) {
+      visitor.endVisit(node);
+    }
+  }
+
+  default void handle(ASTRegExItem_Pat node) {
+    if (getRegularExpressionsTRHandler().isPresent()) {
+      getRegularExpressionsTRHandler().get().handle(node);
+    } else {
+      visit(node);
+      traverse(node);
+      endVisit(node);
+    }
+  }
+
   default void traverse(ASTRegExItem_Pat node) {
     if (getRegularExpressionsTRHandler().isPresent()) {
 	getRegularExpressionsTRHandler().get().traverse(node);
