@@ -5803,6 +5803,12 @@ if (node.getSpecificCharsName().isIdentifierFix()){
 
     // <negative>
     @Override
+    public void visit(ASTRegExEscapeChar_Neg node) {
+        this.state.setNegative(true);
+    }
+    
+    // <negative>
+    @Override
     public void endVisit(ASTRegExEscapeChar_Neg node) {
         this.state.setNegative(false);
     }

@@ -82,6 +82,25 @@ public class RegularExpressionsTRRuleTest {
         RegularExpressionsTRMill.tfIdentifierDigitCharsTokenBuilder().setIdentifierToken("abc").build(), false).trim());
   }
 
+  @Test
+  public void testNegatedEscapeCharIsANotObjectOnTheLeftOnly() {
+    ASTRegularExpressionsTFRule rule = RegularExpressionsTRMill.regularExpressionsTFRuleBuilder().setTFRule(TFCommonsMill.tFRuleBuilder().setName("R")
+        .addITFPart(RegularExpressionsTRMill.regExEscapeChar_NegBuilder().setRegExEscapeChar(RegularExpressionsTRMill
+            .regExEscapeChar_PatBuilder().set__tfpname("RegExEscapeChar").setSchemaVarName("$E").build()).build())
+        .build()).build();
+    ModelTraversal<RegularExpressionsTRTraverser> mt =
+        ModelTraversalFactory.getInstance().create(RegularExpressionsTRMill::inheritanceTraverser);
+    rule.accept(mt.getTraverser());
+    ODRulesMill.reset();
+    ODRulesMill.init();
+    RegularExpressionsRule2OD rule2OD =
+        new RegularExpressionsRule2OD(new Rule2ODState(new Variable2AttributeMap(), mt.getParents()));
+    rule.accept(rule2OD.getTraverser());
+    ASTODRule od = rule2OD.getOD();
+    assertEquals("not", od.getLhs().getODObject(0).getStereotype().getValuesList().get(0).getName());
+    assertTrue(od.getRhs().getODObjectList().isEmpty());
+  }
+
   protected List<String> links(List<ASTODLink> links) {
     return links.stream().map(l -> l.getLeftReferenceName(0).getQName() + " " + l.getRightRole() + " "
         + l.getRightReferenceName(0).getQName()).collect(Collectors.toList());
