@@ -35,49 +35,49 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher,
         SCActionsHandler,SCBasisHandler,UMLStereotypeHandler,MCBasicTypesHandler,ExpressionsBasisHandler,BasicSymbolsHandler,MCCommonLiteralsHandler,MCBasicsHandler,MCLiteralsBasisHandler {
 
     protected Optional<de.melbero.literals.mccommonliterals._ast
-            .ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+            .ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
 
     protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+            .IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
     protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+            .IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
     protected Optional<de.melbero.literals.mccommonliterals._symboltable
-            .IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+            .IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
-    protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+    protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
     protected Optional<de.melbero.mcbasics._ast
-            .ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+            .ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
     protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsScope> optMCBasicsIMCBasicsScope;
+            .IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
     protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+            .IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
     protected Optional<de.melbero.mcbasics._symboltable
-            .IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+            .IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._ast
-            .ASTLiteral> optMCLiteralsBasisASTLiteral;
+            .ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals>
-            optMCLiteralsBasisMCLiteralsBasisLiterals;
+            optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._ast
-            .ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+            .ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+            .IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+            .IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
     protected Optional<de.melbero.literals.mcliteralsbasis._symboltable
-            .IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+            .IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
 
     public void
