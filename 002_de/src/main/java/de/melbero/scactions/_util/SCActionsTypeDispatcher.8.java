@@ -38,8 +38,8 @@ import java.util.Optional;
 public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActionsHandler, SCBasisHandler,
         UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
         MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
     public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
         return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
@@ -73,7 +73,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTDiagram = Optional.empty();
     }
 
-    protected Optional<ASTType> optBasicSymbolsASTType;
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
     public ASTType getOptBasicSymbolsASTType() {
         if (isPresentOptBasicSymbolsASTType()) {
@@ -95,7 +95,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTType = Optional.empty();
     }
 
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
     public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
         if (isPresentOptBasicSymbolsASTTypeVar()) {
@@ -117,7 +117,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTTypeVar = Optional.empty();
     }
 
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
     public ASTVariable getOptBasicSymbolsASTVariable() {
         if (isPresentOptBasicSymbolsASTVariable()) {
@@ -139,7 +139,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTVariable = Optional.empty();
     }
 
-    protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+    protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
     public ASTFunction getOptBasicSymbolsASTFunction() {
         if (isPresentOptBasicSymbolsASTFunction()) {
@@ -161,7 +161,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTFunction = Optional.empty();
     }
 
-    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+    protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
     public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
         if (isPresentOptBasicSymbolsASTMCStereotype()) {
@@ -183,7 +183,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTMCStereotype = Optional.empty();
     }
 
-    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+    protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
     public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
         if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
@@ -205,7 +205,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
     }
 
-    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+    protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
     public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
         if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
@@ -227,7 +227,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
     }
 
-    protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+    protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
     public DiagramSymbol getOptBasicSymbolsDiagram() {
         if (isPresentOptBasicSymbolsDiagram()) {
@@ -249,7 +249,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsDiagram = Optional.empty();
     }
 
-    protected Optional<TypeSymbol> optBasicSymbolsType;
+    protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
     public TypeSymbol getOptBasicSymbolsType() {
         if (isPresentOptBasicSymbolsType()) {
@@ -271,7 +271,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsType = Optional.empty();
     }
 
-    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+    protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
     public TypeVarSymbol getOptBasicSymbolsTypeVar() {
         if (isPresentOptBasicSymbolsTypeVar()) {
@@ -293,7 +293,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsTypeVar = Optional.empty();
     }
 
-    protected Optional<VariableSymbol> optBasicSymbolsVariable;
+    protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
     public VariableSymbol getOptBasicSymbolsVariable() {
         if (isPresentOptBasicSymbolsVariable()) {
@@ -315,7 +315,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsVariable = Optional.empty();
     }
 
-    protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+    protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
     public FunctionSymbol getOptBasicSymbolsFunction() {
         if (isPresentOptBasicSymbolsFunction()) {
@@ -337,7 +337,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsFunction = Optional.empty();
     }
 
-    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+    protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
     public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
         if (isPresentOptBasicSymbolsMCStereotype()) {
@@ -359,7 +359,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsMCStereotype = Optional.empty();
     }
 
-    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+    protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
     public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
         if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
@@ -381,7 +381,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
     }
 
-    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+    protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
     public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
         if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
@@ -403,7 +403,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
     }
 
-    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+    protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
     public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
         if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
@@ -425,7 +425,7 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
         this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     }
 
-    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
     public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
         if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
