@@ -45,30 +45,30 @@ public class SCBasisTypeDispatcher implements
   MCBasicsHandler,
   MCLiteralsBasisHandler {
 
-  protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+  protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
   /*============================= MC-BasicTypes ============================ */
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName; //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration; //de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement; //de.melbero.types.mcbasictypes._ast.ASTMCImportStatement
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType; //de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType; //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType; //de.melbero.types.mcbasictypes._ast.ASTMCReturnType
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType; //de.melbero.types.mcbasictypes._ast.ASTMCVoidType
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType; //de.melbero.types.mcbasictypes._ast.ASTMCType
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType; //de.melbero.types.mcbasictypes._ast.ASTMCObjectType
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals; //de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode; //de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCImportStatement
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCReturnType
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCVoidType
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCType
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCObjectType
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty(); //de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty(); //de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   /*============================= Expressions-Basis ============================ */
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression; //de.melbero.expressions.expressionsbasis._ast.ASTNameExpression
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression; //de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments; //de.melbero.expressions.expressionsbasis._ast.ASTArguments
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression; //de.melbero.expressions.expressionsbasis._ast.ASTExpression
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty(); //de.melbero.expressions.expressionsbasis._ast.ASTNameExpression
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty(); //de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty(); //de.melbero.expressions.expressionsbasis._ast.ASTArguments
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty(); //de.melbero.expressions.expressionsbasis._ast.ASTExpression
 
 
   /**
