@@ -4928,6 +4928,7 @@ public class SCBasisTypeDispatcher implements
 
   @Override
   public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
