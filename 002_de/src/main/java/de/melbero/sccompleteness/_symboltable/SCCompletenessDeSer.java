@@ -25,7 +25,7 @@ public class SCCompletenessDeSer implements
     IDeSer<ISCCompletenessScope, ISCCompletenessArtifactScope, SCCompletenessSymbols2Json>  {
 
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISCCompletenessScope toSerialize, SCCompletenessSymbols2Json s2j) {
