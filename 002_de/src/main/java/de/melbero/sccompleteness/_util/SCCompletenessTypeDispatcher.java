@@ -5305,6 +5305,7 @@ else {      Log.error("0xA7003x14329 get for OptSCBasisASTSCTransition can't ret
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 
@@ -5640,21 +5641,25 @@ else {      Log.error("0xA7003x14329 get for OptSCBasisASTSCTransition can't ret
 
   @Override
   public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
