@@ -24,7 +24,7 @@ import java.util.Optional;
 public class SCDoActionsDeSer implements
         IDeSer<ISCDoActionsScope,ISCDoActionsArtifactScope,SCDoActionsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISCDoActionsScope toSerialize, SCDoActionsSymbols2Json s2j) {
