@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SCDoActionsHandler, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
   
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals(){
     if(isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()){
@@ -57,7 +57,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode(){
     if(isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()){
@@ -79,7 +79,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   
   public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope(){
     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()){
@@ -101,7 +101,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   
   public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(){
     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()){
@@ -123,7 +123,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   
   public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(){
     if(isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()){
@@ -145,7 +145,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
   
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
   
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals(){
     if(isPresentOptMCBasicsMCBasicsLiterals()){
@@ -167,7 +167,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
   
   public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode(){
     if(isPresentOptMCBasicsASTMCBasicsNode()){
@@ -189,7 +189,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
   
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
   
   public IMCBasicsScope getOptMCBasicsIMCBasicsScope(){
     if(isPresentOptMCBasicsIMCBasicsScope()){
@@ -211,7 +211,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
   
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   
   public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope(){
     if(isPresentOptMCBasicsIMCBasicsArtifactScope()){
@@ -233,7 +233,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   
   public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope(){
     if(isPresentOptMCBasicsIMCBasicsGlobalScope()){
@@ -255,7 +255,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
   
   public ASTLiteral getOptMCLiteralsBasisASTLiteral(){
     if(isPresentOptMCLiteralsBasisASTLiteral()){
@@ -277,7 +277,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
   
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   
   public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals(){
     if(isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()){
@@ -299,7 +299,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   }
   
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   
   public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode(){
     if(isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()){
@@ -321,7 +321,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
   
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   
   public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope(){
     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()){
@@ -343,7 +343,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
   
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   
   public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(){
     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()){
@@ -365,7 +365,7 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SC
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(){
     if(isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()){
