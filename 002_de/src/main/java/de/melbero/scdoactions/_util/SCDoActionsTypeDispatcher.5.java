@@ -105,9 +105,9 @@ public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher,
     MCBasicTypesHandler, ExpressionsBasisHandler,
     BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
 
-  protected Optional<ASTSCDoAction> optSCDoActionsASTSCDoAction;
+  protected Optional<ASTSCDoAction> optSCDoActionsASTSCDoAction = Optional.empty();
 
-  protected Optional<SCDoActionsLiterals> optSCDoActionsSCDoActionsLiterals;
+  protected Optional<SCDoActionsLiterals> optSCDoActionsSCDoActionsLiterals = Optional.empty();
 
   protected SCDoActionsTraverser traverser;
 
