@@ -39,27 +39,27 @@ import java.util.Optional;
 @Deprecated(forRemoval=true)
 @Generated({"melbero"})
 public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SCDoActionsHandler, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
-  protected Optional<SCDoActionsLiterals> optSCDoActionsSCDoActionsLiterals;
-  protected Optional<ASTSCDoActionsNode> optSCDoActionsASTSCDoActionsNode;
-  protected Optional<ISCDoActionsScope> optSCDoActionsISCDoActionsScope;
-  protected Optional<ISCDoActionsArtifactScope> optSCDoActionsISCDoActionsArtifactScope;
-  protected Optional<ISCDoActionsGlobalScope> optSCDoActionsISCDoActionsGlobalScope;
-  protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction;
-  protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction;
-  protected Optional<ASTSCAction> optSCActionsASTSCAction;
-  protected Optional<ASTSCABody> optSCActionsASTSCABody;
-  protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals;
-  protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode;
-  protected Optional<ISCActionsScope> optSCActionsISCActionsScope;
-  protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope;
-  protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope;
-  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-  protected Optional<ASTSCState> optSCBasisASTSCState;
-  protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-  protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
+  protected Optional<SCDoActionsLiterals> optSCDoActionsSCDoActionsLiterals = Optional.empty();
+  protected Optional<ASTSCDoActionsNode> optSCDoActionsASTSCDoActionsNode = Optional.empty();
+  protected Optional<ISCDoActionsScope> optSCDoActionsISCDoActionsScope = Optional.empty();
+  protected Optional<ISCDoActionsArtifactScope> optSCDoActionsISCDoActionsArtifactScope = Optional.empty();
+  protected Optional<ISCDoActionsGlobalScope> optSCDoActionsISCDoActionsGlobalScope = Optional.empty();
+  protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction = Optional.empty();
+  protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction = Optional.empty();
+  protected Optional<ASTSCAction> optSCActionsASTSCAction = Optional.empty();
+  protected Optional<ASTSCABody> optSCActionsASTSCABody = Optional.empty();
+  protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals = Optional.empty();
+  protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode = Optional.empty();
+  protected Optional<ISCActionsScope> optSCActionsISCActionsScope = Optional.empty();
+  protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope = Optional.empty();
+  protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope = Optional.empty();
+  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact = Optional.empty();
+  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart = Optional.empty();
+  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart = Optional.empty();
+  protected Optional<ASTSCState> optSCBasisASTSCState = Optional.empty();
+  protected Optional<ASTSCModifier> optSCBasisASTSCModifier = Optional.empty();
+  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess = Optional.empty();
+  protected Optional<ASTSCTransition> optSCBasisASTSCTransition = Optional.empty();
 
   public boolean isPresentOptSCDoActionsSCDoActionsLiterals() {
     return optSCDoActionsSCDoActionsLiterals.isPresent();
