@@ -49,45 +49,45 @@ public class SCDoActionsTypeDispatcher
       MCBasicsHandler,
   MCLiteralsBasisHandler {
     
-    protected Optional<ASTStatechart> optSCBasisASTStatechart;
+    protected Optional<ASTStatechart> optSCBasisASTStatechart = Optional.empty();
 
-    protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
+    protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement = Optional.empty();
 
-    protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
+    protected Optional<ASTSCSBody> optSCBasisASTSCSBody = Optional.empty();
 
-    protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
+    protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte = Optional.empty();
 
-    protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
+    protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement = Optional.empty();
 
-    protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
+    protected Optional<ASTSCTBody> optSCBasisASTSCTBody = Optional.empty();
 
-    protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
+    protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals = Optional.empty();
 
-    protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode;
+    protected Optional<ASTSCBasisNode> optSCBasisASTSCBasisNode = Optional.empty();
 
-    protected Optional<SCStateSymbol> optSCBasisSCState;
+    protected Optional<SCStateSymbol> optSCBasisSCState = Optional.empty();
 
-    protected Optional<ISCBasisScope> optSCBasisISCBasisScope;
+    protected Optional<ISCBasisScope> optSCBasisISCBasisScope = Optional.empty();
 
-    protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
+    protected Optional<ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope = Optional.empty();
 
-    protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
+    protected Optional<ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope = Optional.empty();
 
-    protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+    protected Optional<ASTStereotype> optUMLStereotypeASTStereotype = Optional.empty();
 
-    protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+    protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue = Optional.empty();
 
-    protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+    protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
 
-    protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+    protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
 
-    protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+    protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope = Optional.empty();
 
-    protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+    protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
 
-    protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+    protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
  
     
       
