@@ -39,43 +39,43 @@ import java.util.Optional;
 public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler, SCDoActionsHandler {
 
   
-    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
   
-    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   
-    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
   
-    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   
-    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
   
-    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
   
-    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
   
-    protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+    protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
   
-    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
   
-    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   
-    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   
-    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   
-    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
   
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
   
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
   
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
   
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   
   
   /**
