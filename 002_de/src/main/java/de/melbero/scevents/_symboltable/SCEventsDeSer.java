@@ -24,7 +24,7 @@ import java.util.Optional;
 public class SCEventsDeSer
     implements IDeSer<ISCEventsScope, ISCEventsArtifactScope, SCEventsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISCEventsScope toSerialize, SCEventsSymbols2Json s2j) {
