@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCStateHierarchyDeSer implements IDeSer<ISCStateHierarchyScope, ISCStateHierarchyArtifactScope, SCStateHierarchySymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   @Override
   public String serialize(ISCStateHierarchyScope toSerialize, SCStateHierarchySymbols2Json symbols2Json){
