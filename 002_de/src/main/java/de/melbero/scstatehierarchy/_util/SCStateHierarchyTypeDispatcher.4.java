@@ -40,25 +40,25 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
     ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler,
     MCLiteralsBasisHandler {
 
-  protected Optional<SCStateHierarchyLiterals> optSCStateHierarchySCStateHierarchyLiterals;
-  protected Optional<ASTSCStateHierarchyNode> optSCStateHierarchyASTSCStateHierarchyNode;
-  protected Optional<ISCStateHierarchyScope> optSCStateHierarchyISCStateHierarchyScope;
-  protected Optional<ISCStateHierarchyArtifactScope> optSCStateHierarchyISCStateHierarchyArtifactScope;
-  protected Optional<ISCStateHierarchyGlobalScope> optSCStateHierarchyISCStateHierarchyGlobalScope;
-  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-  protected Optional<ASTSCState> optSCBasisASTSCState;
-  protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-  protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
-  protected Optional<ASTStatechart> optSCBasisASTStatechart;
-  protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
-  protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
-  protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
-  protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
-  protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
-  protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals;
+  protected Optional<SCStateHierarchyLiterals> optSCStateHierarchySCStateHierarchyLiterals = Optional.empty();
+  protected Optional<ASTSCStateHierarchyNode> optSCStateHierarchyASTSCStateHierarchyNode = Optional.empty();
+  protected Optional<ISCStateHierarchyScope> optSCStateHierarchyISCStateHierarchyScope = Optional.empty();
+  protected Optional<ISCStateHierarchyArtifactScope> optSCStateHierarchyISCStateHierarchyArtifactScope = Optional.empty();
+  protected Optional<ISCStateHierarchyGlobalScope> optSCStateHierarchyISCStateHierarchyGlobalScope = Optional.empty();
+  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact = Optional.empty();
+  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart = Optional.empty();
+  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart = Optional.empty();
+  protected Optional<ASTSCState> optSCBasisASTSCState = Optional.empty();
+  protected Optional<ASTSCModifier> optSCBasisASTSCModifier = Optional.empty();
+  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess = Optional.empty();
+  protected Optional<ASTSCTransition> optSCBasisASTSCTransition = Optional.empty();
+  protected Optional<ASTStatechart> optSCBasisASTStatechart = Optional.empty();
+  protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement = Optional.empty();
+  protected Optional<ASTSCSBody> optSCBasisASTSCSBody = Optional.empty();
+  protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte = Optional.empty();
+  protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement = Optional.empty();
+  protected Optional<ASTSCTBody> optSCBasisASTSCTBody = Optional.empty();
+  protected Optional<SCBasisLiterals> optSCBasisSCBasisLiterals = Optional.empty();
 
 
   public SCStateHierarchyLiterals getOptSCStateHierarchySCStateHierarchyLiterals() {
