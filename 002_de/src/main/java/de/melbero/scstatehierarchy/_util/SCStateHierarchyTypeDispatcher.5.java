@@ -37,7 +37,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler,
         MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
 
-    protected Optional<de.melbero.scbasis._ast.SCBasisLiterals> optSCBasisSCBasisLiterals;
+    protected Optional<de.melbero.scbasis._ast.SCBasisLiterals> optSCBasisSCBasisLiterals = Optional.empty();
 
     public void setOptSCBasisSCBasisLiterals(SCBasisLiterals optSCBasisSCBasisLiterals) {
             this.optSCBasisSCBasisLiterals = Optional.ofNullable(optSCBasisSCBasisLiterals);
@@ -47,7 +47,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisSCBasisLiterals = Optional.empty();
     }
 
-    protected Optional<de.melbero.scbasis._ast.ASTSCBasisNode> optSCBasisASTSCBasisNode;
+    protected Optional<de.melbero.scbasis._ast.ASTSCBasisNode> optSCBasisASTSCBasisNode = Optional.empty();
     public de.melbero.scbasis._ast.ASTSCBasisNode getOptSCBasisASTSCBasisNode() {
         if (isPresentOptSCBasisASTSCBasisNode()) {
             return this.optSCBasisASTSCBasisNode.get();
@@ -68,7 +68,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisASTSCBasisNode = Optional.empty();
     }
 
-    protected Optional<de.melbero.scbasis._symboltable.SCStateSymbol> optSCBasisSCState;
+    protected Optional<de.melbero.scbasis._symboltable.SCStateSymbol> optSCBasisSCState = Optional.empty();
     public de.melbero.scbasis._symboltable.SCStateSymbol getOptSCBasisSCState() {
         if (isPresentOptSCBasisSCState()) {
             return this.optSCBasisSCState.get();
@@ -89,7 +89,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisSCState = Optional.empty();
     }
 
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisScope> optSCBasisISCBasisScope;
+    protected Optional<de.melbero.scbasis._symboltable.ISCBasisScope> optSCBasisISCBasisScope = Optional.empty();
     public de.melbero.scbasis._symboltable.ISCBasisScope getOptSCBasisISCBasisScope() {
         if (isPresentOptSCBasisISCBasisScope()) {
             return this.optSCBasisISCBasisScope.get();
@@ -110,7 +110,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisISCBasisScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope;
+    protected Optional<de.melbero.scbasis._symboltable.ISCBasisArtifactScope> optSCBasisISCBasisArtifactScope = Optional.empty();
     public de.melbero.scbasis._symboltable.ISCBasisArtifactScope getOptSCBasisISCBasisArtifactScope() {
         if (isPresentOptSCBasisISCBasisArtifactScope()) {
             return this.optSCBasisISCBasisArtifactScope.get();
@@ -131,7 +131,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisISCBasisArtifactScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.scbasis._symboltable.ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope;
+    protected Optional<de.melbero.scbasis._symboltable.ISCBasisGlobalScope> optSCBasisISCBasisGlobalScope = Optional.empty();
     public de.melbero.scbasis._symboltable.ISCBasisGlobalScope getOptSCBasisISCBasisGlobalScope() {
         if (isPresentOptSCBasisISCBasisGlobalScope()) {
             return this.optSCBasisISCBasisGlobalScope.get();
@@ -152,7 +152,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optSCBasisISCBasisGlobalScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._ast.ASTStereotype> optUMLStereotypeASTStereotype;
+    protected Optional<de.melbero.umlstereotype._ast.ASTStereotype> optUMLStereotypeASTStereotype = Optional.empty();
     public de.melbero.umlstereotype._ast.ASTStereotype getOptUMLStereotypeASTStereotype() {
         if (isPresentOptUMLStereotypeASTStereotype()) {
             return this.optUMLStereotypeASTStereotype.get();
@@ -173,7 +173,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeASTStereotype = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._ast.ASTStereoValue> optUMLStereotypeASTStereoValue;
+    protected Optional<de.melbero.umlstereotype._ast.ASTStereoValue> optUMLStereotypeASTStereoValue = Optional.empty();
     public de.melbero.umlstereotype._ast.ASTStereoValue getOptUMLStereotypeASTStereoValue() {
         if (isPresentOptUMLStereotypeASTStereoValue()) {
             return this.optUMLStereotypeASTStereoValue.get();
@@ -194,7 +194,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeASTStereoValue = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._ast.UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+    protected Optional<de.melbero.umlstereotype._ast.UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
     public de.melbero.umlstereotype._ast.UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
         if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
             return this.optUMLStereotypeUMLStereotypeLiterals.get();
@@ -215,7 +215,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._ast.ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+    protected Optional<de.melbero.umlstereotype._ast.ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
     public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
         if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
             return this.optUMLStereotypeASTUMLStereotypeNode.get();
@@ -236,7 +236,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
             return this.optUMLStereotypeIUMLStereotypeScope.get();
@@ -257,7 +257,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
     public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
             return this.optUMLStereotypeIUMLStereotypeArtifactScope.get();
@@ -278,7 +278,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+    protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
         if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
             return this.optUMLStereotypeIUMLStereotypeGlobalScope.get();
@@ -299,7 +299,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     }
 
-    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
     public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
         if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
             return this.optMCBasicTypesASTMCQualifiedName.get();
@@ -320,7 +320,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
     }
 
-    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
     public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
         if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
             return this.optMCBasicTypesASTMCPackageDeclaration.get();
@@ -341,7 +341,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
     }
 
-    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
     public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
         if (isPresentOptMCBasicTypesASTMCImportStatement()) {
             return this.optMCBasicTypesASTMCImportStatement.get();
@@ -362,7 +362,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optMCBasicTypesASTMCImportStatement = Optional.empty();
     }
 
-    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
     public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
         if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
             return this.optMCBasicTypesASTMCPrimitiveType.get();
@@ -383,7 +383,7 @@ public class SCStateHierarchyTypeDispatcher implements ISCStateHierarchyTypeDisp
         this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
     }
 
-    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+    protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
     public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
         if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
             return this.optMCBasicTypesASTMCQualifiedType.get();
