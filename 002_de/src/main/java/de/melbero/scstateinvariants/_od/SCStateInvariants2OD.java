@@ -53,7 +53,7 @@ public class SCStateInvariants2OD implements SCStateInvariantsVisitor2, SCStateI
       pp.println("sCSAnte = absent;");
     }
     
-    printAttribute("name",String.valueOf(node.getName()));
+    printAttribute("name","\"" + String.valueOf(node.getName()) + "\"");
   
     if (node.getExpression() != null) {
       pp.print("expression");
