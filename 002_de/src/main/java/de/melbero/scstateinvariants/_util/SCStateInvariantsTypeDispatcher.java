@@ -5225,6 +5225,7 @@ public class SCStateInvariantsTypeDispatcher
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart)node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 
