@@ -37,41 +37,41 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeTypeDispatcher, SCTransitions4CodeHandler, SCActionsHandler, MCStatementsBasisHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler{
   
-  protected Optional<ASTTransitionBody> optSCTransitions4CodeASTTransitionBody;
+  protected Optional<ASTTransitionBody> optSCTransitions4CodeASTTransitionBody = Optional.empty();
   
-  protected Optional<ASTTransitionAction> optSCTransitions4CodeASTTransitionAction;
+  protected Optional<ASTTransitionAction> optSCTransitions4CodeASTTransitionAction = Optional.empty();
   
-  protected Optional<ASTAnteAction> optSCTransitions4CodeASTAnteAction;
+  protected Optional<ASTAnteAction> optSCTransitions4CodeASTAnteAction = Optional.empty();
   
-  protected Optional<ASTSCEvent> optSCTransitions4CodeASTSCEvent;
+  protected Optional<ASTSCEvent> optSCTransitions4CodeASTSCEvent = Optional.empty();
   
-  protected Optional<SCTransitions4CodeLiterals> optSCTransitions4CodeSCTransitions4CodeLiterals;
+  protected Optional<SCTransitions4CodeLiterals> optSCTransitions4CodeSCTransitions4CodeLiterals = Optional.empty();
   
-  protected Optional<ASTSCTransitions4CodeNode> optSCTransitions4CodeASTSCTransitions4CodeNode;
+  protected Optional<ASTSCTransitions4CodeNode> optSCTransitions4CodeASTSCTransitions4CodeNode = Optional.empty();
   
-  protected Optional<ISCTransitions4CodeScope> optSCTransitions4CodeISCTransitions4CodeScope;
+  protected Optional<ISCTransitions4CodeScope> optSCTransitions4CodeISCTransitions4CodeScope = Optional.empty();
   
-  protected Optional<ISCTransitions4CodeArtifactScope> optSCTransitions4CodeISCTransitions4CodeArtifactScope;
+  protected Optional<ISCTransitions4CodeArtifactScope> optSCTransitions4CodeISCTransitions4CodeArtifactScope = Optional.empty();
   
-  protected Optional<ISCTransitions4CodeGlobalScope> optSCTransitions4CodeISCTransitions4CodeGlobalScope;
+  protected Optional<ISCTransitions4CodeGlobalScope> optSCTransitions4CodeISCTransitions4CodeGlobalScope = Optional.empty();
   
-  protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction;
+  protected Optional<ASTSCEntryAction> optSCActionsASTSCEntryAction = Optional.empty();
   
-  protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction;
+  protected Optional<ASTSCExitAction> optSCActionsASTSCExitAction = Optional.empty();
   
-  protected Optional<ASTSCAction> optSCActionsASTSCAction;
+  protected Optional<ASTSCAction> optSCActionsASTSCAction = Optional.empty();
   
-  protected Optional<ASTSCABody> optSCActionsASTSCABody;
+  protected Optional<ASTSCABody> optSCActionsASTSCABody = Optional.empty();
   
-  protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals;
+  protected Optional<SCActionsLiterals> optSCActionsSCActionsLiterals = Optional.empty();
   
-  protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode;
+  protected Optional<ASTSCActionsNode> optSCActionsASTSCActionsNode = Optional.empty();
   
-  protected Optional<ISCActionsScope> optSCActionsISCActionsScope;
+  protected Optional<ISCActionsScope> optSCActionsISCActionsScope = Optional.empty();
   
-  protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope;
+  protected Optional<ISCActionsArtifactScope> optSCActionsISCActionsArtifactScope = Optional.empty();
   
-  protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope;
+  protected Optional<ISCActionsGlobalScope> optSCActionsISCActionsGlobalScope = Optional.empty();
   
   
   public ASTTransitionBody getOptSCTransitions4CodeASTTransitionBody() {
