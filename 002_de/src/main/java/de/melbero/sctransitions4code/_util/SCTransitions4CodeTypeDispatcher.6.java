@@ -40,25 +40,25 @@ import java.util.Optional;
 public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeTypeDispatcher, SCTransitions4CodeHandler,
         SCActionsHandler, MCStatementsBasisHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler,
         ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
-    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
-    protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
-    protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
-    protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
-    protected Optional<ASTSCState> optSCBasisASTSCState;
-    protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
-    protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
-    protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
-    protected Optional<ASTStatechart> optSCBasisASTStatechart;
-    protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
-    protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
-    protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
+    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact = Optional.empty();
+    protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart = Optional.empty();
+    protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart = Optional.empty();
+    protected Optional<ASTSCState> optSCBasisASTSCState = Optional.empty();
+    protected Optional<ASTSCModifier> optSCBasisASTSCModifier = Optional.empty();
+    protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess = Optional.empty();
+    protected Optional<ASTSCTransition> optSCBasisASTSCTransition = Optional.empty();
+    protected Optional<ASTStatechart> optSCBasisASTStatechart = Optional.empty();
+    protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement = Optional.empty();
+    protected Optional<ASTSCSBody> optSCBasisASTSCSBody = Optional.empty();
+    protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte = Optional.empty();
 
     public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
         if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
