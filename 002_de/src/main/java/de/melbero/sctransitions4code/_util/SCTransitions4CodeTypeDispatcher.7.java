@@ -40,24 +40,24 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
         SCActionsHandler, MCStatementsBasisHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler,
         ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
     // Optionals for all  handled/visited types
-    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-    protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+    protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
     public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
         if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
