@@ -38,7 +38,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     SCTransitions4CodeHandler, SCActionsHandler, MCStatementsBasisHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler,
     ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
   
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   
   public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
@@ -48,7 +48,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
   
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -70,7 +70,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
   
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -92,7 +92,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
   
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
   
   public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -114,7 +114,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
   
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
   
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -136,7 +136,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
   }
   
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
   
   public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -158,7 +158,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   
   public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -180,7 +180,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   }
   
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -202,7 +202,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -224,7 +224,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
   
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -246,7 +246,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -268,7 +268,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
   
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -290,7 +290,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -312,7 +312,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -334,7 +334,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
   
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
@@ -356,7 +356,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   }
   
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   
   public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
@@ -378,7 +378,7 @@ public class SCTransitions4CodeTypeDispatcher implements ISCTransitions4CodeType
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
   
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
     if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
