@@ -543,7 +543,7 @@ public List<ISCTransitions4ModellingScope> getSubScopes(){
 }
 
 public void setSubScopes(List<ISCTransitions4ModellingScope> subScopes){
-  this.subScopes.forEach(this::removeSubScope);
+  new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
   subScopes.forEach(this::addSubScope);
 }
 
