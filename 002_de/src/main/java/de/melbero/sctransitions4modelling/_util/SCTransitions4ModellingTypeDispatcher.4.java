@@ -71,21 +71,21 @@ import java.util.Optional;
 public class SCTransitions4ModellingTypeDispatcher implements ISCTransitions4ModellingTypeDispatcher, SCTransitions4ModellingHandler, SCTransitions4CodeHandler, SCActionsHandler, MCStatementsBasisHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
 
   
-  protected Optional<ASTEventTransitionAction> optSCTransitions4ModellingASTEventTransitionAction;
+  protected Optional<ASTEventTransitionAction> optSCTransitions4ModellingASTEventTransitionAction = Optional.empty();
   
-  protected Optional<SCTransitions4ModellingLiterals> optSCTransitions4ModellingSCTransitions4ModellingLiterals;
+  protected Optional<SCTransitions4ModellingLiterals> optSCTransitions4ModellingSCTransitions4ModellingLiterals = Optional.empty();
   
-  protected Optional<ASTSCTransitions4ModellingNode> optSCTransitions4ModellingASTSCTransitions4ModellingNode;
+  protected Optional<ASTSCTransitions4ModellingNode> optSCTransitions4ModellingASTSCTransitions4ModellingNode = Optional.empty();
   
-  protected Optional<ISCTransitions4ModellingScope> optSCTransitions4ModellingISCTransitions4ModellingScope;
+  protected Optional<ISCTransitions4ModellingScope> optSCTransitions4ModellingISCTransitions4ModellingScope = Optional.empty();
   
-  protected Optional<ISCTransitions4ModellingArtifactScope> optSCTransitions4ModellingISCTransitions4ModellingArtifactScope;
+  protected Optional<ISCTransitions4ModellingArtifactScope> optSCTransitions4ModellingISCTransitions4ModellingArtifactScope = Optional.empty();
   
-  protected Optional<ISCTransitions4ModellingGlobalScope> optSCTransitions4ModellingISCTransitions4ModellingGlobalScope;
+  protected Optional<ISCTransitions4ModellingGlobalScope> optSCTransitions4ModellingISCTransitions4ModellingGlobalScope = Optional.empty();
   
-  protected Optional<ASTTransitionBody> optSCTransitions4CodeASTTransitionBody;
+  protected Optional<ASTTransitionBody> optSCTransitions4CodeASTTransitionBody = Optional.empty();
   
-  protected Optional<ASTTransitionAction> optSCTransitions4CodeASTTransitionAction;
+  protected Optional<ASTTransitionAction> optSCTransitions4CodeASTTransitionAction = Optional.empty();
   
   
   protected SCTransitions4ModellingTraverser traverser;
