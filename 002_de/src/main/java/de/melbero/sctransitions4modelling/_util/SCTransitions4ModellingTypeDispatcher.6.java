@@ -43,45 +43,45 @@ public class SCTransitions4ModellingTypeDispatcher implements ISCTransitions4Mod
     MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler,
     MCLiteralsBasisHandler {
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact;
+  protected Optional<ASTSCArtifact> optSCBasisASTSCArtifact = Optional.empty();
 
-  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart;
+  protected Optional<ASTNamedStatechart> optSCBasisASTNamedStatechart = Optional.empty();
 
-  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart;
+  protected Optional<ASTUnnamedStatechart> optSCBasisASTUnnamedStatechart = Optional.empty();
 
-  protected Optional<ASTSCState> optSCBasisASTSCState;
+  protected Optional<ASTSCState> optSCBasisASTSCState = Optional.empty();
 
-  protected Optional<ASTSCModifier> optSCBasisASTSCModifier;
+  protected Optional<ASTSCModifier> optSCBasisASTSCModifier = Optional.empty();
 
-  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess;
+  protected Optional<ASTSCStateAccess> optSCBasisASTSCStateAccess = Optional.empty();
 
-  protected Optional<ASTSCTransition> optSCBasisASTSCTransition;
+  protected Optional<ASTSCTransition> optSCBasisASTSCTransition = Optional.empty();
 
-  protected Optional<ASTStatechart> optSCBasisASTStatechart;
+  protected Optional<ASTStatechart> optSCBasisASTStatechart = Optional.empty();
 
-  protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement;
+  protected Optional<ASTSCStatechartElement> optSCBasisASTSCStatechartElement = Optional.empty();
 
-  protected Optional<ASTSCSBody> optSCBasisASTSCSBody;
+  protected Optional<ASTSCSBody> optSCBasisASTSCSBody = Optional.empty();
 
-  protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte;
+  protected Optional<ASTSCSAnte> optSCBasisASTSCSAnte = Optional.empty();
 
-  protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement;
+  protected Optional<ASTSCStateElement> optSCBasisASTSCStateElement = Optional.empty();
 
-  protected Optional<ASTSCTBody> optSCBasisASTSCTBody;
+  protected Optional<ASTSCTBody> optSCBasisASTSCTBody = Optional.empty();
 
   public void setOptMCStatementsBasisASTMCStatementAbsent() {
 
