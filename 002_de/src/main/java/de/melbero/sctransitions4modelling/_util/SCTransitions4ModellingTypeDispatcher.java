@@ -1557,6 +1557,24 @@ public class SCTransitions4ModellingTypeDispatcher
 
     setOptMCStatementsBasisASTMCStatementsBasisNode(node);
   }
+
+  @Override
+  public void handle(IMCStatementsBasisScope scope) {
+
+    setOptMCStatementsBasisIMCStatementsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisArtifactScope scope) {
+
+    setOptMCStatementsBasisIMCStatementsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCStatementsBasisGlobalScope scope) {
+
+    setOptMCStatementsBasisIMCStatementsBasisGlobalScope(scope);
+  }
   
   
   protected SCTransitions4ModellingTraverser traverser;
