@@ -5,6 +5,7 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler;
@@ -164,6 +165,7 @@ public class MCAssertStatementsMill
     MCAssertStatementsTraverserImplementation traverser = new MCAssertStatementsTraverserImplementation();
     traverser.setMCAssertStatementsHandler(new MCAssertStatementsSingleStepHandler());
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
+    traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
     return traverser;
