@@ -67,7 +67,7 @@ public class ASTBreakStatement extends ASTCNode implements ASTMCStatement, ASTMC
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTBreakStatement) {
-      return true;
+      return this.equalsWithComments(o);
     }
     return false;
   }
