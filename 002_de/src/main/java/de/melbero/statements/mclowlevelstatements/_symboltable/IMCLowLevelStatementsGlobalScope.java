@@ -419,7 +419,7 @@ public interface IMCLowLevelStatementsGlobalScope
   }
   
   default ISymbolDeSer getLabelSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.statements.mclowlevelstatements._symboltable.MCLowLevelStatementsScope");
+    return getSymbolDeSer(LabelSymbol.class.getName());
   }
   
   
