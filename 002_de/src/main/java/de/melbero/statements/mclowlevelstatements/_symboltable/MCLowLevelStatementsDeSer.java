@@ -99,6 +99,11 @@ public class MCLowLevelStatementsDeSer implements IDeSer<IMCLowLevelStatementsSc
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
         scope.addSubScope((IMCLowLevelStatementsScope) unknownKindSymbol.getSpannedScope());
+      } else {
+        Object deserialized = deSer.deserialize(symbol);
+        if (deserialized instanceof LabelSymbol) {
+          scope.add((LabelSymbol) deserialized);
+        }
       }
     }
   }
