@@ -185,9 +185,9 @@ public class MCArrayStatementsTRTypeDispatcher
     setOptBasicSymbolsTRIBasicSymbolsTRGlobalScope(scope);
   }
 
-  protected Optional<ASTMCArrayStatementsTFRule> optMCArrayStatementsTRASTMCArrayStatementsTFRule;
-  protected Optional<ASTArrayInit_Rep> optMCArrayStatementsTRASTArrayInit_Rep;
-  protected Optional<ASTArrayInit_Pat> optMCArrayStatementsTRASTArrayInit_Pat;
+  protected Optional<ASTMCArrayStatementsTFRule> optMCArrayStatementsTRASTMCArrayStatementsTFRule = Optional.empty();
+  protected Optional<ASTArrayInit_Rep> optMCArrayStatementsTRASTArrayInit_Rep = Optional.empty();
+  protected Optional<ASTArrayInit_Pat> optMCArrayStatementsTRASTArrayInit_Pat = Optional.empty();
 
   protected MCArrayStatementsTRTraverser traverser;
 
