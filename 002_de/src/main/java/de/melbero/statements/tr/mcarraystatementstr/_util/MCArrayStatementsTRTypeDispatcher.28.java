@@ -60,29 +60,29 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
   , BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler
   , BasicSymbolsTRHandler {
 
-  protected   Optional<ASTMCArrayStatementsTRNode> optMCArrayStatementsTRASTMCArrayStatementsTRNode;
+  protected   Optional<ASTMCArrayStatementsTRNode> optMCArrayStatementsTRASTMCArrayStatementsTRNode = Optional.empty();
 
-  protected   Optional<IMCArrayStatementsTRScope> optMCArrayStatementsTRIMCArrayStatementsTRScope;
+  protected   Optional<IMCArrayStatementsTRScope> optMCArrayStatementsTRIMCArrayStatementsTRScope = Optional.empty();
 
-  protected   Optional<IMCArrayStatementsTRArtifactScope> optMCArrayStatementsTRIMCArrayStatementsTRArtifactScope;
+  protected   Optional<IMCArrayStatementsTRArtifactScope> optMCArrayStatementsTRIMCArrayStatementsTRArtifactScope = Optional.empty();
 
-  protected   Optional<IMCArrayStatementsTRGlobalScope> optMCArrayStatementsTRIMCArrayStatementsTRGlobalScope;
+  protected   Optional<IMCArrayStatementsTRGlobalScope> optMCArrayStatementsTRIMCArrayStatementsTRGlobalScope = Optional.empty();
 
-  protected   Optional<ASTMCVarDeclarationStatementsTFRule> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTFRule;
+  protected   Optional<ASTMCVarDeclarationStatementsTFRule> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTFRule = Optional.empty();
 
-  protected   Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep;
+  protected   Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep = Optional.empty();
 
-  protected   Optional<ASTSimpleInit_Pat> optMCVarDeclarationStatementsTRASTSimpleInit_Pat;
+  protected   Optional<ASTSimpleInit_Pat> optMCVarDeclarationStatementsTRASTSimpleInit_Pat = Optional.empty();
 
-  protected   Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg;
+  protected   Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
 
-  protected   Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt;
+  protected   Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
 
-  protected   Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List;
+  protected   Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
 
-  protected   Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep;
+  protected   Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
 
-  protected   Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat;
+  protected   Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
 
 
   public  boolean isPresentOptMCArrayStatementsTRASTMCArrayStatementsTRNode() {
