@@ -72,29 +72,29 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
     
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Rep> optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Rep> optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Pat> optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Pat> optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Neg> optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Neg> optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Opt> optMCVarDeclarationStatementsTRASTVariableDeclarator_Opt;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_Opt> optMCVarDeclarationStatementsTRASTVariableDeclarator_Opt = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_List> optMCVarDeclarationStatementsTRASTVariableDeclarator_List;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTVariableDeclarator_List> optMCVarDeclarationStatementsTRASTVariableDeclarator_List = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Rep;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Rep = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Neg;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Neg = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt;
+  protected Optional<de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.empty();
   
   
   public de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTDeclaratorId_Neg getOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg() {
