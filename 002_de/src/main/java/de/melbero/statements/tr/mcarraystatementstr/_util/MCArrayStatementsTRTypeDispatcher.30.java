@@ -70,7 +70,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
   
-  protected Optional<ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt;
+  protected Optional<ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.empty();
 
   public void setOptMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt(ASTLocalVariableDeclaration_Opt optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt) {
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.ofNullable(optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt);
@@ -80,7 +80,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclaration_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List;
+  protected Optional<ASTLocalVariableDeclaration_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List = Optional.empty();
 
   public ASTLocalVariableDeclaration_List getOptMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List()){
@@ -103,7 +103,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclarationStatement_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep;
+  protected Optional<ASTLocalVariableDeclarationStatement_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement_Rep getOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep()){
@@ -126,7 +126,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclarationStatement_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat;
+  protected Optional<ASTLocalVariableDeclarationStatement_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement_Pat getOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat()){
@@ -149,7 +149,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclarationStatement_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg;
+  protected Optional<ASTLocalVariableDeclarationStatement_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement_Neg getOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg()){
@@ -172,7 +172,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclarationStatement_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt;
+  protected Optional<ASTLocalVariableDeclarationStatement_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement_Opt getOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt()){
@@ -195,7 +195,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt = Optional.empty();
   }
   
-  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List;
+  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement_List getOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List() {
     if(isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List()){
@@ -218,7 +218,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.empty();
   }
   
-  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat;
+  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat = Optional.empty();
 
   public ASTDeclarator_Pat getOptMCVarDeclarationStatementsTRASTDeclarator_Pat() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclarator_Pat()){
@@ -241,7 +241,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTDeclarator_Pat = Optional.empty();
   }
   
-  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep;
+  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep = Optional.empty();
 
   public ASTDeclarator_Rep getOptMCVarDeclarationStatementsTRASTDeclarator_Rep() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclarator_Rep()){
@@ -264,7 +264,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTDeclarator_Rep = Optional.empty();
   }
   
-  protected Optional<ASTDeclarator_Neg> optMCVarDeclarationStatementsTRASTDeclarator_Neg;
+  protected Optional<ASTDeclarator_Neg> optMCVarDeclarationStatementsTRASTDeclarator_Neg = Optional.empty();
 
   public ASTDeclarator_Neg getOptMCVarDeclarationStatementsTRASTDeclarator_Neg() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclarator_Neg()){
@@ -287,7 +287,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTDeclarator_Neg = Optional.empty();
   }
   
-  protected Optional<ASTDeclarator_List> optMCVarDeclarationStatementsTRASTDeclarator_List;
+  protected Optional<ASTDeclarator_List> optMCVarDeclarationStatementsTRASTDeclarator_List = Optional.empty();
 
   public ASTDeclarator_List getOptMCVarDeclarationStatementsTRASTDeclarator_List() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclarator_List()){
@@ -310,7 +310,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCVarDeclarationStatementsTRASTDeclarator_List = Optional.empty();
   }
   
-  protected Optional<ASTDeclarator_Opt> optMCVarDeclarationStatementsTRASTDeclarator_Opt;
+  protected Optional<ASTDeclarator_Opt> optMCVarDeclarationStatementsTRASTDeclarator_Opt = Optional.empty();
 
   public ASTDeclarator_Opt getOptMCVarDeclarationStatementsTRASTDeclarator_Opt() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclarator_Opt()){
