@@ -62,37 +62,37 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
   /** Optional ASTNode for OptMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart */
-  protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart;
+  protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart = Optional.empty();
 
   /** Optional literal for OptMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals */
-  protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals;
+  protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.empty();
 
   /** Optional ASTNode for OptMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode */
-  protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode;
+  protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.empty();
 
   /** Optional Scopes for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope */
-  protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope;
+  protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.empty();
 
   /** Optional Scopes for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope */
-  protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.empty();
 
   /** Optional Scopes for OptMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope */
-  protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.empty();
 
   /** Optional ASTNode for OptMCStatementsBasisTRASTMCStatementsBasisTFRule */
-  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule;
+  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
 
   /** Optional ASTNode for OptMCStatementsBasisTRASTMCBlockStatement_Pat */
-  protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat;
+  protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat = Optional.empty();
 
   /** Optional ASTNode for OptMCStatementsBasisTRASTMCBlockStatement_Rep */
-  protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep;
+  protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep = Optional.empty();
 
   /** Optional ASTNode for OptMCStatementsBasisTRASTMCBlockStatement_Neg */
-  protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg;
+  protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg = Optional.empty();
 
   /** Optional ASTNode for OptMCStatementsBasisTRASTMCBlockStatement_List */
-  protected Optional<ASTMCBlockStatement_List> optMCStatementsBasisTRASTMCBlockStatement_List;
+  protected Optional<ASTMCBlockStatement_List> optMCStatementsBasisTRASTMCBlockStatement_List = Optional.empty();
 
   /** get for OptMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart */
   public ASTIMCVarDeclarationStatementsTFPart getOptMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart() {
