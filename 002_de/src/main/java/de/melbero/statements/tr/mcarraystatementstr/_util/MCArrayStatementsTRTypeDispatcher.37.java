@@ -61,7 +61,7 @@ public class MCArrayStatementsTRTypeDispatcher
       OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
       BasicSymbolsTRHandler {
 
-  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 
   public boolean isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg() {
     return optMCBasicTypesTRASTMCQualifiedName_Neg.isPresent();
@@ -76,7 +76,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 
   public ASTMCQualifiedName_Opt getOptMCBasicTypesTRASTMCQualifiedName_Opt() {
     if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt()) {
@@ -99,7 +99,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 
   public ASTMCQualifiedName_List getOptMCBasicTypesTRASTMCQualifiedName_List() {
     if (isPresentOptMCBasicTypesTRASTMCQualifiedName_List()) {
@@ -122,7 +122,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 
   public ASTMCBasicTypes_Star_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat()) {
@@ -145,7 +145,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
 
   public ASTMCBasicTypes_Star_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep()) {
@@ -168,7 +168,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
 
   public ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
@@ -191,7 +191,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
 
   public ASTMCBasicTypes_Star_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt()) {
@@ -214,7 +214,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
 
   public ASTMCBasicTypes_Primitive_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat()) {
@@ -237,7 +237,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
 
   public ASTMCBasicTypes_Primitive_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep()) {
@@ -260,7 +260,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
 
   public ASTMCBasicTypes_Primitive_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg()) {
@@ -283,7 +283,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
 
   public ASTMCBasicTypes_Primitive_Constant_Opt getOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt()) {
@@ -306,7 +306,7 @@ public class MCArrayStatementsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+  protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
 
   public ASTMCType_Pat getOptMCBasicTypesTRASTMCType_Pat() {
     if (isPresentOptMCBasicTypesTRASTMCType_Pat()) {
