@@ -49,37 +49,37 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTMethod_Opt>  optOOSymbolsTRASTMethod_Opt;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTMethod_Opt>  optOOSymbolsTRASTMethod_Opt = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFOOType>  optOOSymbolsTRASTITFOOType ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFOOType>  optOOSymbolsTRASTITFOOType = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFField>  optOOSymbolsTRASTITFField  ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFField>  optOOSymbolsTRASTITFField = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFMethod>  optOOSymbolsTRASTITFMethod;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTITFMethod>  optOOSymbolsTRASTITFMethod = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTIOOSymbolsTFPart>  optOOSymbolsTRASTIOOSymbolsTFPart ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTIOOSymbolsTFPart>  optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.OOSymbolsTRLiterals>  optOOSymbolsTROOSymbolsTRLiterals ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.OOSymbolsTRLiterals>  optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTOOSymbolsTRNode>  optOOSymbolsTRASTOOSymbolsTRNode ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.ASTOOSymbolsTRNode>  optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope>  optOOSymbolsTRIOOSymbolsTRScope ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope>  optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRArtifactScope>  optOOSymbolsTRIOOSymbolsTRArtifactScope ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRArtifactScope>  optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
   
-  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRGlobalScope>  optOOSymbolsTRIOOSymbolsTRGlobalScope  ;
+  protected Optional<de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRGlobalScope>  optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFSchema>  optTFCommonsASTTFSchema ;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFSchema>  optTFCommonsASTTFSchema = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName>  optTFCommonsASTTfIdentifierName  ;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName>  optTFCommonsASTTfIdentifierName = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding>  optTFCommonsASTTFFolding  ;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding>  optTFCommonsASTTFFolding = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTFoldingSet>  optTFCommonsASTFoldingSet ;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTFoldingSet>  optTFCommonsASTFoldingSet = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFAssignments>  optTFCommonsASTTFAssignments  ;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFAssignments>  optTFCommonsASTTFAssignments = Optional.empty();
   
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTAssign>  optTFCommonsASTAssign;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTAssign>  optTFCommonsASTAssign = Optional.empty();
   
 
   
