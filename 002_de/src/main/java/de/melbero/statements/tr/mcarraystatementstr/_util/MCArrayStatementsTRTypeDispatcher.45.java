@@ -65,41 +65,41 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
-    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
-    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
-    protected Optional<ASTThrows> optJavaLightASTThrows;
+    protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
-    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+    protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
-    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-    protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+    protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
     public void setOptTFBasisExtsITFBasisExtsGlobalScopeAbsent() {
         this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
