@@ -65,21 +65,21 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
-    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
-    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
+    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
     public ASTElementValue getOptJavaLightASTElementValue() {
         if (isPresentOptJavaLightASTElementValue()) {
