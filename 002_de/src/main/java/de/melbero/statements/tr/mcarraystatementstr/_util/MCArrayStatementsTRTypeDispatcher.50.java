@@ -71,77 +71,77 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
   /**
    * Remembers ast node of type ASTInstanceofPatternExpression in traversal.
    */
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTGenericInvocationSuffix in traversal.
    */
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   
   /**
    * Remembers ast node of type JavaClassExpressionsLiterals in traversal.
    */
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   
   /**
    * Remembers ast node of type ASTSuperSuffix in traversal.
    */
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   
   /**
    * Remembers ast node of type ASTGenericInvocationExpression in traversal.
    */
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTClassExpression in traversal.
    */
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTPrimarySuperExpression in traversal.
    */
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTPrimaryGenericInvocationExpression in traversal.
    */
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTPattern in traversal.
    */
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
   
   /**
    * Remembers ast node of type ASTSuperExpression in traversal.
    */
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
   /**
    * Remembers ast node of type ASTTypePattern in traversal.
    */
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
   
   /**
    * Remembers ast node of type ASTJavaClassExpressionsNode in traversal.
    */
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
   
   /**
    * Remembers scope node of type IJavaClassExpressionsScope in traversal.
    */
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
   
   /**
    * Remembers scope node of type IJavaClassExpressionsArtifactScope in traversal.
    */
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
   
   /**
    * Remembers scope node of type IJavaClassExpressionsGlobalScope in traversal.
    */
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
   
   public void setOptJavaClassExpressionsASTSuperExpressionAbsent() {
     this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
