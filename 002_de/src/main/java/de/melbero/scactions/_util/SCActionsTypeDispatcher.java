@@ -5235,11 +5235,14 @@ public class SCActionsTypeDispatcher implements ISCActionsTypeDispatcher, SCActi
 
   @Override
   public void handle(ASTNamedStatechart node) {
+    getTraverser().handle((ASTDiagram) node);
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTNamedStatechart(node);
   }
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 

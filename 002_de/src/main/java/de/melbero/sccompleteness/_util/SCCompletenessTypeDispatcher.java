@@ -5493,11 +5493,13 @@ else {      Log.error("0xA7003x14329 get for OptSCBasisASTSCTransition can't ret
 
   @Override
   public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
@@ -5621,21 +5623,29 @@ else {      Log.error("0xA7003x14329 get for OptSCBasisASTSCTransition can't ret
 
   @Override
   public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
   @Override
   public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
   @Override
   public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
   @Override
   public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 

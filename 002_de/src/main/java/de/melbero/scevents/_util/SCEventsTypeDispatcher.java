@@ -4858,11 +4858,14 @@ public class SCEventsTypeDispatcher implements
 
   @Override
   public void handle(ASTNamedStatechart node) {
+    getTraverser().handle((ASTDiagram) node);
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTNamedStatechart(node);
   }
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 

@@ -4344,11 +4344,14 @@ public class SCStateHierarchyTypeDispatcher implements
 
   @Override
   public void handle(ASTNamedStatechart node) {
+    getTraverser().handle((ASTDiagram) node);
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTNamedStatechart(node);
   }
 
   @Override
   public void handle(ASTUnnamedStatechart node) {
+    getTraverser().handle((ASTStatechart) node);
     setOptSCBasisASTUnnamedStatechart(node);
   }
 
@@ -4493,61 +4496,77 @@ public class SCStateHierarchyTypeDispatcher implements
 
   @Override
   public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
   @Override
   public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
   @Override
   public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
   @Override
   public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
   @Override
   public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -4558,11 +4577,13 @@ public class SCStateHierarchyTypeDispatcher implements
 
   @Override
   public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -4690,11 +4711,13 @@ public class SCStateHierarchyTypeDispatcher implements
 
   @Override
   public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 

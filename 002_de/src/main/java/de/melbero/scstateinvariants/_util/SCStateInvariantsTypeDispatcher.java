@@ -5413,11 +5413,13 @@ public class SCStateInvariantsTypeDispatcher
 
   @Override
   public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
@@ -5452,41 +5454,53 @@ public class SCStateInvariantsTypeDispatcher
 
   @Override
   public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
   @Override
   public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
   @Override
   public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
   @Override
   public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
   @Override
   public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
