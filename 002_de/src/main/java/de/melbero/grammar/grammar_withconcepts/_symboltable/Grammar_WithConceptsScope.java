@@ -821,7 +821,7 @@ protected  LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbo
   }
 
   public void setSubScopes(List<IGrammar_WithConceptsScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     subScopes.forEach(this::addSubScope);
   }
 

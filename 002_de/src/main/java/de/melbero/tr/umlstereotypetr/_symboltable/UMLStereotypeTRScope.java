@@ -744,7 +744,7 @@ public class UMLStereotypeTRScope implements IUMLStereotypeTRScope {
   }
 
   public void setSubScopes(java.util.List<IUMLStereotypeTRScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     subScopes.forEach(this::addSubScope);
   }
     

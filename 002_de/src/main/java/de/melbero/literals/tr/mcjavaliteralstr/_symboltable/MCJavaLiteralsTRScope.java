@@ -669,7 +669,7 @@ implements IMCJavaLiteralsTRScope {
     }
 
     public void setSubScopes(List<IMCJavaLiteralsTRScope> subScopes) {
-        this.subScopes.forEach(this::removeSubScope);
+        new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
         subScopes.forEach(this::addSubScope);
     }
 
