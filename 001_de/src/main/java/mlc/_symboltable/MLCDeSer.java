@@ -23,7 +23,7 @@ public class MLCDeSer implements IDeSer<IMLCScope, IMLCArtifactScope, MLCSymbols
    * Holds the "symbolHierarchy" member of the artifact scope being read. It is set only for the
    * duration of deserializeArtifactScope.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMLCScope toSerialize, MLCSymbols2Json s2j) {

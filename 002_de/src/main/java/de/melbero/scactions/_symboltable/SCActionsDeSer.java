@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCActionsDeSer  implements IDeSer<ISCActionsScope, ISCActionsArtifactScope, SCActionsSymbols2Json> {
 
-	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+	protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 	public SCActionsDeSer() {
 	}

@@ -24,7 +24,7 @@ import java.util.Optional;
 public class SCTransitions4CodeDeSer implements
         IDeSer<ISCTransitions4CodeScope,ISCTransitions4CodeArtifactScope,SCTransitions4CodeSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISCTransitions4CodeScope toSerialize, SCTransitions4CodeSymbols2Json s2j) {

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCTransitions4ModellingDeSer implements IDeSer<ISCTransitions4ModellingScope, ISCTransitions4ModellingArtifactScope, SCTransitions4ModellingSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public SCTransitions4ModellingDeSer() {}
 

@@ -27,7 +27,7 @@ import java.util.Optional;
 public class TriggeredStatechartsDeSer implements
         IDeSer<ITriggeredStatechartsScope,ITriggeredStatechartsArtifactScope,TriggeredStatechartsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ITriggeredStatechartsScope toSerialize, TriggeredStatechartsSymbols2Json s2j) {

@@ -29,7 +29,7 @@ import java.util.Optional;
    value = "melbero"
 )
 public class UMLStatechartsDeSer implements IDeSer<IUMLStatechartsScope, IUMLStatechartsArtifactScope, UMLStatechartsSymbols2Json> {
-   protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+   protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
    public UMLStatechartsDeSer() {
    }

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class FullXMLDeSer implements IDeSer<IFullXMLScope, IFullXMLArtifactScope, FullXMLSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IFullXMLScope toSerialize, FullXMLSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class XMLBasisDeSer implements IDeSer<IXMLBasisScope, IXMLBasisArtifactScope, XMLBasisSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IXMLBasisScope toSerialize, XMLBasisSymbols2Json s2j) {

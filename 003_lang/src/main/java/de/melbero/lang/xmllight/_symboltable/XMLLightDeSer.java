@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class XMLLightDeSer implements IDeSer<IXMLLightScope, IXMLLightArtifactScope, XMLLightSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IXMLLightScope toSerialize, XMLLightSymbols2Json s2j) {

@@ -16,7 +16,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class StreamExpressionsTRDeSer implements IDeSer<IStreamExpressionsTRScope, IStreamExpressionsTRArtifactScope, StreamExpressionsTRSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IStreamExpressionsTRScope toSerialize, StreamExpressionsTRSymbols2Json s2j) {

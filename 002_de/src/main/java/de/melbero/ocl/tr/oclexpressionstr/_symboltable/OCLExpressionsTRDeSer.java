@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class OCLExpressionsTRDeSer implements IDeSer<IOCLExpressionsTRScope, IOCLExpressionsTRArtifactScope, OCLExpressionsTRSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    *
