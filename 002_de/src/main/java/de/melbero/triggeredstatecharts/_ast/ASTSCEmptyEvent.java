@@ -82,7 +82,7 @@ public class ASTSCEmptyEvent extends ASTCNode implements ASTSCEvent,ASTTriggered
     if (!(o instanceof ASTSCEmptyEvent)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(o);
   }
 
   public boolean equalAttributes(Object o) {

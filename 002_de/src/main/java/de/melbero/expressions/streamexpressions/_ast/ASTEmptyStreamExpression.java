@@ -61,8 +61,6 @@ public class ASTEmptyStreamExpression extends ASTCNode implements ASTExpression,
 
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    // Pre- and post-comments are not compared on this path. Only identity and the type check
-    // decide the result.
     if (o == this) {
       return true;
     }
@@ -70,7 +68,7 @@ public class ASTEmptyStreamExpression extends ASTCNode implements ASTExpression,
       return false;
     }
 
-    return true;
+    return this.equalsWithComments(o);
   }
   /**
    * equality ignoring comments

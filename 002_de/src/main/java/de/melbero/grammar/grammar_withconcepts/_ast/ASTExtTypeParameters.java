@@ -95,7 +95,7 @@ public class ASTExtTypeParameters extends ASTCNode
     if (!(o instanceof ASTExtTypeParameters)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(o);
   }
 
   public boolean equalAttributes(Object o) {

@@ -53,7 +53,7 @@ public   class ASTIntSubset extends ASTCNode  implements ASTXMLLightNode {
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
 
     if (o instanceof ASTIntSubset) {
-      return true;
+      return this.equalsWithComments(o);
     } else {
       return false;
     }

@@ -115,7 +115,7 @@ public abstract class ASTITFExtReturnType extends ASTCNode
     if (!(o instanceof ASTITFExtReturnType)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(o);
   }
 
   /**
