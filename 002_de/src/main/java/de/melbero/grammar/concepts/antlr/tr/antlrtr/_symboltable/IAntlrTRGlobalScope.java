@@ -652,53 +652,49 @@ public interface IAntlrTRGlobalScope extends ITFCommonsGlobalScope, IAntlrTRScop
     putSymbolDeSer(kind, new FunctionSymbolDeSer());
   }
   
-  /**
-   * Looks up the entry stored under the qualified name of AntlrTRScope. The getters below use the
-   * same key, so they return whatever was put under it, or null.
-   */
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.javalight._symboltable.JavaMethodSymbol");
   }
   
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.grammar.concepts.antlr.tr.antlrtr._symboltable.AntlrTRScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   
   @Override
