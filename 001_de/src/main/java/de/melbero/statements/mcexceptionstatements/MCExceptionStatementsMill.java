@@ -54,8 +54,10 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesInheritanceHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesSingleStepHandler;
@@ -235,6 +237,8 @@ public class MCExceptionStatementsMill {
     traverser.setExpressionsBasisHandler(new ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new MCLiteralsBasisSingleStepHandler());
+    traverser.setOOSymbolsHandler(new OOSymbolsSingleStepHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsSingleStepHandler());
     return traverser;
   }
 

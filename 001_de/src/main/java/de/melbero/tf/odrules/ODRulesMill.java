@@ -1,9 +1,13 @@
 package de.melbero.tf.odrules;
 
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsSingleStepHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStepHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsSingleStepHandler;
 import de.melbero.tf.odrules._symboltable.ODDefinitionSymbolBuilder;
 import de.melbero.tf.odrules._symboltable.ODAttributeSymbolBuilder;
 import de.melbero.tf.odrules._symboltable.ODObjectSymbolBuilder;
@@ -72,8 +76,10 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler;
 import de.melbero.tf.odrules._ast.ASTAssignmentBuilder;
 import de.melbero.tf.odrules._ast.ASTCardinalityBuilder;
 import de.melbero.tf.odrules._ast.ASTFoldingSetBuilder;
@@ -440,6 +446,12 @@ public class ODRulesMill {
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesSingleStepHandler());
+    traverser.setOOSymbolsHandler(new OOSymbolsSingleStepHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsSingleStepHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsSingleStepHandler());
+    traverser.setTypeParametersHandler(new TypeParametersSingleStepHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesSingleStepHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsSingleStepHandler());
     return traverser;
   }
 

@@ -1,9 +1,13 @@
 package de.melbero.tf.tfbasisexts;
 
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsSingleStepHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStepHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsSingleStepHandler;
 import de.melbero.tf.tfbasisexts._util.ITFBasisExtsTypeDispatcher;
 import de.melbero.tf.tfbasisexts._util.TFBasisExtsTypeDispatcher;
 import de.brisatec.commons.Generated;
@@ -50,8 +54,10 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler;
 import de.melbero.tf.tfbasisexts._ast.ASTExtReturnTypeBuilder;
 import de.melbero.tf.tfbasisexts._ast.ASTExtTypeArgumentBuilder;
 import de.melbero.tf.tfbasisexts._ast.ASTExtTypeBuilder;
@@ -245,6 +251,12 @@ public class TFBasisExtsMill {
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesSingleStepHandler());
+    traverser.setOOSymbolsHandler(new OOSymbolsSingleStepHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsSingleStepHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsSingleStepHandler());
+    traverser.setTypeParametersHandler(new TypeParametersSingleStepHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesSingleStepHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsSingleStepHandler());
     return traverser;
   }
 

@@ -1,9 +1,13 @@
 package de.melbero.tf.tfcommons;
 
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsInheritanceHandler;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsSingleStepHandler;
 import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler;
+import de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesSingleStepHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler;
+import de.melbero.types.typeparameters._visitor.TypeParametersSingleStepHandler;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsInheritanceHandler;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsSingleStepHandler;
 import de.melbero.tf.tfcommons._util.ITFCommonsTypeDispatcher;
 import de.melbero.tf.tfcommons._util.TFCommonsTypeDispatcher;
 import de.brisatec.commons.Generated;
@@ -50,8 +54,10 @@ import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclaratio
 import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsSingleStepHandler;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsInheritanceHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsSingleStepHandler;
 import de.melbero.symbols.oosymbols.OOSymbolsMill;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsInheritanceHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsSingleStepHandler;
 import de.melbero.tf.tfbasisexts.TFBasisExtsMill;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsInheritanceHandler;
 import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsSingleStepHandler;
@@ -329,6 +335,12 @@ public class TFCommonsMill {
     traverser.setMCStatementsBasisHandler(new MCStatementsBasisSingleStepHandler());
     traverser.setMCBasicTypesHandler(new MCBasicTypesSingleStepHandler());
     traverser.setMCCollectionTypesHandler(new MCCollectionTypesSingleStepHandler());
+    traverser.setOOSymbolsHandler(new OOSymbolsSingleStepHandler());
+    traverser.setBasicSymbolsHandler(new BasicSymbolsSingleStepHandler());
+    traverser.setLambdaExpressionsHandler(new LambdaExpressionsSingleStepHandler());
+    traverser.setTypeParametersHandler(new TypeParametersSingleStepHandler());
+    traverser.setMCFullGenericTypesHandler(new MCFullGenericTypesSingleStepHandler());
+    traverser.setUglyExpressionsHandler(new UglyExpressionsSingleStepHandler());
     return traverser;
   }
 
