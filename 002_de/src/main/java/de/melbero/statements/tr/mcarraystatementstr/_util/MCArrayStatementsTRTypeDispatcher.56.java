@@ -62,7 +62,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
     if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
@@ -85,7 +85,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
@@ -108,7 +108,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
@@ -131,7 +131,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
@@ -154,7 +154,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
     if (isPresentOptCommonExpressionsASTCallExpression()) {
@@ -177,7 +177,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTCallExpression = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
   public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
     if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
@@ -200,7 +200,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
   public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
@@ -223,7 +223,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
   public ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
@@ -246,7 +246,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
   public ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
     if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
@@ -269,7 +269,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
   public ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
     if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
@@ -292,7 +292,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
   public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
     if (isPresentOptCommonExpressionsASTMultExpression()) {
@@ -315,7 +315,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTMultExpression = Optional.empty();
   }
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
   public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
     if (isPresentOptCommonExpressionsASTDivideExpression()) {
@@ -338,7 +338,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTDivideExpression = Optional.empty();
   }
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
   public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
     if (isPresentOptCommonExpressionsASTModuloExpression()) {
@@ -361,7 +361,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTModuloExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
   public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
     if (isPresentOptCommonExpressionsASTPlusExpression()) {
@@ -384,7 +384,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optCommonExpressionsASTPlusExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
   public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
     if (isPresentOptCommonExpressionsASTMinusExpression()) {
