@@ -89,7 +89,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
   BasicSymbolsTRHandler
   {
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
     if(isPresentOptUglyExpressionsASTArrayDimensionByExpression()){
@@ -113,7 +113,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   }
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
     if(isPresentOptUglyExpressionsASTCreator()){
@@ -137,7 +137,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
     if(isPresentOptUglyExpressionsASTArrayDimensionSpecifier()){
@@ -161,7 +161,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
   }
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
     if(isPresentOptUglyExpressionsUglyExpressionsLiterals()){
@@ -185,7 +185,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
     if(isPresentOptUglyExpressionsASTUglyExpressionsNode()){
@@ -209,7 +209,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsScope()){
@@ -233,7 +233,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()){
@@ -257,7 +257,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()){
@@ -281,7 +281,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if(isPresentOptMCStatementsBasisASTMCBlockStatement()){
@@ -305,7 +305,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if(isPresentOptMCStatementsBasisASTMCStatement()){
@@ -329,7 +329,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if(isPresentOptMCStatementsBasisASTMCModifier()){
@@ -353,7 +353,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if(isPresentOptMCStatementsBasisMCStatementsBasisLiterals()){
@@ -377,7 +377,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if(isPresentOptMCStatementsBasisASTMCStatementsBasisNode()){
@@ -401,7 +401,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisScope()){
@@ -425,7 +425,7 @@ public class MCArrayStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()){
