@@ -91,24 +91,24 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
         MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
-  protected Optional<ASTField> optOOSymbolsASTField;
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
-  protected Optional<FieldSymbol> optOOSymbolsField;
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
   public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
     this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
