@@ -88,33 +88,33 @@ public class MCArrayStatementsTRTypeDispatcher implements
                                                MCLiteralsBasisTRHandler,
                                                BasicSymbolsTRHandler {
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
 
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
 
-  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
 
 
     public boolean isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
