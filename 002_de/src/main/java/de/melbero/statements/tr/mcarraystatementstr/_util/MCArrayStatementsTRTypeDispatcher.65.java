@@ -55,7 +55,7 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTypeDispatcher, MCArrayStatementsTRHandler,  MCVarDeclarationStatementsTRHandler,  MCStatementsBasisTRHandler, MCBasicTypesTRHandler,ExpressionsBasisTRHandler,OOSymbolsTRHandler, TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCBasicsHandler,MCLiteralsBasisHandler,CommonExpressionsHandler,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler, BasicSymbolsHandler,MCCollectionTypesHandler,MCLiteralsBasisTRHandler,BasicSymbolsTRHandler{
-  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
 
   public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral(){
     if(isPresentOptMCLiteralsBasisTRASTITFLiteral()){
@@ -78,7 +78,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
   }
 
-  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
 
   public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart(){
     if(isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()){
@@ -101,7 +101,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
   }
 
-  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
 
   public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals(){
     if(isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()){
@@ -124,7 +124,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
 
   public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode(){
     if(isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()){
@@ -147,7 +147,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
 
   public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope(){
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()){
@@ -170,7 +170,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
   public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(){
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()){
@@ -193,7 +193,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()){
@@ -216,7 +216,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
   public ASTBasicSymbolsTFRule getOptBasicSymbolsTRASTBasicSymbolsTFRule(){
     if(isPresentOptBasicSymbolsTRASTBasicSymbolsTFRule()){
@@ -239,7 +239,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
   }
 
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
   public ASTDiagram_Pat getOptBasicSymbolsTRASTDiagram_Pat(){
     if(isPresentOptBasicSymbolsTRASTDiagram_Pat()){
@@ -262,7 +262,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
   }
 
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
 
   public ASTDiagram_Rep getOptBasicSymbolsTRASTDiagram_Rep(){
     if(isPresentOptBasicSymbolsTRASTDiagram_Rep()){
@@ -285,7 +285,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
   }
 
-  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
+  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
 
   public ASTDiagram_Neg getOptBasicSymbolsTRASTDiagram_Neg(){
     if(isPresentOptBasicSymbolsTRASTDiagram_Neg()){
@@ -308,7 +308,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
   }
 
-  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
+  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
 
   public ASTDiagram_List getOptBasicSymbolsTRASTDiagram_List(){
     if(isPresentOptBasicSymbolsTRASTDiagram_List()){
@@ -331,7 +331,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     this.optBasicSymbolsTRASTDiagram_List = Optional.empty();
   }
 
-  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt;
+  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt = Optional.empty();
 
   public ASTDiagram_Opt getOptBasicSymbolsTRASTDiagram_Opt(){
     if(isPresentOptBasicSymbolsTRASTDiagram_Opt()){
