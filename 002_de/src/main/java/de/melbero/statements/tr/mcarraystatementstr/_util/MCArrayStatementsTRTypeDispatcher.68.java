@@ -61,7 +61,7 @@ public class MCArrayStatementsTRTypeDispatcher implements IMCArrayStatementsTRTy
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
   
   public void setOptBasicSymbolsTRASTITFMCStereotype(ASTITFMCStereotype optBasicSymbolsTRASTITFMCStereotype) {
     this.optBasicSymbolsTRASTITFMCStereotype = Optional.ofNullable(optBasicSymbolsTRASTITFMCStereotype);
@@ -71,7 +71,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
   }
 
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
   
   public ASTIBasicSymbolsTFPart getOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
     if (isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart()) {
@@ -93,7 +93,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
   }
 
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
   
   public BasicSymbolsTRLiterals getOptBasicSymbolsTRBasicSymbolsTRLiterals() {
     if (isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals()) {
@@ -115,7 +115,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
   }
 
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
   
   public ASTBasicSymbolsTRNode getOptBasicSymbolsTRASTBasicSymbolsTRNode() {
     if (isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode()) {
@@ -137,7 +137,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
   
   public IBasicSymbolsTRScope getOptBasicSymbolsTRIBasicSymbolsTRScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRScope()) {
@@ -159,7 +159,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
   
   public IBasicSymbolsTRArtifactScope getOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope()) {
@@ -181,7 +181,7 @@ protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
     this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
   
   public IBasicSymbolsTRGlobalScope getOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope()) {
