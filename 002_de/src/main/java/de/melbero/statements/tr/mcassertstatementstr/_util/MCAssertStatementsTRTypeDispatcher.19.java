@@ -57,20 +57,20 @@ import java.util.Optional;
 )
 @Generated("melbero")
 public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTRTypeDispatcher, MCAssertStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
-    protected Optional<ASTAssertStatement_Neg> optMCAssertStatementsTRASTAssertStatement_Neg;
-    protected Optional<ASTAssertStatement_Opt> optMCAssertStatementsTRASTAssertStatement_Opt;
-    protected Optional<ASTAssertStatement_List> optMCAssertStatementsTRASTAssertStatement_List;
-    protected Optional<ASTITFAssertStatement> optMCAssertStatementsTRASTITFAssertStatement;
-    protected Optional<ASTIMCAssertStatementsTFPart> optMCAssertStatementsTRASTIMCAssertStatementsTFPart;
-    protected Optional<MCAssertStatementsTRLiterals> optMCAssertStatementsTRMCAssertStatementsTRLiterals;
-    protected Optional<ASTMCAssertStatementsTRNode> optMCAssertStatementsTRASTMCAssertStatementsTRNode;
-    protected Optional<IMCAssertStatementsTRScope> optMCAssertStatementsTRIMCAssertStatementsTRScope;
-    protected Optional<IMCAssertStatementsTRArtifactScope> optMCAssertStatementsTRIMCAssertStatementsTRArtifactScope;
-    protected Optional<IMCAssertStatementsTRGlobalScope> optMCAssertStatementsTRIMCAssertStatementsTRGlobalScope;
-    protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule;
-    protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat;
-    protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep;
-    protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg;
+    protected Optional<ASTAssertStatement_Neg> optMCAssertStatementsTRASTAssertStatement_Neg = Optional.empty();
+    protected Optional<ASTAssertStatement_Opt> optMCAssertStatementsTRASTAssertStatement_Opt = Optional.empty();
+    protected Optional<ASTAssertStatement_List> optMCAssertStatementsTRASTAssertStatement_List = Optional.empty();
+    protected Optional<ASTITFAssertStatement> optMCAssertStatementsTRASTITFAssertStatement = Optional.empty();
+    protected Optional<ASTIMCAssertStatementsTFPart> optMCAssertStatementsTRASTIMCAssertStatementsTFPart = Optional.empty();
+    protected Optional<MCAssertStatementsTRLiterals> optMCAssertStatementsTRMCAssertStatementsTRLiterals = Optional.empty();
+    protected Optional<ASTMCAssertStatementsTRNode> optMCAssertStatementsTRASTMCAssertStatementsTRNode = Optional.empty();
+    protected Optional<IMCAssertStatementsTRScope> optMCAssertStatementsTRIMCAssertStatementsTRScope = Optional.empty();
+    protected Optional<IMCAssertStatementsTRArtifactScope> optMCAssertStatementsTRIMCAssertStatementsTRArtifactScope = Optional.empty();
+    protected Optional<IMCAssertStatementsTRGlobalScope> optMCAssertStatementsTRIMCAssertStatementsTRGlobalScope = Optional.empty();
+    protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
+    protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat = Optional.empty();
+    protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep = Optional.empty();
+    protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg = Optional.empty();
 
 
     public void setOptMCAssertStatementsTRASTAssertStatement_Neg(ASTAssertStatement_Neg optMCAssertStatementsTRASTAssertStatement_Neg) {
