@@ -66,7 +66,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: ASTMCReturnType
    */
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
   
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -92,7 +92,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: ASTMCVoidType
    */
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
   
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
     if (isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -118,7 +118,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: ASTMCType
    */
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
   
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
@@ -144,7 +144,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: ASTMCObjectType
    */
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
   
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
     if (isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -170,7 +170,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: MCBasicTypesLiterals
    */
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -196,7 +196,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: ASTMCBasicTypesNode
    */
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
     if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -222,7 +222,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: IMCBasicTypesScope
    */
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -248,7 +248,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: IMCBasicTypesArtifactScope
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -274,7 +274,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * MCBasicTypes: IMCBasicTypesGlobalScope
    */
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -300,7 +300,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: ASTOOType
    */
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
   
   public ASTOOType getOptOOSymbolsASTOOType() {
     if (isPresentOptOOSymbolsASTOOType()) {
@@ -326,7 +326,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: ASTField
    */
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
   
   public ASTField getOptOOSymbolsASTField() {
     if (isPresentOptOOSymbolsASTField()) {
@@ -352,7 +352,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: ASTMethod
    */
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
   
   public ASTMethod getOptOOSymbolsASTMethod() {
     if (isPresentOptOOSymbolsASTMethod()) {
@@ -378,7 +378,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: OOSymbolsLiterals
    */
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
   
   public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
     if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -404,7 +404,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: ASTOOSymbolsNode
    */
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
   
   public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
     if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -430,7 +430,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: OOTypeSymbol
    */
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
   
   public OOTypeSymbol getOptOOSymbolsOOType() {
     if (isPresentOptOOSymbolsOOType()) {
@@ -456,7 +456,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: FieldSymbol
    */
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
   
   public FieldSymbol getOptOOSymbolsField() {
     if (isPresentOptOOSymbolsField()) {
@@ -482,7 +482,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: MethodSymbol
    */
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
   
   public MethodSymbol getOptOOSymbolsMethod() {
     if (isPresentOptOOSymbolsMethod()) {
@@ -508,7 +508,7 @@ public class MCAssertStatementsTRTypeDispatcher
   /**
    * OOSymbols: IOOSymbolsScope
    */
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
   
   public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
     if (isPresentOptOOSymbolsIOOSymbolsScope()) {
