@@ -58,7 +58,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
     
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
   
   public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
     if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
@@ -81,7 +81,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
   
   public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
@@ -104,7 +104,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
   
   public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
@@ -127,7 +127,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
   
   public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) {
@@ -150,7 +150,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
   
   public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_List()) {
@@ -173,7 +173,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
   
   public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) {
@@ -196,7 +196,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
   
   public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
     if (isPresentOptMCLiteralsBasisTRASTITFLiteral()) {
@@ -219,7 +219,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
   
   public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
     if (isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) {
@@ -242,7 +242,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
   
   public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
     if (isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) {
@@ -265,7 +265,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
   
   public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
     if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) {
@@ -288,7 +288,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
   
   public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
     if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
@@ -311,7 +311,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   
   public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
     if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) {
@@ -334,7 +334,7 @@ public class MCAssertStatementsTRTypeDispatcher implements IMCAssertStatementsTR
   }
 
   
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
     if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
