@@ -39,7 +39,7 @@ public class MCCommonStatementsTRPrettyPrinter implements MCCommonStatementsTRHa
 
   protected MCCommonStatementsTRTraverser traverser;
 
-  protected IndentPrinter printer;
+  protected IndentPrinter printer = new IndentPrinter();
 
   protected boolean printComments;
 
