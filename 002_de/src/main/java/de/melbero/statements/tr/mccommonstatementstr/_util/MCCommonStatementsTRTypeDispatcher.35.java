@@ -308,7 +308,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     // empty
   }
 
-  protected Optional<ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule;
+  protected Optional<ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule = Optional.empty();
 
   public ASTMCCommonStatementsTFRule getOptMCCommonStatementsTRASTMCCommonStatementsTFRule() {
     if (isPresentOptMCCommonStatementsTRASTMCCommonStatementsTFRule()) {
@@ -330,7 +330,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTMCCommonStatementsTFRule = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement_Rep> optMCCommonStatementsTRASTBreakStatement_Rep;
+  protected Optional<ASTBreakStatement_Rep> optMCCommonStatementsTRASTBreakStatement_Rep = Optional.empty();
 
   public ASTBreakStatement_Rep getOptMCCommonStatementsTRASTBreakStatement_Rep() {
     if (isPresentOptMCCommonStatementsTRASTBreakStatement_Rep()) {
@@ -352,7 +352,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTBreakStatement_Rep = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement_Pat> optMCCommonStatementsTRASTBreakStatement_Pat;
+  protected Optional<ASTBreakStatement_Pat> optMCCommonStatementsTRASTBreakStatement_Pat = Optional.empty();
 
   public ASTBreakStatement_Pat getOptMCCommonStatementsTRASTBreakStatement_Pat() {
     if (isPresentOptMCCommonStatementsTRASTBreakStatement_Pat()) {
@@ -374,7 +374,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTBreakStatement_Pat = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement_Neg> optMCCommonStatementsTRASTBreakStatement_Neg;
+  protected Optional<ASTBreakStatement_Neg> optMCCommonStatementsTRASTBreakStatement_Neg = Optional.empty();
 
   public ASTBreakStatement_Neg getOptMCCommonStatementsTRASTBreakStatement_Neg() {
     if (isPresentOptMCCommonStatementsTRASTBreakStatement_Neg()) {
@@ -396,7 +396,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTBreakStatement_Neg = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement_Opt> optMCCommonStatementsTRASTBreakStatement_Opt;
+  protected Optional<ASTBreakStatement_Opt> optMCCommonStatementsTRASTBreakStatement_Opt = Optional.empty();
 
   public ASTBreakStatement_Opt getOptMCCommonStatementsTRASTBreakStatement_Opt() {
     if (isPresentOptMCCommonStatementsTRASTBreakStatement_Opt()) {
@@ -418,7 +418,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTBreakStatement_Opt = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement_List> optMCCommonStatementsTRASTBreakStatement_List;
+  protected Optional<ASTBreakStatement_List> optMCCommonStatementsTRASTBreakStatement_List = Optional.empty();
 
   public ASTBreakStatement_List getOptMCCommonStatementsTRASTBreakStatement_List() {
     if (isPresentOptMCCommonStatementsTRASTBreakStatement_List()) {
