@@ -60,7 +60,19 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat;
+  protected Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.empty();
+
+  public ASTConstantExpressionSwitchLabel_Pat getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat() {
+  if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat()) {
+    return optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat.get();
+  }
+  Log.error("0xA7003x07027 get for OptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat can't return a value. Attribute is empty.");
+  throw new IllegalStateException();
+}
+
+  public boolean isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat() {
+    return optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat.isPresent();
+  }
 
   public void setOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat(ASTConstantExpressionSwitchLabel_Pat optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat) {
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.ofNullable(optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat);
@@ -70,7 +82,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.empty();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg;
+  protected Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Neg getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg(){
     if(isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg()){
@@ -92,7 +104,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg = Optional.empty();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt;
+  protected Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Opt getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt(){
     if(isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt()){
@@ -114,7 +126,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt = Optional.empty();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List;
+  protected Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_List getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_List(){
     if(isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_List()){
@@ -136,7 +148,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep;
+  protected Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Rep getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep(){
     if(isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep()){
@@ -158,7 +170,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat;
+  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Pat getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat(){
     if(isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat()){
@@ -180,7 +192,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg;
+  protected Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Neg getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg(){
     if(isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg()){
@@ -202,7 +214,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup_Opt> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt;
+  protected Optional<ASTSwitchBlockStatementGroup_Opt> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Opt getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt(){
     if(isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt()){
@@ -224,7 +236,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup_List> optMCCommonStatementsTRASTSwitchBlockStatementGroup_List;
+  protected Optional<ASTSwitchBlockStatementGroup_List> optMCCommonStatementsTRASTSwitchBlockStatementGroup_List = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_List getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_List(){
     if(isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_List()){
@@ -246,7 +258,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_List = Optional.empty();
   }
 
-  protected Optional<ASTExpressionStatement_Rep> optMCCommonStatementsTRASTExpressionStatement_Rep;
+  protected Optional<ASTExpressionStatement_Rep> optMCCommonStatementsTRASTExpressionStatement_Rep = Optional.empty();
 
   public ASTExpressionStatement_Rep getOptMCCommonStatementsTRASTExpressionStatement_Rep(){
     if(isPresentOptMCCommonStatementsTRASTExpressionStatement_Rep()){
@@ -268,7 +280,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTExpressionStatement_Rep = Optional.empty();
   }
 
-  protected Optional<ASTExpressionStatement_Pat> optMCCommonStatementsTRASTExpressionStatement_Pat;
+  protected Optional<ASTExpressionStatement_Pat> optMCCommonStatementsTRASTExpressionStatement_Pat = Optional.empty();
 
   public ASTExpressionStatement_Pat getOptMCCommonStatementsTRASTExpressionStatement_Pat(){
     if(isPresentOptMCCommonStatementsTRASTExpressionStatement_Pat()){
@@ -290,7 +302,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsTRASTExpressionStatement_Pat = Optional.empty();
   }
 
-  protected Optional<ASTExpressionStatement_Neg> optMCCommonStatementsTRASTExpressionStatement_Neg;
+  protected Optional<ASTExpressionStatement_Neg> optMCCommonStatementsTRASTExpressionStatement_Neg = Optional.empty();
 
   public ASTExpressionStatement_Neg getOptMCCommonStatementsTRASTExpressionStatement_Neg(){
     if(isPresentOptMCCommonStatementsTRASTExpressionStatement_Neg()){
