@@ -53,31 +53,31 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
   
-  protected Optional<ASTExpressionStatement_Opt> optMCCommonStatementsTRASTExpressionStatement_Opt;
+  protected Optional<ASTExpressionStatement_Opt> optMCCommonStatementsTRASTExpressionStatement_Opt = Optional.empty();
   
-  protected Optional<ASTExpressionStatement_List> optMCCommonStatementsTRASTExpressionStatement_List;
+  protected Optional<ASTExpressionStatement_List> optMCCommonStatementsTRASTExpressionStatement_List = Optional.empty();
   
-  protected Optional<ASTEmptyStatement_Rep> optMCCommonStatementsTRASTEmptyStatement_Rep;
+  protected Optional<ASTEmptyStatement_Rep> optMCCommonStatementsTRASTEmptyStatement_Rep = Optional.empty();
   
-  protected Optional<ASTEmptyStatement_Pat> optMCCommonStatementsTRASTEmptyStatement_Pat;
+  protected Optional<ASTEmptyStatement_Pat> optMCCommonStatementsTRASTEmptyStatement_Pat = Optional.empty();
   
-  protected Optional<ASTEmptyStatement_Neg> optMCCommonStatementsTRASTEmptyStatement_Neg;
+  protected Optional<ASTEmptyStatement_Neg> optMCCommonStatementsTRASTEmptyStatement_Neg = Optional.empty();
   
-  protected Optional<ASTEmptyStatement_Opt> optMCCommonStatementsTRASTEmptyStatement_Opt;
+  protected Optional<ASTEmptyStatement_Opt> optMCCommonStatementsTRASTEmptyStatement_Opt = Optional.empty();
   
-  protected Optional<ASTEmptyStatement_List> optMCCommonStatementsTRASTEmptyStatement_List;
+  protected Optional<ASTEmptyStatement_List> optMCCommonStatementsTRASTEmptyStatement_List = Optional.empty();
   
-  protected Optional<ASTSwitchStatement_Rep> optMCCommonStatementsTRASTSwitchStatement_Rep;
+  protected Optional<ASTSwitchStatement_Rep> optMCCommonStatementsTRASTSwitchStatement_Rep = Optional.empty();
   
-  protected Optional<ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat;
+  protected Optional<ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat = Optional.empty();
   
-  protected Optional<ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg;
+  protected Optional<ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg = Optional.empty();
   
-  protected Optional<ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt;
+  protected Optional<ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt = Optional.empty();
   
-  protected Optional<ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List;
+  protected Optional<ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List = Optional.empty();
   
-  protected Optional<ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep;
+  protected Optional<ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep = Optional.empty();
   
   public ASTExpressionStatement_Opt getOptMCCommonStatementsTRASTExpressionStatement_Opt() {
     if (isPresentOptMCCommonStatementsTRASTExpressionStatement_Opt()) {
