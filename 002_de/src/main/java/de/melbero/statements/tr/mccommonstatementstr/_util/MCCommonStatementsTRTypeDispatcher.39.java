@@ -60,20 +60,20 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat;
-  protected Optional<ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg;
-  protected Optional<ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt;
-  protected Optional<ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List;
-  protected Optional<ASTWhileStatement_Rep> optMCCommonStatementsTRASTWhileStatement_Rep;
-  protected Optional<ASTWhileStatement_Pat> optMCCommonStatementsTRASTWhileStatement_Pat;
-  protected Optional<ASTWhileStatement_Neg> optMCCommonStatementsTRASTWhileStatement_Neg;
-  protected Optional<ASTWhileStatement_Opt> optMCCommonStatementsTRASTWhileStatement_Opt;
-  protected Optional<ASTWhileStatement_List> optMCCommonStatementsTRASTWhileStatement_List;
-  protected Optional<ASTFormalParameter_Rep> optMCCommonStatementsTRASTFormalParameter_Rep;
-  protected Optional<ASTFormalParameter_Pat> optMCCommonStatementsTRASTFormalParameter_Pat;
-  protected Optional<ASTFormalParameter_Neg> optMCCommonStatementsTRASTFormalParameter_Neg;
-  protected Optional<ASTFormalParameter_Opt> optMCCommonStatementsTRASTFormalParameter_Opt;
-  protected Optional<ASTFormalParameter_List> optMCCommonStatementsTRASTFormalParameter_List;
+  protected Optional<ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat = Optional.empty();
+  protected Optional<ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg = Optional.empty();
+  protected Optional<ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt = Optional.empty();
+  protected Optional<ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List = Optional.empty();
+  protected Optional<ASTWhileStatement_Rep> optMCCommonStatementsTRASTWhileStatement_Rep = Optional.empty();
+  protected Optional<ASTWhileStatement_Pat> optMCCommonStatementsTRASTWhileStatement_Pat = Optional.empty();
+  protected Optional<ASTWhileStatement_Neg> optMCCommonStatementsTRASTWhileStatement_Neg = Optional.empty();
+  protected Optional<ASTWhileStatement_Opt> optMCCommonStatementsTRASTWhileStatement_Opt = Optional.empty();
+  protected Optional<ASTWhileStatement_List> optMCCommonStatementsTRASTWhileStatement_List = Optional.empty();
+  protected Optional<ASTFormalParameter_Rep> optMCCommonStatementsTRASTFormalParameter_Rep = Optional.empty();
+  protected Optional<ASTFormalParameter_Pat> optMCCommonStatementsTRASTFormalParameter_Pat = Optional.empty();
+  protected Optional<ASTFormalParameter_Neg> optMCCommonStatementsTRASTFormalParameter_Neg = Optional.empty();
+  protected Optional<ASTFormalParameter_Opt> optMCCommonStatementsTRASTFormalParameter_Opt = Optional.empty();
+  protected Optional<ASTFormalParameter_List> optMCCommonStatementsTRASTFormalParameter_List = Optional.empty();
 
   public ASTDoWhileStatement_Pat getOptMCCommonStatementsTRASTDoWhileStatement_Pat() {
     if (isPresentOptMCCommonStatementsTRASTDoWhileStatement_Pat()) {
