@@ -65,20 +65,20 @@ MCStatementsBasisHandler, MCBasicTypesHandler,
 OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, 
 BasicSymbolsTRHandler {
   
-  protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt;
-  protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List;
-  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep;
-  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat;
-  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg;
-  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt;
-  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List;
-  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep;
-  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat;
-  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg;
-  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt;
-  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List;
-  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep;
-  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat;
+  protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt = Optional.empty();
+  protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List = Optional.empty();
+  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep = Optional.empty();
+  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat = Optional.empty();
+  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg = Optional.empty();
+  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt = Optional.empty();
+  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List = Optional.empty();
+  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep = Optional.empty();
+  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat = Optional.empty();
+  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg = Optional.empty();
+  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt = Optional.empty();
+  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List = Optional.empty();
+  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep = Optional.empty();
+  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat = Optional.empty();
   
   public ASTForInit_Opt getOptMCCommonStatementsTRASTForInit_Opt() {
     if (isPresentOptMCCommonStatementsTRASTForInit_Opt()) {
