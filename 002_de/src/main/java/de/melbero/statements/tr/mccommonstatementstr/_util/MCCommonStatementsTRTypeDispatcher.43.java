@@ -65,24 +65,24 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
 
-  protected Optional<ASTModifierVolatile_Rep> optMCCommonStatementsTRASTModifierVolatile_Rep;
-  protected Optional<ASTModifierVolatile_Pat> optMCCommonStatementsTRASTModifierVolatile_Pat;
-  protected Optional<ASTModifierVolatile_Neg> optMCCommonStatementsTRASTModifierVolatile_Neg;
-  protected Optional<ASTModifierVolatile_Opt> optMCCommonStatementsTRASTModifierVolatile_Opt;
-  protected Optional<ASTModifierVolatile_List> optMCCommonStatementsTRASTModifierVolatile_List;
+  protected Optional<ASTModifierVolatile_Rep> optMCCommonStatementsTRASTModifierVolatile_Rep = Optional.empty();
+  protected Optional<ASTModifierVolatile_Pat> optMCCommonStatementsTRASTModifierVolatile_Pat = Optional.empty();
+  protected Optional<ASTModifierVolatile_Neg> optMCCommonStatementsTRASTModifierVolatile_Neg = Optional.empty();
+  protected Optional<ASTModifierVolatile_Opt> optMCCommonStatementsTRASTModifierVolatile_Opt = Optional.empty();
+  protected Optional<ASTModifierVolatile_List> optMCCommonStatementsTRASTModifierVolatile_List = Optional.empty();
 
 
-  protected Optional<ASTModifierConst_Rep> optMCCommonStatementsTRASTModifierConst_Rep;
-  protected Optional<ASTModifierConst_Pat> optMCCommonStatementsTRASTModifierConst_Pat;
-  protected Optional<ASTModifierConst_Neg> optMCCommonStatementsTRASTModifierConst_Neg;
-  protected Optional<ASTModifierConst_Opt> optMCCommonStatementsTRASTModifierConst_Opt;
-  protected Optional<ASTModifierConst_List> optMCCommonStatementsTRASTModifierConst_List;
+  protected Optional<ASTModifierConst_Rep> optMCCommonStatementsTRASTModifierConst_Rep = Optional.empty();
+  protected Optional<ASTModifierConst_Pat> optMCCommonStatementsTRASTModifierConst_Pat = Optional.empty();
+  protected Optional<ASTModifierConst_Neg> optMCCommonStatementsTRASTModifierConst_Neg = Optional.empty();
+  protected Optional<ASTModifierConst_Opt> optMCCommonStatementsTRASTModifierConst_Opt = Optional.empty();
+  protected Optional<ASTModifierConst_List> optMCCommonStatementsTRASTModifierConst_List = Optional.empty();
 
 
-  protected Optional<ASTModifierSynchronized_Rep> optMCCommonStatementsTRASTModifierSynchronized_Rep;
-  protected Optional<ASTModifierSynchronized_Pat> optMCCommonStatementsTRASTModifierSynchronized_Pat;
-  protected Optional<ASTModifierSynchronized_Neg> optMCCommonStatementsTRASTModifierSynchronized_Neg;
-  protected Optional<ASTModifierSynchronized_Opt> optMCCommonStatementsTRASTModifierSynchronized_Opt;
+  protected Optional<ASTModifierSynchronized_Rep> optMCCommonStatementsTRASTModifierSynchronized_Rep = Optional.empty();
+  protected Optional<ASTModifierSynchronized_Pat> optMCCommonStatementsTRASTModifierSynchronized_Pat = Optional.empty();
+  protected Optional<ASTModifierSynchronized_Neg> optMCCommonStatementsTRASTModifierSynchronized_Neg = Optional.empty();
+  protected Optional<ASTModifierSynchronized_Opt> optMCCommonStatementsTRASTModifierSynchronized_Opt = Optional.empty();
 
 
   public void setOptMCCommonStatementsTRASTModifierVolatile_Rep(ASTModifierVolatile_Rep optNode) {
