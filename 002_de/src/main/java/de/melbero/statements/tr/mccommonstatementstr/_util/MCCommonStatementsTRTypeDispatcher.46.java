@@ -85,7 +85,7 @@ import java.util.Optional;
     MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler{
 
-  protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep;
+  protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierStatic_Rep(ASTModifierStatic_Rep optMCCommonStatementsTRASTModifierStatic_Rep){
     this.optMCCommonStatementsTRASTModifierStatic_Rep = Optional.ofNullable(optMCCommonStatementsTRASTModifierStatic_Rep);
@@ -107,7 +107,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierStatic_Pat.isPresent();
   }
   
-  protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat;
+  protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierStatic_Pat(ASTModifierStatic_Pat optMCCommonStatementsTRASTModifierStatic_Pat){
     this.optMCCommonStatementsTRASTModifierStatic_Pat = Optional.ofNullable(optMCCommonStatementsTRASTModifierStatic_Pat);
@@ -129,7 +129,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierStatic_Neg.isPresent();
   }
   
-  protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg;
+  protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierStatic_Neg(ASTModifierStatic_Neg optMCCommonStatementsTRASTModifierStatic_Neg){
     this.optMCCommonStatementsTRASTModifierStatic_Neg = Optional.ofNullable(optMCCommonStatementsTRASTModifierStatic_Neg);
@@ -151,7 +151,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierStatic_Opt.isPresent();
   }
   
-  protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt;
+  protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierStatic_Opt(ASTModifierStatic_Opt optMCCommonStatementsTRASTModifierStatic_Opt){
     this.optMCCommonStatementsTRASTModifierStatic_Opt = Optional.ofNullable(optMCCommonStatementsTRASTModifierStatic_Opt);
@@ -173,7 +173,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierStatic_List.isPresent();
   }
   
-  protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List;
+  protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierStatic_List(ASTModifierStatic_List optMCCommonStatementsTRASTModifierStatic_List){
     this.optMCCommonStatementsTRASTModifierStatic_List = Optional.ofNullable(optMCCommonStatementsTRASTModifierStatic_List);
@@ -195,7 +195,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierPublic_Rep.isPresent();
   }
   
-  protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep;
+  protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierPublic_Rep(ASTModifierPublic_Rep optMCCommonStatementsTRASTModifierPublic_Rep){
     this.optMCCommonStatementsTRASTModifierPublic_Rep = Optional.ofNullable(optMCCommonStatementsTRASTModifierPublic_Rep);
@@ -217,7 +217,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierPublic_Pat.isPresent();
   }
   
-  protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat;
+  protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierPublic_Pat(ASTModifierPublic_Pat optMCCommonStatementsTRASTModifierPublic_Pat){
     this.optMCCommonStatementsTRASTModifierPublic_Pat = Optional.ofNullable(optMCCommonStatementsTRASTModifierPublic_Pat);
@@ -239,7 +239,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierPublic_Neg.isPresent();
   }
   
-  protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg;
+  protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierPublic_Neg(ASTModifierPublic_Neg optMCCommonStatementsTRASTModifierPublic_Neg){
     this.optMCCommonStatementsTRASTModifierPublic_Neg = Optional.ofNullable(optMCCommonStatementsTRASTModifierPublic_Neg);
@@ -261,7 +261,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierPublic_Opt.isPresent();
   }
   
-  protected Optional<ASTModifierPublic_Opt> optMCCommonStatementsTRASTModifierPublic_Opt;
+  protected Optional<ASTModifierPublic_Opt> optMCCommonStatementsTRASTModifierPublic_Opt = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierPublic_Opt(ASTModifierPublic_Opt optMCCommonStatementsTRASTModifierPublic_Opt){
     this.optMCCommonStatementsTRASTModifierPublic_Opt = Optional.ofNullable(optMCCommonStatementsTRASTModifierPublic_Opt);
@@ -283,7 +283,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierPublic_List.isPresent();
   }
   
-  protected Optional<ASTModifierPublic_List> optMCCommonStatementsTRASTModifierPublic_List;
+  protected Optional<ASTModifierPublic_List> optMCCommonStatementsTRASTModifierPublic_List = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierPublic_List(ASTModifierPublic_List optMCCommonStatementsTRASTModifierPublic_List){
     this.optMCCommonStatementsTRASTModifierPublic_List = Optional.ofNullable(optMCCommonStatementsTRASTModifierPublic_List);
@@ -305,7 +305,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierProtected_Rep.isPresent();
   }
   
-  protected Optional<ASTModifierProtected_Rep> optMCCommonStatementsTRASTModifierProtected_Rep;
+  protected Optional<ASTModifierProtected_Rep> optMCCommonStatementsTRASTModifierProtected_Rep = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierProtected_Rep(ASTModifierProtected_Rep optMCCommonStatementsTRASTModifierProtected_Rep){
     this.optMCCommonStatementsTRASTModifierProtected_Rep = Optional.ofNullable(optMCCommonStatementsTRASTModifierProtected_Rep);
@@ -327,7 +327,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierProtected_Pat.isPresent();
   }
   
-  protected Optional<ASTModifierProtected_Pat> optMCCommonStatementsTRASTModifierProtected_Pat;
+  protected Optional<ASTModifierProtected_Pat> optMCCommonStatementsTRASTModifierProtected_Pat = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierProtected_Pat(ASTModifierProtected_Pat optMCCommonStatementsTRASTModifierProtected_Pat){
     this.optMCCommonStatementsTRASTModifierProtected_Pat = Optional.ofNullable(optMCCommonStatementsTRASTModifierProtected_Pat);
@@ -349,7 +349,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierProtected_Neg.isPresent();
   }
   
-  protected Optional<ASTModifierProtected_Neg> optMCCommonStatementsTRASTModifierProtected_Neg;
+  protected Optional<ASTModifierProtected_Neg> optMCCommonStatementsTRASTModifierProtected_Neg = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierProtected_Neg(ASTModifierProtected_Neg optMCCommonStatementsTRASTModifierProtected_Neg){
     this.optMCCommonStatementsTRASTModifierProtected_Neg = Optional.ofNullable(optMCCommonStatementsTRASTModifierProtected_Neg);
@@ -371,7 +371,7 @@ import java.util.Optional;
     return this.optMCCommonStatementsTRASTModifierProtected_Opt.isPresent();
   }
   
-  protected Optional<ASTModifierProtected_Opt> optMCCommonStatementsTRASTModifierProtected_Opt;
+  protected Optional<ASTModifierProtected_Opt> optMCCommonStatementsTRASTModifierProtected_Opt = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTModifierProtected_Opt(ASTModifierProtected_Opt optMCCommonStatementsTRASTModifierProtected_Opt){
     this.optMCCommonStatementsTRASTModifierProtected_Opt = Optional.ofNullable(optMCCommonStatementsTRASTModifierProtected_Opt);
