@@ -59,7 +59,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
       MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
       MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTModifierProtected_List> optMCCommonStatementsTRASTModifierProtected_List;
+  protected Optional<ASTModifierProtected_List> optMCCommonStatementsTRASTModifierProtected_List = Optional.empty();
 
   public ASTModifierProtected_List getOptMCCommonStatementsTRASTModifierProtected_List() {
     if(isPresentOptMCCommonStatementsTRASTModifierProtected_List())
@@ -83,7 +83,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierProtected_ListAbsent() {
       this.optMCCommonStatementsTRASTModifierProtected_List = Optional.empty();
   }
-  protected Optional<ASTModifierPrivate_Rep> optMCCommonStatementsTRASTModifierPrivate_Rep;
+  protected Optional<ASTModifierPrivate_Rep> optMCCommonStatementsTRASTModifierPrivate_Rep = Optional.empty();
 
   public ASTModifierPrivate_Rep getOptMCCommonStatementsTRASTModifierPrivate_Rep() {
     if(isPresentOptMCCommonStatementsTRASTModifierPrivate_Rep())
@@ -107,7 +107,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierPrivate_RepAbsent() {
       this.optMCCommonStatementsTRASTModifierPrivate_Rep = Optional.empty();
   }
-  protected Optional<ASTModifierPrivate_Pat> optMCCommonStatementsTRASTModifierPrivate_Pat;
+  protected Optional<ASTModifierPrivate_Pat> optMCCommonStatementsTRASTModifierPrivate_Pat = Optional.empty();
 
   public ASTModifierPrivate_Pat getOptMCCommonStatementsTRASTModifierPrivate_Pat() {
     if(isPresentOptMCCommonStatementsTRASTModifierPrivate_Pat())
@@ -131,7 +131,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierPrivate_PatAbsent() {
       this.optMCCommonStatementsTRASTModifierPrivate_Pat = Optional.empty();
   }
-  protected Optional<ASTModifierPrivate_Neg> optMCCommonStatementsTRASTModifierPrivate_Neg;
+  protected Optional<ASTModifierPrivate_Neg> optMCCommonStatementsTRASTModifierPrivate_Neg = Optional.empty();
 
   public ASTModifierPrivate_Neg getOptMCCommonStatementsTRASTModifierPrivate_Neg() {
     if(isPresentOptMCCommonStatementsTRASTModifierPrivate_Neg())
@@ -155,7 +155,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierPrivate_NegAbsent() {
       this.optMCCommonStatementsTRASTModifierPrivate_Neg = Optional.empty();
   }
-  protected Optional<ASTModifierPrivate_Opt> optMCCommonStatementsTRASTModifierPrivate_Opt;
+  protected Optional<ASTModifierPrivate_Opt> optMCCommonStatementsTRASTModifierPrivate_Opt = Optional.empty();
 
   public ASTModifierPrivate_Opt getOptMCCommonStatementsTRASTModifierPrivate_Opt() {
     if(isPresentOptMCCommonStatementsTRASTModifierPrivate_Opt())
@@ -179,7 +179,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierPrivate_OptAbsent() {
       this.optMCCommonStatementsTRASTModifierPrivate_Opt = Optional.empty();
   }
-  protected Optional<ASTModifierPrivate_List> optMCCommonStatementsTRASTModifierPrivate_List;
+  protected Optional<ASTModifierPrivate_List> optMCCommonStatementsTRASTModifierPrivate_List = Optional.empty();
 
   public ASTModifierPrivate_List getOptMCCommonStatementsTRASTModifierPrivate_List() {
     if(isPresentOptMCCommonStatementsTRASTModifierPrivate_List())
@@ -203,7 +203,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTModifierPrivate_ListAbsent() {
       this.optMCCommonStatementsTRASTModifierPrivate_List = Optional.empty();
   }
-  protected Optional<ASTMCJavaBlock_Rep> optMCCommonStatementsTRASTMCJavaBlock_Rep;
+  protected Optional<ASTMCJavaBlock_Rep> optMCCommonStatementsTRASTMCJavaBlock_Rep = Optional.empty();
 
   public ASTMCJavaBlock_Rep getOptMCCommonStatementsTRASTMCJavaBlock_Rep() {
     if(isPresentOptMCCommonStatementsTRASTMCJavaBlock_Rep())
@@ -227,7 +227,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCJavaBlock_RepAbsent() {
       this.optMCCommonStatementsTRASTMCJavaBlock_Rep = Optional.empty();
   }
-  protected Optional<ASTMCJavaBlock_Pat> optMCCommonStatementsTRASTMCJavaBlock_Pat;
+  protected Optional<ASTMCJavaBlock_Pat> optMCCommonStatementsTRASTMCJavaBlock_Pat = Optional.empty();
 
   public ASTMCJavaBlock_Pat getOptMCCommonStatementsTRASTMCJavaBlock_Pat() {
     if(isPresentOptMCCommonStatementsTRASTMCJavaBlock_Pat())
@@ -251,7 +251,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCJavaBlock_PatAbsent() {
       this.optMCCommonStatementsTRASTMCJavaBlock_Pat = Optional.empty();
   }
-  protected Optional<ASTMCJavaBlock_Neg> optMCCommonStatementsTRASTMCJavaBlock_Neg;
+  protected Optional<ASTMCJavaBlock_Neg> optMCCommonStatementsTRASTMCJavaBlock_Neg = Optional.empty();
 
   public ASTMCJavaBlock_Neg getOptMCCommonStatementsTRASTMCJavaBlock_Neg() {
     if(isPresentOptMCCommonStatementsTRASTMCJavaBlock_Neg())
@@ -275,7 +275,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCJavaBlock_NegAbsent() {
       this.optMCCommonStatementsTRASTMCJavaBlock_Neg = Optional.empty();
   }
-  protected Optional<ASTMCJavaBlock_Opt> optMCCommonStatementsTRASTMCJavaBlock_Opt;
+  protected Optional<ASTMCJavaBlock_Opt> optMCCommonStatementsTRASTMCJavaBlock_Opt = Optional.empty();
 
   public ASTMCJavaBlock_Opt getOptMCCommonStatementsTRASTMCJavaBlock_Opt() {
     if(isPresentOptMCCommonStatementsTRASTMCJavaBlock_Opt())
@@ -299,7 +299,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCJavaBlock_OptAbsent() {
       this.optMCCommonStatementsTRASTMCJavaBlock_Opt = Optional.empty();
   }
-  protected Optional<ASTMCJavaBlock_List> optMCCommonStatementsTRASTMCJavaBlock_List;
+  protected Optional<ASTMCJavaBlock_List> optMCCommonStatementsTRASTMCJavaBlock_List = Optional.empty();
 
   public ASTMCJavaBlock_List getOptMCCommonStatementsTRASTMCJavaBlock_List() {
     if(isPresentOptMCCommonStatementsTRASTMCJavaBlock_List())
@@ -323,7 +323,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCJavaBlock_ListAbsent() {
       this.optMCCommonStatementsTRASTMCJavaBlock_List = Optional.empty();
   }
-  protected Optional<ASTMCCommonStatements_Private_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Private_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Pat = Optional.empty();
 
   public ASTMCCommonStatements_Private_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Pat() {
     if(isPresentOptMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Pat())
@@ -347,7 +347,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   public void setOptMCCommonStatementsTRASTMCCommonStatements_Private_Constant_PatAbsent() {
       this.optMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Pat = Optional.empty();
   }
-  protected Optional<ASTMCCommonStatements_Private_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Private_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Rep = Optional.empty();
 
   public ASTMCCommonStatements_Private_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Rep() {
     if(isPresentOptMCCommonStatementsTRASTMCCommonStatements_Private_Constant_Rep())
