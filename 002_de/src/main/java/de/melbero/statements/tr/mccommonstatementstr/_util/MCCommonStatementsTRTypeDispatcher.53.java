@@ -62,31 +62,31 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
 
 
 
-  protected Optional<ASTITFModifierStatic> optMCCommonStatementsTRASTITFModifierStatic;
+  protected Optional<ASTITFModifierStatic> optMCCommonStatementsTRASTITFModifierStatic = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Static_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Static_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Static_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Static_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierTransient> optMCCommonStatementsTRASTITFModifierTransient;
+  protected Optional<ASTITFModifierTransient> optMCCommonStatementsTRASTITFModifierTransient = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Transient_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Transient_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Transient_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Transient_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierFinal> optMCCommonStatementsTRASTITFModifierFinal;
+  protected Optional<ASTITFModifierFinal> optMCCommonStatementsTRASTITFModifierFinal = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Final_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Final_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Final_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Final_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierAbstract> optMCCommonStatementsTRASTITFModifierAbstract;
+  protected Optional<ASTITFModifierAbstract> optMCCommonStatementsTRASTITFModifierAbstract = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Abstract_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Abstract_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Abstract_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Abstract_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierNative> optMCCommonStatementsTRASTITFModifierNative;
+  protected Optional<ASTITFModifierNative> optMCCommonStatementsTRASTITFModifierNative = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Native_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Native_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Native_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Native_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierThreadsafe> optMCCommonStatementsTRASTITFModifierThreadsafe;
+  protected Optional<ASTITFModifierThreadsafe> optMCCommonStatementsTRASTITFModifierThreadsafe = Optional.empty();
   
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Threadsafe_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Threadsafe_Constant;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFMCCommonStatements_Threadsafe_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Threadsafe_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized;
+  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized = Optional.empty();
   
 
 
