@@ -54,33 +54,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized;
+  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized = Optional.empty();
 
-  protected Optional<ASTITFMCCommonStatements_Synchronized_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Synchronized_Constant;
+  protected Optional<ASTITFMCCommonStatements_Synchronized_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Synchronized_Constant = Optional.empty();
 
-  protected Optional<ASTITFModifierConst> optMCCommonStatementsTRASTITFModifierConst;
+  protected Optional<ASTITFModifierConst> optMCCommonStatementsTRASTITFModifierConst = Optional.empty();
 
-  protected Optional<ASTITFMCCommonStatements_Const_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Const_Constant;
+  protected Optional<ASTITFMCCommonStatements_Const_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Const_Constant = Optional.empty();
 
-  protected Optional<ASTITFModifierVolatile> optMCCommonStatementsTRASTITFModifierVolatile;
+  protected Optional<ASTITFModifierVolatile> optMCCommonStatementsTRASTITFModifierVolatile = Optional.empty();
 
-  protected Optional<ASTITFMCCommonStatements_Volatile_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Volatile_Constant;
+  protected Optional<ASTITFMCCommonStatements_Volatile_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Volatile_Constant = Optional.empty();
 
-  protected Optional<ASTITFModifierStrictFp> optMCCommonStatementsTRASTITFModifierStrictFp;
+  protected Optional<ASTITFModifierStrictFp> optMCCommonStatementsTRASTITFModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTITFMCCommonStatements_Strictfp_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Strictfp_Constant;
+  protected Optional<ASTITFMCCommonStatements_Strictfp_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Strictfp_Constant = Optional.empty();
 
-  protected Optional<ASTITFModifierDefault> optMCCommonStatementsTRASTITFModifierDefault;
+  protected Optional<ASTITFModifierDefault> optMCCommonStatementsTRASTITFModifierDefault = Optional.empty();
 
-  protected Optional<ASTITFMCCommonStatements_Modifier_default_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Modifier_default_Constant;
+  protected Optional<ASTITFMCCommonStatements_Modifier_default_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Modifier_default_Constant = Optional.empty();
 
-  protected Optional<ASTITFIfStatement> optMCCommonStatementsTRASTITFIfStatement;
+  protected Optional<ASTITFIfStatement> optMCCommonStatementsTRASTITFIfStatement = Optional.empty();
 
-  protected Optional<ASTITFForStatement> optMCCommonStatementsTRASTITFForStatement;
+  protected Optional<ASTITFForStatement> optMCCommonStatementsTRASTITFForStatement = Optional.empty();
 
-  protected Optional<ASTITFCommonForControl> optMCCommonStatementsTRASTITFCommonForControl;
+  protected Optional<ASTITFCommonForControl> optMCCommonStatementsTRASTITFCommonForControl = Optional.empty();
 
-  protected Optional<ASTITFForInit> optMCCommonStatementsTRASTITFForInit;
+  protected Optional<ASTITFForInit> optMCCommonStatementsTRASTITFForInit = Optional.empty();
 
   public void setOptMCCommonStatementsTRASTITFModifierSynchronizedAbsent() {
     this.optMCCommonStatementsTRASTITFModifierSynchronized = Optional.empty();
