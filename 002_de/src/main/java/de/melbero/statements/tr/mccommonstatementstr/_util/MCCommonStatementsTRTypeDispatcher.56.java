@@ -87,7 +87,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     , BasicSymbolsTRHandler
 {
 
-  protected Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg;
+  protected Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
 
   public ASTSimpleInit_Neg getOptMCVarDeclarationStatementsTRASTSimpleInit_Neg() {
     if(isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_Neg()){
@@ -109,7 +109,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt;
+  protected Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
 
   public ASTSimpleInit_Opt getOptMCVarDeclarationStatementsTRASTSimpleInit_Opt() {
     if(isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_Opt()){
@@ -131,7 +131,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List;
+  protected Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
 
   public ASTSimpleInit_List getOptMCVarDeclarationStatementsTRASTSimpleInit_List() {
     if(isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_List()){
@@ -153,7 +153,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep;
+  protected Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
 
   public ASTDeclaratorId_Rep getOptMCVarDeclarationStatementsTRASTDeclaratorId_Rep() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Rep()){
@@ -175,7 +175,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat;
+  protected Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
 
   public ASTDeclaratorId_Pat getOptMCVarDeclarationStatementsTRASTDeclaratorId_Pat() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Pat()){
@@ -197,7 +197,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg;
+  protected Optional<ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
 
   public ASTDeclaratorId_Neg getOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg()){
@@ -219,7 +219,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt;
+  protected Optional<ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
 
   public ASTDeclaratorId_Opt getOptMCVarDeclarationStatementsTRASTDeclaratorId_Opt() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Opt()){
@@ -241,7 +241,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List;
+  protected Optional<ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List = Optional.empty();
 
   public ASTDeclaratorId_List getOptMCVarDeclarationStatementsTRASTDeclaratorId_List() {
     if(isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_List()){
@@ -263,7 +263,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_List = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator_Rep> optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep;
+  protected Optional<ASTVariableDeclarator_Rep> optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep = Optional.empty();
 
   public ASTVariableDeclarator_Rep getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Rep() {
     if(isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Rep()){
@@ -285,7 +285,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator_Pat> optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat;
+  protected Optional<ASTVariableDeclarator_Pat> optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat = Optional.empty();
 
   public ASTVariableDeclarator_Pat getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Pat() {
     if(isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Pat()){
@@ -307,7 +307,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator_Neg> optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg;
+  protected Optional<ASTVariableDeclarator_Neg> optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg = Optional.empty();
 
   public ASTVariableDeclarator_Neg getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Neg() {
     if(isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Neg()){
@@ -329,7 +329,7 @@ public class MCCommonStatementsTRTypeDispatcher implements
     this.optMCVarDeclarationStatementsTRASTVariableDeclarator_Neg = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator_Opt> optMCVarDeclarationStatementsTRASTVariableDeclarator_Opt;
+  protected Optional<ASTVariableDeclarator_Opt> optMCVarDeclarationStatementsTRASTVariableDeclarator_Opt = Optional.empty();
 
   public ASTVariableDeclarator_Opt getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Opt() {
     if(isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Opt()){
