@@ -62,19 +62,19 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
 
-  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List;
-  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat;
-  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep;
-  protected Optional<ASTDeclarator_Neg> optMCVarDeclarationStatementsTRASTDeclarator_Neg;
-  protected Optional<ASTDeclarator_List> optMCVarDeclarationStatementsTRASTDeclarator_List;
-  protected Optional<ASTDeclarator_Opt> optMCVarDeclarationStatementsTRASTDeclarator_Opt;
-  protected Optional<ASTVariableInit_Pat> optMCVarDeclarationStatementsTRASTVariableInit_Pat;
-  protected Optional<ASTVariableInit_Rep> optMCVarDeclarationStatementsTRASTVariableInit_Rep;
-  protected Optional<ASTVariableInit_Neg> optMCVarDeclarationStatementsTRASTVariableInit_Neg;
-  protected Optional<ASTVariableInit_List> optMCVarDeclarationStatementsTRASTVariableInit_List;
-  protected Optional<ASTVariableInit_Opt> optMCVarDeclarationStatementsTRASTVariableInit_Opt;
-  protected Optional<ASTITFLocalVariableDeclarationStatement> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement;
-  protected Optional<ASTITFLocalVariableDeclaration> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.empty();
+  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat = Optional.empty();
+  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep = Optional.empty();
+  protected Optional<ASTDeclarator_Neg> optMCVarDeclarationStatementsTRASTDeclarator_Neg = Optional.empty();
+  protected Optional<ASTDeclarator_List> optMCVarDeclarationStatementsTRASTDeclarator_List = Optional.empty();
+  protected Optional<ASTDeclarator_Opt> optMCVarDeclarationStatementsTRASTDeclarator_Opt = Optional.empty();
+  protected Optional<ASTVariableInit_Pat> optMCVarDeclarationStatementsTRASTVariableInit_Pat = Optional.empty();
+  protected Optional<ASTVariableInit_Rep> optMCVarDeclarationStatementsTRASTVariableInit_Rep = Optional.empty();
+  protected Optional<ASTVariableInit_Neg> optMCVarDeclarationStatementsTRASTVariableInit_Neg = Optional.empty();
+  protected Optional<ASTVariableInit_List> optMCVarDeclarationStatementsTRASTVariableInit_List = Optional.empty();
+  protected Optional<ASTVariableInit_Opt> optMCVarDeclarationStatementsTRASTVariableInit_Opt = Optional.empty();
+  protected Optional<ASTITFLocalVariableDeclarationStatement> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclarationStatement = Optional.empty();
+  protected Optional<ASTITFLocalVariableDeclaration> optMCVarDeclarationStatementsTRASTITFLocalVariableDeclaration = Optional.empty();
 
   public void setOptMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List(ASTLocalVariableDeclarationStatement_List optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List) {
     this.optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.ofNullable(optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List);
