@@ -42,33 +42,33 @@ import java.util.Optional;
 public class MCCommonStatementsTRTypeDispatcher implements
         IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Opt> optMCBasicTypesTRASTMCVoidType_Opt = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_List> optMCBasicTypesTRASTMCVoidType_List = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Rep> optMCBasicTypesTRASTMCReturnType_Rep = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Pat> optMCBasicTypesTRASTMCReturnType_Pat = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Neg> optMCBasicTypesTRASTMCReturnType_Neg = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_Opt> optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Rep> optMCBasicTypesTRASTMCQualifiedType_Rep = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Pat> optMCBasicTypesTRASTMCQualifiedType_Pat = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Neg> optMCBasicTypesTRASTMCQualifiedType_Neg = Optional.empty();
 
-    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt;
+    protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedType_Opt> optMCBasicTypesTRASTMCQualifiedType_Opt = Optional.empty();
 
     public void setOptMCBasicTypesTRASTMCVoidType_Rep(de.melbero.types.tr.mcbasictypestr._ast.ASTMCVoidType_Rep optMCBasicTypesTRASTMCVoidType_Rep) {
         this.optMCBasicTypesTRASTMCVoidType_Rep = Optional.ofNullable(optMCBasicTypesTRASTMCVoidType_Rep);
