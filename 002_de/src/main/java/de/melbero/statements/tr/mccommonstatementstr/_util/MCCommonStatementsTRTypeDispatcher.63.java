@@ -87,7 +87,7 @@ public class MCCommonStatementsTRTypeDispatcher
                
 {
 
-  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
+  protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCPackageDeclaration_Neg.
@@ -127,7 +127,7 @@ optMCBasicTypesTRASTMCPackageDeclaration_Neg);
       .empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
+  protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCPackageDeclaration_Opt.
@@ -167,7 +167,7 @@ optMCBasicTypesTRASTMCPackageDeclaration_Opt);
       .empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+  protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCPackageDeclaration_List.
@@ -207,7 +207,7 @@ optMCBasicTypesTRASTMCPackageDeclaration_List);
       .empty();
   }
 
-  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+  protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCQualifiedName_Rep.
@@ -247,7 +247,7 @@ optMCBasicTypesTRASTMCQualifiedName_Rep);
       .empty();
   }
 
-  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCQualifiedName_Pat.
@@ -287,7 +287,7 @@ optMCBasicTypesTRASTMCQualifiedName_Pat);
       .empty();
   }
 
-  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCQualifiedName_Neg.
@@ -327,7 +327,7 @@ optMCBasicTypesTRASTMCQualifiedName_Neg);
       .empty();
   }
 
-  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCQualifiedName_Opt.
@@ -367,7 +367,7 @@ optMCBasicTypesTRASTMCQualifiedName_Opt);
       .empty();
   }
 
-  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCQualifiedName_List.
@@ -407,7 +407,7 @@ optMCBasicTypesTRASTMCQualifiedName_List);
       .empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat.
@@ -447,7 +447,7 @@ optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat);
       .empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep.
@@ -487,7 +487,7 @@ optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep);
       .empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg.
@@ -527,7 +527,7 @@ optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg);
       .empty();
   }
 
-  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
 
   /**
    * Get the value for the optional AST-attribute optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt.
