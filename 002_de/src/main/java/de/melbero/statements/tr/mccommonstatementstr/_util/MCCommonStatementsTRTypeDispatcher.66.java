@@ -66,11 +66,11 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
 
   /* ------------------------ Optionals of MCBasicTypesTR Types ---------------------------- */
 
-  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
-  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
-  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
-  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
-  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
+  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
   /* ------------------------ accessor Optionals ---------------------------- */
 
@@ -234,15 +234,15 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
 
   /* ------------------------ Optionals of ExpressionsBasisTR Types ---------------------------- */
 
-  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
-  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
-  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
-  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
-  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
-  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
 
   /* ------------------------ accessor Optionals ---------------------------- */
 
