@@ -57,35 +57,35 @@ import java.util.Optional;
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
 
-  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
   
-  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
   
-  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
   
-  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
+  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
   
-  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
   
-  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
   
-  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
   
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
   
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
   
   /**
    * @implements Gets the optional attribute 'optExpressionsBasisTRASTLiteralExpression_Opt'.
