@@ -56,7 +56,15 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep;
+  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep = Optional.empty();
+
+  public ASTField_Rep getOptOOSymbolsTRASTField_Rep() {
+    if (this.isPresentOptOOSymbolsTRASTField_Rep()) {
+      return this.optOOSymbolsTRASTField_Rep.get();
+    }
+    Log.error("0xA7003x25064 get for OptOOSymbolsTRASTField_Rep can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
 
   public boolean isPresentOptOOSymbolsTRASTField_Rep() {
     return optOOSymbolsTRASTField_Rep.isPresent();
@@ -71,7 +79,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg;
+  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg = Optional.empty();
 
   public ASTField_Neg getOptOOSymbolsTRASTField_Neg() {
     if (isPresentOptOOSymbolsTRASTField_Neg()) {
@@ -95,7 +103,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTField_List> optOOSymbolsTRASTField_List;
+  protected Optional<ASTField_List> optOOSymbolsTRASTField_List = Optional.empty();
 
   public ASTField_List getOptOOSymbolsTRASTField_List() {
     if (isPresentOptOOSymbolsTRASTField_List()) {
@@ -119,7 +127,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt;
+  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt = Optional.empty();
 
   public ASTField_Opt getOptOOSymbolsTRASTField_Opt() {
     if (isPresentOptOOSymbolsTRASTField_Opt()) {
@@ -143,7 +151,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat;
+  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat = Optional.empty();
 
   public ASTMethod_Pat getOptOOSymbolsTRASTMethod_Pat() {
     if (isPresentOptOOSymbolsTRASTMethod_Pat()) {
@@ -167,7 +175,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
+  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep = Optional.empty();
 
   public ASTMethod_Rep getOptOOSymbolsTRASTMethod_Rep() {
     if (isPresentOptOOSymbolsTRASTMethod_Rep()) {
@@ -191,7 +199,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg;
+  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg = Optional.empty();
 
   public ASTMethod_Neg getOptOOSymbolsTRASTMethod_Neg() {
     if (isPresentOptOOSymbolsTRASTMethod_Neg()) {
@@ -215,7 +223,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List;
+  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List = Optional.empty();
 
   public ASTMethod_List getOptOOSymbolsTRASTMethod_List() {
     if (isPresentOptOOSymbolsTRASTMethod_List()) {
@@ -239,7 +247,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt;
+  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt = Optional.empty();
 
   public ASTMethod_Opt getOptOOSymbolsTRASTMethod_Opt() {
     if (isPresentOptOOSymbolsTRASTMethod_Opt()) {
@@ -263,7 +271,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType;
+  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
 
   public ASTITFOOType getOptOOSymbolsTRASTITFOOType() {
     if (isPresentOptOOSymbolsTRASTITFOOType()) {
@@ -287,7 +295,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTITFField> optOOSymbolsTRASTITFField;
+  protected Optional<ASTITFField> optOOSymbolsTRASTITFField = Optional.empty();
 
   public ASTITFField getOptOOSymbolsTRASTITFField() {
     if (isPresentOptOOSymbolsTRASTITFField()) {
@@ -311,7 +319,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod;
+  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod = Optional.empty();
 
   public ASTITFMethod getOptOOSymbolsTRASTITFMethod() {
     if (isPresentOptOOSymbolsTRASTITFMethod()) {
@@ -335,7 +343,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart;
+  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
 
   public ASTIOOSymbolsTFPart getOptOOSymbolsTRASTIOOSymbolsTFPart() {
     if (isPresentOptOOSymbolsTRASTIOOSymbolsTFPart()) {
@@ -359,7 +367,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals;
+  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
 
   public OOSymbolsTRLiterals getOptOOSymbolsTROOSymbolsTRLiterals() {
     if (isPresentOptOOSymbolsTROOSymbolsTRLiterals()) {
@@ -383,7 +391,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode;
+  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
 
   public ASTOOSymbolsTRNode getOptOOSymbolsTRASTOOSymbolsTRNode() {
     if (isPresentOptOOSymbolsTRASTOOSymbolsTRNode()) {
@@ -407,7 +415,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
 
-  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope;
+  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
 
   public IOOSymbolsTRScope getOptOOSymbolsTRIOOSymbolsTRScope() {
     if (isPresentOptOOSymbolsTRIOOSymbolsTRScope()) {
