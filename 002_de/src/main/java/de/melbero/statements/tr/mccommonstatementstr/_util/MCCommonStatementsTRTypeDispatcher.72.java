@@ -65,7 +65,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if (isPresentOptJavaLightASTElementValueOrExpr()) {
@@ -88,7 +88,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
   public ASTElementValuePair getOptJavaLightASTElementValuePair() {
     if (isPresentOptJavaLightASTElementValuePair()) {
@@ -111,7 +111,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
@@ -134,7 +134,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
     if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
@@ -157,7 +157,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
     if (isPresentOptJavaLightASTClassBodyDeclaration()) {
@@ -180,7 +180,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
     if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
@@ -203,7 +203,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if (isPresentOptJavaLightASTJavaMethod()) {
@@ -226,7 +226,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -249,7 +249,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue() {
     if (isPresentOptJavaLightASTElementValue()) {
@@ -272,7 +272,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
     if (isPresentOptJavaLightJavaLightLiterals()) {
@@ -295,7 +295,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
     if (isPresentOptJavaLightASTJavaLightNode()) {
@@ -318,7 +318,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod() {
     if (isPresentOptJavaLightJavaMethod()) {
@@ -341,7 +341,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if (isPresentOptJavaLightIJavaLightScope()) {
@@ -364,7 +364,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
     if (isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -387,7 +387,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
     if (isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -410,7 +410,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
     if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -433,7 +433,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
