@@ -41,8 +41,8 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
         de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler,de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler, BasicSymbolsTRHandler{
 
-  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
-  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
   public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -84,7 +84,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -106,7 +106,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -128,7 +128,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -150,7 +150,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -172,7 +172,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -194,7 +194,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -216,7 +216,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -238,7 +238,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -260,7 +260,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -282,7 +282,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -304,7 +304,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -326,7 +326,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
