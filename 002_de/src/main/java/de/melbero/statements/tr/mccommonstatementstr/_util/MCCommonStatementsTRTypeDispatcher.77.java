@@ -68,28 +68,28 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
 	  MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
 	  MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
   public boolean isPresentOptMCCommonStatementsASTModifierAbstract() {
       return optMCCommonStatementsASTModifierAbstract.isPresent();
   }
