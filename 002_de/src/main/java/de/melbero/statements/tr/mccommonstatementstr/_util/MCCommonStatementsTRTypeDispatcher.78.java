@@ -64,7 +64,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     UglyExpressionsHandler, OOSymbolsHandler, JavaClassExpressionsHandler, TypeParametersHandler, 
     JavaLightHandler, MCLiteralsBasisHandler, MCLiteralsBasisTRHandler, MCBasicsHandler, BasicSymbolsHandler, BasicSymbolsTRHandler {
   
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel ;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -89,7 +89,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement ;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
     if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
@@ -114,7 +114,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement ;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
     if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
@@ -139,7 +139,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement ;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
     if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
@@ -164,7 +164,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup ;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
@@ -189,7 +189,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel ;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
@@ -214,7 +214,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel ;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
@@ -239,7 +239,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel ;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
@@ -264,7 +264,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement ;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
     if (isPresentOptMCCommonStatementsASTBreakStatement()) {
@@ -289,7 +289,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier ;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
     if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -314,7 +314,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement ;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
   
   public void setOptMCCommonStatementsASTDoWhileStatement(ASTDoWhileStatement optMCCommonStatementsASTDoWhileStatement) {
     this.optMCCommonStatementsASTDoWhileStatement = Optional.ofNullable(optMCCommonStatementsASTDoWhileStatement);
@@ -324,7 +324,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl ;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
   
 
   public ASTForControl getOptMCCommonStatementsASTForControl() {
@@ -350,7 +350,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals ;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
     if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -375,7 +375,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode ;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
     if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -400,7 +400,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
   
   
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope ;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
