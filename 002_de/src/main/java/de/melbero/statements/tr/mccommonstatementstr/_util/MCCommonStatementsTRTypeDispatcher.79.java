@@ -55,7 +55,7 @@ import java.util.Optional;
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
   // de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope attribute getter/setter implementation
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -78,7 +78,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope attribute getter/setter implementation
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -101,7 +101,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId attribute getter/setter implementation
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
     if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -124,7 +124,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._ast.ASTArrayInit attribute getter/setter implementation
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
     if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -147,7 +147,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals attribute getter/setter implementation
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
     if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -170,7 +170,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode attribute getter/setter implementation
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
     if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -193,7 +193,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope attribute getter/setter implementation
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -216,7 +216,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope attribute getter/setter implementation
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
@@ -239,7 +239,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope attribute getter/setter implementation
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
   public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
@@ -262,7 +262,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement attribute getter/setter implementation
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
   public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
     if (isPresentOptMCReturnStatementsASTReturnStatement()) {
@@ -285,7 +285,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcreturnstatements._ast.MCReturnStatementsLiterals attribute getter/setter implementation
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
   public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
     if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
@@ -308,7 +308,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcreturnstatements._ast.ASTMCReturnStatementsNode attribute getter/setter implementation
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
     if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -331,7 +331,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope attribute getter/setter implementation
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -354,7 +354,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
   }
 
   // de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope attribute getter/setter implementation
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
