@@ -69,39 +69,39 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
 
-    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
-    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
-    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
-    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
-    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
-    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
-    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
 
-    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
-    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
 
     public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
