@@ -61,9 +61,9 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTRTypeDispatcher, MCCommonStatementsTRHandler,MCVarDeclarationStatementsTRHandler,MCStatementsBasisTRHandler,MCBasicTypesTRHandler,ExpressionsBasisTRHandler,OOSymbolsTRHandler,TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCBasicsHandler,MCLiteralsBasisHandler,CommonExpressionsHandler,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler,MCLiteralsBasisTRHandler,BasicSymbolsTRHandler {
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if (isPresentOptMCBasicsMCBasicsLiterals()) {
@@ -86,7 +86,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
   public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
     if (isPresentOptMCBasicsASTMCBasicsNode()) {
@@ -109,7 +109,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
   public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
     if (isPresentOptMCBasicsIMCBasicsScope()) {
@@ -132,7 +132,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
   public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
     if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
@@ -155,7 +155,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
     if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
@@ -178,7 +178,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
   public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
     if (isPresentOptMCLiteralsBasisASTLiteral()) {
@@ -201,7 +201,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
   public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
     if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
@@ -224,7 +224,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
     if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
@@ -247,7 +247,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
@@ -270,7 +270,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
@@ -293,7 +293,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
@@ -316,7 +316,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
     if (isPresentOptCommonExpressionsASTCallExpression()) {
@@ -339,7 +339,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optCommonExpressionsASTCallExpression = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
   public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
     if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
@@ -362,7 +362,7 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
     this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
   public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
@@ -375,6 +375,14 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
 
   public boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
     return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   }
 
   public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
