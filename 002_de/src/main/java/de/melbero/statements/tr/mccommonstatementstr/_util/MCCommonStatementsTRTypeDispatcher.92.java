@@ -68,21 +68,21 @@ public class MCCommonStatementsTRTypeDispatcher implements IMCCommonStatementsTR
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List;
-  protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt;
-  protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat;
-  protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep;
-  protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg;
-  protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List;
-  protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt;
-  protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
-  protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep;
-  protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg;
-  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List;
-  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
-  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
-  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
-  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
+  protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List = Optional.empty();
+  protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt = Optional.empty();
+  protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat = Optional.empty();
+  protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep = Optional.empty();
+  protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg = Optional.empty();
+  protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List = Optional.empty();
+  protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt = Optional.empty();
+  protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat = Optional.empty();
+  protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep = Optional.empty();
+  protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg = Optional.empty();
+  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List = Optional.empty();
+  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt = Optional.empty();
+  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
 
   public ASTTypeVar_List getOptBasicSymbolsTRASTTypeVar_List() {
     if (isPresentOptBasicSymbolsTRASTTypeVar_List()) {
