@@ -63,7 +63,7 @@ de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler,
 de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler,
 de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
 {
-  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
+  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
 
   public ASTMCStereotype_List getOptBasicSymbolsTRASTMCStereotype_List() {
     if (isPresentOptBasicSymbolsTRASTMCStereotype_List()) {
@@ -88,7 +88,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
   }
 
-  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
+  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
 
   public ASTMCStereotype_Opt getOptBasicSymbolsTRASTMCStereotype_Opt() {
     if (isPresentOptBasicSymbolsTRASTMCStereotype_Opt()) {
@@ -113,7 +113,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
+  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
 
   public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
     if (isPresentOptBasicSymbolsTRASTITFDiagram()) {
@@ -137,7 +137,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFDiagram = Optional.empty();
   }
 
-  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
 
   public ASTITFType getOptBasicSymbolsTRASTITFType() {
     if (isPresentOptBasicSymbolsTRASTITFType()) {
@@ -160,7 +160,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFType = Optional.empty();
   }
 
-  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
 
   public ASTITFTypeVar getOptBasicSymbolsTRASTITFTypeVar() {
     if (isPresentOptBasicSymbolsTRASTITFTypeVar()) {
@@ -183,7 +183,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFTypeVar = Optional.empty();
   }
 
-  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
 
   public ASTITFVariable getOptBasicSymbolsTRASTITFVariable() {
     if (isPresentOptBasicSymbolsTRASTITFVariable()) {
@@ -207,7 +207,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFVariable = Optional.empty();
   }
 
-  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
 
   public ASTITFFunction getOptBasicSymbolsTRASTITFFunction() {
     if (isPresentOptBasicSymbolsTRASTITFFunction()) {
@@ -231,7 +231,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFFunction = Optional.empty();
   }
 
-  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
 
   public ASTITFMCStereotype getOptBasicSymbolsTRASTITFMCStereotype() {
     if (isPresentOptBasicSymbolsTRASTITFMCStereotype()) {
@@ -256,7 +256,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
   }
 
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
 
   public ASTIBasicSymbolsTFPart getOptBasicSymbolsTRASTIBasicSymbolsTFPart() {
     if (isPresentOptBasicSymbolsTRASTIBasicSymbolsTFPart()) {
@@ -281,7 +281,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
   }
 
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
 
   public BasicSymbolsTRLiterals getOptBasicSymbolsTRBasicSymbolsTRLiterals() {
     if (isPresentOptBasicSymbolsTRBasicSymbolsTRLiterals()) {
@@ -306,7 +306,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
   }
 
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
 
   public ASTBasicSymbolsTRNode getOptBasicSymbolsTRASTBasicSymbolsTRNode() {
     if (isPresentOptBasicSymbolsTRASTBasicSymbolsTRNode()) {
@@ -331,7 +331,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
 
   public IBasicSymbolsTRScope getOptBasicSymbolsTRIBasicSymbolsTRScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRScope()) {
@@ -356,7 +356,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
 
   public IBasicSymbolsTRArtifactScope getOptBasicSymbolsTRIBasicSymbolsTRArtifactScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRArtifactScope()) {
@@ -381,7 +381,7 @@ de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
     this.optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
 
   public IBasicSymbolsTRGlobalScope getOptBasicSymbolsTRIBasicSymbolsTRGlobalScope() {
     if (isPresentOptBasicSymbolsTRIBasicSymbolsTRGlobalScope()) {
