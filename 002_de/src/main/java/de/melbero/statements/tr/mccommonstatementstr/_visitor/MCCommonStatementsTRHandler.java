@@ -1728,6 +1728,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierNative_List node) {
+    if (node.getModifierNative() != null) {
+      node.getModifierNative().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierNative_Opt node) {
