@@ -1035,4 +1035,16 @@ public interface MCCommonStatementsTRTraverser extends MCVarDeclarationStatement
     }
   }
   
+  default void traverse(ASTConstantExpressionSwitchLabel_Neg node) {
+    if(this.getMCCommonStatementsTRHandler().isPresent()) {
+      this.getMCCommonStatementsTRHandler().get().traverse(node);
+    }
+    else {
+      if (node.getConstantExpressionSwitchLabel() != null) {
+        node.getConstantExpressionSwitchLabel().accept(this);
+      }
+
+    }
+  }
+  
 }
