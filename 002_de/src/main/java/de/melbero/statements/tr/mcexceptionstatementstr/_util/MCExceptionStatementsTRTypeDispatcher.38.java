@@ -75,7 +75,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   /**
    *  Optional Attributes
    */
-  protected Optional<ASTMCExceptionStatementsTFRule> optMCExceptionStatementsTRASTMCExceptionStatementsTFRule;
+  protected Optional<ASTMCExceptionStatementsTFRule> optMCExceptionStatementsTRASTMCExceptionStatementsTFRule = Optional.empty();
   
   public  ASTMCExceptionStatementsTFRule getOptMCExceptionStatementsTRASTMCExceptionStatementsTFRule()  {
     if(isPresentOptMCExceptionStatementsTRASTMCExceptionStatementsTFRule()) {
@@ -102,7 +102,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTMCExceptionStatementsTFRule = Optional.empty();
   }
   
-  protected Optional<ASTThrowStatement_Rep> optMCExceptionStatementsTRASTThrowStatement_Rep;
+  protected Optional<ASTThrowStatement_Rep> optMCExceptionStatementsTRASTThrowStatement_Rep = Optional.empty();
   
   public  ASTThrowStatement_Rep getOptMCExceptionStatementsTRASTThrowStatement_Rep()  {
     if(isPresentOptMCExceptionStatementsTRASTThrowStatement_Rep()) {
@@ -129,7 +129,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTThrowStatement_Rep = Optional.empty();
   }
   
-  protected Optional<ASTThrowStatement_Pat> optMCExceptionStatementsTRASTThrowStatement_Pat;
+  protected Optional<ASTThrowStatement_Pat> optMCExceptionStatementsTRASTThrowStatement_Pat = Optional.empty();
   
   public  ASTThrowStatement_Pat getOptMCExceptionStatementsTRASTThrowStatement_Pat()  {
     if(isPresentOptMCExceptionStatementsTRASTThrowStatement_Pat()) {
@@ -156,7 +156,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTThrowStatement_Pat = Optional.empty();
   }
   
-  protected Optional<ASTThrowStatement_Neg> optMCExceptionStatementsTRASTThrowStatement_Neg;
+  protected Optional<ASTThrowStatement_Neg> optMCExceptionStatementsTRASTThrowStatement_Neg = Optional.empty();
   
   public  ASTThrowStatement_Neg getOptMCExceptionStatementsTRASTThrowStatement_Neg()  {
     if(isPresentOptMCExceptionStatementsTRASTThrowStatement_Neg()) {
@@ -183,7 +183,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTThrowStatement_Neg = Optional.empty();
   }
   
-  protected Optional<ASTThrowStatement_Opt> optMCExceptionStatementsTRASTThrowStatement_Opt;
+  protected Optional<ASTThrowStatement_Opt> optMCExceptionStatementsTRASTThrowStatement_Opt = Optional.empty();
   
   public  ASTThrowStatement_Opt getOptMCExceptionStatementsTRASTThrowStatement_Opt()  {
     if(isPresentOptMCExceptionStatementsTRASTThrowStatement_Opt()) {
@@ -210,7 +210,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTThrowStatement_Opt = Optional.empty();
   }
   
-  protected Optional<ASTThrowStatement_List> optMCExceptionStatementsTRASTThrowStatement_List;
+  protected Optional<ASTThrowStatement_List> optMCExceptionStatementsTRASTThrowStatement_List = Optional.empty();
   
   public  ASTThrowStatement_List getOptMCExceptionStatementsTRASTThrowStatement_List()  {
     if(isPresentOptMCExceptionStatementsTRASTThrowStatement_List()) {
@@ -237,7 +237,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTThrowStatement_List = Optional.empty();
   }
   
-  protected Optional<ASTCatchTypeList_Rep> optMCExceptionStatementsTRASTCatchTypeList_Rep;
+  protected Optional<ASTCatchTypeList_Rep> optMCExceptionStatementsTRASTCatchTypeList_Rep = Optional.empty();
   
   public  ASTCatchTypeList_Rep getOptMCExceptionStatementsTRASTCatchTypeList_Rep()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchTypeList_Rep()) {
@@ -264,7 +264,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchTypeList_Rep = Optional.empty();
   }
   
-  protected Optional<ASTCatchTypeList_Pat> optMCExceptionStatementsTRASTCatchTypeList_Pat;
+  protected Optional<ASTCatchTypeList_Pat> optMCExceptionStatementsTRASTCatchTypeList_Pat = Optional.empty();
   
   public  ASTCatchTypeList_Pat getOptMCExceptionStatementsTRASTCatchTypeList_Pat()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchTypeList_Pat()) {
@@ -291,7 +291,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchTypeList_Pat = Optional.empty();
   }
   
-  protected Optional<ASTCatchTypeList_Neg> optMCExceptionStatementsTRASTCatchTypeList_Neg;
+  protected Optional<ASTCatchTypeList_Neg> optMCExceptionStatementsTRASTCatchTypeList_Neg = Optional.empty();
   
   public  ASTCatchTypeList_Neg getOptMCExceptionStatementsTRASTCatchTypeList_Neg()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchTypeList_Neg()) {
@@ -318,7 +318,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchTypeList_Neg = Optional.empty();
   }
   
-  protected Optional<ASTCatchTypeList_Opt> optMCExceptionStatementsTRASTCatchTypeList_Opt;
+  protected Optional<ASTCatchTypeList_Opt> optMCExceptionStatementsTRASTCatchTypeList_Opt = Optional.empty();
   
   public  ASTCatchTypeList_Opt getOptMCExceptionStatementsTRASTCatchTypeList_Opt()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchTypeList_Opt()) {
@@ -345,7 +345,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchTypeList_Opt = Optional.empty();
   }
   
-  protected Optional<ASTCatchTypeList_List> optMCExceptionStatementsTRASTCatchTypeList_List;
+  protected Optional<ASTCatchTypeList_List> optMCExceptionStatementsTRASTCatchTypeList_List = Optional.empty();
   
   public  ASTCatchTypeList_List getOptMCExceptionStatementsTRASTCatchTypeList_List()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchTypeList_List()) {
@@ -372,7 +372,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchTypeList_List = Optional.empty();
   }
   
-  protected Optional<ASTCatchClause_Rep> optMCExceptionStatementsTRASTCatchClause_Rep;
+  protected Optional<ASTCatchClause_Rep> optMCExceptionStatementsTRASTCatchClause_Rep = Optional.empty();
   
   public  ASTCatchClause_Rep getOptMCExceptionStatementsTRASTCatchClause_Rep()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchClause_Rep()) {
@@ -399,7 +399,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCExceptionStatementsTRASTCatchClause_Rep = Optional.empty();
   }
   
-  protected Optional<ASTCatchClause_Pat> optMCExceptionStatementsTRASTCatchClause_Pat;
+  protected Optional<ASTCatchClause_Pat> optMCExceptionStatementsTRASTCatchClause_Pat = Optional.empty();
   
   public  ASTCatchClause_Pat getOptMCExceptionStatementsTRASTCatchClause_Pat()  {
     if(isPresentOptMCExceptionStatementsTRASTCatchClause_Pat()) {
