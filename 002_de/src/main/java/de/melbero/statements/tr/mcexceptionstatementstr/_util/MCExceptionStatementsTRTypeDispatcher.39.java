@@ -60,7 +60,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher , MCExceptionStatementsTRHandler , MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler , OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler , JavaLightHandler , MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler , MCFullGenericTypesHandler , UglyExpressionsHandler , MCStatementsBasisHandler , MCBasicTypesHandler , OOSymbolsHandler , BasicSymbolsHandler , MCCollectionTypesHandler , MCLiteralsBasisTRHandler , BasicSymbolsTRHandler {
 
-protected Optional<ASTCatchClause_Pat> optMCExceptionStatementsTRASTCatchClause_Pat;
+protected Optional<ASTCatchClause_Pat> optMCExceptionStatementsTRASTCatchClause_Pat = Optional.empty();
 
 public void setOptMCExceptionStatementsTRASTCatchClause_Pat(ASTCatchClause_Pat optMCExceptionStatementsTRASTCatchClause_Pat) {
     this.optMCExceptionStatementsTRASTCatchClause_Pat = Optional.ofNullable(optMCExceptionStatementsTRASTCatchClause_Pat);
@@ -69,7 +69,7 @@ public void setOptMCExceptionStatementsTRASTCatchClause_Pat(ASTCatchClause_Pat o
 public void setOptMCExceptionStatementsTRASTCatchClause_PatAbsent() {
     this.optMCExceptionStatementsTRASTCatchClause_Pat = Optional.empty();
 }
-protected Optional<ASTCatchClause_Neg> optMCExceptionStatementsTRASTCatchClause_Neg;
+protected Optional<ASTCatchClause_Neg> optMCExceptionStatementsTRASTCatchClause_Neg = Optional.empty();
 
 public ASTCatchClause_Neg getOptMCExceptionStatementsTRASTCatchClause_Neg() {
   if (isPresentOptMCExceptionStatementsTRASTCatchClause_Neg()) {
@@ -93,7 +93,7 @@ public void setOptMCExceptionStatementsTRASTCatchClause_Neg(ASTCatchClause_Neg o
 public void setOptMCExceptionStatementsTRASTCatchClause_NegAbsent() {
     this.optMCExceptionStatementsTRASTCatchClause_Neg = Optional.empty();
 }
-protected Optional<ASTCatchClause_Opt> optMCExceptionStatementsTRASTCatchClause_Opt;
+protected Optional<ASTCatchClause_Opt> optMCExceptionStatementsTRASTCatchClause_Opt = Optional.empty();
 
 public ASTCatchClause_Opt getOptMCExceptionStatementsTRASTCatchClause_Opt() {
   if (isPresentOptMCExceptionStatementsTRASTCatchClause_Opt()) {
@@ -117,7 +117,7 @@ public void setOptMCExceptionStatementsTRASTCatchClause_Opt(ASTCatchClause_Opt o
 public void setOptMCExceptionStatementsTRASTCatchClause_OptAbsent() {
     this.optMCExceptionStatementsTRASTCatchClause_Opt = Optional.empty();
 }
-protected Optional<ASTCatchClause_List> optMCExceptionStatementsTRASTCatchClause_List;
+protected Optional<ASTCatchClause_List> optMCExceptionStatementsTRASTCatchClause_List = Optional.empty();
 
 public ASTCatchClause_List getOptMCExceptionStatementsTRASTCatchClause_List() {
   if (isPresentOptMCExceptionStatementsTRASTCatchClause_List()) {
@@ -141,7 +141,7 @@ public void setOptMCExceptionStatementsTRASTCatchClause_List(ASTCatchClause_List
 public void setOptMCExceptionStatementsTRASTCatchClause_ListAbsent() {
     this.optMCExceptionStatementsTRASTCatchClause_List = Optional.empty();
 }
-protected Optional<ASTTryLocalVariableDeclaration_Rep> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep;
+protected Optional<ASTTryLocalVariableDeclaration_Rep> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep = Optional.empty();
 
 public ASTTryLocalVariableDeclaration_Rep getOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep() {
   if (isPresentOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep()) {
@@ -165,7 +165,7 @@ public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep(ASTT
 public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_RepAbsent() {
     this.optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Rep = Optional.empty();
 }
-protected Optional<ASTTryLocalVariableDeclaration_Pat> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat;
+protected Optional<ASTTryLocalVariableDeclaration_Pat> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat = Optional.empty();
 
 public ASTTryLocalVariableDeclaration_Pat getOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat() {
   if (isPresentOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat()) {
@@ -189,7 +189,7 @@ public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat(ASTT
 public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_PatAbsent() {
     this.optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Pat = Optional.empty();
 }
-protected Optional<ASTTryLocalVariableDeclaration_Neg> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg;
+protected Optional<ASTTryLocalVariableDeclaration_Neg> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg = Optional.empty();
 
 public ASTTryLocalVariableDeclaration_Neg getOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg() {
   if (isPresentOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg()) {
@@ -213,7 +213,7 @@ public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg(ASTT
 public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_NegAbsent() {
     this.optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Neg = Optional.empty();
 }
-protected Optional<ASTTryLocalVariableDeclaration_Opt> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt;
+protected Optional<ASTTryLocalVariableDeclaration_Opt> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt = Optional.empty();
 
 public ASTTryLocalVariableDeclaration_Opt getOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt() {
   if (isPresentOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt()) {
@@ -237,7 +237,7 @@ public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt(ASTT
 public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_OptAbsent() {
     this.optMCExceptionStatementsTRASTTryLocalVariableDeclaration_Opt = Optional.empty();
 }
-protected Optional<ASTTryLocalVariableDeclaration_List> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_List;
+protected Optional<ASTTryLocalVariableDeclaration_List> optMCExceptionStatementsTRASTTryLocalVariableDeclaration_List = Optional.empty();
 
 public ASTTryLocalVariableDeclaration_List getOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_List() {
   if (isPresentOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_List()) {
@@ -261,7 +261,7 @@ public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_List(AST
 public void setOptMCExceptionStatementsTRASTTryLocalVariableDeclaration_ListAbsent() {
     this.optMCExceptionStatementsTRASTTryLocalVariableDeclaration_List = Optional.empty();
 }
-protected Optional<ASTTryStatement3_Rep> optMCExceptionStatementsTRASTTryStatement3_Rep;
+protected Optional<ASTTryStatement3_Rep> optMCExceptionStatementsTRASTTryStatement3_Rep = Optional.empty();
 
 public ASTTryStatement3_Rep getOptMCExceptionStatementsTRASTTryStatement3_Rep() {
   if (isPresentOptMCExceptionStatementsTRASTTryStatement3_Rep()) {
@@ -285,7 +285,7 @@ public void setOptMCExceptionStatementsTRASTTryStatement3_Rep(ASTTryStatement3_R
 public void setOptMCExceptionStatementsTRASTTryStatement3_RepAbsent() {
     this.optMCExceptionStatementsTRASTTryStatement3_Rep = Optional.empty();
 }
-protected Optional<ASTTryStatement3_Pat> optMCExceptionStatementsTRASTTryStatement3_Pat;
+protected Optional<ASTTryStatement3_Pat> optMCExceptionStatementsTRASTTryStatement3_Pat = Optional.empty();
 
 public ASTTryStatement3_Pat getOptMCExceptionStatementsTRASTTryStatement3_Pat() {
   if (isPresentOptMCExceptionStatementsTRASTTryStatement3_Pat()) {
@@ -309,7 +309,7 @@ public void setOptMCExceptionStatementsTRASTTryStatement3_Pat(ASTTryStatement3_P
 public void setOptMCExceptionStatementsTRASTTryStatement3_PatAbsent() {
     this.optMCExceptionStatementsTRASTTryStatement3_Pat = Optional.empty();
 }
-protected Optional<ASTTryStatement3_Neg> optMCExceptionStatementsTRASTTryStatement3_Neg;
+protected Optional<ASTTryStatement3_Neg> optMCExceptionStatementsTRASTTryStatement3_Neg = Optional.empty();
 
 public ASTTryStatement3_Neg getOptMCExceptionStatementsTRASTTryStatement3_Neg() {
   if (isPresentOptMCExceptionStatementsTRASTTryStatement3_Neg()) {
@@ -333,7 +333,7 @@ public void setOptMCExceptionStatementsTRASTTryStatement3_Neg(ASTTryStatement3_N
 public void setOptMCExceptionStatementsTRASTTryStatement3_NegAbsent() {
     this.optMCExceptionStatementsTRASTTryStatement3_Neg = Optional.empty();
 }
-protected Optional<ASTTryStatement3_Opt> optMCExceptionStatementsTRASTTryStatement3_Opt;
+protected Optional<ASTTryStatement3_Opt> optMCExceptionStatementsTRASTTryStatement3_Opt = Optional.empty();
 
 public ASTTryStatement3_Opt getOptMCExceptionStatementsTRASTTryStatement3_Opt() {
   if (isPresentOptMCExceptionStatementsTRASTTryStatement3_Opt()) {
