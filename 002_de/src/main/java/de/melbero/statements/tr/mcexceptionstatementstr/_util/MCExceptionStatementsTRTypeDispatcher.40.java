@@ -53,20 +53,20 @@ public class MCExceptionStatementsTRTypeDispatcher implements de.melbero.stateme
                                                               de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler,
                                                               de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler {
 
-  protected Optional<ASTTryStatement3_Opt> optMCExceptionStatementsTRASTTryStatement3_Opt;
-  protected Optional<ASTTryStatement3_List> optMCExceptionStatementsTRASTTryStatement3_List;
-  protected Optional<ASTTryStatement2_Rep> optMCExceptionStatementsTRASTTryStatement2_Rep;
-  protected Optional<ASTTryStatement2_Pat> optMCExceptionStatementsTRASTTryStatement2_Pat;
-  protected Optional<ASTTryStatement2_Neg> optMCExceptionStatementsTRASTTryStatement2_Neg;
-  protected Optional<ASTTryStatement2_Opt> optMCExceptionStatementsTRASTTryStatement2_Opt;
-  protected Optional<ASTTryStatement2_List> optMCExceptionStatementsTRASTTryStatement2_List;
-  protected Optional<ASTTryStatement1_Rep> optMCExceptionStatementsTRASTTryStatement1_Rep;
-  protected Optional<ASTTryStatement1_Pat> optMCExceptionStatementsTRASTTryStatement1_Pat;
-  protected Optional<ASTTryStatement1_Neg> optMCExceptionStatementsTRASTTryStatement1_Neg;
-  protected Optional<ASTTryStatement1_Opt> optMCExceptionStatementsTRASTTryStatement1_Opt;
-  protected Optional<ASTTryStatement1_List> optMCExceptionStatementsTRASTTryStatement1_List;
-  protected Optional<ASTITFTryStatement1> optMCExceptionStatementsTRASTITFTryStatement1;
-  protected Optional<ASTITFTryStatement2> optMCExceptionStatementsTRASTITFTryStatement2;
+  protected Optional<ASTTryStatement3_Opt> optMCExceptionStatementsTRASTTryStatement3_Opt = Optional.empty();
+  protected Optional<ASTTryStatement3_List> optMCExceptionStatementsTRASTTryStatement3_List = Optional.empty();
+  protected Optional<ASTTryStatement2_Rep> optMCExceptionStatementsTRASTTryStatement2_Rep = Optional.empty();
+  protected Optional<ASTTryStatement2_Pat> optMCExceptionStatementsTRASTTryStatement2_Pat = Optional.empty();
+  protected Optional<ASTTryStatement2_Neg> optMCExceptionStatementsTRASTTryStatement2_Neg = Optional.empty();
+  protected Optional<ASTTryStatement2_Opt> optMCExceptionStatementsTRASTTryStatement2_Opt = Optional.empty();
+  protected Optional<ASTTryStatement2_List> optMCExceptionStatementsTRASTTryStatement2_List = Optional.empty();
+  protected Optional<ASTTryStatement1_Rep> optMCExceptionStatementsTRASTTryStatement1_Rep = Optional.empty();
+  protected Optional<ASTTryStatement1_Pat> optMCExceptionStatementsTRASTTryStatement1_Pat = Optional.empty();
+  protected Optional<ASTTryStatement1_Neg> optMCExceptionStatementsTRASTTryStatement1_Neg = Optional.empty();
+  protected Optional<ASTTryStatement1_Opt> optMCExceptionStatementsTRASTTryStatement1_Opt = Optional.empty();
+  protected Optional<ASTTryStatement1_List> optMCExceptionStatementsTRASTTryStatement1_List = Optional.empty();
+  protected Optional<ASTITFTryStatement1> optMCExceptionStatementsTRASTITFTryStatement1 = Optional.empty();
+  protected Optional<ASTITFTryStatement2> optMCExceptionStatementsTRASTITFTryStatement2 = Optional.empty();
 
 
   public void setOptMCExceptionStatementsTRASTTryStatement3_OptAbsent() {
