@@ -69,29 +69,29 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
   
-  protected Optional<ASTITFTryStatement3> optMCExceptionStatementsTRASTITFTryStatement3;
+  protected Optional<ASTITFTryStatement3> optMCExceptionStatementsTRASTITFTryStatement3 = Optional.empty();
   
-  protected Optional<ASTITFTryLocalVariableDeclaration> optMCExceptionStatementsTRASTITFTryLocalVariableDeclaration;
+  protected Optional<ASTITFTryLocalVariableDeclaration> optMCExceptionStatementsTRASTITFTryLocalVariableDeclaration = Optional.empty();
   
-  protected Optional<ASTITFCatchClause> optMCExceptionStatementsTRASTITFCatchClause;
+  protected Optional<ASTITFCatchClause> optMCExceptionStatementsTRASTITFCatchClause = Optional.empty();
   
-  protected Optional<ASTITFCatchTypeList> optMCExceptionStatementsTRASTITFCatchTypeList;
+  protected Optional<ASTITFCatchTypeList> optMCExceptionStatementsTRASTITFCatchTypeList = Optional.empty();
   
-  protected Optional<ASTITFThrowStatement> optMCExceptionStatementsTRASTITFThrowStatement;
+  protected Optional<ASTITFThrowStatement> optMCExceptionStatementsTRASTITFThrowStatement = Optional.empty();
   
-  protected Optional<ASTIMCExceptionStatementsTFPart> optMCExceptionStatementsTRASTIMCExceptionStatementsTFPart;
+  protected Optional<ASTIMCExceptionStatementsTFPart> optMCExceptionStatementsTRASTIMCExceptionStatementsTFPart = Optional.empty();
   
-  protected Optional<MCExceptionStatementsTRLiterals> optMCExceptionStatementsTRMCExceptionStatementsTRLiterals;
+  protected Optional<MCExceptionStatementsTRLiterals> optMCExceptionStatementsTRMCExceptionStatementsTRLiterals = Optional.empty();
   
-  protected Optional<ASTMCExceptionStatementsTRNode> optMCExceptionStatementsTRASTMCExceptionStatementsTRNode;
+  protected Optional<ASTMCExceptionStatementsTRNode> optMCExceptionStatementsTRASTMCExceptionStatementsTRNode = Optional.empty();
   
-  protected Optional<IMCExceptionStatementsTRScope> optMCExceptionStatementsTRIMCExceptionStatementsTRScope;
+  protected Optional<IMCExceptionStatementsTRScope> optMCExceptionStatementsTRIMCExceptionStatementsTRScope = Optional.empty();
   
-  protected Optional<IMCExceptionStatementsTRArtifactScope> optMCExceptionStatementsTRIMCExceptionStatementsTRArtifactScope;
+  protected Optional<IMCExceptionStatementsTRArtifactScope> optMCExceptionStatementsTRIMCExceptionStatementsTRArtifactScope = Optional.empty();
   
-  protected Optional<IMCExceptionStatementsTRGlobalScope> optMCExceptionStatementsTRIMCExceptionStatementsTRGlobalScope;
+  protected Optional<IMCExceptionStatementsTRGlobalScope> optMCExceptionStatementsTRIMCExceptionStatementsTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule;
+  protected Optional<ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule = Optional.empty();
   
   public ASTITFTryStatement3 getOptMCExceptionStatementsTRASTITFTryStatement3() {
     if (isPresentOptMCExceptionStatementsTRASTITFTryStatement3()) {
