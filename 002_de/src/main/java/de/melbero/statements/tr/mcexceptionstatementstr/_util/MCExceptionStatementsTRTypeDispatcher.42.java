@@ -54,7 +54,7 @@ import java.util.Optional;
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher , MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
     
 	//Rep
-    protected Optional<ASTBreakStatement_Rep> optMCCommonStatementsTRASTBreakStatement_Rep;
+    protected Optional<ASTBreakStatement_Rep> optMCCommonStatementsTRASTBreakStatement_Rep = Optional.empty();
     
     public ASTBreakStatement_Rep getOptMCCommonStatementsTRASTBreakStatement_Rep() {
      	if(isPresentOptMCCommonStatementsTRASTBreakStatement_Rep()) {
@@ -78,7 +78,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTBreakStatement_Rep = Optional.empty();
     }
 	//Pat
-    protected Optional<ASTBreakStatement_Pat> optMCCommonStatementsTRASTBreakStatement_Pat;
+    protected Optional<ASTBreakStatement_Pat> optMCCommonStatementsTRASTBreakStatement_Pat = Optional.empty();
     
     public ASTBreakStatement_Pat getOptMCCommonStatementsTRASTBreakStatement_Pat() {
      	if(isPresentOptMCCommonStatementsTRASTBreakStatement_Pat()) {
@@ -102,7 +102,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTBreakStatement_Pat = Optional.empty();
     }
 	//Neg
-    protected Optional<ASTBreakStatement_Neg> optMCCommonStatementsTRASTBreakStatement_Neg;
+    protected Optional<ASTBreakStatement_Neg> optMCCommonStatementsTRASTBreakStatement_Neg = Optional.empty();
     
     public ASTBreakStatement_Neg getOptMCCommonStatementsTRASTBreakStatement_Neg() {
      	if(isPresentOptMCCommonStatementsTRASTBreakStatement_Neg()) {
@@ -126,7 +126,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTBreakStatement_Neg = Optional.empty();
     }
 	//Opt
-    protected Optional<ASTBreakStatement_Opt> optMCCommonStatementsTRASTBreakStatement_Opt;
+    protected Optional<ASTBreakStatement_Opt> optMCCommonStatementsTRASTBreakStatement_Opt = Optional.empty();
     
     public ASTBreakStatement_Opt getOptMCCommonStatementsTRASTBreakStatement_Opt() {
      	if(isPresentOptMCCommonStatementsTRASTBreakStatement_Opt()) {
@@ -150,7 +150,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTBreakStatement_Opt = Optional.empty();
     }
 	//List
-    protected Optional<ASTBreakStatement_List> optMCCommonStatementsTRASTBreakStatement_List;
+    protected Optional<ASTBreakStatement_List> optMCCommonStatementsTRASTBreakStatement_List = Optional.empty();
     
     public ASTBreakStatement_List getOptMCCommonStatementsTRASTBreakStatement_List() {
      	if(isPresentOptMCCommonStatementsTRASTBreakStatement_List()) {
@@ -174,7 +174,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTBreakStatement_List = Optional.empty();
     }
 	//Rep
-    protected Optional<ASTDefaultSwitchLabel_Rep> optMCCommonStatementsTRASTDefaultSwitchLabel_Rep;
+    protected Optional<ASTDefaultSwitchLabel_Rep> optMCCommonStatementsTRASTDefaultSwitchLabel_Rep = Optional.empty();
     
     public ASTDefaultSwitchLabel_Rep getOptMCCommonStatementsTRASTDefaultSwitchLabel_Rep() {
      	if(isPresentOptMCCommonStatementsTRASTDefaultSwitchLabel_Rep()) {
@@ -198,7 +198,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTDefaultSwitchLabel_Rep = Optional.empty();
     }
 	//Pat
-    protected Optional<ASTDefaultSwitchLabel_Pat> optMCCommonStatementsTRASTDefaultSwitchLabel_Pat;
+    protected Optional<ASTDefaultSwitchLabel_Pat> optMCCommonStatementsTRASTDefaultSwitchLabel_Pat = Optional.empty();
     
     public ASTDefaultSwitchLabel_Pat getOptMCCommonStatementsTRASTDefaultSwitchLabel_Pat() {
      	if(isPresentOptMCCommonStatementsTRASTDefaultSwitchLabel_Pat()) {
@@ -222,7 +222,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTDefaultSwitchLabel_Pat = Optional.empty();
     }
 	//Neg
-    protected Optional<ASTDefaultSwitchLabel_Neg> optMCCommonStatementsTRASTDefaultSwitchLabel_Neg;
+    protected Optional<ASTDefaultSwitchLabel_Neg> optMCCommonStatementsTRASTDefaultSwitchLabel_Neg = Optional.empty();
     
     public ASTDefaultSwitchLabel_Neg getOptMCCommonStatementsTRASTDefaultSwitchLabel_Neg() {
      	if(isPresentOptMCCommonStatementsTRASTDefaultSwitchLabel_Neg()) {
@@ -246,7 +246,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTDefaultSwitchLabel_Neg = Optional.empty();
     }
 	//Opt
-    protected Optional<ASTDefaultSwitchLabel_Opt> optMCCommonStatementsTRASTDefaultSwitchLabel_Opt;
+    protected Optional<ASTDefaultSwitchLabel_Opt> optMCCommonStatementsTRASTDefaultSwitchLabel_Opt = Optional.empty();
     
     public ASTDefaultSwitchLabel_Opt getOptMCCommonStatementsTRASTDefaultSwitchLabel_Opt() {
      	if(isPresentOptMCCommonStatementsTRASTDefaultSwitchLabel_Opt()) {
@@ -270,7 +270,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTDefaultSwitchLabel_Opt = Optional.empty();
     }
 	//List
-    protected Optional<ASTDefaultSwitchLabel_List> optMCCommonStatementsTRASTDefaultSwitchLabel_List;
+    protected Optional<ASTDefaultSwitchLabel_List> optMCCommonStatementsTRASTDefaultSwitchLabel_List = Optional.empty();
     
     public ASTDefaultSwitchLabel_List getOptMCCommonStatementsTRASTDefaultSwitchLabel_List() {
      	if(isPresentOptMCCommonStatementsTRASTDefaultSwitchLabel_List()) {
@@ -294,7 +294,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTDefaultSwitchLabel_List = Optional.empty();
     }
 	//Rep
-    protected Optional<ASTEnumConstantSwitchLabel_Rep> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep;
+    protected Optional<ASTEnumConstantSwitchLabel_Rep> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep = Optional.empty();
     
     public ASTEnumConstantSwitchLabel_Rep getOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep() {
      	if(isPresentOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep()) {
@@ -318,7 +318,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         optMCCommonStatementsTRASTEnumConstantSwitchLabel_Rep = Optional.empty();
     }
 	//Pat
-    protected Optional<ASTEnumConstantSwitchLabel_Pat> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat;
+    protected Optional<ASTEnumConstantSwitchLabel_Pat> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat = Optional.empty();
     
     public ASTEnumConstantSwitchLabel_Pat getOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat() {
      	if(isPresentOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat()) {
