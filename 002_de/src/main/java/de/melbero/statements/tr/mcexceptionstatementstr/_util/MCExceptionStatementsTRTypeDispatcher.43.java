@@ -87,7 +87,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     BasicSymbolsTRHandler
 {
 
-  protected java.util.Optional<ASTEnumConstantSwitchLabel_Neg> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg;
+  protected java.util.Optional<ASTEnumConstantSwitchLabel_Neg> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg = Optional.empty();
 
   public ASTEnumConstantSwitchLabel_Neg getOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg() {
     if (isPresentOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg()) {
@@ -109,7 +109,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg = Optional.empty();
   }
 
-  protected java.util.Optional<ASTEnumConstantSwitchLabel_Opt> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt;
+  protected java.util.Optional<ASTEnumConstantSwitchLabel_Opt> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt = Optional.empty();
 
   public ASTEnumConstantSwitchLabel_Opt getOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt() {
     if (isPresentOptMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt()) {
@@ -131,7 +131,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt = Optional.empty();
   }
 
-  protected java.util.Optional<ASTEnumConstantSwitchLabel_List> optMCCommonStatementsTRASTEnumConstantSwitchLabel_List;
+  protected java.util.Optional<ASTEnumConstantSwitchLabel_List> optMCCommonStatementsTRASTEnumConstantSwitchLabel_List = Optional.empty();
 
   public ASTEnumConstantSwitchLabel_List getOptMCCommonStatementsTRASTEnumConstantSwitchLabel_List() {
     if (isPresentOptMCCommonStatementsTRASTEnumConstantSwitchLabel_List()) {
@@ -153,7 +153,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTEnumConstantSwitchLabel_List = Optional.empty();
   }
 
-  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Rep> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep;
+  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Rep> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Rep getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep() {
     if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep()) {
@@ -175,7 +175,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep = Optional.empty();
   }
 
-  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat;
+  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Pat getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat() {
     if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat()) {
@@ -197,7 +197,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.empty();
   }
 
-  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg;
+  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Neg getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg() {
     if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg()) {
@@ -219,7 +219,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg = Optional.empty();
   }
 
-  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt;
+  protected java.util.Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_Opt getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt() {
     if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt()) {
@@ -241,7 +241,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt = Optional.empty();
   }
 
-  protected java.util.Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List;
+  protected java.util.Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel_List getOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_List() {
     if (isPresentOptMCCommonStatementsTRASTConstantExpressionSwitchLabel_List()) {
@@ -263,7 +263,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
   }
 
-  protected java.util.Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep;
+  protected java.util.Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Rep getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep() {
     if (isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep()) {
@@ -285,7 +285,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep = Optional.empty();
   }
 
-  protected java.util.Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat;
+  protected java.util.Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Pat getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat() {
     if (isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat()) {
@@ -307,7 +307,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
   }
 
-  protected java.util.Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg;
+  protected java.util.Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg = Optional.empty();
 
   public ASTSwitchBlockStatementGroup_Neg getOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg() {
     if (isPresentOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg()) {
