@@ -53,21 +53,21 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         BasicSymbolsTRHandler {
 
 
-  protected java.util.Optional<ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat;
-  protected java.util.Optional<ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg;
-  protected java.util.Optional<ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt;
-  protected java.util.Optional<ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List;
+  protected java.util.Optional<ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat = java.util.Optional.empty();
+  protected java.util.Optional<ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg = java.util.Optional.empty();
+  protected java.util.Optional<ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt = java.util.Optional.empty();
+  protected java.util.Optional<ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List = java.util.Optional.empty();
 
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List;
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List = java.util.Optional.empty();
 
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Rep> optMCCommonStatementsTRASTWhileStatement_Rep;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Pat> optMCCommonStatementsTRASTWhileStatement_Pat;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Neg> optMCCommonStatementsTRASTWhileStatement_Neg;
-  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Opt> optMCCommonStatementsTRASTWhileStatement_Opt;
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Rep> optMCCommonStatementsTRASTWhileStatement_Rep = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Pat> optMCCommonStatementsTRASTWhileStatement_Pat = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Neg> optMCCommonStatementsTRASTWhileStatement_Neg = java.util.Optional.empty();
+  protected java.util.Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTWhileStatement_Opt> optMCCommonStatementsTRASTWhileStatement_Opt = java.util.Optional.empty();
 
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Pat  getOptMCCommonStatementsTRASTSwitchStatement_Pat() {
