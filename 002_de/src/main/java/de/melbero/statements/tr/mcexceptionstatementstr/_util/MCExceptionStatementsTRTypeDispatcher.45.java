@@ -63,31 +63,31 @@ public class MCExceptionStatementsTRTypeDispatcher
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTWhileStatement_List> optMCCommonStatementsTRASTWhileStatement_List;
+  protected Optional<ASTWhileStatement_List> optMCCommonStatementsTRASTWhileStatement_List = Optional.empty();
 
-  protected Optional<ASTFormalParameter_Rep> optMCCommonStatementsTRASTFormalParameter_Rep;
+  protected Optional<ASTFormalParameter_Rep> optMCCommonStatementsTRASTFormalParameter_Rep = Optional.empty();
 
-  protected Optional<ASTFormalParameter_Pat> optMCCommonStatementsTRASTFormalParameter_Pat;
+  protected Optional<ASTFormalParameter_Pat> optMCCommonStatementsTRASTFormalParameter_Pat = Optional.empty();
 
-  protected Optional<ASTFormalParameter_Neg> optMCCommonStatementsTRASTFormalParameter_Neg;
+  protected Optional<ASTFormalParameter_Neg> optMCCommonStatementsTRASTFormalParameter_Neg = Optional.empty();
 
-  protected Optional<ASTFormalParameter_Opt> optMCCommonStatementsTRASTFormalParameter_Opt;
+  protected Optional<ASTFormalParameter_Opt> optMCCommonStatementsTRASTFormalParameter_Opt = Optional.empty();
 
-  protected Optional<ASTFormalParameter_List> optMCCommonStatementsTRASTFormalParameter_List;
+  protected Optional<ASTFormalParameter_List> optMCCommonStatementsTRASTFormalParameter_List = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl_Rep> optMCCommonStatementsTRASTEnhancedForControl_Rep;
+  protected Optional<ASTEnhancedForControl_Rep> optMCCommonStatementsTRASTEnhancedForControl_Rep = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl_Pat> optMCCommonStatementsTRASTEnhancedForControl_Pat;
+  protected Optional<ASTEnhancedForControl_Pat> optMCCommonStatementsTRASTEnhancedForControl_Pat = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl_Neg> optMCCommonStatementsTRASTEnhancedForControl_Neg;
+  protected Optional<ASTEnhancedForControl_Neg> optMCCommonStatementsTRASTEnhancedForControl_Neg = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl_Opt> optMCCommonStatementsTRASTEnhancedForControl_Opt;
+  protected Optional<ASTEnhancedForControl_Opt> optMCCommonStatementsTRASTEnhancedForControl_Opt = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl_List> optMCCommonStatementsTRASTEnhancedForControl_List;
+  protected Optional<ASTEnhancedForControl_List> optMCCommonStatementsTRASTEnhancedForControl_List = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions_Rep> optMCCommonStatementsTRASTForInitByExpressions_Rep;
+  protected Optional<ASTForInitByExpressions_Rep> optMCCommonStatementsTRASTForInitByExpressions_Rep = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions_Pat> optMCCommonStatementsTRASTForInitByExpressions_Pat;
+  protected Optional<ASTForInitByExpressions_Pat> optMCCommonStatementsTRASTForInitByExpressions_Pat = Optional.empty();
 
   public ASTWhileStatement_List getOptMCCommonStatementsTRASTWhileStatement_List() {
     if (isPresentOptMCCommonStatementsTRASTWhileStatement_List()) {
