@@ -63,33 +63,33 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
       MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
       OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTForInitByExpressions_Neg> optMCCommonStatementsTRASTForInitByExpressions_Neg;
+  protected Optional<ASTForInitByExpressions_Neg> optMCCommonStatementsTRASTForInitByExpressions_Neg = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions_Opt> optMCCommonStatementsTRASTForInitByExpressions_Opt;
+  protected Optional<ASTForInitByExpressions_Opt> optMCCommonStatementsTRASTForInitByExpressions_Opt = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions_List> optMCCommonStatementsTRASTForInitByExpressions_List;
+  protected Optional<ASTForInitByExpressions_List> optMCCommonStatementsTRASTForInitByExpressions_List = Optional.empty();
 
-  protected Optional<ASTForInit_Rep> optMCCommonStatementsTRASTForInit_Rep;
+  protected Optional<ASTForInit_Rep> optMCCommonStatementsTRASTForInit_Rep = Optional.empty();
 
-  protected Optional<ASTForInit_Pat> optMCCommonStatementsTRASTForInit_Pat;
+  protected Optional<ASTForInit_Pat> optMCCommonStatementsTRASTForInit_Pat = Optional.empty();
 
-  protected Optional<ASTForInit_Neg> optMCCommonStatementsTRASTForInit_Neg;
+  protected Optional<ASTForInit_Neg> optMCCommonStatementsTRASTForInit_Neg = Optional.empty();
 
-  protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt;
+  protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt = Optional.empty();
 
-  protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List;
+  protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List = Optional.empty();
 
-  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep;
+  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep = Optional.empty();
 
-  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat;
+  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat = Optional.empty();
 
-  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg;
+  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg = Optional.empty();
 
-  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt;
+  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt = Optional.empty();
 
-  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List;
+  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List = Optional.empty();
 
-  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep;
+  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep = Optional.empty();
 
   public ASTForInitByExpressions_Neg getOptMCCommonStatementsTRASTForInitByExpressions_Neg(){
     if(isPresentOptMCCommonStatementsTRASTForInitByExpressions_Neg()) {
