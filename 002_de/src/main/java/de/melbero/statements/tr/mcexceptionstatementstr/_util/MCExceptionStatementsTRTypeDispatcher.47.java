@@ -56,7 +56,7 @@ import java.util.Optional;
 @Generated({"melbero"})
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat;
+  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat = Optional.empty();
 
   public ASTForStatement_Pat getOptMCCommonStatementsTRASTForStatement_Pat() {
     if (isPresentOptMCCommonStatementsTRASTForStatement_Pat()) {
@@ -79,7 +79,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTForStatement_Pat = Optional.empty();
   }
 
-  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg;
+  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg = Optional.empty();
 
   public ASTForStatement_Neg getOptMCCommonStatementsTRASTForStatement_Neg() {
     if (isPresentOptMCCommonStatementsTRASTForStatement_Neg()) {
@@ -102,7 +102,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTForStatement_Neg = Optional.empty();
   }
 
-  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt;
+  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt = Optional.empty();
 
   public ASTForStatement_Opt getOptMCCommonStatementsTRASTForStatement_Opt() {
     if (isPresentOptMCCommonStatementsTRASTForStatement_Opt()) {
@@ -125,7 +125,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTForStatement_Opt = Optional.empty();
   }
 
-  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List;
+  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List = Optional.empty();
 
   public ASTForStatement_List getOptMCCommonStatementsTRASTForStatement_List() {
     if (isPresentOptMCCommonStatementsTRASTForStatement_List()) {
@@ -148,7 +148,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTForStatement_List = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep;
+  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep = Optional.empty();
 
   public ASTIfStatement_Rep getOptMCCommonStatementsTRASTIfStatement_Rep() {
     if (isPresentOptMCCommonStatementsTRASTIfStatement_Rep()) {
@@ -171,7 +171,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTIfStatement_Rep = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat;
+  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat = Optional.empty();
 
   public ASTIfStatement_Pat getOptMCCommonStatementsTRASTIfStatement_Pat() {
     if (isPresentOptMCCommonStatementsTRASTIfStatement_Pat()) {
@@ -194,7 +194,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTIfStatement_Pat = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement_Neg> optMCCommonStatementsTRASTIfStatement_Neg;
+  protected Optional<ASTIfStatement_Neg> optMCCommonStatementsTRASTIfStatement_Neg = Optional.empty();
 
   public ASTIfStatement_Neg getOptMCCommonStatementsTRASTIfStatement_Neg() {
     if (isPresentOptMCCommonStatementsTRASTIfStatement_Neg()) {
@@ -217,7 +217,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTIfStatement_Neg = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement_Opt> optMCCommonStatementsTRASTIfStatement_Opt;
+  protected Optional<ASTIfStatement_Opt> optMCCommonStatementsTRASTIfStatement_Opt = Optional.empty();
 
   public ASTIfStatement_Opt getOptMCCommonStatementsTRASTIfStatement_Opt() {
     if (isPresentOptMCCommonStatementsTRASTIfStatement_Opt()) {
@@ -240,7 +240,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTIfStatement_Opt = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement_List> optMCCommonStatementsTRASTIfStatement_List;
+  protected Optional<ASTIfStatement_List> optMCCommonStatementsTRASTIfStatement_List = Optional.empty();
 
   public ASTIfStatement_List getOptMCCommonStatementsTRASTIfStatement_List() {
     if (isPresentOptMCCommonStatementsTRASTIfStatement_List()) {
@@ -263,7 +263,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTIfStatement_List = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault_Rep> optMCCommonStatementsTRASTModifierDefault_Rep;
+  protected Optional<ASTModifierDefault_Rep> optMCCommonStatementsTRASTModifierDefault_Rep = Optional.empty();
 
   public ASTModifierDefault_Rep getOptMCCommonStatementsTRASTModifierDefault_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierDefault_Rep()) {
@@ -286,7 +286,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTModifierDefault_Rep = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault_Pat> optMCCommonStatementsTRASTModifierDefault_Pat;
+  protected Optional<ASTModifierDefault_Pat> optMCCommonStatementsTRASTModifierDefault_Pat = Optional.empty();
 
   public ASTModifierDefault_Pat getOptMCCommonStatementsTRASTModifierDefault_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierDefault_Pat()) {
@@ -309,7 +309,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTModifierDefault_Pat = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault_Neg> optMCCommonStatementsTRASTModifierDefault_Neg;
+  protected Optional<ASTModifierDefault_Neg> optMCCommonStatementsTRASTModifierDefault_Neg = Optional.empty();
 
   public ASTModifierDefault_Neg getOptMCCommonStatementsTRASTModifierDefault_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierDefault_Neg()) {
@@ -332,7 +332,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTModifierDefault_Neg = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault_Opt> optMCCommonStatementsTRASTModifierDefault_Opt;
+  protected Optional<ASTModifierDefault_Opt> optMCCommonStatementsTRASTModifierDefault_Opt = Optional.empty();
 
   public ASTModifierDefault_Opt getOptMCCommonStatementsTRASTModifierDefault_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierDefault_Opt()) {
@@ -355,7 +355,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optMCCommonStatementsTRASTModifierDefault_Opt = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault_List> optMCCommonStatementsTRASTModifierDefault_List;
+  protected Optional<ASTModifierDefault_List> optMCCommonStatementsTRASTModifierDefault_List = Optional.empty();
 
   public ASTModifierDefault_List getOptMCCommonStatementsTRASTModifierDefault_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierDefault_List()) {
