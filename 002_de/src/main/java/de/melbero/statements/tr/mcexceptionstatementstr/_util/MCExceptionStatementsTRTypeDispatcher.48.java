@@ -50,31 +50,31 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Rep> optMCCommonStatementsTRASTModifierStrictFp_Rep;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Rep> optMCCommonStatementsTRASTModifierStrictFp_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Pat> optMCCommonStatementsTRASTModifierStrictFp_Pat;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Pat> optMCCommonStatementsTRASTModifierStrictFp_Pat = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Neg> optMCCommonStatementsTRASTModifierStrictFp_Neg;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Neg> optMCCommonStatementsTRASTModifierStrictFp_Neg = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Opt> optMCCommonStatementsTRASTModifierStrictFp_Opt;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Opt> optMCCommonStatementsTRASTModifierStrictFp_Opt = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_List> optMCCommonStatementsTRASTModifierStrictFp_List;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_List> optMCCommonStatementsTRASTModifierStrictFp_List = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Rep> optMCCommonStatementsTRASTModifierVolatile_Rep;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Rep> optMCCommonStatementsTRASTModifierVolatile_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Pat> optMCCommonStatementsTRASTModifierVolatile_Pat;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Pat> optMCCommonStatementsTRASTModifierVolatile_Pat = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Neg> optMCCommonStatementsTRASTModifierVolatile_Neg;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Neg> optMCCommonStatementsTRASTModifierVolatile_Neg = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Opt> optMCCommonStatementsTRASTModifierVolatile_Opt;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_Opt> optMCCommonStatementsTRASTModifierVolatile_Opt = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_List> optMCCommonStatementsTRASTModifierVolatile_List;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierVolatile_List> optMCCommonStatementsTRASTModifierVolatile_List = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Rep> optMCCommonStatementsTRASTModifierConst_Rep;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Rep> optMCCommonStatementsTRASTModifierConst_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Pat> optMCCommonStatementsTRASTModifierConst_Pat;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Pat> optMCCommonStatementsTRASTModifierConst_Pat = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Neg> optMCCommonStatementsTRASTModifierConst_Neg;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierConst_Neg> optMCCommonStatementsTRASTModifierConst_Neg = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTModifierStrictFp_Rep getOptMCCommonStatementsTRASTModifierStrictFp_Rep() {
     if(isPresentOptMCCommonStatementsTRASTModifierStrictFp_Rep()) {
