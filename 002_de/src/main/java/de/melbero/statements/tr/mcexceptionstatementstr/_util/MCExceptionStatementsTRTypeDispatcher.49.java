@@ -54,31 +54,31 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-  protected Optional<ASTModifierConst_Opt> optMCCommonStatementsTRASTModifierConst_Opt;
+  protected Optional<ASTModifierConst_Opt> optMCCommonStatementsTRASTModifierConst_Opt = Optional.empty();
 
-  protected Optional<ASTModifierConst_List> optMCCommonStatementsTRASTModifierConst_List;
+  protected Optional<ASTModifierConst_List> optMCCommonStatementsTRASTModifierConst_List = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized_Rep> optMCCommonStatementsTRASTModifierSynchronized_Rep;
+  protected Optional<ASTModifierSynchronized_Rep> optMCCommonStatementsTRASTModifierSynchronized_Rep = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized_Pat> optMCCommonStatementsTRASTModifierSynchronized_Pat;
+  protected Optional<ASTModifierSynchronized_Pat> optMCCommonStatementsTRASTModifierSynchronized_Pat = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized_Neg> optMCCommonStatementsTRASTModifierSynchronized_Neg;
+  protected Optional<ASTModifierSynchronized_Neg> optMCCommonStatementsTRASTModifierSynchronized_Neg = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized_Opt> optMCCommonStatementsTRASTModifierSynchronized_Opt;
+  protected Optional<ASTModifierSynchronized_Opt> optMCCommonStatementsTRASTModifierSynchronized_Opt = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized_List> optMCCommonStatementsTRASTModifierSynchronized_List;
+  protected Optional<ASTModifierSynchronized_List> optMCCommonStatementsTRASTModifierSynchronized_List = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe_Rep> optMCCommonStatementsTRASTModifierThreadsafe_Rep;
+  protected Optional<ASTModifierThreadsafe_Rep> optMCCommonStatementsTRASTModifierThreadsafe_Rep = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe_Pat> optMCCommonStatementsTRASTModifierThreadsafe_Pat;
+  protected Optional<ASTModifierThreadsafe_Pat> optMCCommonStatementsTRASTModifierThreadsafe_Pat = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe_Neg> optMCCommonStatementsTRASTModifierThreadsafe_Neg;
+  protected Optional<ASTModifierThreadsafe_Neg> optMCCommonStatementsTRASTModifierThreadsafe_Neg = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe_Opt> optMCCommonStatementsTRASTModifierThreadsafe_Opt;
+  protected Optional<ASTModifierThreadsafe_Opt> optMCCommonStatementsTRASTModifierThreadsafe_Opt = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe_List> optMCCommonStatementsTRASTModifierThreadsafe_List;
+  protected Optional<ASTModifierThreadsafe_List> optMCCommonStatementsTRASTModifierThreadsafe_List = Optional.empty();
 
-  protected Optional<ASTModifierNative_Rep> optMCCommonStatementsTRASTModifierNative_Rep;
+  protected Optional<ASTModifierNative_Rep> optMCCommonStatementsTRASTModifierNative_Rep = Optional.empty();
 
   public ASTModifierConst_Opt getOptMCCommonStatementsTRASTModifierConst_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierConst_Opt()) {
