@@ -89,33 +89,33 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
                                                          MCLiteralsBasisTRHandler,
                                                          BasicSymbolsTRHandler {
 
-  protected Optional<ASTModifierNative_Pat> optMCCommonStatementsTRASTModifierNative_Pat;
+  protected Optional<ASTModifierNative_Pat> optMCCommonStatementsTRASTModifierNative_Pat = Optional.empty();
 
-  protected Optional<ASTModifierNative_Neg> optMCCommonStatementsTRASTModifierNative_Neg;
+  protected Optional<ASTModifierNative_Neg> optMCCommonStatementsTRASTModifierNative_Neg = Optional.empty();
 
-  protected Optional<ASTModifierNative_Opt> optMCCommonStatementsTRASTModifierNative_Opt;
+  protected Optional<ASTModifierNative_Opt> optMCCommonStatementsTRASTModifierNative_Opt = Optional.empty();
 
-  protected Optional<ASTModifierNative_List> optMCCommonStatementsTRASTModifierNative_List;
+  protected Optional<ASTModifierNative_List> optMCCommonStatementsTRASTModifierNative_List = Optional.empty();
 
-  protected Optional<ASTModifierAbstract_Rep> optMCCommonStatementsTRASTModifierAbstract_Rep;
+  protected Optional<ASTModifierAbstract_Rep> optMCCommonStatementsTRASTModifierAbstract_Rep = Optional.empty();
 
-  protected Optional<ASTModifierAbstract_Pat> optMCCommonStatementsTRASTModifierAbstract_Pat;
+  protected Optional<ASTModifierAbstract_Pat> optMCCommonStatementsTRASTModifierAbstract_Pat = Optional.empty();
 
-  protected Optional<ASTModifierAbstract_Neg> optMCCommonStatementsTRASTModifierAbstract_Neg;
+  protected Optional<ASTModifierAbstract_Neg> optMCCommonStatementsTRASTModifierAbstract_Neg = Optional.empty();
 
-  protected Optional<ASTModifierAbstract_Opt> optMCCommonStatementsTRASTModifierAbstract_Opt;
+  protected Optional<ASTModifierAbstract_Opt> optMCCommonStatementsTRASTModifierAbstract_Opt = Optional.empty();
 
-  protected Optional<ASTModifierAbstract_List> optMCCommonStatementsTRASTModifierAbstract_List;
+  protected Optional<ASTModifierAbstract_List> optMCCommonStatementsTRASTModifierAbstract_List = Optional.empty();
 
-  protected Optional<ASTModifierFinal_Rep> optMCCommonStatementsTRASTModifierFinal_Rep;
+  protected Optional<ASTModifierFinal_Rep> optMCCommonStatementsTRASTModifierFinal_Rep = Optional.empty();
 
-  protected Optional<ASTModifierFinal_Pat> optMCCommonStatementsTRASTModifierFinal_Pat;
+  protected Optional<ASTModifierFinal_Pat> optMCCommonStatementsTRASTModifierFinal_Pat = Optional.empty();
 
-  protected Optional<ASTModifierFinal_Neg> optMCCommonStatementsTRASTModifierFinal_Neg;
+  protected Optional<ASTModifierFinal_Neg> optMCCommonStatementsTRASTModifierFinal_Neg = Optional.empty();
 
-  protected Optional<ASTModifierFinal_Opt> optMCCommonStatementsTRASTModifierFinal_Opt;
+  protected Optional<ASTModifierFinal_Opt> optMCCommonStatementsTRASTModifierFinal_Opt = Optional.empty();
 
-  protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List;
+  protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List = Optional.empty();
 
   public ASTModifierNative_Pat getOptMCCommonStatementsTRASTModifierNative_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierNative_Pat()) {
