@@ -64,14 +64,14 @@ public class MCExceptionStatementsTRTypeDispatcher implements  IMCExceptionState
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
-protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List;
+protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List = Optional.empty();
 public void setOptMCCommonStatementsTRASTModifierFinal_List(ASTModifierFinal_List optMCCommonStatementsTRASTModifierFinal_List) {
     this.optMCCommonStatementsTRASTModifierFinal_List = Optional.ofNullable(optMCCommonStatementsTRASTModifierFinal_List);
   }
 public void setOptMCCommonStatementsTRASTModifierFinal_ListAbsent() {
     this.optMCCommonStatementsTRASTModifierFinal_List = Optional.empty();
   }
-protected Optional<ASTModifierTransient_Rep> optMCCommonStatementsTRASTModifierTransient_Rep;
+protected Optional<ASTModifierTransient_Rep> optMCCommonStatementsTRASTModifierTransient_Rep = Optional.empty();
 public ASTModifierTransient_Rep getOptMCCommonStatementsTRASTModifierTransient_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Rep()) {
       return optMCCommonStatementsTRASTModifierTransient_Rep.get();
@@ -88,7 +88,7 @@ public void setOptMCCommonStatementsTRASTModifierTransient_Rep(ASTModifierTransi
 public void setOptMCCommonStatementsTRASTModifierTransient_RepAbsent() {
     this.optMCCommonStatementsTRASTModifierTransient_Rep = Optional.empty();
   }
-protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat;
+protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat = Optional.empty();
 public ASTModifierTransient_Pat getOptMCCommonStatementsTRASTModifierTransient_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Pat()) {
       return optMCCommonStatementsTRASTModifierTransient_Pat.get();
@@ -105,7 +105,7 @@ public void setOptMCCommonStatementsTRASTModifierTransient_Pat(ASTModifierTransi
 public void setOptMCCommonStatementsTRASTModifierTransient_PatAbsent() {
     this.optMCCommonStatementsTRASTModifierTransient_Pat = Optional.empty();
   }
-protected Optional<ASTModifierTransient_Neg> optMCCommonStatementsTRASTModifierTransient_Neg;
+protected Optional<ASTModifierTransient_Neg> optMCCommonStatementsTRASTModifierTransient_Neg = Optional.empty();
 public ASTModifierTransient_Neg getOptMCCommonStatementsTRASTModifierTransient_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Neg()) {
       return optMCCommonStatementsTRASTModifierTransient_Neg.get();
@@ -122,7 +122,7 @@ public void setOptMCCommonStatementsTRASTModifierTransient_Neg(ASTModifierTransi
 public void setOptMCCommonStatementsTRASTModifierTransient_NegAbsent() {
     this.optMCCommonStatementsTRASTModifierTransient_Neg = Optional.empty();
   }
-protected Optional<ASTModifierTransient_Opt> optMCCommonStatementsTRASTModifierTransient_Opt;
+protected Optional<ASTModifierTransient_Opt> optMCCommonStatementsTRASTModifierTransient_Opt = Optional.empty();
 public ASTModifierTransient_Opt getOptMCCommonStatementsTRASTModifierTransient_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Opt()) {
       return optMCCommonStatementsTRASTModifierTransient_Opt.get();
@@ -139,7 +139,7 @@ public void setOptMCCommonStatementsTRASTModifierTransient_Opt(ASTModifierTransi
 public void setOptMCCommonStatementsTRASTModifierTransient_OptAbsent() {
     this.optMCCommonStatementsTRASTModifierTransient_Opt = Optional.empty();
   }
-protected Optional<ASTModifierTransient_List> optMCCommonStatementsTRASTModifierTransient_List;
+protected Optional<ASTModifierTransient_List> optMCCommonStatementsTRASTModifierTransient_List = Optional.empty();
 public ASTModifierTransient_List getOptMCCommonStatementsTRASTModifierTransient_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_List()) {
       return optMCCommonStatementsTRASTModifierTransient_List.get();
@@ -156,7 +156,7 @@ public void setOptMCCommonStatementsTRASTModifierTransient_List(ASTModifierTrans
 public void setOptMCCommonStatementsTRASTModifierTransient_ListAbsent() {
     this.optMCCommonStatementsTRASTModifierTransient_List = Optional.empty();
   }
-protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep;
+protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep = Optional.empty();
 public ASTModifierStatic_Rep getOptMCCommonStatementsTRASTModifierStatic_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Rep()) {
       return optMCCommonStatementsTRASTModifierStatic_Rep.get();
@@ -173,7 +173,7 @@ public void setOptMCCommonStatementsTRASTModifierStatic_Rep(ASTModifierStatic_Re
 public void setOptMCCommonStatementsTRASTModifierStatic_RepAbsent() {
     this.optMCCommonStatementsTRASTModifierStatic_Rep = Optional.empty();
   }
-protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat;
+protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat = Optional.empty();
 public ASTModifierStatic_Pat getOptMCCommonStatementsTRASTModifierStatic_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Pat()) {
       return optMCCommonStatementsTRASTModifierStatic_Pat.get();
@@ -190,7 +190,7 @@ public void setOptMCCommonStatementsTRASTModifierStatic_Pat(ASTModifierStatic_Pa
 public void setOptMCCommonStatementsTRASTModifierStatic_PatAbsent() {
     this.optMCCommonStatementsTRASTModifierStatic_Pat = Optional.empty();
   }
-protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg;
+protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg = Optional.empty();
 public ASTModifierStatic_Neg getOptMCCommonStatementsTRASTModifierStatic_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Neg()) {
       return optMCCommonStatementsTRASTModifierStatic_Neg.get();
@@ -207,7 +207,7 @@ public void setOptMCCommonStatementsTRASTModifierStatic_Neg(ASTModifierStatic_Ne
 public void setOptMCCommonStatementsTRASTModifierStatic_NegAbsent() {
     this.optMCCommonStatementsTRASTModifierStatic_Neg = Optional.empty();
   }
-protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt;
+protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt = Optional.empty();
 public ASTModifierStatic_Opt getOptMCCommonStatementsTRASTModifierStatic_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Opt()) {
       return optMCCommonStatementsTRASTModifierStatic_Opt.get();
@@ -224,7 +224,7 @@ public void setOptMCCommonStatementsTRASTModifierStatic_Opt(ASTModifierStatic_Op
 public void setOptMCCommonStatementsTRASTModifierStatic_OptAbsent() {
     this.optMCCommonStatementsTRASTModifierStatic_Opt = Optional.empty();
   }
-protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List;
+protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List = Optional.empty();
 public ASTModifierStatic_List getOptMCCommonStatementsTRASTModifierStatic_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_List()) {
       return optMCCommonStatementsTRASTModifierStatic_List.get();
@@ -241,7 +241,7 @@ public void setOptMCCommonStatementsTRASTModifierStatic_List(ASTModifierStatic_L
 public void setOptMCCommonStatementsTRASTModifierStatic_ListAbsent() {
     this.optMCCommonStatementsTRASTModifierStatic_List = Optional.empty();
   }
-protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep;
+protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep = Optional.empty();
 public ASTModifierPublic_Rep getOptMCCommonStatementsTRASTModifierPublic_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Rep()) {
       return optMCCommonStatementsTRASTModifierPublic_Rep.get();
@@ -258,7 +258,7 @@ public void setOptMCCommonStatementsTRASTModifierPublic_Rep(ASTModifierPublic_Re
 public void setOptMCCommonStatementsTRASTModifierPublic_RepAbsent() {
     this.optMCCommonStatementsTRASTModifierPublic_Rep = Optional.empty();
   }
-protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat;
+protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat = Optional.empty();
 public ASTModifierPublic_Pat getOptMCCommonStatementsTRASTModifierPublic_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Pat()) {
       return optMCCommonStatementsTRASTModifierPublic_Pat.get();
@@ -275,7 +275,7 @@ public void setOptMCCommonStatementsTRASTModifierPublic_Pat(ASTModifierPublic_Pa
 public void setOptMCCommonStatementsTRASTModifierPublic_PatAbsent() {
     this.optMCCommonStatementsTRASTModifierPublic_Pat = Optional.empty();
   }
-protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg;
+protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg = Optional.empty();
 public ASTModifierPublic_Neg getOptMCCommonStatementsTRASTModifierPublic_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Neg()) {
       return optMCCommonStatementsTRASTModifierPublic_Neg.get();
