@@ -60,25 +60,25 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
 
-  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Synchronized_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTMCCommonStatements_Const_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Const_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat = Optional.empty();
     
-  protected Optional<ASTMCCommonStatements_Const_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Const_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep = Optional.empty();
     
-  protected Optional<ASTMCCommonStatements_Const_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Const_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTMCCommonStatements_Const_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Const_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTMCCommonStatements_Volatile_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Pat;
+  protected Optional<ASTMCCommonStatements_Volatile_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Pat = Optional.empty();
     
-  protected Optional<ASTMCCommonStatements_Volatile_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Rep;
+  protected Optional<ASTMCCommonStatements_Volatile_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Rep = Optional.empty();
     
-  protected Optional<ASTMCCommonStatements_Volatile_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Neg;
+  protected Optional<ASTMCCommonStatements_Volatile_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Neg = Optional.empty();
     
-  protected Optional<ASTMCCommonStatements_Volatile_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Opt;
+  protected Optional<ASTMCCommonStatements_Volatile_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Volatile_Constant_Opt = Optional.empty();
 
   public ASTMCCommonStatements_Synchronized_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg() {
 		if(this.isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg())
