@@ -55,7 +55,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 //Part for OptMCCommonStatementsTRASTJavaModifier_Neg
-  protected Optional<ASTJavaModifier_Neg> optMCCommonStatementsTRASTJavaModifier_Neg;
+  protected Optional<ASTJavaModifier_Neg> optMCCommonStatementsTRASTJavaModifier_Neg = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsTRASTJavaModifier_Neg(){
     return optMCCommonStatementsTRASTJavaModifier_Neg.isPresent();
@@ -70,7 +70,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTJavaModifier_List
-  protected Optional<ASTJavaModifier_List> optMCCommonStatementsTRASTJavaModifier_List;
+  protected Optional<ASTJavaModifier_List> optMCCommonStatementsTRASTJavaModifier_List = Optional.empty();
 
   public ASTJavaModifier_List getOptMCCommonStatementsTRASTJavaModifier_List(){
     if (isPresentOptMCCommonStatementsTRASTJavaModifier_List()){
@@ -93,7 +93,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTJavaModifier_Opt
-  protected Optional<ASTJavaModifier_Opt> optMCCommonStatementsTRASTJavaModifier_Opt;
+  protected Optional<ASTJavaModifier_Opt> optMCCommonStatementsTRASTJavaModifier_Opt = Optional.empty();
 
   public ASTJavaModifier_Opt getOptMCCommonStatementsTRASTJavaModifier_Opt(){
     if (isPresentOptMCCommonStatementsTRASTJavaModifier_Opt()){
@@ -116,7 +116,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTForControl_Pat
-  protected Optional<ASTForControl_Pat> optMCCommonStatementsTRASTForControl_Pat;
+  protected Optional<ASTForControl_Pat> optMCCommonStatementsTRASTForControl_Pat = Optional.empty();
 
   public ASTForControl_Pat getOptMCCommonStatementsTRASTForControl_Pat(){
     if (isPresentOptMCCommonStatementsTRASTForControl_Pat()){
@@ -139,7 +139,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTForControl_Rep
-  protected Optional<ASTForControl_Rep> optMCCommonStatementsTRASTForControl_Rep;
+  protected Optional<ASTForControl_Rep> optMCCommonStatementsTRASTForControl_Rep = Optional.empty();
 
   public ASTForControl_Rep getOptMCCommonStatementsTRASTForControl_Rep(){
     if (isPresentOptMCCommonStatementsTRASTForControl_Rep()){
@@ -162,7 +162,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTForControl_Neg
-  protected Optional<ASTForControl_Neg> optMCCommonStatementsTRASTForControl_Neg;
+  protected Optional<ASTForControl_Neg> optMCCommonStatementsTRASTForControl_Neg = Optional.empty();
 
   public ASTForControl_Neg getOptMCCommonStatementsTRASTForControl_Neg(){
     if (isPresentOptMCCommonStatementsTRASTForControl_Neg()){
@@ -185,7 +185,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTForControl_List
-  protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List;
+  protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List = Optional.empty();
 
   public ASTForControl_List getOptMCCommonStatementsTRASTForControl_List(){
     if (isPresentOptMCCommonStatementsTRASTForControl_List()){
@@ -208,7 +208,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTForControl_Opt
-  protected Optional<ASTForControl_Opt> optMCCommonStatementsTRASTForControl_Opt;
+  protected Optional<ASTForControl_Opt> optMCCommonStatementsTRASTForControl_Opt = Optional.empty();
 
   public ASTForControl_Opt getOptMCCommonStatementsTRASTForControl_Opt(){
     if (isPresentOptMCCommonStatementsTRASTForControl_Opt()){
@@ -231,7 +231,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTSwitchLabel_Pat
-  protected Optional<ASTSwitchLabel_Pat> optMCCommonStatementsTRASTSwitchLabel_Pat;
+  protected Optional<ASTSwitchLabel_Pat> optMCCommonStatementsTRASTSwitchLabel_Pat = Optional.empty();
 
   public ASTSwitchLabel_Pat getOptMCCommonStatementsTRASTSwitchLabel_Pat(){
     if (isPresentOptMCCommonStatementsTRASTSwitchLabel_Pat()){
@@ -254,7 +254,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTSwitchLabel_Rep
-  protected Optional<ASTSwitchLabel_Rep> optMCCommonStatementsTRASTSwitchLabel_Rep;
+  protected Optional<ASTSwitchLabel_Rep> optMCCommonStatementsTRASTSwitchLabel_Rep = Optional.empty();
 
   public ASTSwitchLabel_Rep getOptMCCommonStatementsTRASTSwitchLabel_Rep(){
     if (isPresentOptMCCommonStatementsTRASTSwitchLabel_Rep()){
@@ -277,7 +277,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTSwitchLabel_Neg
-  protected Optional<ASTSwitchLabel_Neg> optMCCommonStatementsTRASTSwitchLabel_Neg;
+  protected Optional<ASTSwitchLabel_Neg> optMCCommonStatementsTRASTSwitchLabel_Neg = Optional.empty();
 
   public ASTSwitchLabel_Neg getOptMCCommonStatementsTRASTSwitchLabel_Neg(){
     if (isPresentOptMCCommonStatementsTRASTSwitchLabel_Neg()){
@@ -300,7 +300,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTSwitchLabel_List
-  protected Optional<ASTSwitchLabel_List> optMCCommonStatementsTRASTSwitchLabel_List;
+  protected Optional<ASTSwitchLabel_List> optMCCommonStatementsTRASTSwitchLabel_List = Optional.empty();
 
   public ASTSwitchLabel_List getOptMCCommonStatementsTRASTSwitchLabel_List(){
     if (isPresentOptMCCommonStatementsTRASTSwitchLabel_List()){
@@ -323,7 +323,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTSwitchLabel_Opt
-  protected Optional<ASTSwitchLabel_Opt> optMCCommonStatementsTRASTSwitchLabel_Opt;
+  protected Optional<ASTSwitchLabel_Opt> optMCCommonStatementsTRASTSwitchLabel_Opt = Optional.empty();
 
   public ASTSwitchLabel_Opt getOptMCCommonStatementsTRASTSwitchLabel_Opt(){
     if (isPresentOptMCCommonStatementsTRASTSwitchLabel_Opt()){
@@ -346,7 +346,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   }
 
   //Part for OptMCCommonStatementsTRASTITFMCJavaBlock
-  protected Optional<ASTITFMCJavaBlock> optMCCommonStatementsTRASTITFMCJavaBlock;
+  protected Optional<ASTITFMCJavaBlock> optMCCommonStatementsTRASTITFMCJavaBlock = Optional.empty();
 
   public ASTITFMCJavaBlock getOptMCCommonStatementsTRASTITFMCJavaBlock(){
     if (isPresentOptMCCommonStatementsTRASTITFMCJavaBlock()){
