@@ -86,43 +86,43 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     , MCLiteralsBasisTRHandler
     , BasicSymbolsTRHandler
     {
-    protected Optional<ASTITFSwitchStatement> optMCCommonStatementsTRASTITFSwitchStatement;
+    protected Optional<ASTITFSwitchStatement> optMCCommonStatementsTRASTITFSwitchStatement = Optional.empty();
     
     
-    protected Optional<ASTITFEmptyStatement> optMCCommonStatementsTRASTITFEmptyStatement;
+    protected Optional<ASTITFEmptyStatement> optMCCommonStatementsTRASTITFEmptyStatement = Optional.empty();
     
     
-    protected Optional<ASTITFExpressionStatement> optMCCommonStatementsTRASTITFExpressionStatement;
+    protected Optional<ASTITFExpressionStatement> optMCCommonStatementsTRASTITFExpressionStatement = Optional.empty();
     
     
-    protected Optional<ASTITFSwitchBlockStatementGroup> optMCCommonStatementsTRASTITFSwitchBlockStatementGroup;
+    protected Optional<ASTITFSwitchBlockStatementGroup> optMCCommonStatementsTRASTITFSwitchBlockStatementGroup = Optional.empty();
     
     
-    protected Optional<ASTITFConstantExpressionSwitchLabel> optMCCommonStatementsTRASTITFConstantExpressionSwitchLabel;
+    protected Optional<ASTITFConstantExpressionSwitchLabel> optMCCommonStatementsTRASTITFConstantExpressionSwitchLabel = Optional.empty();
     
     
-    protected Optional<ASTITFEnumConstantSwitchLabel> optMCCommonStatementsTRASTITFEnumConstantSwitchLabel;
+    protected Optional<ASTITFEnumConstantSwitchLabel> optMCCommonStatementsTRASTITFEnumConstantSwitchLabel = Optional.empty();
     
     
-    protected Optional<ASTITFDefaultSwitchLabel> optMCCommonStatementsTRASTITFDefaultSwitchLabel;
+    protected Optional<ASTITFDefaultSwitchLabel> optMCCommonStatementsTRASTITFDefaultSwitchLabel = Optional.empty();
     
     
-    protected Optional<ASTITFBreakStatement> optMCCommonStatementsTRASTITFBreakStatement;
+    protected Optional<ASTITFBreakStatement> optMCCommonStatementsTRASTITFBreakStatement = Optional.empty();
     
     
-    protected Optional<ASTITFJavaModifier> optMCCommonStatementsTRASTITFJavaModifier;
+    protected Optional<ASTITFJavaModifier> optMCCommonStatementsTRASTITFJavaModifier = Optional.empty();
     
     
-    protected Optional<ASTITFForControl> optMCCommonStatementsTRASTITFForControl;
+    protected Optional<ASTITFForControl> optMCCommonStatementsTRASTITFForControl = Optional.empty();
     
     
-    protected Optional<ASTITFSwitchLabel> optMCCommonStatementsTRASTITFSwitchLabel;
+    protected Optional<ASTITFSwitchLabel> optMCCommonStatementsTRASTITFSwitchLabel = Optional.empty();
     
     
-    protected Optional<ASTIMCCommonStatementsTFPart> optMCCommonStatementsTRASTIMCCommonStatementsTFPart;
+    protected Optional<ASTIMCCommonStatementsTFPart> optMCCommonStatementsTRASTIMCCommonStatementsTFPart = Optional.empty();
     
     
-    protected Optional<MCCommonStatementsTRLiterals> optMCCommonStatementsTRMCCommonStatementsTRLiterals;
+    protected Optional<MCCommonStatementsTRLiterals> optMCCommonStatementsTRMCCommonStatementsTRLiterals = Optional.empty();
     
   
     
