@@ -91,7 +91,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     BasicSymbolsTRHandler
 {
 
-  protected Optional<ASTMCBlockStatement_Opt> optMCStatementsBasisTRASTMCBlockStatement_Opt;
+  protected Optional<ASTMCBlockStatement_Opt> optMCStatementsBasisTRASTMCBlockStatement_Opt = Optional.empty();
 
   public ASTMCBlockStatement_Opt getOptMCStatementsBasisTRASTMCBlockStatement_Opt() {
     if (isPresentOptMCStatementsBasisTRASTMCBlockStatement_Opt()) {
@@ -114,7 +114,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCBlockStatement_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement_Pat> optMCStatementsBasisTRASTMCStatement_Pat;
+  protected Optional<ASTMCStatement_Pat> optMCStatementsBasisTRASTMCStatement_Pat = Optional.empty();
 
   public ASTMCStatement_Pat getOptMCStatementsBasisTRASTMCStatement_Pat() {
     if (isPresentOptMCStatementsBasisTRASTMCStatement_Pat()) {
@@ -137,7 +137,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCStatement_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement_Rep> optMCStatementsBasisTRASTMCStatement_Rep;
+  protected Optional<ASTMCStatement_Rep> optMCStatementsBasisTRASTMCStatement_Rep = Optional.empty();
 
   public ASTMCStatement_Rep getOptMCStatementsBasisTRASTMCStatement_Rep() {
     if (isPresentOptMCStatementsBasisTRASTMCStatement_Rep()) {
@@ -160,7 +160,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCStatement_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement_Neg> optMCStatementsBasisTRASTMCStatement_Neg;
+  protected Optional<ASTMCStatement_Neg> optMCStatementsBasisTRASTMCStatement_Neg = Optional.empty();
 
   public ASTMCStatement_Neg getOptMCStatementsBasisTRASTMCStatement_Neg() {
     if (isPresentOptMCStatementsBasisTRASTMCStatement_Neg()) {
@@ -183,7 +183,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCStatement_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement_List> optMCStatementsBasisTRASTMCStatement_List;
+  protected Optional<ASTMCStatement_List> optMCStatementsBasisTRASTMCStatement_List = Optional.empty();
 
   public ASTMCStatement_List getOptMCStatementsBasisTRASTMCStatement_List() {
     if (isPresentOptMCStatementsBasisTRASTMCStatement_List()) {
@@ -206,7 +206,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCStatement_List = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement_Opt> optMCStatementsBasisTRASTMCStatement_Opt;
+  protected Optional<ASTMCStatement_Opt> optMCStatementsBasisTRASTMCStatement_Opt = Optional.empty();
 
   public ASTMCStatement_Opt getOptMCStatementsBasisTRASTMCStatement_Opt() {
     if (isPresentOptMCStatementsBasisTRASTMCStatement_Opt()) {
@@ -229,7 +229,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCStatement_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier_Pat> optMCStatementsBasisTRASTMCModifier_Pat;
+  protected Optional<ASTMCModifier_Pat> optMCStatementsBasisTRASTMCModifier_Pat = Optional.empty();
 
   public ASTMCModifier_Pat getOptMCStatementsBasisTRASTMCModifier_Pat() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_Pat()) {
@@ -252,7 +252,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCModifier_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier_Rep> optMCStatementsBasisTRASTMCModifier_Rep;
+  protected Optional<ASTMCModifier_Rep> optMCStatementsBasisTRASTMCModifier_Rep = Optional.empty();
 
   public ASTMCModifier_Rep getOptMCStatementsBasisTRASTMCModifier_Rep() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_Rep()) {
@@ -275,7 +275,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCModifier_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier_Neg> optMCStatementsBasisTRASTMCModifier_Neg;
+  protected Optional<ASTMCModifier_Neg> optMCStatementsBasisTRASTMCModifier_Neg = Optional.empty();
 
   public ASTMCModifier_Neg getOptMCStatementsBasisTRASTMCModifier_Neg() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_Neg()) {
@@ -298,7 +298,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCModifier_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List;
+  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
 
   public ASTMCModifier_List getOptMCStatementsBasisTRASTMCModifier_List() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_List()) {
@@ -321,7 +321,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt;
+  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
 
   public ASTMCModifier_Opt getOptMCStatementsBasisTRASTMCModifier_Opt() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_Opt()) {
@@ -344,7 +344,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement;
+  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
 
   public ASTITFMCBlockStatement getOptMCStatementsBasisTRASTITFMCBlockStatement() {
     if (isPresentOptMCStatementsBasisTRASTITFMCBlockStatement()) {
@@ -367,7 +367,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement;
+  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
 
   public ASTITFMCStatement getOptMCStatementsBasisTRASTITFMCStatement() {
     if (isPresentOptMCStatementsBasisTRASTITFMCStatement()) {
@@ -390,7 +390,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements
     this.optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier;
+  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
 
   public ASTITFMCModifier getOptMCStatementsBasisTRASTITFMCModifier() {
     if (isPresentOptMCStatementsBasisTRASTITFMCModifier()) {
