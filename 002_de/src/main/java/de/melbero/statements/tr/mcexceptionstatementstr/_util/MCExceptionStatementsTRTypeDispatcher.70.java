@@ -56,7 +56,7 @@ public class MCExceptionStatementsTRTypeDispatcher
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler 
  {
 
-  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -80,7 +80,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCQualifiedName_NegAbsent()  {
     optMCBasicTypesTRASTMCQualifiedName_Neg =  Optional.empty();
   }
-  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -104,7 +104,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCQualifiedName_OptAbsent()  {
     optMCBasicTypesTRASTMCQualifiedName_Opt =  Optional.empty();
   }
-  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -128,7 +128,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCQualifiedName_ListAbsent()  {
     optMCBasicTypesTRASTMCQualifiedName_List =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -152,7 +152,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_PatAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -176,7 +176,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_RepAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -200,7 +200,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_NegAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected Optional<ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -224,7 +224,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_OptAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -248,7 +248,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_PatAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -272,7 +272,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
@@ -296,7 +296,7 @@ public class MCExceptionStatementsTRTypeDispatcher
   public void setOptMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_NegAbsent()  {
     optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg =  Optional.empty();
   }
-  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+  protected Optional<ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
   /**
    * getters for optional ASTNodes
    */
