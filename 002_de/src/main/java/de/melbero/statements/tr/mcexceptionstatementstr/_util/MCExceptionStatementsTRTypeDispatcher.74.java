@@ -56,35 +56,35 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatementsTRTypeDispatcher, MCExceptionStatementsTRHandler, MCCommonStatementsTRHandler, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
     
-  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
   
-  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
   
-  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
   
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
   
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
   
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
   
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
   
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
   
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
   
   public ASTNameExpression_Opt getOptExpressionsBasisTRASTNameExpression_Opt() {
     if (isPresentOptExpressionsBasisTRASTNameExpression_Opt()) {
