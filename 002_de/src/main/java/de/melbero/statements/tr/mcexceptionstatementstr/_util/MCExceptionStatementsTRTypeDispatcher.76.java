@@ -68,17 +68,17 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
     // TFSchema parts
-    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-    protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
-    protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding> optTFCommonsASTTFFolding;
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+    protected Optional<de.melbero.tf.tfcommons._ast.ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
+    protected Optional<de.melbero.tf.tfcommons._ast.ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
-    protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
+    protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep = Optional.empty();
 
     public void setOptOOSymbolsTRASTMethod_RepAbsent() {
         this.optOOSymbolsTRASTMethod_Rep = Optional.empty();
     }
 
-    protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg;
+    protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg = Optional.empty();
 
     public ASTMethod_Neg getOptOOSymbolsTRASTMethod_Neg() {
         if (!isPresentOptOOSymbolsTRASTMethod_Neg()) {
@@ -101,7 +101,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTMethod_Neg = Optional.empty();
     }
 
-    protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List;
+    protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List = Optional.empty();
 
     public ASTMethod_List getOptOOSymbolsTRASTMethod_List() {
         if (!isPresentOptOOSymbolsTRASTMethod_List()) {
@@ -124,7 +124,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTMethod_List = Optional.empty();
     }
 
-    protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt;
+    protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt = Optional.empty();
 
     public ASTMethod_Opt getOptOOSymbolsTRASTMethod_Opt() {
         if (!isPresentOptOOSymbolsTRASTMethod_Opt()) {
@@ -147,7 +147,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTMethod_Opt = Optional.empty();
     }
 
-    protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType;
+    protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
 
     public ASTITFOOType getOptOOSymbolsTRASTITFOOType() {
         if (!isPresentOptOOSymbolsTRASTITFOOType()) {
@@ -170,7 +170,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTITFOOType = Optional.empty();
     }
 
-    protected Optional<ASTITFField> optOOSymbolsTRASTITFField;
+    protected Optional<ASTITFField> optOOSymbolsTRASTITFField = Optional.empty();
 
     public ASTITFField getOptOOSymbolsTRASTITFField() {
         if (!isPresentOptOOSymbolsTRASTITFField()) {
@@ -193,7 +193,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTITFField = Optional.empty();
     }
 
-    protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod;
+    protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod = Optional.empty();
 
     public ASTITFMethod getOptOOSymbolsTRASTITFMethod() {
         if (!isPresentOptOOSymbolsTRASTITFMethod()) {
@@ -216,7 +216,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTITFMethod = Optional.empty();
     }
 
-    protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart;
+    protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
 
     public ASTIOOSymbolsTFPart getOptOOSymbolsTRASTIOOSymbolsTFPart() {
         if (!isPresentOptOOSymbolsTRASTIOOSymbolsTFPart()) {
@@ -239,7 +239,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
     }
 
-    protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals;
+    protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
 
     public OOSymbolsTRLiterals getOptOOSymbolsTROOSymbolsTRLiterals() {
         if (!isPresentOptOOSymbolsTROOSymbolsTRLiterals()) {
@@ -262,7 +262,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
     }
 
-    protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode;
+    protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
 
     public ASTOOSymbolsTRNode getOptOOSymbolsTRASTOOSymbolsTRNode() {
         if (!isPresentOptOOSymbolsTRASTOOSymbolsTRNode()) {
@@ -285,7 +285,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
     }
 
-    protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope;
+    protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
 
     public IOOSymbolsTRScope getOptOOSymbolsTRIOOSymbolsTRScope() {
         if (!isPresentOptOOSymbolsTRIOOSymbolsTRScope()) {
@@ -308,7 +308,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
     }
 
-    protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope;
+    protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
 
     public IOOSymbolsTRArtifactScope getOptOOSymbolsTRIOOSymbolsTRArtifactScope() {
         if (!isPresentOptOOSymbolsTRIOOSymbolsTRArtifactScope()) {
@@ -331,7 +331,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         this.optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
     }
 
-    protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope;
+    protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
 
     public IOOSymbolsTRGlobalScope getOptOOSymbolsTRIOOSymbolsTRGlobalScope() {
         if (!isPresentOptOOSymbolsTRIOOSymbolsTRGlobalScope()) {
