@@ -1473,6 +1473,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierAbstract_Pat node) {
+    if (node.isPresentAbstract()) {
+      node.getAbstract().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierAbstract_Rep node) {
@@ -1482,6 +1485,15 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierAbstract_Rep node) {
+    if (node.isPresentLhs()) {
+      node.getLhs().accept(getTraverser());
+    }
+    if (node.getReplacementOp() != null) {
+      node.getReplacementOp().accept(getTraverser());
+    }
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierAbstract_Neg node) {
@@ -1491,6 +1503,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierAbstract_Neg node) {
+    if (node.getModifierAbstract() != null) {
+      node.getModifierAbstract().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierAbstract_List node) {
@@ -1512,6 +1527,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierAbstract_Opt node) {
+    if (node.getModifierAbstract() != null) {
+      node.getModifierAbstract().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierConst_Pat node) {
@@ -1653,6 +1671,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierFinal_Pat node) {
+    if (node.isPresentFinal()) {
+      node.getFinal().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierFinal_Rep node) {
@@ -1662,6 +1683,15 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierFinal_Rep node) {
+    if (node.isPresentLhs()) {
+      node.getLhs().accept(getTraverser());
+    }
+    if (node.getReplacementOp() != null) {
+      node.getReplacementOp().accept(getTraverser());
+    }
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierFinal_Neg node) {
@@ -1671,6 +1701,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierFinal_Neg node) {
+    if (node.getModifierFinal() != null) {
+      node.getModifierFinal().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierFinal_List node) {
@@ -1692,6 +1725,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierFinal_Opt node) {
+    if (node.getModifierFinal() != null) {
+      node.getModifierFinal().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierNative_Pat node) {
@@ -1701,6 +1737,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierNative_Pat node) {
+    if (node.isPresentNative()) {
+      node.getNative().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierNative_Rep node) {
@@ -1710,6 +1749,15 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierNative_Rep node) {
+    if (node.isPresentLhs()) {
+      node.getLhs().accept(getTraverser());
+    }
+    if (node.getReplacementOp() != null) {
+      node.getReplacementOp().accept(getTraverser());
+    }
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierNative_Neg node) {
@@ -1719,6 +1767,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierNative_Neg node) {
+    if (node.getModifierNative() != null) {
+      node.getModifierNative().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierNative_List node) {
@@ -1740,6 +1791,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierNative_Opt node) {
+    if (node.getModifierNative() != null) {
+      node.getModifierNative().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierPrivate_Pat node) {
@@ -2211,6 +2265,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierTransient_Pat node) {
+    if (node.isPresentTransient()) {
+      node.getTransient().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierTransient_Rep node) {
@@ -2220,6 +2277,15 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierTransient_Rep node) {
+    if (node.isPresentLhs()) {
+      node.getLhs().accept(getTraverser());
+    }
+    if (node.getReplacementOp() != null) {
+      node.getReplacementOp().accept(getTraverser());
+    }
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierTransient_Neg node) {
@@ -2229,6 +2295,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierTransient_Neg node) {
+    if (node.getModifierTransient() != null) {
+      node.getModifierTransient().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierTransient_List node) {
@@ -2250,6 +2319,9 @@ public interface MCCommonStatementsTRHandler extends IHandler {
   }
 
   default void traverse(ASTModifierTransient_Opt node) {
+    if (node.getModifierTransient() != null) {
+      node.getModifierTransient().accept(getTraverser());
+    }
   }
 
   default void handle(ASTModifierVolatile_Pat node) {
