@@ -83,6 +83,25 @@ public class MCCommonStatementsTRRuleTest {
     assertEquals(objects, types(od.getRhs().getODObjectList()));
   }
 
+  /** not[[opt[[ModifierFinal $F]]]] and opt[[[[ModifierAbstract $A :-]]]] - the CoCos reach into modifier elements */
+  @Test
+  public void testCoCosCheckInsideModifierElements() {
+    ASTMCCommonStatementsTFRule rule = MCCommonStatementsTRMill.mCCommonStatementsTFRuleBuilder().setTFRule(TFCommonsMill.tFRuleBuilder()
+        .setName("R")
+        .addITFPart(MCCommonStatementsTRMill.modifierFinal_NegBuilder().setModifierFinal(MCCommonStatementsTRMill.modifierFinal_OptBuilder()
+            .setModifierFinal(MCCommonStatementsTRMill.modifierFinal_PatBuilder().set__tfpname("ModifierFinal").setSchemaVarName("$F").build())
+            .build()).build())
+        .addITFPart(MCCommonStatementsTRMill.modifierAbstract_OptBuilder().setModifierAbstract(MCCommonStatementsTRMill.modifierAbstract_RepBuilder()
+            .setLhs(MCCommonStatementsTRMill.modifierAbstract_PatBuilder().set__tfpname("ModifierAbstract").setSchemaVarName("$A").build())
+            .setReplacementOp(TFCommonsMill.replacementOpBuilder().build()).build()).build())
+        .build()).build();
+
+    TransCoCos.getCheckerForAllCoCos().checkAll(rule);
+    // a negative node holding an optional one, and a deletion without a parent pattern
+    assertEquals(List.of("0xF0C11", "0xF0C21"), Log.getFindings().stream().filter(Finding::isError)
+        .map(f -> f.getMsg().substring(0, 7)).sorted().collect(Collectors.toList()));
+  }
+
   protected ASTODRule translate(ASTMCCommonStatementsTFRule rule) {
     ModelTraversal<MCCommonStatementsTRTraverser> mt =
         ModelTraversalFactory.getInstance().create(MCCommonStatementsTRMill::inheritanceTraverser);
