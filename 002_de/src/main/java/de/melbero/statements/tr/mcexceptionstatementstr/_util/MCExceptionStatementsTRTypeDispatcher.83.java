@@ -65,7 +65,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     BasicSymbolsTRHandler {
 
 
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope ;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
     if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
@@ -88,7 +88,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression ;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
   public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
@@ -111,7 +111,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression ;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if (isPresentOptJavaClassExpressionsASTThisExpression()) {
@@ -134,7 +134,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression ;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -157,7 +157,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression ;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -180,7 +180,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression ;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -203,7 +203,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression ;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if (isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -226,7 +226,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTClassExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression ;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -249,7 +249,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix ;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -272,7 +272,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   }
 
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix ;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -295,7 +295,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression ;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -318,7 +318,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern ;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if (isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -341,7 +341,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTTypePattern = Optional.empty();
   }
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern ;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if (isPresentOptJavaClassExpressionsASTPattern()) {
@@ -364,7 +364,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     this.optJavaClassExpressionsASTPattern = Optional.empty();
   }
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals ;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
