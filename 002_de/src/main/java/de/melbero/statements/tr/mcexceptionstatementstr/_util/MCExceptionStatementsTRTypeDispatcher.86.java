@@ -66,12 +66,12 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   BasicSymbolsHandler, MCCollectionTypesHandler,  MCLiteralsBasisTRHandler,
   BasicSymbolsTRHandler {
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
   public void setOptMCCommonStatementsASTExpressionStatementAbsent() {
     optMCCommonStatementsASTExpressionStatement = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
   public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     if(isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()){
       return optMCCommonStatementsASTSwitchBlockStatementGroup.get();
@@ -89,7 +89,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
   public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
     if(isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()){
       return optMCCommonStatementsASTConstantExpressionSwitchLabel.get();
@@ -107,7 +107,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if(isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()){
       return optMCCommonStatementsASTEnumConstantSwitchLabel.get();
@@ -125,7 +125,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
   public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
     if(isPresentOptMCCommonStatementsASTDefaultSwitchLabel()){
       return optMCCommonStatementsASTDefaultSwitchLabel.get();
@@ -143,7 +143,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
     if(isPresentOptMCCommonStatementsASTBreakStatement()){
       return optMCCommonStatementsASTBreakStatement.get();
@@ -161,7 +161,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTBreakStatement = Optional.empty();
   }
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
     if(isPresentOptMCCommonStatementsASTJavaModifier()){
       return optMCCommonStatementsASTJavaModifier.get();
@@ -179,7 +179,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTJavaModifier = Optional.empty();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
   public ASTForControl getOptMCCommonStatementsASTForControl() {
     if(isPresentOptMCCommonStatementsASTForControl()){
       return optMCCommonStatementsASTForControl.get();
@@ -197,7 +197,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTForControl = Optional.empty();
   }
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
     if(isPresentOptMCCommonStatementsASTSwitchLabel()){
       return optMCCommonStatementsASTSwitchLabel.get();
@@ -215,7 +215,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTSwitchLabel = Optional.empty();
   }
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
     if(isPresentOptMCCommonStatementsMCCommonStatementsLiterals()){
       return optMCCommonStatementsMCCommonStatementsLiterals.get();
@@ -233,7 +233,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
     if(isPresentOptMCCommonStatementsASTMCCommonStatementsNode()){
       return optMCCommonStatementsASTMCCommonStatementsNode.get();
@@ -251,7 +251,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
     if(isPresentOptMCCommonStatementsIMCCommonStatementsScope()){
       return optMCCommonStatementsIMCCommonStatementsScope.get();
@@ -269,7 +269,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
     if(isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()){
       return optMCCommonStatementsIMCCommonStatementsArtifactScope.get();
@@ -287,7 +287,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
     if(isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()){
       return optMCCommonStatementsIMCCommonStatementsGlobalScope.get();
@@ -305,7 +305,7 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
     optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
     if(isPresentOptMCArrayStatementsASTArrayDeclaratorId()){
       return optMCArrayStatementsASTArrayDeclaratorId.get();
