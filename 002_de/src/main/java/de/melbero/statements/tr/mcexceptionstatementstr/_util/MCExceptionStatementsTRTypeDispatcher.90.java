@@ -66,37 +66,37 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
 
-    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
-    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
-    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
-    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
-    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
-    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
-    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
-    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
-    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
-    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
-    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
-    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
-    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
-    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
     public boolean isPresentOptCommonExpressionsASTLogicalNotExpression() {
         return this.optCommonExpressionsASTLogicalNotExpression.isPresent();
