@@ -92,72 +92,72 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   /**
    * implements the attribute 'OptCommonExpressionsASTArrayAccessExpression'
    */
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsASTInfixExpression'
    */
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsCommonExpressionsLiterals'
    */
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsASTCommonExpressionsNode'
    */
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsICommonExpressionsScope'
    */
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsICommonExpressionsArtifactScope'
    */
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
   /**
    * implements the attribute 'OptCommonExpressionsICommonExpressionsGlobalScope'
    */
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement'
    */
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTLocalVariableDeclaration'
    */
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTVariableDeclarator'
    */
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTDeclaratorId'
    */
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTSimpleInit'
    */
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTDeclarator'
    */
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   /**
    * implements the attribute 'OptMCVarDeclarationStatementsASTVariableInit'
    */
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
     if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
