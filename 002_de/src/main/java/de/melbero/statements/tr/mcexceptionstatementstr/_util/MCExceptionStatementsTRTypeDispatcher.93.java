@@ -70,21 +70,21 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
-    protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
-    protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
-    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
-    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
-    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
-    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
-    protected Optional<ASTCreator> optUglyExpressionsASTCreator;
-    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
-    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
-    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
-    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
-    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
-    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
-    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+    protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
+    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
+    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
+    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
     public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
         if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
