@@ -89,21 +89,21 @@ public class MCExceptionStatementsTRTypeDispatcher implements IMCExceptionStatem
   MCLiteralsBasisTRHandler,
   BasicSymbolsTRHandler {
   
-  protected java.util.Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-  protected java.util.Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-  protected java.util.Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-  protected java.util.Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-  protected java.util.Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-  protected java.util.Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-  protected java.util.Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
-  protected java.util.Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-  protected java.util.Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-  protected java.util.Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-  protected java.util.Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-  protected java.util.Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-  protected java.util.Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-  protected java.util.Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-  protected java.util.Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected java.util.Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+  protected java.util.Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+  protected java.util.Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+  protected java.util.Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+  protected java.util.Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+  protected java.util.Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  protected java.util.Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+  protected java.util.Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  protected java.util.Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  protected java.util.Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+  protected java.util.Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  protected java.util.Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  protected java.util.Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+  protected java.util.Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+  protected java.util.Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
   
   public  ASTMCStatement getOptMCStatementsBasisASTMCStatement(){
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
