@@ -87,43 +87,43 @@ public class MCExceptionStatementsTRTypeDispatcher
     MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   protected Optional<IBasicSymbolsArtifactScope>
-      optBasicSymbolsIBasicSymbolsArtifactScope;
+      optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   protected Optional<IBasicSymbolsGlobalScope>
-      optBasicSymbolsIBasicSymbolsGlobalScope;
+      optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   public void setOptOOSymbolsIOOSymbolsGlobalScope(
       IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
@@ -133,6 +133,21 @@ public class MCExceptionStatementsTRTypeDispatcher
 
   public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
     this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    else {
+      Log.error(
+          "0xA7003x59342 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
   }
 
   public ASTDiagram getOptBasicSymbolsASTDiagram() {
@@ -546,6 +561,16 @@ public class MCExceptionStatementsTRTypeDispatcher
 
   public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
     return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(
+      IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope =
+        Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
 
 }
