@@ -293,7 +293,7 @@ MCLowLevelStatementsTRParserInfo {
   }
 
   protected java.util.Set<String> _getInterfaceRulenames() {
-    return null;
+    return interfaceRuleNames;
   }
 
   /**
