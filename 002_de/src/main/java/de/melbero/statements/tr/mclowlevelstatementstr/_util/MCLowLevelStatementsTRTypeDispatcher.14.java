@@ -48,31 +48,31 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
 , de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler
 {
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTMCLowLevelStatementsTFRule> optMCLowLevelStatementsTRASTMCLowLevelStatementsTFRule;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTMCLowLevelStatementsTFRule> optMCLowLevelStatementsTRASTMCLowLevelStatementsTFRule = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Rep> optMCLowLevelStatementsTRASTLabel_Rep;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Rep> optMCLowLevelStatementsTRASTLabel_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Pat> optMCLowLevelStatementsTRASTLabel_Pat;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Pat> optMCLowLevelStatementsTRASTLabel_Pat = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Neg> optMCLowLevelStatementsTRASTLabel_Neg;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Neg> optMCLowLevelStatementsTRASTLabel_Neg = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Opt> optMCLowLevelStatementsTRASTLabel_Opt;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_Opt> optMCLowLevelStatementsTRASTLabel_Opt = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_List> optMCLowLevelStatementsTRASTLabel_List;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabel_List> optMCLowLevelStatementsTRASTLabel_List = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Rep> optMCLowLevelStatementsTRASTContinueStatement_Rep;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Rep> optMCLowLevelStatementsTRASTContinueStatement_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Pat> optMCLowLevelStatementsTRASTContinueStatement_Pat;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Pat> optMCLowLevelStatementsTRASTContinueStatement_Pat = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Neg> optMCLowLevelStatementsTRASTContinueStatement_Neg;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Neg> optMCLowLevelStatementsTRASTContinueStatement_Neg = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Opt> optMCLowLevelStatementsTRASTContinueStatement_Opt;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_Opt> optMCLowLevelStatementsTRASTContinueStatement_Opt = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_List> optMCLowLevelStatementsTRASTContinueStatement_List;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTContinueStatement_List> optMCLowLevelStatementsTRASTContinueStatement_List = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Rep> optMCLowLevelStatementsTRASTLabelledBreakStatement_Rep;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Rep> optMCLowLevelStatementsTRASTLabelledBreakStatement_Rep = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Pat> optMCLowLevelStatementsTRASTLabelledBreakStatement_Pat;
+  protected Optional<de.melbero.statements.tr.mclowlevelstatementstr._ast.ASTLabelledBreakStatement_Pat> optMCLowLevelStatementsTRASTLabelledBreakStatement_Pat = Optional.empty();
 
   @Override
   public void setTraverser(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser){
