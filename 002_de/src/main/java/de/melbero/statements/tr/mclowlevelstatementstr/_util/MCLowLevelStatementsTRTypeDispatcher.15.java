@@ -53,29 +53,29 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-    protected Optional<ASTLabelledBreakStatement_Neg> optMCLowLevelStatementsTRASTLabelledBreakStatement_Neg;
+    protected Optional<ASTLabelledBreakStatement_Neg> optMCLowLevelStatementsTRASTLabelledBreakStatement_Neg = Optional.empty();
 
-    protected Optional<ASTLabelledBreakStatement_Opt> optMCLowLevelStatementsTRASTLabelledBreakStatement_Opt;
+    protected Optional<ASTLabelledBreakStatement_Opt> optMCLowLevelStatementsTRASTLabelledBreakStatement_Opt = Optional.empty();
 
-    protected Optional<ASTLabelledBreakStatement_List> optMCLowLevelStatementsTRASTLabelledBreakStatement_List;
+    protected Optional<ASTLabelledBreakStatement_List> optMCLowLevelStatementsTRASTLabelledBreakStatement_List = Optional.empty();
 
-    protected Optional<ASTITFLabelledBreakStatement> optMCLowLevelStatementsTRASTITFLabelledBreakStatement;
+    protected Optional<ASTITFLabelledBreakStatement> optMCLowLevelStatementsTRASTITFLabelledBreakStatement = Optional.empty();
 
-    protected Optional<ASTITFContinueStatement> optMCLowLevelStatementsTRASTITFContinueStatement;
+    protected Optional<ASTITFContinueStatement> optMCLowLevelStatementsTRASTITFContinueStatement = Optional.empty();
 
-    protected Optional<ASTITFLabel> optMCLowLevelStatementsTRASTITFLabel;
+    protected Optional<ASTITFLabel> optMCLowLevelStatementsTRASTITFLabel = Optional.empty();
 
-    protected Optional<ASTIMCLowLevelStatementsTFPart> optMCLowLevelStatementsTRASTIMCLowLevelStatementsTFPart;
+    protected Optional<ASTIMCLowLevelStatementsTFPart> optMCLowLevelStatementsTRASTIMCLowLevelStatementsTFPart = Optional.empty();
 
-    protected Optional<MCLowLevelStatementsTRLiterals> optMCLowLevelStatementsTRMCLowLevelStatementsTRLiterals;
+    protected Optional<MCLowLevelStatementsTRLiterals> optMCLowLevelStatementsTRMCLowLevelStatementsTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCLowLevelStatementsTRNode> optMCLowLevelStatementsTRASTMCLowLevelStatementsTRNode;
+    protected Optional<ASTMCLowLevelStatementsTRNode> optMCLowLevelStatementsTRASTMCLowLevelStatementsTRNode = Optional.empty();
 
-    protected Optional<IMCLowLevelStatementsTRScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRScope;
+    protected Optional<IMCLowLevelStatementsTRScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRScope = Optional.empty();
 
-    protected Optional<IMCLowLevelStatementsTRArtifactScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRArtifactScope;
+    protected Optional<IMCLowLevelStatementsTRArtifactScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCLowLevelStatementsTRGlobalScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRGlobalScope;
+    protected Optional<IMCLowLevelStatementsTRGlobalScope> optMCLowLevelStatementsTRIMCLowLevelStatementsTRGlobalScope = Optional.empty();
 
     public ASTLabelledBreakStatement_Neg getOptMCLowLevelStatementsTRASTLabelledBreakStatement_Neg() {
         if (isPresentOptMCLowLevelStatementsTRASTLabelledBreakStatement_Neg()) {
