@@ -68,7 +68,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTMCModifier_ListAbsent(){
     this.optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
   }
-  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List;
+  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
   
   public ASTMCModifier_Opt getOptMCStatementsBasisTRASTMCModifier_Opt() {
     if (isPresentOptMCStatementsBasisTRASTMCModifier_Opt()) {
@@ -89,7 +89,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTMCModifier_OptAbsent(){
     this.optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
   }
-  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt;
+  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
   
   public ASTITFMCBlockStatement getOptMCStatementsBasisTRASTITFMCBlockStatement() {
     if (isPresentOptMCStatementsBasisTRASTITFMCBlockStatement()) {
@@ -110,7 +110,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTITFMCBlockStatementAbsent(){
     this.optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
   }
-  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement;
+  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
   
   public ASTITFMCStatement getOptMCStatementsBasisTRASTITFMCStatement() {
     if (isPresentOptMCStatementsBasisTRASTITFMCStatement()) {
@@ -131,7 +131,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTITFMCStatementAbsent(){
     this.optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
   }
-  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement;
+  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
   
   public ASTITFMCModifier getOptMCStatementsBasisTRASTITFMCModifier() {
     if (isPresentOptMCStatementsBasisTRASTITFMCModifier()) {
@@ -152,7 +152,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTITFMCModifierAbsent(){
     this.optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
   }
-  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier;
+  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
   
   public ASTIMCStatementsBasisTFPart getOptMCStatementsBasisTRASTIMCStatementsBasisTFPart() {
     if (isPresentOptMCStatementsBasisTRASTIMCStatementsBasisTFPart()) {
@@ -173,7 +173,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTIMCStatementsBasisTFPartAbsent(){
     this.optMCStatementsBasisTRASTIMCStatementsBasisTFPart = Optional.empty();
   }
-  protected Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart;
+  protected Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart = Optional.empty();
   
   public MCStatementsBasisTRLiterals getOptMCStatementsBasisTRMCStatementsBasisTRLiterals() {
     if (isPresentOptMCStatementsBasisTRMCStatementsBasisTRLiterals()) {
@@ -194,7 +194,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRMCStatementsBasisTRLiteralsAbsent(){
     this.optMCStatementsBasisTRMCStatementsBasisTRLiterals = Optional.empty();
   }
-  protected Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals;
+  protected Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals = Optional.empty();
   
   public ASTMCStatementsBasisTRNode getOptMCStatementsBasisTRASTMCStatementsBasisTRNode() {
     if (isPresentOptMCStatementsBasisTRASTMCStatementsBasisTRNode()) {
@@ -215,7 +215,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRASTMCStatementsBasisTRNodeAbsent(){
     this.optMCStatementsBasisTRASTMCStatementsBasisTRNode = Optional.empty();
   }
-  protected Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode;
+  protected Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode = Optional.empty();
   
   public IMCStatementsBasisTRScope getOptMCStatementsBasisTRIMCStatementsBasisTRScope() {
     if (isPresentOptMCStatementsBasisTRIMCStatementsBasisTRScope()) {
@@ -236,7 +236,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRIMCStatementsBasisTRScopeAbsent(){
     this.optMCStatementsBasisTRIMCStatementsBasisTRScope = Optional.empty();
   }
-  protected Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope;
+  protected Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope = Optional.empty();
   
   public IMCStatementsBasisTRArtifactScope getOptMCStatementsBasisTRIMCStatementsBasisTRArtifactScope() {
     if (isPresentOptMCStatementsBasisTRIMCStatementsBasisTRArtifactScope()) {
@@ -257,7 +257,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRIMCStatementsBasisTRArtifactScopeAbsent(){
     this.optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope = Optional.empty();
   }
-  protected Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope;
+  protected Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope = Optional.empty();
   
   public IMCStatementsBasisTRGlobalScope getOptMCStatementsBasisTRIMCStatementsBasisTRGlobalScope() {
     if (isPresentOptMCStatementsBasisTRIMCStatementsBasisTRGlobalScope()) {
@@ -278,7 +278,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCStatementsBasisTRIMCStatementsBasisTRGlobalScopeAbsent(){
     this.optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope = Optional.empty();
   }
-  protected Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope;
+  protected Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope = Optional.empty();
   
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if (isPresentOptMCBasicsMCBasicsLiterals()) {
@@ -299,7 +299,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCBasicsMCBasicsLiteralsAbsent(){
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
   
   public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
     if (isPresentOptMCBasicsASTMCBasicsNode()) {
@@ -320,7 +320,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCBasicsASTMCBasicsNodeAbsent(){
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
   
   public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
     if (isPresentOptMCBasicsIMCBasicsScope()) {
@@ -341,5 +341,5 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
   public void setOptMCBasicsIMCBasicsScopeAbsent(){
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 }
