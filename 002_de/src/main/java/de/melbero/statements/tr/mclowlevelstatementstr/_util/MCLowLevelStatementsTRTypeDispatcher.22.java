@@ -56,7 +56,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
     
-    protected  Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected  Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
     
 
 
@@ -81,7 +81,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
     }
     
-    protected  Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+    protected  Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
     
 
 
@@ -106,7 +106,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
     }
     
-    protected  Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+    protected  Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
     
 
 
@@ -131,7 +131,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
     }
     
-    protected  Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+    protected  Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
     
 
 
@@ -156,7 +156,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
     }
     
-    protected  Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+    protected  Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
     
 
 
@@ -181,7 +181,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
     }
     
-    protected  Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+    protected  Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
     
 
 
@@ -206,7 +206,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
     }
     
-    protected  Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+    protected  Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
     
 
 
@@ -231,7 +231,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
     }
     
-    protected  Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+    protected  Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
     
 
 
@@ -256,7 +256,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
     }
     
-    protected  Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+    protected  Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
     
 
 
@@ -281,7 +281,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
     }
     
-    protected  Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+    protected  Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
     
 
 
@@ -306,7 +306,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
     }
     
-    protected  Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+    protected  Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
     
 
 
@@ -331,7 +331,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
     }
     
-    protected  Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+    protected  Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
     
 
 
@@ -356,7 +356,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
     }
     
-    protected  Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+    protected  Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
     
 
 
@@ -381,7 +381,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
       this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
     }
     
-    protected  Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+    protected  Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
     
 
 
