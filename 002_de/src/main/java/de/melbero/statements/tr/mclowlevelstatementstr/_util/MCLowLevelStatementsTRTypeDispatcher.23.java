@@ -78,7 +78,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
     MCCollectionTypesHandler {
 
 
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
     if(isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
@@ -102,7 +102,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
   public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
     if(isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
@@ -126,7 +126,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if(isPresentOptJavaClassExpressionsASTThisExpression()) {
@@ -150,7 +150,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if(isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -174,7 +174,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if(isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -198,7 +198,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if(isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -222,7 +222,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if(isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -246,7 +246,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if(isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -270,7 +270,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if(isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -294,7 +294,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if(isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -318,7 +318,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if(isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -342,7 +342,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if(isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -366,7 +366,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if(isPresentOptJavaClassExpressionsASTPattern()) {
@@ -390,7 +390,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if(isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
@@ -414,7 +414,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
   public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
     if(isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
