@@ -57,7 +57,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public void setOptMCCommonStatementsASTConstantExpressionSwitchLabel(ASTConstantExpressionSwitchLabel optMCCommonStatementsASTConstantExpressionSwitchLabel) {
     this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.ofNullable(optMCCommonStatementsASTConstantExpressionSwitchLabel);
@@ -67,7 +67,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
@@ -90,7 +90,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
@@ -113,7 +113,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
     if (isPresentOptMCCommonStatementsASTBreakStatement()) {
@@ -136,7 +136,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTBreakStatement = Optional.empty();
   }
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
     if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -159,7 +159,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTJavaModifier = Optional.empty();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   public ASTForControl getOptMCCommonStatementsASTForControl() {
     if (isPresentOptMCCommonStatementsASTForControl()) {
@@ -182,7 +182,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTForControl = Optional.empty();
   }
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -205,7 +205,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
   }
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
     if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -228,7 +228,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
     if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -251,7 +251,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
@@ -274,7 +274,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -297,7 +297,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -320,7 +320,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
     if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -343,7 +343,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
     if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -366,7 +366,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCArrayStatementsASTArrayInit = Optional.empty();
   }
 
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
     if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -389,7 +389,7 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
     this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
     if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
