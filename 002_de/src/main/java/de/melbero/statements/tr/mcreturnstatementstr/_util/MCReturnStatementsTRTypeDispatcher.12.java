@@ -51,22 +51,22 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTRTypeDispatcher, MCReturnStatementsTRHandler, MCStatementsBasisTRHandler, ExpressionsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTReturnStatement_Neg> optMCReturnStatementsTRASTReturnStatement_Neg;
-  protected Optional<ASTReturnStatement_Opt> optMCReturnStatementsTRASTReturnStatement_Opt;
-  protected Optional<ASTReturnStatement_List> optMCReturnStatementsTRASTReturnStatement_List;
-  protected Optional<ASTITFReturnStatement> optMCReturnStatementsTRASTITFReturnStatement;
-  protected Optional<ASTIMCReturnStatementsTFPart> optMCReturnStatementsTRASTIMCReturnStatementsTFPart;
-  protected Optional<MCReturnStatementsTRLiterals> optMCReturnStatementsTRMCReturnStatementsTRLiterals;
-  protected Optional<ASTMCReturnStatementsTRNode> optMCReturnStatementsTRASTMCReturnStatementsTRNode;
+  protected Optional<ASTReturnStatement_Neg> optMCReturnStatementsTRASTReturnStatement_Neg = Optional.empty();
+  protected Optional<ASTReturnStatement_Opt> optMCReturnStatementsTRASTReturnStatement_Opt = Optional.empty();
+  protected Optional<ASTReturnStatement_List> optMCReturnStatementsTRASTReturnStatement_List = Optional.empty();
+  protected Optional<ASTITFReturnStatement> optMCReturnStatementsTRASTITFReturnStatement = Optional.empty();
+  protected Optional<ASTIMCReturnStatementsTFPart> optMCReturnStatementsTRASTIMCReturnStatementsTFPart = Optional.empty();
+  protected Optional<MCReturnStatementsTRLiterals> optMCReturnStatementsTRMCReturnStatementsTRLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsTRNode> optMCReturnStatementsTRASTMCReturnStatementsTRNode = Optional.empty();
 
-  protected Optional<IMCReturnStatementsTRScope> optMCReturnStatementsTRIMCReturnStatementsTRScope;
-  protected Optional<IMCReturnStatementsTRArtifactScope> optMCReturnStatementsTRIMCReturnStatementsTRArtifactScope;
-  protected Optional<IMCReturnStatementsTRGlobalScope> optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope;
+  protected Optional<IMCReturnStatementsTRScope> optMCReturnStatementsTRIMCReturnStatementsTRScope = Optional.empty();
+  protected Optional<IMCReturnStatementsTRArtifactScope> optMCReturnStatementsTRIMCReturnStatementsTRArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsTRGlobalScope> optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule;
-  protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat;
-  protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep;
-  protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg;
+  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
+  protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat = Optional.empty();
+  protected Optional<ASTMCBlockStatement_Rep> optMCStatementsBasisTRASTMCBlockStatement_Rep = Optional.empty();
+  protected Optional<ASTMCBlockStatement_Neg> optMCStatementsBasisTRASTMCBlockStatement_Neg = Optional.empty();
 
   public void setOptMCReturnStatementsTRASTReturnStatement_Neg(ASTReturnStatement_Neg optMCReturnStatementsTRASTReturnStatement_Neg) {
     this.optMCReturnStatementsTRASTReturnStatement_Neg = Optional.ofNullable(optMCReturnStatementsTRASTReturnStatement_Neg);
