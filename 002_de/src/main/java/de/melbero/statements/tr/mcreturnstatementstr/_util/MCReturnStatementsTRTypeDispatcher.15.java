@@ -60,7 +60,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler
 {
 
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
 
   public boolean isPresentOptExpressionsBasisTRASTITFNameExpression() {
     return optExpressionsBasisTRASTITFNameExpression.isPresent();
@@ -75,7 +75,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
 
   public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
     if (isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
@@ -97,7 +97,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
 
   public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
     if (isPresentOptExpressionsBasisTRASTITFArguments()) {
@@ -119,7 +119,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTITFArguments = Optional.empty();
   }
 
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
 
   public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
     if (isPresentOptExpressionsBasisTRASTITFExpression()) {
@@ -141,7 +141,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTITFExpression = Optional.empty();
   }
 
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
 
   public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
     if (isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
@@ -163,7 +163,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
 
   public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
     if (isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
@@ -186,7 +186,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
   }
 
 
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
 
   public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
     if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
@@ -208,7 +208,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
 
   public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
@@ -230,7 +230,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
 
   public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
@@ -252,7 +252,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
 
   public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
@@ -274,7 +274,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
   public ASTTFSchema getOptTFCommonsASTTFSchema() {
     if (isPresentOptTFCommonsASTTFSchema()) {
@@ -296,7 +296,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
   }
 
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
   public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
     if (isPresentOptTFCommonsASTTfIdentifierName()) {
@@ -317,7 +317,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
   public ASTTFFolding getOptTFCommonsASTTFFolding() {
     if (isPresentOptTFCommonsASTTFFolding()) {
@@ -339,7 +339,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
   }
 
 
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
   public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
     if (isPresentOptTFCommonsASTFoldingSet()) {
@@ -361,7 +361,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
   }
 
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
   public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
     if (isPresentOptTFCommonsASTTFAssignments()) {
@@ -383,7 +383,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
   }
 
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
   public ASTAssign getOptTFCommonsASTAssign() {
     if (isPresentOptTFCommonsASTAssign()) {
