@@ -62,7 +62,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
   
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
   
   public ASTTFWhere getOptTFCommonsASTTFWhere() {
     if (isPresentOptTFCommonsASTTFWhere()) {
@@ -253,27 +253,27 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
   
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
   
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
   
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
   
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
   
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
   
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
   
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
   
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
   
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
   
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
   
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
   
   public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
     if (isPresentOptTFCommonsITFCommonsScope()) {
@@ -341,15 +341,15 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
   }
   
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
   
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   
   public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
     if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
