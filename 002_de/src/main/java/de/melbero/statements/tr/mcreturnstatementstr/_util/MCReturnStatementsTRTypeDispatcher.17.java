@@ -61,7 +61,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
   public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
     if (isPresentOptJavaLightASTMethodDeclaration()) {
@@ -87,7 +87,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
   public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
     if (isPresentOptJavaLightASTConstructorDeclaration()) {
@@ -113,7 +113,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
   public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
     if (isPresentOptJavaLightASTConstDeclaration()) {
@@ -139,7 +139,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
   public ASTThrows getOptJavaLightASTThrows() {
     if (isPresentOptJavaLightASTThrows()) {
@@ -165,7 +165,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if (isPresentOptJavaLightASTLastFormalParameter()) {
@@ -191,7 +191,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
     if (isPresentOptJavaLightASTFormalParameterListing()) {
@@ -217,7 +217,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if (isPresentOptJavaLightASTFormalParameters()) {
@@ -243,7 +243,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
   public ASTAnnotation getOptJavaLightASTAnnotation() {
     if (isPresentOptJavaLightASTAnnotation()) {
@@ -269,7 +269,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
   public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
     if (isPresentOptJavaLightASTAnnotationPairArguments()) {
@@ -295,7 +295,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if (isPresentOptJavaLightASTElementValueOrExpr()) {
@@ -321,7 +321,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
   public ASTElementValuePair getOptJavaLightASTElementValuePair() {
     if (isPresentOptJavaLightASTElementValuePair()) {
@@ -347,7 +347,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
@@ -373,7 +373,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
     if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
@@ -399,7 +399,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
     if (isPresentOptJavaLightASTClassBodyDeclaration()) {
@@ -425,7 +425,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
     if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
@@ -451,7 +451,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if (isPresentOptJavaLightASTJavaMethod()) {
@@ -477,7 +477,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -503,7 +503,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
 
 
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue() {
     if (isPresentOptJavaLightASTElementValue()) {
