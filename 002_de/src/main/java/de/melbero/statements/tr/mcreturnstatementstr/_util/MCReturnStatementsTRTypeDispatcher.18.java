@@ -58,35 +58,35 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
-    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
-    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
     public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
         if (isPresentOptJavaLightJavaLightLiterals()) {
