@@ -80,37 +80,37 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
   
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
   
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
   
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
   
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
   
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
   
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
   
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
   
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   
   public  void setOptLambdaExpressionsASTLambdaParametersAbsent(){
     this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
