@@ -61,7 +61,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public boolean isPresentOptMCReturnStatementsASTMCReturnStatementsNode() {
     return optMCReturnStatementsASTMCReturnStatementsNode.isPresent();
@@ -75,7 +75,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) return
@@ -96,7 +96,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) return
@@ -117,7 +117,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
   public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) return
@@ -138,7 +138,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
   public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
     if (isPresentOptTypeParametersASTTypeParameters()) return optTypeParametersASTTypeParameters.get();
@@ -158,7 +158,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersASTTypeParameters = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
   public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
     if (isPresentOptTypeParametersASTTypeParameter()) return optTypeParametersASTTypeParameter.get();
@@ -178,7 +178,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersASTTypeParameter = Optional.empty();
   }
 
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
   public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
     if (isPresentOptTypeParametersTypeParametersLiterals()) return optTypeParametersTypeParametersLiterals.get();
@@ -198,7 +198,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersTypeParametersLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
   public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
     if (isPresentOptTypeParametersASTTypeParametersNode()) return
@@ -219,7 +219,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersASTTypeParametersNode = Optional.empty();
   }
 
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
     if (isPresentOptTypeParametersITypeParametersScope()) return
@@ -240,7 +240,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersITypeParametersScope = Optional.empty();
   }
 
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
   public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
     if (isPresentOptTypeParametersITypeParametersArtifactScope()) return
@@ -261,7 +261,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
   public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
     if (isPresentOptTypeParametersITypeParametersGlobalScope()) return
@@ -282,7 +282,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
   public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
     if (isPresentOptExpressionsBasisASTNameExpression()) return
@@ -303,7 +303,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisASTNameExpression = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
     if (isPresentOptExpressionsBasisASTLiteralExpression()) return
@@ -324,7 +324,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisASTLiteralExpression = Optional.empty();
   }
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
   public ASTArguments getOptExpressionsBasisASTArguments() {
     if (isPresentOptExpressionsBasisASTArguments()) return
@@ -345,7 +345,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisASTArguments = Optional.empty();
   }
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
   public ASTExpression getOptExpressionsBasisASTExpression() {
     if (isPresentOptExpressionsBasisASTExpression()) return
@@ -366,7 +366,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisASTExpression = Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
     if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) return
@@ -387,7 +387,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
     if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) return
