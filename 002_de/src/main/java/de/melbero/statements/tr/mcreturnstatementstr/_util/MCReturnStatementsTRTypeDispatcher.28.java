@@ -66,7 +66,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
   public void setOptCommonExpressionsASTNotEqualsExpression(ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression)  {
     this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
@@ -76,7 +76,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
   public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression()  {
     if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
@@ -99,7 +99,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
   public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression()  {
     if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
@@ -122,7 +122,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
   public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression()  {
     if (isPresentOptCommonExpressionsASTConditionalExpression()) {
@@ -145,7 +145,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTConditionalExpression = Optional.empty();
   }
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
   public ASTBracketExpression getOptCommonExpressionsASTBracketExpression()  {
     if (isPresentOptCommonExpressionsASTBracketExpression()) {
@@ -168,7 +168,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTBracketExpression = Optional.empty();
   }
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
   public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression()  {
     if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
@@ -191,7 +191,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
   public ASTInfixExpression getOptCommonExpressionsASTInfixExpression()  {
     if (isPresentOptCommonExpressionsASTInfixExpression()) {
@@ -214,7 +214,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTInfixExpression = Optional.empty();
   }
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals()  {
     if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
@@ -237,7 +237,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
   public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode()  {
     if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
@@ -260,7 +260,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
   public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope()  {
     if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
@@ -283,7 +283,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsICommonExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
   public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope()  {
     if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
@@ -306,7 +306,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope()  {
     if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
@@ -329,7 +329,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()  {
     if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
@@ -352,7 +352,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration()  {
     if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
@@ -375,7 +375,7 @@ public class MCReturnStatementsTRTypeDispatcher implements
     optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator()  {
     if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
