@@ -54,7 +54,7 @@ public class MCReturnStatementsTRTypeDispatcher
     MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
@@ -78,7 +78,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
     if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
@@ -102,7 +102,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
   }
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
@@ -126,7 +126,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
@@ -150,7 +150,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
   }
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
     if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
@@ -174,7 +174,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
     if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
@@ -198,7 +198,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
   public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
@@ -222,7 +222,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
@@ -246,7 +246,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
   public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
@@ -270,7 +270,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
   public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
     if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
@@ -294,7 +294,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
   public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
     if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
@@ -318,7 +318,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
     if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
@@ -342,7 +342,7 @@ public class MCReturnStatementsTRTypeDispatcher
     this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
   }
 
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
     if (isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
