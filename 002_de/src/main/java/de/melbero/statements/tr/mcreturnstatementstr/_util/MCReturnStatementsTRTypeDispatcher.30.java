@@ -58,7 +58,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
-    protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+    protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
     public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
         if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
@@ -80,7 +80,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
     }
 
-    protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+    protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
     public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
         if (isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
@@ -102,7 +102,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
     }
 
-    protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+    protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
     public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
         if (isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
@@ -124,7 +124,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
     }
 
-    protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+    protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
     public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
         if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
@@ -146,7 +146,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
     }
 
-    protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+    protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
     public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
         if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
@@ -168,7 +168,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTTypeCastExpression = Optional.empty();
     }
 
-    protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+    protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
     public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
         if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
@@ -190,7 +190,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTInstanceofExpression = Optional.empty();
     }
 
-    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+    protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
     public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
         if (isPresentOptUglyExpressionsASTCreatorExpression()) {
@@ -212,7 +212,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTCreatorExpression = Optional.empty();
     }
 
-    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+    protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
     public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
         if (isPresentOptUglyExpressionsASTClassCreator()) {
@@ -234,7 +234,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTClassCreator = Optional.empty();
     }
 
-    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+    protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
     public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
         if (isPresentOptUglyExpressionsASTArrayCreator()) {
@@ -256,7 +256,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTArrayCreator = Optional.empty();
     }
 
-    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+    protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
     public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
         if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
@@ -278,7 +278,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
     }
 
-    protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+    protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
     public ASTCreator getOptUglyExpressionsASTCreator() {
         if (isPresentOptUglyExpressionsASTCreator()) {
@@ -300,7 +300,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTCreator = Optional.empty();
     }
 
-    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+    protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
     public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
         if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
@@ -322,7 +322,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
     }
 
-    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
     public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
         if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
@@ -344,7 +344,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
     }
 
-    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
     public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
         if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
@@ -366,7 +366,7 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
     }
 
-    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
     public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
         if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
