@@ -73,7 +73,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
     this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
@@ -83,7 +83,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -105,7 +105,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -127,7 +127,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if (isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -149,7 +149,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTClassExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -171,7 +171,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -193,7 +193,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   }
 
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -215,7 +215,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -237,7 +237,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if (isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -259,7 +259,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTTypePattern = Optional.empty();
   }
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if (isPresentOptJavaClassExpressionsASTPattern()) {
@@ -281,7 +281,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTPattern = Optional.empty();
   }
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
@@ -303,7 +303,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
   public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
     if (isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
@@ -325,7 +325,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
   public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
     if (isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
@@ -347,7 +347,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
   public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
     if (isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
@@ -369,7 +369,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
   public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
     if (isPresentOptJavaClassExpressionsIJavaClassExpressionsGlobalScope()) {
