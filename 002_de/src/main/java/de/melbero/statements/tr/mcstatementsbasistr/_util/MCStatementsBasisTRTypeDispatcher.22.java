@@ -62,7 +62,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public void setOptUglyExpressionsIUglyExpressionsScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope optUglyExpressionsIUglyExpressionsScope) {
     this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsScope);
@@ -72,7 +72,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
@@ -95,7 +95,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
@@ -118,7 +118,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
@@ -141,7 +141,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
@@ -164,7 +164,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if (isPresentOptMCStatementsBasisASTMCModifier()) {
@@ -187,7 +187,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
@@ -210,7 +210,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
@@ -233,7 +233,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
@@ -256,7 +256,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
@@ -279,7 +279,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
@@ -302,7 +302,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
     if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
@@ -325,7 +325,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
@@ -348,7 +348,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
     if (isPresentOptMCBasicTypesASTMCImportStatement()) {
@@ -371,7 +371,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
@@ -394,7 +394,7 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
     if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
