@@ -54,33 +54,33 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTMCModifier_Neg> optMCStatementsBasisTRASTMCModifier_Neg;
+  protected Optional<ASTMCModifier_Neg> optMCStatementsBasisTRASTMCModifier_Neg = Optional.empty();
   
-  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List;
+  protected Optional<ASTMCModifier_List> optMCStatementsBasisTRASTMCModifier_List = Optional.empty();
   
-  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt;
+  protected Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
   
-  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement;
+  protected Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
   
-  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement;
+  protected Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
   
-  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier;
+  protected Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
   
-  protected Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart;
+  protected Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart = Optional.empty();
   
-  protected Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals;
+  protected Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals = Optional.empty();
   
-  protected Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode;
+  protected Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode = Optional.empty();
   
-  protected Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope;
+  protected Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope = Optional.empty();
   
-  protected Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope;
+  protected Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope = Optional.empty();
   
-  protected Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope;
+  protected Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
   
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
   
   public ASTMCModifier_Neg getOptMCStatementsBasisTRASTMCModifier_Neg(){
     if(isPresentOptMCStatementsBasisTRASTMCModifier_Neg()) {
