@@ -83,27 +83,27 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
 
-  protected Optional<ASTLocalVariableDeclaration_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat;
+  protected Optional<ASTLocalVariableDeclaration_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Neg;
+  protected Optional<ASTLocalVariableDeclaration_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Neg = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt;
+  protected Optional<ASTLocalVariableDeclaration_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Opt = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List;
+  protected Optional<ASTLocalVariableDeclaration_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclaration_List = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep;
+  protected Optional<ASTLocalVariableDeclarationStatement_Rep> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Rep = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat;
+  protected Optional<ASTLocalVariableDeclarationStatement_Pat> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Pat = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg;
+  protected Optional<ASTLocalVariableDeclarationStatement_Neg> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Neg = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt;
+  protected Optional<ASTLocalVariableDeclarationStatement_Opt> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_Opt = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List;
+  protected Optional<ASTLocalVariableDeclarationStatement_List> optMCVarDeclarationStatementsTRASTLocalVariableDeclarationStatement_List = Optional.empty();
 
-  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat;
+  protected Optional<ASTDeclarator_Pat> optMCVarDeclarationStatementsTRASTDeclarator_Pat = Optional.empty();
 
-  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep;
+  protected Optional<ASTDeclarator_Rep> optMCVarDeclarationStatementsTRASTDeclarator_Rep = Optional.empty();
 
   public ASTLocalVariableDeclaration_Pat getOptMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat() {
     if (isPresentOptMCVarDeclarationStatementsTRASTLocalVariableDeclaration_Pat()) {
