@@ -58,27 +58,27 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-    protected Optional<ASTITFSimpleInit> optMCVarDeclarationStatementsTRASTITFSimpleInit;
+    protected Optional<ASTITFSimpleInit> optMCVarDeclarationStatementsTRASTITFSimpleInit = Optional.empty();
 
-    protected Optional<ASTITFDeclarator> optMCVarDeclarationStatementsTRASTITFDeclarator;
+    protected Optional<ASTITFDeclarator> optMCVarDeclarationStatementsTRASTITFDeclarator = Optional.empty();
 
-    protected Optional<ASTITFVariableInit> optMCVarDeclarationStatementsTRASTITFVariableInit;
+    protected Optional<ASTITFVariableInit> optMCVarDeclarationStatementsTRASTITFVariableInit = Optional.empty();
 
-    protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart;
+    protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart = Optional.empty();
 
-    protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals;
+    protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode;
+    protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope;
+    protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope;
+    protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope;
+    protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule;
+    protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
 
-    protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat;
+    protected Optional<ASTMCBlockStatement_Pat> optMCStatementsBasisTRASTMCBlockStatement_Pat = Optional.empty();
     
     public ASTITFSimpleInit getOptMCVarDeclarationStatementsTRASTITFSimpleInit() {
         if (isPresentOptMCVarDeclarationStatementsTRASTITFSimpleInit()) {
