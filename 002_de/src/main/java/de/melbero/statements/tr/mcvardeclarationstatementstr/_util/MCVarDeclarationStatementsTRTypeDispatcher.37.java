@@ -62,33 +62,33 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected java.util.Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt;
+  protected java.util.Optional<ASTMCModifier_Opt> optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
 
-  protected java.util.Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement;
+  protected java.util.Optional<ASTITFMCBlockStatement> optMCStatementsBasisTRASTITFMCBlockStatement = Optional.empty();
 
-  protected java.util.Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement;
+  protected java.util.Optional<ASTITFMCStatement> optMCStatementsBasisTRASTITFMCStatement = Optional.empty();
 
-  protected java.util.Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier;
+  protected java.util.Optional<ASTITFMCModifier> optMCStatementsBasisTRASTITFMCModifier = Optional.empty();
 
-  protected java.util.Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart;
+  protected java.util.Optional<ASTIMCStatementsBasisTFPart> optMCStatementsBasisTRASTIMCStatementsBasisTFPart = Optional.empty();
 
-  protected java.util.Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals;
+  protected java.util.Optional<MCStatementsBasisTRLiterals> optMCStatementsBasisTRMCStatementsBasisTRLiterals = Optional.empty();
 
-  protected java.util.Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode;
+  protected java.util.Optional<ASTMCStatementsBasisTRNode> optMCStatementsBasisTRASTMCStatementsBasisTRNode = Optional.empty();
 
-  protected java.util.Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope;
+  protected java.util.Optional<IMCStatementsBasisTRScope> optMCStatementsBasisTRIMCStatementsBasisTRScope = Optional.empty();
 
-  protected java.util.Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope;
+  protected java.util.Optional<IMCStatementsBasisTRArtifactScope> optMCStatementsBasisTRIMCStatementsBasisTRArtifactScope = Optional.empty();
 
-  protected java.util.Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope;
+  protected java.util.Optional<IMCStatementsBasisTRGlobalScope> optMCStatementsBasisTRIMCStatementsBasisTRGlobalScope = Optional.empty();
 
-  protected java.util.Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule;
+  protected java.util.Optional<ASTMCBasicTypesTFRule> optMCBasicTypesTRASTMCBasicTypesTFRule = Optional.empty();
 
-  protected java.util.Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep;
+  protected java.util.Optional<ASTMCVoidType_Rep> optMCBasicTypesTRASTMCVoidType_Rep = Optional.empty();
 
-  protected java.util.Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat;
+  protected java.util.Optional<ASTMCVoidType_Pat> optMCBasicTypesTRASTMCVoidType_Pat = Optional.empty();
 
-  protected java.util.Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg;
+  protected java.util.Optional<ASTMCVoidType_Neg> optMCBasicTypesTRASTMCVoidType_Neg = Optional.empty();
 
   public void  setOptMCStatementsBasisTRASTMCModifier_OptAbsent(){
     this.optMCStatementsBasisTRASTMCModifier_Opt = Optional.empty();
