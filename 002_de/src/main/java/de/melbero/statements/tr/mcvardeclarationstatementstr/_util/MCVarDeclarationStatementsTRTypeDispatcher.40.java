@@ -55,51 +55,51 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
   
   
   // Rule Attribute Handling
-  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  protected java.util.Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
   
   
   // accessors for optMCBasicTypesTRASTMCPackageDeclaration_List
