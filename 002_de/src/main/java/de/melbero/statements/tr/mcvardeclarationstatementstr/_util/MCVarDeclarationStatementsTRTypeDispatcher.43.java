@@ -57,7 +57,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
 
 {
 
-  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
 
   public IMCBasicTypesTRArtifactScope getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope() {
     if(isPresentOptMCBasicTypesTRIMCBasicTypesTRArtifactScope()) {
@@ -79,7 +79,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
   public IMCBasicTypesTRGlobalScope getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope() {
     if(isPresentOptMCBasicTypesTRIMCBasicTypesTRGlobalScope()) {
@@ -101,7 +101,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
 
   public ASTExpressionsBasisTFRule getOptExpressionsBasisTRASTExpressionsBasisTFRule() {
     if(isPresentOptExpressionsBasisTRASTExpressionsBasisTFRule()) {
@@ -123,7 +123,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
   }
 
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
 
   public ASTArguments_Rep getOptExpressionsBasisTRASTArguments_Rep() {
     if(isPresentOptExpressionsBasisTRASTArguments_Rep()) {
@@ -145,7 +145,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTArguments_Rep = Optional.empty();
   }
 
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
 
   public ASTArguments_Pat getOptExpressionsBasisTRASTArguments_Pat() {
     if(isPresentOptExpressionsBasisTRASTArguments_Pat()) {
@@ -167,7 +167,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTArguments_Pat = Optional.empty();
   }
 
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
 
   public ASTArguments_Neg getOptExpressionsBasisTRASTArguments_Neg() {
     if(isPresentOptExpressionsBasisTRASTArguments_Neg()) {
@@ -189,7 +189,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTArguments_Neg = Optional.empty();
   }
 
-  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
 
   public ASTArguments_Opt getOptExpressionsBasisTRASTArguments_Opt() {
     if(isPresentOptExpressionsBasisTRASTArguments_Opt()) {
@@ -211,7 +211,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTArguments_Opt = Optional.empty();
   }
 
-  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
 
   public ASTArguments_List getOptExpressionsBasisTRASTArguments_List() {
     if(isPresentOptExpressionsBasisTRASTArguments_List()) {
@@ -233,7 +233,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTArguments_List = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
 
   public ASTLiteralExpression_Rep getOptExpressionsBasisTRASTLiteralExpression_Rep() {
     if(isPresentOptExpressionsBasisTRASTLiteralExpression_Rep()) {
@@ -255,7 +255,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
 
   public ASTLiteralExpression_Pat getOptExpressionsBasisTRASTLiteralExpression_Pat() {
     if(isPresentOptExpressionsBasisTRASTLiteralExpression_Pat()) {
@@ -277,7 +277,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
 
   public ASTLiteralExpression_Neg getOptExpressionsBasisTRASTLiteralExpression_Neg() {
     if(isPresentOptExpressionsBasisTRASTLiteralExpression_Neg()) {
@@ -299,7 +299,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
 
   public ASTLiteralExpression_Opt getOptExpressionsBasisTRASTLiteralExpression_Opt() {
     if(isPresentOptExpressionsBasisTRASTLiteralExpression_Opt()) {
@@ -321,7 +321,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
 
   public ASTLiteralExpression_List getOptExpressionsBasisTRASTLiteralExpression_List() {
     if(isPresentOptExpressionsBasisTRASTLiteralExpression_List()) {
@@ -343,7 +343,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
 
   public ASTNameExpression_Rep getOptExpressionsBasisTRASTNameExpression_Rep() {
     if(isPresentOptExpressionsBasisTRASTNameExpression_Rep()) {
