@@ -60,21 +60,21 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
   de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler
 {
 
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
-  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
-  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
-  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
-  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
-  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
-  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
-  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat;
-  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep;
-  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg;
-  protected Optional<ASTField_List> optOOSymbolsTRASTField_List;
-  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
+  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat = Optional.empty();
+  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep = Optional.empty();
+  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg = Optional.empty();
+  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List = Optional.empty();
+  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt = Optional.empty();
+  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat = Optional.empty();
+  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep = Optional.empty();
+  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg = Optional.empty();
+  protected Optional<ASTField_List> optOOSymbolsTRASTField_List = Optional.empty();
+  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt = Optional.empty();
 
   public  ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
     if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
