@@ -87,35 +87,35 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
   MCLiteralsBasisTRHandler,
   BasicSymbolsTRHandler {
   
-  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat;
+  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat = Optional.empty();
   
-  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
+  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep = Optional.empty();
   
-  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg;
+  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg = Optional.empty();
   
-  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List;
+  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List = Optional.empty();
   
-  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt;
+  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt = Optional.empty();
   
-  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType;
+  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
   
-  protected Optional<ASTITFField> optOOSymbolsTRASTITFField;
+  protected Optional<ASTITFField> optOOSymbolsTRASTITFField = Optional.empty();
   
-  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod;
+  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod = Optional.empty();
   
-  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart;
+  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
   
-  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals;
+  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
   
-  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode;
+  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
   
-  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope;
+  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
   
-  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope;
+  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
   
-  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope;
+  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
   
   /* GENERATED CODE */
   
