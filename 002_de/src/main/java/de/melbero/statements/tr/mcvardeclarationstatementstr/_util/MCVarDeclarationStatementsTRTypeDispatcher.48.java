@@ -60,7 +60,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
   public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -82,7 +82,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
   public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -104,7 +104,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
   public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -126,7 +126,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
   public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -148,7 +148,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
   public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -170,7 +170,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
   public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -192,7 +192,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
   public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -214,7 +214,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
   }
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
   public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -236,7 +236,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaBody = Optional.empty();
   }
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
   public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -258,7 +258,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
   public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -280,7 +280,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
   public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -302,7 +302,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
   public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -324,7 +324,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
   public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
@@ -346,7 +346,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
