@@ -65,7 +65,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     BasicSymbolsHandler,MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
 
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
   public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
     return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
@@ -81,7 +81,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
     if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
@@ -106,7 +106,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
   public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
@@ -131,7 +131,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if (isPresentOptJavaClassExpressionsASTThisExpression()) {
@@ -156,7 +156,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -181,7 +181,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -206,7 +206,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -231,7 +231,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if (isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -256,7 +256,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTClassExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -281,7 +281,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -306,7 +306,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   }
 
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -331,7 +331,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -356,7 +356,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if (isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -381,7 +381,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTTypePattern = Optional.empty();
   }
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if (isPresentOptJavaClassExpressionsASTPattern()) {
@@ -405,7 +405,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optJavaClassExpressionsASTPattern = Optional.empty();
   }
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
