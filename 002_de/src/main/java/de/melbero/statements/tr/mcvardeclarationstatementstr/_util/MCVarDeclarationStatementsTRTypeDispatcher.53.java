@@ -54,9 +54,9 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
     
-    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
     
-    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
     
     public void setOptMCArrayStatementsASTArrayDeclaratorIdAbsent() {
         this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
@@ -83,7 +83,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsASTArrayInit = Optional.empty();
     }
     
-    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
     
     public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
         if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -106,7 +106,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
     }
     
-    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
     
     public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
         if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -129,7 +129,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
     }
     
-    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
     
     public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
         if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -152,7 +152,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
     }
     
-    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
     
     public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
         if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
@@ -175,7 +175,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
     }
     
-    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
     
     public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
         if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
@@ -198,7 +198,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
     }
     
-    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
     
     public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
         if (isPresentOptMCReturnStatementsASTReturnStatement()) {
@@ -221,7 +221,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsASTReturnStatement = Optional.empty();
     }
     
-    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
     
     public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
         if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
@@ -244,7 +244,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
     }
     
-    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
     
     public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
         if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -267,7 +267,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
     }
     
-    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
     
     public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
         if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -290,7 +290,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
     }
     
-    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+    protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
     
     public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
         if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
@@ -313,7 +313,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
     }
     
-    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+    protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
     
     public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
         if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
@@ -336,7 +336,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
     }
     
-    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
     
     public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
         if (isPresentOptTypeParametersASTTypeParameters()) {
@@ -359,7 +359,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         this.optTypeParametersASTTypeParameters = Optional.empty();
     }
     
-    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
     
     public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
         if (isPresentOptTypeParametersASTTypeParameter()) {
