@@ -86,7 +86,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     MCLiteralsBasisTRHandler, 
     BasicSymbolsTRHandler{
 
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
   
   /**
   * get optional value
@@ -120,7 +120,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optTypeParametersTypeParametersLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
   
   /**
   * get optional value
@@ -154,7 +154,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optTypeParametersASTTypeParametersNode = Optional.empty();
   }
 
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
   
   /**
   * get optional value
@@ -188,7 +188,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optTypeParametersITypeParametersScope = Optional.empty();
   }
 
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
   
   /**
   * get optional value
@@ -222,7 +222,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optTypeParametersITypeParametersArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
   
   /**
   * get optional value
@@ -256,7 +256,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optTypeParametersITypeParametersGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
   
   /**
   * get optional value
@@ -290,7 +290,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisASTNameExpression = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
   
   /**
   * get optional value
@@ -324,7 +324,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisASTLiteralExpression = Optional.empty();
   }
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
   
   /**
   * get optional value
@@ -358,7 +358,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisASTArguments = Optional.empty();
   }
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
   
   /**
   * get optional value
@@ -392,7 +392,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisASTExpression = Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   
   /**
   * get optional value
@@ -426,7 +426,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
   
   /**
   * get optional value
@@ -460,7 +460,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   
   /**
   * get optional value
@@ -494,7 +494,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
   
   /**
   * get optional value
@@ -528,7 +528,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   
   /**
   * get optional value
@@ -562,7 +562,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
   
   /**
   * get optional value
@@ -596,7 +596,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
       optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
   
   /**
   * get optional value
