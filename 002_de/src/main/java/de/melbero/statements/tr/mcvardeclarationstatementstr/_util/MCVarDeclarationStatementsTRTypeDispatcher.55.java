@@ -62,21 +62,21 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
         CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
-    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
-    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
+    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
     public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
         if (isPresentOptMCBasicsIMCBasicsScope()) {
