@@ -64,7 +64,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
         BasicSymbolsTRHandler {
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
   /**
    * @see #optCommonExpressionsASTArrayAccessExpression
@@ -88,7 +88,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
   /**
    * @see #optCommonExpressionsASTInfixExpression
@@ -123,7 +123,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsASTInfixExpression = Optional.empty();
   }
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
   /**
    * @see #optCommonExpressionsCommonExpressionsLiterals
@@ -158,7 +158,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
   /**
    * @see #optCommonExpressionsASTCommonExpressionsNode
@@ -193,7 +193,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
   /**
    * @see #optCommonExpressionsICommonExpressionsScope
@@ -228,7 +228,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsICommonExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
   /**
    * @see #optCommonExpressionsICommonExpressionsArtifactScope
@@ -263,7 +263,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   /**
    * @see #optCommonExpressionsICommonExpressionsGlobalScope
@@ -298,7 +298,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement
@@ -333,7 +333,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTLocalVariableDeclaration
@@ -368,7 +368,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTVariableDeclarator
@@ -403,7 +403,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTDeclaratorId
@@ -438,7 +438,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTSimpleInit
@@ -473,7 +473,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
   }
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTDeclarator
@@ -508,7 +508,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsASTVariableInit
@@ -543,7 +543,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
     optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
   }
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   /**
    * @see #optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals
