@@ -70,13 +70,13 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
   protected Optional<IMCFullGenericTypesGlobalScope>
-      optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+      optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   public void setOptMCFullGenericTypesIMCFullGenericTypesGlobalScopeAbsent() {
     this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   }
   protected Optional<ASTTypeCastExpression>
-      optUglyExpressionsASTTypeCastExpression;
+      optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
   public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
     if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
@@ -102,7 +102,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
   }
   protected Optional<ASTInstanceofExpression>
-      optUglyExpressionsASTInstanceofExpression;
+      optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   public ASTInstanceofExpression
       getOptUglyExpressionsASTInstanceofExpression() {
@@ -129,7 +129,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
   }
   protected Optional<ASTCreatorExpression>
-      optUglyExpressionsASTCreatorExpression;
+      optUglyExpressionsASTCreatorExpression = Optional.empty();
 
   public ASTCreatorExpression
       getOptUglyExpressionsASTCreatorExpression() {
@@ -155,7 +155,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
   public void setOptUglyExpressionsASTCreatorExpressionAbsent() {
     this.optUglyExpressionsASTCreatorExpression = Optional.empty();
   }
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
   public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
     if (isPresentOptUglyExpressionsASTClassCreator()) {
@@ -179,7 +179,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
   public void setOptUglyExpressionsASTClassCreatorAbsent() {
     this.optUglyExpressionsASTClassCreator = Optional.empty();
   }
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
     if (isPresentOptUglyExpressionsASTArrayCreator()) {
@@ -204,7 +204,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTArrayCreator = Optional.empty();
   }
   protected Optional<ASTArrayDimensionByExpression>
-      optUglyExpressionsASTArrayDimensionByExpression;
+      optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   public ASTArrayDimensionByExpression
       getOptUglyExpressionsASTArrayDimensionByExpression() {
@@ -230,7 +230,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
   public void setOptUglyExpressionsASTArrayDimensionByExpressionAbsent() {
     this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   }
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
     if (isPresentOptUglyExpressionsASTCreator()) {
@@ -255,7 +255,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTCreator = Optional.empty();
   }
   protected Optional<ASTArrayDimensionSpecifier>
-      optUglyExpressionsASTArrayDimensionSpecifier;
+      optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   public ASTArrayDimensionSpecifier
       getOptUglyExpressionsASTArrayDimensionSpecifier() {
@@ -282,7 +282,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
   }
   protected Optional<UglyExpressionsLiterals>
-      optUglyExpressionsUglyExpressionsLiterals;
+      optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   public UglyExpressionsLiterals
       getOptUglyExpressionsUglyExpressionsLiterals() {
@@ -309,7 +309,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
   protected Optional<ASTUglyExpressionsNode>
-      optUglyExpressionsASTUglyExpressionsNode;
+      optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   public ASTUglyExpressionsNode
       getOptUglyExpressionsASTUglyExpressionsNode() {
@@ -336,7 +336,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   }
   protected Optional<IUglyExpressionsScope>
-      optUglyExpressionsIUglyExpressionsScope;
+      optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope
       getOptUglyExpressionsIUglyExpressionsScope() {
@@ -363,7 +363,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   }
   protected Optional<IUglyExpressionsArtifactScope>
-      optUglyExpressionsIUglyExpressionsArtifactScope;
+      optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public IUglyExpressionsArtifactScope
       getOptUglyExpressionsIUglyExpressionsArtifactScope() {
@@ -390,7 +390,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
   protected Optional<IUglyExpressionsGlobalScope>
-      optUglyExpressionsIUglyExpressionsGlobalScope;
+      optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope
       getOptUglyExpressionsIUglyExpressionsGlobalScope() {
@@ -417,7 +417,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
   protected Optional<ASTMCBlockStatement>
-      optMCStatementsBasisASTMCBlockStatement;
+      optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement
       getOptMCStatementsBasisASTMCBlockStatement() {
@@ -443,7 +443,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements
   public void setOptMCStatementsBasisASTMCBlockStatementAbsent() {
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
