@@ -46,7 +46,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher
 implements IMCVarDeclarationStatementsTRTypeDispatcher, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler
 ,MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler	{
   
-protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals(){
+protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals(){
       if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
         return optMCBasicTypesMCBasicTypesLiterals.get();
       }
@@ -66,7 +66,7 @@ protected Optional<de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals> optM
     public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent(){
       this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
     }
-protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode(){
+protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode(){
       if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
         return optMCBasicTypesASTMCBasicTypesNode.get();
       }
@@ -86,7 +86,7 @@ protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode> optMC
     public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent(){
       this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
     }
-protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope(){
+protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope(){
       if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
         return optMCBasicTypesIMCBasicTypesScope.get();
       }
@@ -106,7 +106,7 @@ protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope
     public void setOptMCBasicTypesIMCBasicTypesScopeAbsent(){
       this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
     }
-protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope(){
+protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope(){
       if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
         return optMCBasicTypesIMCBasicTypesArtifactScope.get();
       }
@@ -126,7 +126,7 @@ protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtif
     public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent(){
       this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
     }
-protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope(){
+protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope(){
       if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
         return optMCBasicTypesIMCBasicTypesGlobalScope.get();
       }
@@ -146,7 +146,7 @@ protected Optional<de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGloba
     public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent(){
       this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> optOOSymbolsASTOOType;public de.melbero.symbols.oosymbols._ast.ASTOOType getOptOOSymbolsASTOOType(){
+protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> optOOSymbolsASTOOType = Optional.empty();public de.melbero.symbols.oosymbols._ast.ASTOOType getOptOOSymbolsASTOOType(){
       if (isPresentOptOOSymbolsASTOOType()) {
         return optOOSymbolsASTOOType.get();
       }
@@ -166,7 +166,7 @@ protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> optOOSymbolsASTO
     public void setOptOOSymbolsASTOOTypeAbsent(){
       this.optOOSymbolsASTOOType = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._ast.ASTField> optOOSymbolsASTField;public de.melbero.symbols.oosymbols._ast.ASTField getOptOOSymbolsASTField(){
+protected Optional<de.melbero.symbols.oosymbols._ast.ASTField> optOOSymbolsASTField = Optional.empty();public de.melbero.symbols.oosymbols._ast.ASTField getOptOOSymbolsASTField(){
       if (isPresentOptOOSymbolsASTField()) {
         return optOOSymbolsASTField.get();
       }
@@ -186,7 +186,7 @@ protected Optional<de.melbero.symbols.oosymbols._ast.ASTField> optOOSymbolsASTFi
     public void setOptOOSymbolsASTFieldAbsent(){
       this.optOOSymbolsASTField = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> optOOSymbolsASTMethod;public de.melbero.symbols.oosymbols._ast.ASTMethod getOptOOSymbolsASTMethod(){
+protected Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> optOOSymbolsASTMethod = Optional.empty();public de.melbero.symbols.oosymbols._ast.ASTMethod getOptOOSymbolsASTMethod(){
       if (isPresentOptOOSymbolsASTMethod()) {
         return optOOSymbolsASTMethod.get();
       }
@@ -206,7 +206,7 @@ protected Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> optOOSymbolsASTM
     public void setOptOOSymbolsASTMethodAbsent(){
       this.optOOSymbolsASTMethod = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals(){
+protected Optional<de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals(){
       if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
         return optOOSymbolsOOSymbolsLiterals.get();
       }
@@ -226,7 +226,7 @@ protected Optional<de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals> optOOSym
     public void setOptOOSymbolsOOSymbolsLiteralsAbsent(){
       this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode(){
+protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode(){
       if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
         return optOOSymbolsASTOOSymbolsNode.get();
       }
@@ -246,7 +246,7 @@ protected Optional<de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode> optOOSymb
     public void setOptOOSymbolsASTOOSymbolsNodeAbsent(){
       this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> optOOSymbolsOOType;public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol getOptOOSymbolsOOType(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> optOOSymbolsOOType = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol getOptOOSymbolsOOType(){
       if (isPresentOptOOSymbolsOOType()) {
         return optOOSymbolsOOType.get();
       }
@@ -266,7 +266,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol> optOO
     public void setOptOOSymbolsOOTypeAbsent(){
       this.optOOSymbolsOOType = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.FieldSymbol> optOOSymbolsField;public de.melbero.symbols.oosymbols._symboltable.FieldSymbol getOptOOSymbolsField(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.FieldSymbol> optOOSymbolsField = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.FieldSymbol getOptOOSymbolsField(){
       if (isPresentOptOOSymbolsField()) {
         return optOOSymbolsField.get();
       }
@@ -286,7 +286,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.FieldSymbol> optOOS
     public void setOptOOSymbolsFieldAbsent(){
       this.optOOSymbolsField = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.MethodSymbol> optOOSymbolsMethod;public de.melbero.symbols.oosymbols._symboltable.MethodSymbol getOptOOSymbolsMethod(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.MethodSymbol> optOOSymbolsMethod = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.MethodSymbol getOptOOSymbolsMethod(){
       if (isPresentOptOOSymbolsMethod()) {
         return optOOSymbolsMethod.get();
       }
@@ -306,7 +306,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.MethodSymbol> optOO
     public void setOptOOSymbolsMethodAbsent(){
       this.optOOSymbolsMethod = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope(){
       if (isPresentOptOOSymbolsIOOSymbolsScope()) {
         return optOOSymbolsIOOSymbolsScope.get();
       }
@@ -326,7 +326,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope> op
     public void setOptOOSymbolsIOOSymbolsScopeAbsent(){
       this.optOOSymbolsIOOSymbolsScope = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope(){
       if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
         return optOOSymbolsIOOSymbolsArtifactScope.get();
       }
@@ -346,7 +346,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactS
     public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent(){
       this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
     }
-protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope(){
+protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope(){
       if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
         return optOOSymbolsIOOSymbolsGlobalScope.get();
       }
@@ -366,7 +366,7 @@ protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalSco
     public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent(){
       this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
     }
-protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymbolsASTDiagram;public de.melbero.symbols.basicsymbols._ast.ASTDiagram getOptBasicSymbolsASTDiagram(){
+protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();public de.melbero.symbols.basicsymbols._ast.ASTDiagram getOptBasicSymbolsASTDiagram(){
       if (isPresentOptBasicSymbolsASTDiagram()) {
         return optBasicSymbolsASTDiagram.get();
       }
@@ -377,6 +377,14 @@ protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymb
 
     public boolean isPresentOptBasicSymbolsASTDiagram(){
       return optBasicSymbolsASTDiagram.isPresent();
+    }
+
+    public void setOptBasicSymbolsASTDiagram(de.melbero.symbols.basicsymbols._ast.ASTDiagram optBasicSymbolsASTDiagram){
+      this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+    }
+
+    public void setOptBasicSymbolsASTDiagramAbsent(){
+      this.optBasicSymbolsASTDiagram = Optional.empty();
     }
 
   }
