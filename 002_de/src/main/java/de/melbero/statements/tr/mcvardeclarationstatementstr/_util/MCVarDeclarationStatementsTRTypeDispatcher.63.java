@@ -54,13 +54,13 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
   public void setOptMCCollectionTypesASTMCListTypeAbsent(){
     optMCCollectionTypesASTMCListType = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
   public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
     if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
@@ -83,7 +83,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
     if (isPresentOptMCCollectionTypesASTMCMapType()) {
@@ -106,7 +106,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCMapType = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
   public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
     if (isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -129,7 +129,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCSetType = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
   public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -152,7 +152,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -175,7 +175,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -198,7 +198,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -221,7 +221,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -244,7 +244,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
@@ -267,7 +267,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
@@ -290,7 +290,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
@@ -313,7 +313,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
@@ -336,7 +336,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
 
   public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
     if (isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) {
@@ -359,7 +359,7 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
   }
 
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
 
   public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
     if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
