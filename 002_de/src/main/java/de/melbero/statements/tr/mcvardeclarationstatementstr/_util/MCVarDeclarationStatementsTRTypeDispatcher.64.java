@@ -52,31 +52,31 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclarationStatementsTRTypeDispatcher, MCVarDeclarationStatementsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, OOSymbolsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
-    protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+    protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
 
-    protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+    protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
 
-    protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+    protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
 
-    protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+    protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
 
-    protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+    protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
 
-    protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+    protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
 
-    protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+    protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+    protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+    protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
-    protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+    protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
     public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
         if (isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) {
