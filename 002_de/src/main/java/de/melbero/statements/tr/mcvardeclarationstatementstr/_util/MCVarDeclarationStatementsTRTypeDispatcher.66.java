@@ -48,22 +48,22 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_List> optBasicSymbolsTRASTVariable_List;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_List> optBasicSymbolsTRASTFunction_List;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
-  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType> optBasicSymbolsTRASTITFType;
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_List> optBasicSymbolsTRASTVariable_List = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_List> optBasicSymbolsTRASTFunction_List = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
+  protected Optional<de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
 
   public boolean isPresentOptBasicSymbolsTRASTVariable_Rep() {
     return optBasicSymbolsTRASTVariable_Rep.isPresent();
