@@ -57,27 +57,27 @@ public class MCVarDeclarationStatementsTRTypeDispatcher implements IMCVarDeclara
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler,
     BasicSymbolsTRHandler {
-  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
 
-  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
 
-  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
 
-  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
 
-  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
 
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
 
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
 
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
 
   public void setOptBasicSymbolsTRASTITFType(ASTITFType optBasicSymbolsTRASTITFType) {
     this.optBasicSymbolsTRASTITFType = Optional.ofNullable(optBasicSymbolsTRASTITFType);
