@@ -221,6 +221,14 @@ public class OOTypeSymbolSurrogate extends OOTypeSymbol {
   }
 
   @Override
+  public IOOSymbolsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return super.getSpannedScope();
+    }
+    return lazyLoadDelegate().getSpannedScope();
+  }
+
+  @Override
   public IOOSymbolsScope getEnclosingScope() {
     if (this.delegate.isPresent()) {
       return this.lazyLoadDelegate().getEnclosingScope();
