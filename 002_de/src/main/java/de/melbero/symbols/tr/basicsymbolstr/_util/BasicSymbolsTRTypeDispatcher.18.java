@@ -56,21 +56,21 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
-  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
-  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
-  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
-  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
-  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
-  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
-  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
+  protected Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
+  protected Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
   public ASTITFDiagram getOptBasicSymbolsTRASTITFDiagram() {
     if (isPresentOptBasicSymbolsTRASTITFDiagram()) {
