@@ -52,13 +52,13 @@ import java.util.Optional;
 @Generated("melbero")
 public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatcher, BasicSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
   public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
     this.optMCBasicTypesASTMCReturnType = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
     if (isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -81,7 +81,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesASTMCVoidType = Optional.empty();
   }
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
@@ -104,7 +104,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesASTMCType = Optional.empty();
   }
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
     if (isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -127,7 +127,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesASTMCObjectType = Optional.empty();
   }
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -150,7 +150,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
     if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -173,7 +173,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -196,7 +196,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -219,7 +219,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -242,7 +242,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
   public ASTOOType getOptOOSymbolsASTOOType() {
     if (isPresentOptOOSymbolsASTOOType()) {
@@ -265,7 +265,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsASTOOType = Optional.empty();
   }
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
   public ASTField getOptOOSymbolsASTField() {
     if (isPresentOptOOSymbolsASTField()) {
@@ -288,7 +288,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsASTField = Optional.empty();
   }
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
   public ASTMethod getOptOOSymbolsASTMethod() {
     if (isPresentOptOOSymbolsASTMethod()) {
@@ -311,7 +311,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsASTMethod = Optional.empty();
   }
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
   public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
     if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -334,7 +334,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
   public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
     if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -357,7 +357,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
   }
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
   public OOTypeSymbol getOptOOSymbolsOOType() {
     if (isPresentOptOOSymbolsOOType()) {
@@ -380,7 +380,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsOOType = Optional.empty();
   }
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
   public FieldSymbol getOptOOSymbolsField() {
     if (isPresentOptOOSymbolsField()) {
@@ -403,7 +403,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsField = Optional.empty();
   }
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public MethodSymbol getOptOOSymbolsMethod() {
     if (isPresentOptOOSymbolsMethod()) {
@@ -426,7 +426,7 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
     this.optOOSymbolsMethod = Optional.empty();
   }
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
     if (isPresentOptOOSymbolsIOOSymbolsScope()) {
