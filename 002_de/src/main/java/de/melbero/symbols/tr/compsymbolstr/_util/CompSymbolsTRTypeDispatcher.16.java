@@ -109,10 +109,10 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     /**
     * Attributes for handling optional AST nodes
     */
-    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTCompSymbolsTFRule> optCompSymbolsTRASTCompSymbolsTFRule;
-    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Pat> optCompSymbolsTRASTComponentType_Pat;
-    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Rep> optCompSymbolsTRASTComponentType_Rep;
-    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Neg> optCompSymbolsTRASTComponentType_Neg;
+    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTCompSymbolsTFRule> optCompSymbolsTRASTCompSymbolsTFRule = Optional.empty();
+    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Pat> optCompSymbolsTRASTComponentType_Pat = Optional.empty();
+    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Rep> optCompSymbolsTRASTComponentType_Rep = Optional.empty();
+    protected java.util.Optional<de.melbero.symbols.tr.compsymbolstr._ast.ASTComponentType_Neg> optCompSymbolsTRASTComponentType_Neg = Optional.empty();
     
     /**
     * Attributes that store the traverser
