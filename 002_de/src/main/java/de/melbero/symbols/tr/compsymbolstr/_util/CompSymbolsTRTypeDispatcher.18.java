@@ -63,35 +63,35 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTSubcomponentArgument_List> optCompSymbolsTRASTSubcomponentArgument_List;
+  protected Optional<ASTSubcomponentArgument_List> optCompSymbolsTRASTSubcomponentArgument_List = Optional.empty();
 
-  protected Optional<ASTSubcomponentArgument_Opt> optCompSymbolsTRASTSubcomponentArgument_Opt;
+  protected Optional<ASTSubcomponentArgument_Opt> optCompSymbolsTRASTSubcomponentArgument_Opt = Optional.empty();
 
-  protected Optional<ASTITFComponentType> optCompSymbolsTRASTITFComponentType;
+  protected Optional<ASTITFComponentType> optCompSymbolsTRASTITFComponentType = Optional.empty();
 
-  protected Optional<ASTITFSubcomponent> optCompSymbolsTRASTITFSubcomponent;
+  protected Optional<ASTITFSubcomponent> optCompSymbolsTRASTITFSubcomponent = Optional.empty();
 
-  protected Optional<ASTITFPort> optCompSymbolsTRASTITFPort;
+  protected Optional<ASTITFPort> optCompSymbolsTRASTITFPort = Optional.empty();
 
-  protected Optional<ASTITFSubcomponentArgument> optCompSymbolsTRASTITFSubcomponentArgument;
+  protected Optional<ASTITFSubcomponentArgument> optCompSymbolsTRASTITFSubcomponentArgument = Optional.empty();
 
-  protected Optional<ASTICompSymbolsTFPart> optCompSymbolsTRASTICompSymbolsTFPart;
+  protected Optional<ASTICompSymbolsTFPart> optCompSymbolsTRASTICompSymbolsTFPart = Optional.empty();
 
-  protected Optional<CompSymbolsTRLiterals> optCompSymbolsTRCompSymbolsTRLiterals;
+  protected Optional<CompSymbolsTRLiterals> optCompSymbolsTRCompSymbolsTRLiterals = Optional.empty();
 
-  protected Optional<ASTCompSymbolsTRNode> optCompSymbolsTRASTCompSymbolsTRNode;
+  protected Optional<ASTCompSymbolsTRNode> optCompSymbolsTRASTCompSymbolsTRNode = Optional.empty();
 
-  protected Optional<ICompSymbolsTRScope> optCompSymbolsTRICompSymbolsTRScope;
+  protected Optional<ICompSymbolsTRScope> optCompSymbolsTRICompSymbolsTRScope = Optional.empty();
 
-  protected Optional<ICompSymbolsTRArtifactScope> optCompSymbolsTRICompSymbolsTRArtifactScope;
+  protected Optional<ICompSymbolsTRArtifactScope> optCompSymbolsTRICompSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<ICompSymbolsTRGlobalScope> optCompSymbolsTRICompSymbolsTRGlobalScope;
+  protected Optional<ICompSymbolsTRGlobalScope> optCompSymbolsTRICompSymbolsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
 
   
   
