@@ -53,33 +53,33 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
 
     protected java.util.Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
 
-    protected java.util.Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+    protected java.util.Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
 
-    protected java.util.Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
+    protected java.util.Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
 
-    protected java.util.Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
+    protected java.util.Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
 
-    protected java.util.Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
+    protected java.util.Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
 
-    protected java.util.Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
+    protected java.util.Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
 
-    protected java.util.Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+    protected java.util.Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
 
-    protected java.util.Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope;
+    protected java.util.Optional<IBasicSymbolsTRArtifactScope> optBasicSymbolsTRIBasicSymbolsTRArtifactScope = Optional.empty();
 
-    protected java.util.Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope;
+    protected java.util.Optional<IBasicSymbolsTRGlobalScope> optBasicSymbolsTRIBasicSymbolsTRGlobalScope = Optional.empty();
 
-    protected java.util.Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+    protected java.util.Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
 
-    protected java.util.Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+    protected java.util.Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
 
-    protected java.util.Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+    protected java.util.Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
 
-    protected java.util.Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+    protected java.util.Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
 
-    protected java.util.Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+    protected java.util.Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
 
-    protected java.util.Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+    protected java.util.Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
 
     public void setOptBasicSymbolsTRASTITFVariableAbsent() {
         this.optBasicSymbolsTRASTITFVariable = Optional.empty();
