@@ -84,7 +84,7 @@ BasicSymbolsHandler,
 MCCollectionTypesHandler,
 MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public void setOptJavaLightASTArrayDimensionByInitializer(ASTArrayDimensionByInitializer optJavaLightASTArrayDimensionByInitializer) {
     this.optJavaLightASTArrayDimensionByInitializer = Optional.ofNullable(optJavaLightASTArrayDimensionByInitializer);
@@ -94,7 +94,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   }
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
     if (isPresentOptJavaLightASTClassBodyDeclaration()) {
@@ -116,7 +116,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTClassBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
     if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
@@ -138,7 +138,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if (isPresentOptJavaLightASTJavaMethod()) {
@@ -160,7 +160,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTJavaMethod = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -182,7 +182,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTAnnotationArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue() {
     if (isPresentOptJavaLightASTElementValue()) {
@@ -204,7 +204,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTElementValue = Optional.empty();
   }
 
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
     if (isPresentOptJavaLightJavaLightLiterals()) {
@@ -226,7 +226,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightJavaLightLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
     if (isPresentOptJavaLightASTJavaLightNode()) {
@@ -248,7 +248,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightASTJavaLightNode = Optional.empty();
   }
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod() {
     if (isPresentOptJavaLightJavaMethod()) {
@@ -270,7 +270,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightJavaMethod = Optional.empty();
   }
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if (isPresentOptJavaLightIJavaLightScope()) {
@@ -292,7 +292,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightIJavaLightScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
     if (isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -314,7 +314,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightIJavaLightArtifactScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
     if (isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -336,7 +336,7 @@ MCLiteralsBasisTRHandler {
     this.optJavaLightIJavaLightGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
     if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -358,7 +358,7 @@ MCLiteralsBasisTRHandler {
     this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
@@ -380,7 +380,7 @@ MCLiteralsBasisTRHandler {
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -402,7 +402,7 @@ MCLiteralsBasisTRHandler {
     this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -424,7 +424,7 @@ MCLiteralsBasisTRHandler {
     this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
   public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
