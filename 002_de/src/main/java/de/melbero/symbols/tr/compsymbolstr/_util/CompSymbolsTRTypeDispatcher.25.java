@@ -61,7 +61,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
 
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
   public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(IMCSimpleGenericTypesScope optMCSimpleGenericTypesIMCSimpleGenericTypesScope) {
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesScope);
@@ -72,7 +72,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
   }
 
 
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
   public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -95,7 +95,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
   public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -118,7 +118,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
   public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -141,7 +141,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaParameter = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
   public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -164,7 +164,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaParameters = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
   public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -187,7 +187,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
   public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -210,7 +210,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaExpression = Optional.empty();
   }
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
   public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -233,7 +233,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaBody = Optional.empty();
   }
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
   public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -256,7 +256,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
   public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -279,7 +279,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
   public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -303,7 +303,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
   }
 
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
   public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -326,7 +326,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
   public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
@@ -349,7 +349,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -372,7 +372,7 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
