@@ -66,42 +66,42 @@ public class CompSymbolsTRTypeDispatcher implements ICompSymbolsTRTypeDispatcher
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
   protected Optional<IUglyExpressionsArtifactScope>
- optUglyExpressionsIUglyExpressionsArtifactScope;
+ optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   
   protected Optional<IUglyExpressionsGlobalScope>
- optUglyExpressionsIUglyExpressionsGlobalScope;
+ optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
   
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
   
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   
   protected Optional<IMCStatementsBasisScope>
- optMCStatementsBasisIMCStatementsBasisScope;
+ optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   
   protected Optional<IMCStatementsBasisArtifactScope>
- optMCStatementsBasisIMCStatementsBasisArtifactScope;
+ optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   
   protected Optional<IMCStatementsBasisGlobalScope>
- optMCStatementsBasisIMCStatementsBasisGlobalScope;
+ optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
   
   protected Optional<ASTMCPackageDeclaration>
- optMCBasicTypesASTMCPackageDeclaration;
+ optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
   
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
   
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
 public void setOptUglyExpressionsIUglyExpressionsArtifactScope(IUglyExpressionsArtifactScope optUglyExpressionsIUglyExpressionsArtifactScope) {
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsArtifactScope); 
