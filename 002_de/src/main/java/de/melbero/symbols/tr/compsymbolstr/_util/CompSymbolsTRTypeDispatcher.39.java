@@ -439,26 +439,26 @@ MCCollectionTypesHandler, MCLiteralsBasisTRHandler{
 	}
 	
 	
-	protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-	protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+	protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+	protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 	
-	protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-	protected Optional<ASTType> optBasicSymbolsASTType;
-	protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-	protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-	protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-	protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-	protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-	protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+	protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+	protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+	protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+	protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+	protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+	protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+	protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+	protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 	
-	protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-	protected Optional<TypeSymbol> optBasicSymbolsType;
-	protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-	protected Optional<VariableSymbol> optBasicSymbolsVariable;
-	protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-	protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+	protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+	protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+	protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+	protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+	protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+	protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 	
-	protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-	protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+	protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+	protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
 }
