@@ -97,17 +97,17 @@ import java.util.Optional;
 @Generated("melbero")
 public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
+  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
+  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat = Optional.empty();
 
-  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
+  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep = Optional.empty();
 
-  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
+  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg = Optional.empty();
 
-  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
+  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List = Optional.empty();
 
-  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
+  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt = Optional.empty();
 
   protected OOSymbolsTRTraverser traverser;
 
