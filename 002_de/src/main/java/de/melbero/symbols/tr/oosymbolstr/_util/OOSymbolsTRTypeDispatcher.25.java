@@ -34,13 +34,13 @@ import java.util.Optional;
 @Generated("melbero")
 public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
   public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
     this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
@@ -63,7 +63,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
@@ -86,7 +86,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
     if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
@@ -109,7 +109,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
     if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
@@ -132,7 +132,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
@@ -155,7 +155,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
@@ -178,7 +178,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
@@ -201,7 +201,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
     if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
@@ -224,7 +224,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
     if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
@@ -247,7 +247,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
     if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
@@ -270,7 +270,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
     if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
@@ -293,7 +293,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
     if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
@@ -316,7 +316,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
     if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
@@ -339,7 +339,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
 
   public de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
     if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
