@@ -63,7 +63,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
@@ -89,7 +89,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
@@ -115,7 +115,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
@@ -141,7 +141,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
@@ -166,7 +166,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
@@ -190,7 +190,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if (isPresentOptMCStatementsBasisASTMCModifier()) {
@@ -214,7 +214,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
@@ -239,7 +239,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
@@ -264,7 +264,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
@@ -290,7 +290,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
@@ -316,7 +316,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
@@ -342,7 +342,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
     if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
@@ -366,7 +366,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
@@ -391,7 +391,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
     if (isPresentOptMCBasicTypesASTMCImportStatement()) {
@@ -416,7 +416,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher, OO
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
