@@ -83,7 +83,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // OOSymbols.MethodSymbol
   // ----------------------------------------------------------
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
     this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
@@ -97,7 +97,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // OOSymbols.IOOSymbolsScope
   // ----------------------------------------------------------
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
     if (isPresentOptOOSymbolsIOOSymbolsScope()) {
@@ -126,7 +126,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // OOSymbols.IOOSymbolsArtifactScope
   // ----------------------------------------------------------
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
   public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
     if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
@@ -155,7 +155,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // OOSymbols.IOOSymbolsGlobalScope
   // ----------------------------------------------------------
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
   public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
     if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
@@ -184,7 +184,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTDiagram
   // ----------------------------------------------------------
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
   public ASTDiagram getOptBasicSymbolsASTDiagram() {
     if (isPresentOptBasicSymbolsASTDiagram()) {
@@ -213,7 +213,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTType
   // ----------------------------------------------------------
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
   public ASTType getOptBasicSymbolsASTType() {
     if (isPresentOptBasicSymbolsASTType()) {
@@ -240,7 +240,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTTypeVar
   // ----------------------------------------------------------
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
   public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
     if (isPresentOptBasicSymbolsASTTypeVar()) {
@@ -269,7 +269,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTVariable
   // ----------------------------------------------------------
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
   public ASTVariable getOptBasicSymbolsASTVariable() {
     if (isPresentOptBasicSymbolsASTVariable()) {
@@ -298,7 +298,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTFunction
   // ----------------------------------------------------------
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
   public ASTFunction getOptBasicSymbolsASTFunction() {
     if (isPresentOptBasicSymbolsASTFunction()) {
@@ -327,7 +327,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTMCStereotype
   // ----------------------------------------------------------
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
   public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
     if (isPresentOptBasicSymbolsASTMCStereotype()) {
@@ -356,7 +356,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.BasicSymbolsLiterals
   // ----------------------------------------------------------
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
   public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
     if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
@@ -385,7 +385,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.ASTBasicSymbolsNode
   // ----------------------------------------------------------
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
   public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
     if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
@@ -414,7 +414,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.DiagramSymbol
   // ----------------------------------------------------------
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
   public DiagramSymbol getOptBasicSymbolsDiagram() {
     if (isPresentOptBasicSymbolsDiagram()) {
@@ -443,7 +443,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.TypeSymbol
   // ----------------------------------------------------------
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
   public TypeSymbol getOptBasicSymbolsType() {
     if (isPresentOptBasicSymbolsType()) {
@@ -470,7 +470,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.TypeVarSymbol
   // ----------------------------------------------------------
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
   public TypeVarSymbol getOptBasicSymbolsTypeVar() {
     if (isPresentOptBasicSymbolsTypeVar()) {
@@ -499,7 +499,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.VariableSymbol
   // ----------------------------------------------------------
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
   public VariableSymbol getOptBasicSymbolsVariable() {
     if (isPresentOptBasicSymbolsVariable()) {
@@ -528,7 +528,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.FunctionSymbol
   // ----------------------------------------------------------
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
   public FunctionSymbol getOptBasicSymbolsFunction() {
     if (isPresentOptBasicSymbolsFunction()) {
@@ -557,7 +557,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.MCStereotypeSymbol
   // ----------------------------------------------------------
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
     if (isPresentOptBasicSymbolsMCStereotype()) {
@@ -586,7 +586,7 @@ public class OOSymbolsTRTypeDispatcher implements IOOSymbolsTRTypeDispatcher,
   // BasicSymbols.IBasicSymbolsScope
   // ----------------------------------------------------------
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
