@@ -77,6 +77,14 @@ public class TypeSymbolSurrogate extends TypeSymbol {
   }
 
   @Override
+  public IBasicSymbolsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return super.getSpannedScope();
+    }
+    return lazyLoadDelegate().getSpannedScope();
+  }
+
+  @Override
   public IBasicSymbolsScope getEnclosingScope() {
     if (this.delegate.isPresent()) {
       return this.lazyLoadDelegate().getEnclosingScope();
