@@ -50,33 +50,33 @@ import java.util.Optional;
 public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTRTypeDispatcher,
         RequirementSymbolsTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTRequirementSymbolsTFRule> optRequirementSymbolsTRASTRequirementSymbolsTFRule;
+  protected Optional<ASTRequirementSymbolsTFRule> optRequirementSymbolsTRASTRequirementSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTRequirement_Pat> optRequirementSymbolsTRASTRequirement_Pat;
+  protected Optional<ASTRequirement_Pat> optRequirementSymbolsTRASTRequirement_Pat = Optional.empty();
 
-  protected Optional<ASTRequirement_Rep> optRequirementSymbolsTRASTRequirement_Rep;
+  protected Optional<ASTRequirement_Rep> optRequirementSymbolsTRASTRequirement_Rep = Optional.empty();
 
-  protected Optional<ASTRequirement_Neg> optRequirementSymbolsTRASTRequirement_Neg;
+  protected Optional<ASTRequirement_Neg> optRequirementSymbolsTRASTRequirement_Neg = Optional.empty();
 
-  protected Optional<ASTRequirement_List> optRequirementSymbolsTRASTRequirement_List;
+  protected Optional<ASTRequirement_List> optRequirementSymbolsTRASTRequirement_List = Optional.empty();
 
-  protected Optional<ASTRequirement_Opt> optRequirementSymbolsTRASTRequirement_Opt;
+  protected Optional<ASTRequirement_Opt> optRequirementSymbolsTRASTRequirement_Opt = Optional.empty();
 
-  protected Optional<ASTITFRequirement> optRequirementSymbolsTRASTITFRequirement;
+  protected Optional<ASTITFRequirement> optRequirementSymbolsTRASTITFRequirement = Optional.empty();
 
-  protected Optional<ASTIRequirementSymbolsTFPart> optRequirementSymbolsTRASTIRequirementSymbolsTFPart;
+  protected Optional<ASTIRequirementSymbolsTFPart> optRequirementSymbolsTRASTIRequirementSymbolsTFPart = Optional.empty();
 
-  protected Optional<RequirementSymbolsTRLiterals> optRequirementSymbolsTRRequirementSymbolsTRLiterals;
+  protected Optional<RequirementSymbolsTRLiterals> optRequirementSymbolsTRRequirementSymbolsTRLiterals = Optional.empty();
 
-  protected Optional<ASTRequirementSymbolsTRNode> optRequirementSymbolsTRASTRequirementSymbolsTRNode;
+  protected Optional<ASTRequirementSymbolsTRNode> optRequirementSymbolsTRASTRequirementSymbolsTRNode = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRScope> optRequirementSymbolsTRIRequirementSymbolsTRScope;
+  protected Optional<IRequirementSymbolsTRScope> optRequirementSymbolsTRIRequirementSymbolsTRScope = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRArtifactScope> optRequirementSymbolsTRIRequirementSymbolsTRArtifactScope;
+  protected Optional<IRequirementSymbolsTRArtifactScope> optRequirementSymbolsTRIRequirementSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<IRequirementSymbolsTRGlobalScope> optRequirementSymbolsTRIRequirementSymbolsTRGlobalScope;
+  protected Optional<IRequirementSymbolsTRGlobalScope> optRequirementSymbolsTRIRequirementSymbolsTRGlobalScope = Optional.empty();
 
-  protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<de.melbero.mcbasics._ast.MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public ASTRequirementSymbolsTFRule getOptRequirementSymbolsTRASTRequirementSymbolsTFRule() {
     if (isPresentOptRequirementSymbolsTRASTRequirementSymbolsTFRule()) {
