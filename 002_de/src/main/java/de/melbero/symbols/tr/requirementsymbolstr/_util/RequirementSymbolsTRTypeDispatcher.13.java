@@ -73,24 +73,24 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     OOSymbolsHandler,
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
-  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
-  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<de.melbero.tf.tfcommons._ast.ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfcommons._symboltable.ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._ast.TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._ast.ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  protected Optional<de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
   public void setOptTFCommonsASTTFCommonsNode(ASTTFCommonsNode value) {
       this.optTFCommonsASTTFCommonsNode = Optional.ofNullable(value);
