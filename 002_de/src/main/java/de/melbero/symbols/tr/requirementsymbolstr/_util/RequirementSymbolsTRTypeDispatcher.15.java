@@ -75,7 +75,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     MCCollectionTypesHandler
     {
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
   public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope()  {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
@@ -96,7 +96,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptLambdaExpressionsILambdaExpressionsGlobalScopeAbsent() {
     optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   }
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral()  {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -117,7 +117,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
     optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral()  {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -138,7 +138,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
     optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
   public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral()  {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -159,7 +159,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
     optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral()  {
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -180,7 +180,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
     optMCCommonLiteralsASTStringLiteral = Optional.empty();
   }
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
   public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral()  {
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -201,7 +201,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
     optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
   public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral()  {
     if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -222,7 +222,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
     optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral()  {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -243,7 +243,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
     optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral()  {
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -264,7 +264,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
     optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral()  {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -285,7 +285,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
     optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral()  {
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -306,7 +306,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
     optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral()  {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -327,7 +327,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
     optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral()  {
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -348,7 +348,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
     optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   }
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral()  {
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -369,7 +369,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
   public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
     optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral()  {
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
