@@ -55,11 +55,11 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
         TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
     public void setOptMCCommonStatementsASTModifierConstAbsent() {optMCCommonStatementsASTModifierConst = Optional.empty();}
 
-    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
     public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {if( isPresentOptMCCommonStatementsASTModifierVolatile()) {return optMCCommonStatementsASTModifierVolatile.get();}
     else      {Log.error("0xA7003x62114 get for OptMCCommonStatementsASTModifierVolatile can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -71,7 +71,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierVolatileAbsent() {optMCCommonStatementsASTModifierVolatile = Optional.empty();}
 
-    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+    protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
     public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {if( isPresentOptMCCommonStatementsASTModifierStrictFp()) {return optMCCommonStatementsASTModifierStrictFp.get();}
     else      {Log.error("0xA7003x65008 get for OptMCCommonStatementsASTModifierStrictFp can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -83,7 +83,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {optMCCommonStatementsASTModifierStrictFp = Optional.empty();}
 
-    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+    protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
     public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {if( isPresentOptMCCommonStatementsASTModifierDefault()) {return optMCCommonStatementsASTModifierDefault.get();}
     else      {Log.error("0xA7003x99566 get for OptMCCommonStatementsASTModifierDefault can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -95,7 +95,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTModifierDefaultAbsent() {optMCCommonStatementsASTModifierDefault = Optional.empty();}
 
-    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+    protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
     public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {if( isPresentOptMCCommonStatementsASTIfStatement()) {return optMCCommonStatementsASTIfStatement.get();}
     else      {Log.error("0xA7003x96942 get for OptMCCommonStatementsASTIfStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -107,7 +107,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTIfStatementAbsent() {optMCCommonStatementsASTIfStatement = Optional.empty();}
 
-    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+    protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
     public ASTForStatement getOptMCCommonStatementsASTForStatement() {if( isPresentOptMCCommonStatementsASTForStatement()) {return optMCCommonStatementsASTForStatement.get();}
     else      {Log.error("0xA7003x26456 get for OptMCCommonStatementsASTForStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -119,7 +119,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForStatementAbsent() {optMCCommonStatementsASTForStatement = Optional.empty();}
 
-    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+    protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
     public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {if( isPresentOptMCCommonStatementsASTCommonForControl()) {return optMCCommonStatementsASTCommonForControl.get();}
     else      {Log.error("0xA7003x67046 get for OptMCCommonStatementsASTCommonForControl can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -131,7 +131,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTCommonForControlAbsent() {optMCCommonStatementsASTCommonForControl = Optional.empty();}
 
-    protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+    protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
     public ASTForInit getOptMCCommonStatementsASTForInit() {if( isPresentOptMCCommonStatementsASTForInit()) {return optMCCommonStatementsASTForInit.get();}
     else      {Log.error("0xA7003x34034 get for OptMCCommonStatementsASTForInit can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -143,7 +143,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForInitAbsent() {optMCCommonStatementsASTForInit = Optional.empty();}
 
-    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
     public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {if( isPresentOptMCCommonStatementsASTForInitByExpressions()) {return optMCCommonStatementsASTForInitByExpressions.get();}
     else      {Log.error("0xA7003x93650 get for OptMCCommonStatementsASTForInitByExpressions can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -155,7 +155,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {optMCCommonStatementsASTForInitByExpressions = Optional.empty();}
 
-    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
     public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {if( isPresentOptMCCommonStatementsASTEnhancedForControl()) {return optMCCommonStatementsASTEnhancedForControl.get();}
     else      {Log.error("0xA7003x33776 get for OptMCCommonStatementsASTEnhancedForControl can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -167,7 +167,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {optMCCommonStatementsASTEnhancedForControl = Optional.empty();}
 
-    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
     public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {if( isPresentOptMCCommonStatementsASTFormalParameter()) {return optMCCommonStatementsASTFormalParameter.get();}
     else      {Log.error("0xA7003x25330 get for OptMCCommonStatementsASTFormalParameter can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -179,7 +179,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTFormalParameterAbsent() {optMCCommonStatementsASTFormalParameter = Optional.empty();}
 
-    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
     public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {if( isPresentOptMCCommonStatementsASTWhileStatement()) {return optMCCommonStatementsASTWhileStatement.get();}
     else      {Log.error("0xA7003x38664 get for OptMCCommonStatementsASTWhileStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -191,7 +191,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTWhileStatementAbsent() {optMCCommonStatementsASTWhileStatement = Optional.empty();}
 
-    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
     public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {if( isPresentOptMCCommonStatementsASTDoWhileStatement()) {return optMCCommonStatementsASTDoWhileStatement.get();}
     else      {Log.error("0xA7003x14830 get for OptMCCommonStatementsASTDoWhileStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -203,7 +203,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTDoWhileStatementAbsent() {optMCCommonStatementsASTDoWhileStatement = Optional.empty();}
 
-    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
     public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {if( isPresentOptMCCommonStatementsASTSwitchStatement()) {return optMCCommonStatementsASTSwitchStatement.get();}
     else      {Log.error("0xA7003x79118 get for OptMCCommonStatementsASTSwitchStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -215,7 +215,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTSwitchStatementAbsent() {optMCCommonStatementsASTSwitchStatement = Optional.empty();}
 
-    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
     public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {if( isPresentOptMCCommonStatementsASTEmptyStatement()) {return optMCCommonStatementsASTEmptyStatement.get();}
     else      {Log.error("0xA7003x35840 get for OptMCCommonStatementsASTEmptyStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -227,7 +227,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTEmptyStatementAbsent() {optMCCommonStatementsASTEmptyStatement = Optional.empty();}
 
-    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
     public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {if( isPresentOptMCCommonStatementsASTExpressionStatement()) {return optMCCommonStatementsASTExpressionStatement.get();}
     else      {Log.error("0xA7003x00334 get for OptMCCommonStatementsASTExpressionStatement can't return a value. Attribute is empty.");throw new IllegalStateException();}
@@ -239,7 +239,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
 
     public void setOptMCCommonStatementsASTExpressionStatementAbsent() {optMCCommonStatementsASTExpressionStatement = Optional.empty();}
 
-    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
     public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {if( isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {return optMCCommonStatementsASTSwitchBlockStatementGroup.get();}
     else      {Log.error("0xA7003x57842 get for OptMCCommonStatementsASTSwitchBlockStatementGroup can't return a value. Attribute is empty.");throw new IllegalStateException();}
