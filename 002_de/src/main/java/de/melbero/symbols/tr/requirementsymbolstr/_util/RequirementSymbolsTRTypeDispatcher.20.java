@@ -57,7 +57,7 @@ UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbols
 BasicSymbolsHandler, MCCollectionTypesHandler {
 
   // MCCommonStatements
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
 
@@ -80,7 +80,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
 
@@ -103,7 +103,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
 
@@ -126,7 +126,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
 
@@ -149,7 +149,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTBreakStatement = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
 
@@ -172,7 +172,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTJavaModifier = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   public ASTForControl getOptMCCommonStatementsASTForControl() {
 
@@ -195,7 +195,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTForControl = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
 
@@ -218,7 +218,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
 
@@ -241,7 +241,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
 
@@ -264,7 +264,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
 
@@ -287,7 +287,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
 
@@ -310,7 +310,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   }
   // MCCommonStatements
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
 
@@ -334,7 +334,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
   }
 
   // MCArrayStatements
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
 
@@ -357,7 +357,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
   }
   // MCArrayStatements
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
 
@@ -380,7 +380,7 @@ BasicSymbolsHandler, MCCollectionTypesHandler {
     this.optMCArrayStatementsASTArrayInit = Optional.empty();
   }
   // MCArrayStatements
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
 
