@@ -55,7 +55,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, 
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
@@ -77,7 +77,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
     if (isPresentOptCommonExpressionsASTCallExpression()) {
@@ -99,7 +99,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTCallExpression = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
   public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
     if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
@@ -121,7 +121,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
   public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
@@ -143,7 +143,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
   public ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
     if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
@@ -165,7 +165,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
   public ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
     if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
@@ -187,7 +187,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
   public ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
     if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
@@ -209,7 +209,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
   public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
     if (isPresentOptCommonExpressionsASTMultExpression()) {
@@ -231,7 +231,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTMultExpression = Optional.empty();
   }
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
   public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
     if (isPresentOptCommonExpressionsASTDivideExpression()) {
@@ -253,7 +253,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTDivideExpression = Optional.empty();
   }
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
   public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
     if (isPresentOptCommonExpressionsASTModuloExpression()) {
@@ -275,7 +275,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTModuloExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
   public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
     if (isPresentOptCommonExpressionsASTPlusExpression()) {
@@ -297,7 +297,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTPlusExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
   public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
     if (isPresentOptCommonExpressionsASTMinusExpression()) {
@@ -319,7 +319,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTMinusExpression = Optional.empty();
   }
 
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
   public ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
     if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
@@ -341,7 +341,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
   public ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
     if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
@@ -363,7 +363,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
   public ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
     if (isPresentOptCommonExpressionsASTLessThanExpression()) {
@@ -385,7 +385,7 @@ public class RequirementSymbolsTRTypeDispatcher implements IRequirementSymbolsTR
     this.optCommonExpressionsASTLessThanExpression = Optional.empty();
   }
 
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
   public ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
     if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
