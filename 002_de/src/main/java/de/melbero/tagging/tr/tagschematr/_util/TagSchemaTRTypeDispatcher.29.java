@@ -127,7 +127,7 @@ public class TagSchemaTRTypeDispatcher implements ITagSchemaTRTypeDispatcher, Ta
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTagSchemaTFRule> optTagSchemaTRASTTagSchemaTFRule;
+  protected Optional<ASTTagSchemaTFRule> optTagSchemaTRASTTagSchemaTFRule = Optional.empty();
 
   protected TagSchemaTRTraverser traverser;
 
