@@ -54,37 +54,37 @@ import java.util.Optional;
 public class TagSchemaTRTypeDispatcher implements ITagSchemaTRTypeDispatcher,TagSchemaTRHandler,MCBasicsHandler,MCCommonLiteralsTRHandler,MCBasicTypesTRHandler,MCLiteralsBasisTRHandler,TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler,MCSimpleGenericTypesHandler,LambdaExpressionsHandler,MCCommonLiteralsHandler,AssignmentExpressionsHandler,JavaClassExpressionsHandler,MCCommonStatementsHandler,MCArrayStatementsHandler,MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCLiteralsBasisHandler,CommonExpressionsHandler,MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler {
 
   /* Optional Values */ 
-  protected Optional<ASTTagSchemaTFRule> optTagSchemaTRASTTagSchemaTFRule;
+  protected Optional<ASTTagSchemaTFRule> optTagSchemaTRASTTagSchemaTFRule = Optional.empty();
   
-  protected Optional<ASTReferenceTyp_Rep> optTagSchemaTRASTReferenceTyp_Rep;
+  protected Optional<ASTReferenceTyp_Rep> optTagSchemaTRASTReferenceTyp_Rep = Optional.empty();
   
-  protected Optional<ASTReferenceTyp_Pat> optTagSchemaTRASTReferenceTyp_Pat;
+  protected Optional<ASTReferenceTyp_Pat> optTagSchemaTRASTReferenceTyp_Pat = Optional.empty();
   
-  protected Optional<ASTReferenceTyp_Neg> optTagSchemaTRASTReferenceTyp_Neg;
+  protected Optional<ASTReferenceTyp_Neg> optTagSchemaTRASTReferenceTyp_Neg = Optional.empty();
   
-  protected Optional<ASTReferenceTyp_Opt> optTagSchemaTRASTReferenceTyp_Opt;
+  protected Optional<ASTReferenceTyp_Opt> optTagSchemaTRASTReferenceTyp_Opt = Optional.empty();
   
-  protected Optional<ASTReferenceTyp_List> optTagSchemaTRASTReferenceTyp_List;
+  protected Optional<ASTReferenceTyp_List> optTagSchemaTRASTReferenceTyp_List = Optional.empty();
   
-  protected Optional<ASTReference_Rep> optTagSchemaTRASTReference_Rep;
+  protected Optional<ASTReference_Rep> optTagSchemaTRASTReference_Rep = Optional.empty();
   
-  protected Optional<ASTReference_Pat> optTagSchemaTRASTReference_Pat;
+  protected Optional<ASTReference_Pat> optTagSchemaTRASTReference_Pat = Optional.empty();
   
-  protected Optional<ASTReference_Neg> optTagSchemaTRASTReference_Neg;
+  protected Optional<ASTReference_Neg> optTagSchemaTRASTReference_Neg = Optional.empty();
   
-  protected Optional<ASTReference_Opt> optTagSchemaTRASTReference_Opt;
+  protected Optional<ASTReference_Opt> optTagSchemaTRASTReference_Opt = Optional.empty();
   
-  protected Optional<ASTReference_List> optTagSchemaTRASTReference_List;
+  protected Optional<ASTReference_List> optTagSchemaTRASTReference_List = Optional.empty();
   
-  protected Optional<ASTComplexTagType_Rep> optTagSchemaTRASTComplexTagType_Rep;
+  protected Optional<ASTComplexTagType_Rep> optTagSchemaTRASTComplexTagType_Rep = Optional.empty();
   
-  protected Optional<ASTComplexTagType_Pat> optTagSchemaTRASTComplexTagType_Pat;
+  protected Optional<ASTComplexTagType_Pat> optTagSchemaTRASTComplexTagType_Pat = Optional.empty();
   
-  protected Optional<ASTComplexTagType_Neg> optTagSchemaTRASTComplexTagType_Neg;
+  protected Optional<ASTComplexTagType_Neg> optTagSchemaTRASTComplexTagType_Neg = Optional.empty();
   
-  protected Optional<ASTComplexTagType_Opt> optTagSchemaTRASTComplexTagType_Opt;
+  protected Optional<ASTComplexTagType_Opt> optTagSchemaTRASTComplexTagType_Opt = Optional.empty();
   
-  protected Optional<ASTComplexTagType_List> optTagSchemaTRASTComplexTagType_List;
+  protected Optional<ASTComplexTagType_List> optTagSchemaTRASTComplexTagType_List = Optional.empty();
   
   public void setOptTagSchemaTRASTTagSchemaTFRule(ASTTagSchemaTFRule evalHost){
     this.optTagSchemaTRASTTagSchemaTFRule = Optional.ofNullable(evalHost);
