@@ -63,24 +63,24 @@ public class TagSchemaTRTypeDispatcher
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTSimpleTagType_List> optTagSchemaTRASTSimpleTagType_List;
+  protected Optional<ASTSimpleTagType_List> optTagSchemaTRASTSimpleTagType_List = Optional.empty();
 
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Rep> optTagSchemaTRASTTagScope_Rep;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Pat> optTagSchemaTRASTTagScope_Pat;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Neg> optTagSchemaTRASTTagScope_Neg;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Opt> optTagSchemaTRASTTagScope_Opt;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_List> optTagSchemaTRASTTagScope_List;
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Rep> optTagSchemaTRASTTagScope_Rep = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Pat> optTagSchemaTRASTTagScope_Pat = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Neg> optTagSchemaTRASTTagScope_Neg = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_Opt> optTagSchemaTRASTTagScope_Opt = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagScope_List> optTagSchemaTRASTTagScope_List = Optional.empty();
 
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Rep> optTagSchemaTRASTTagSchema_Rep;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Pat> optTagSchemaTRASTTagSchema_Pat;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Neg> optTagSchemaTRASTTagSchema_Neg;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Opt> optTagSchemaTRASTTagSchema_Opt;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_List> optTagSchemaTRASTTagSchema_List;
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Rep> optTagSchemaTRASTTagSchema_Rep = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Pat> optTagSchemaTRASTTagSchema_Pat = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Neg> optTagSchemaTRASTTagSchema_Neg = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Opt> optTagSchemaTRASTTagSchema_Opt = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_List> optTagSchemaTRASTTagSchema_List = Optional.empty();
 
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Pat> optTagSchemaTRASTTagSchema_Wildcard_Constant_Pat;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Rep> optTagSchemaTRASTTagSchema_Wildcard_Constant_Rep;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Neg> optTagSchemaTRASTTagSchema_Wildcard_Constant_Neg;
-  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Opt> optTagSchemaTRASTTagSchema_Wildcard_Constant_Opt;
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Pat> optTagSchemaTRASTTagSchema_Wildcard_Constant_Pat = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Rep> optTagSchemaTRASTTagSchema_Wildcard_Constant_Rep = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Neg> optTagSchemaTRASTTagSchema_Wildcard_Constant_Neg = Optional.empty();
+  protected Optional<de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Wildcard_Constant_Opt> optTagSchemaTRASTTagSchema_Wildcard_Constant_Opt = Optional.empty();
 
   public void setOptTagSchemaTRASTSimpleTagType_ListAbsent() {
     this.optTagSchemaTRASTSimpleTagType_List = Optional.empty();
