@@ -62,36 +62,36 @@ public class TagSchemaTRTypeDispatcher implements ITagSchemaTRTypeDispatcher, Ta
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected java.util.Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
+  protected java.util.Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
 
-  protected java.util.Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
-
-  protected java.util
-      .Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant;
-
-  protected java.util.Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral;
-
-  protected java.util.Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral;
-
-  protected java.util.Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral;
-
-  protected java.util.Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral;
+  protected java.util.Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
 
   protected java.util
-      .Optional<ASTITFMCCommonLiterals_Negative_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant;
+      .Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
 
-  protected java.util.Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral;
+  protected java.util.Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
 
-  protected java.util
-      .Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral;
+  protected java.util.Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
 
-  protected java.util
-      .Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral;
+  protected java.util.Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
 
-  protected java.util.Optional<ASTITFSignedBasicFloatLiteral> optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral;
+  protected java.util.Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
 
   protected java.util
-      .Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral;
+      .Optional<ASTITFMCCommonLiterals_Negative_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Negative_Constant = Optional.empty();
+
+  protected java.util.Optional<ASTITFBasicLongLiteral> optMCCommonLiteralsTRASTITFBasicLongLiteral = Optional.empty();
+
+  protected java.util
+      .Optional<ASTITFSignedBasicLongLiteral> optMCCommonLiteralsTRASTITFSignedBasicLongLiteral = Optional.empty();
+
+  protected java.util
+      .Optional<ASTITFBasicFloatLiteral> optMCCommonLiteralsTRASTITFBasicFloatLiteral = Optional.empty();
+
+  protected java.util.Optional<ASTITFSignedBasicFloatLiteral> optMCCommonLiteralsTRASTITFSignedBasicFloatLiteral = Optional.empty();
+
+  protected java.util
+      .Optional<ASTITFBasicDoubleLiteral> optMCCommonLiteralsTRASTITFBasicDoubleLiteral = Optional.empty();
 
   public ASTITFNullLiteral getOptMCCommonLiteralsTRASTITFNullLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFNullLiteral()) {
