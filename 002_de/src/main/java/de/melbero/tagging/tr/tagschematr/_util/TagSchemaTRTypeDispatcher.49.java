@@ -36,20 +36,20 @@ public class TagSchemaTRTypeDispatcher implements ITagSchemaTRTypeDispatcher ,
   de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler ,
   de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler{
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
-  protected Optional<de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
-  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+  protected Optional<de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  protected Optional<de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
 
   public void setOptMCBasicTypesTRIMCBasicTypesTRArtifactScopeAbsent(){
