@@ -85,19 +85,19 @@ public class TagSchemaTRTypeDispatcher
 
     protected Optional<
         ASTMCArrayStatementsNode
-> optMCArrayStatementsASTMCArrayStatementsNode;
+> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
     protected Optional<
         IMCArrayStatementsScope
-> optMCArrayStatementsIMCArrayStatementsScope;
+> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
     protected Optional<
         IMCArrayStatementsArtifactScope
-> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
     protected Optional<
         IMCArrayStatementsGlobalScope
-> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
     public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
       this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
@@ -169,27 +169,27 @@ public class TagSchemaTRTypeDispatcher
 
     protected Optional<
         ASTReturnStatement
-> optMCReturnStatementsASTReturnStatement;
+> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
     protected Optional<
         MCReturnStatementsLiterals
-> optMCReturnStatementsMCReturnStatementsLiterals;
+> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
     protected Optional<
         ASTMCReturnStatementsNode
-> optMCReturnStatementsASTMCReturnStatementsNode;
+> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
     protected Optional<
         IMCReturnStatementsScope
-> optMCReturnStatementsIMCReturnStatementsScope;
+> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
     protected Optional<
         IMCReturnStatementsArtifactScope
-> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
     protected Optional<
         IMCReturnStatementsGlobalScope
-> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
     public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
 
@@ -320,27 +320,27 @@ public class TagSchemaTRTypeDispatcher
 
     protected Optional<
         ASTTypeParameters
-> optTypeParametersASTTypeParameters;
+> optTypeParametersASTTypeParameters = Optional.empty();
 
     protected Optional<
         ASTTypeParameter
-> optTypeParametersASTTypeParameter;
+> optTypeParametersASTTypeParameter = Optional.empty();
 
     protected Optional<
         TypeParametersLiterals
-> optTypeParametersTypeParametersLiterals;
+> optTypeParametersTypeParametersLiterals = Optional.empty();
 
     protected Optional<
         ASTTypeParametersNode
-> optTypeParametersASTTypeParametersNode;
+> optTypeParametersASTTypeParametersNode = Optional.empty();
 
     protected Optional<
         ITypeParametersScope
-> optTypeParametersITypeParametersScope;
+> optTypeParametersITypeParametersScope = Optional.empty();
 
     protected Optional<
         ITypeParametersArtifactScope
-> optTypeParametersITypeParametersArtifactScope;
+> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
     public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
 
