@@ -3480,106 +3480,106 @@ public class TagsTRParserInfo {
       return getImplementationOfInterfaceProd((TagsTRAntlrParser.SignedNumericLiteralContext)context); 
     }
     if(context instanceof TagsTRAntlrParser.ExpressionContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ExpressionContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCTypeContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCTypeContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCObjectTypeContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCObjectTypeContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.TypeContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.TypeContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.TypeVarContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.TypeVarContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.VariableContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.VariableContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.FunctionContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.FunctionContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.LambdaBodyContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.LambdaBodyContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCGenericTypeContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCGenericTypeContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCTypeArgumentContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCTypeArgumentContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCBlockStatementContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCBlockStatementContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCStatementContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCStatementContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MCModifierContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MCModifierContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.FieldContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.FieldContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.MethodContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.MethodContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.DeclaratorContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.DeclaratorContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.VariableInitContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.VariableInitContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.JavaModifierContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.JavaModifierContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ForControlContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ForControlContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.SwitchLabelContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.SwitchLabelContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.CreatorContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.CreatorContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ArrayDimensionSpecifierContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ArrayDimensionSpecifierContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.InfixExpressionContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.InfixExpressionContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.PatternContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.PatternContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ClassBodyDeclarationContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ClassBodyDeclarationContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.InterfaceBodyDeclarationContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.InterfaceBodyDeclarationContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.JavaMethodContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.JavaMethodContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.AnnotationArgumentsContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.AnnotationArgumentsContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ElementValueContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ElementValueContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.TfIdentifierContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.TfIdentifierContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ITFPartContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ITFPartContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ITFMCQualifiedNameContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ITFMCQualifiedNameContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ITFMCPackageDeclarationContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ITFMCPackageDeclarationContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ITFMCImportStatementContext) {
-      return getImplementationOfInterfaceProd((TagsTRAntlrParser.ITFMCImportStatementContext)context); 
+      return Optional.empty();
     }
     if(context instanceof TagsTRAntlrParser.ITFMCBasicTypes_Star_ConstantContext) {
       return getImplementationOfInterfaceProd((TagsTRAntlrParser.ITFMCBasicTypes_Star_ConstantContext)context); 
