@@ -81,20 +81,20 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTTagsTFRule> optTagsTRASTTagsTFRule;
-  protected Optional<ASTComplexTag_Rep> optTagsTRASTComplexTag_Rep;
-  protected Optional<ASTComplexTag_Pat> optTagsTRASTComplexTag_Pat;
-  protected Optional<ASTComplexTag_Neg> optTagsTRASTComplexTag_Neg;
-  protected Optional<ASTComplexTag_Opt> optTagsTRASTComplexTag_Opt;
-  protected Optional<ASTComplexTag_List> optTagsTRASTComplexTag_List;
-  protected Optional<ASTValuedTag_Rep> optTagsTRASTValuedTag_Rep;
-  protected Optional<ASTValuedTag_Pat> optTagsTRASTValuedTag_Pat;
-  protected Optional<ASTValuedTag_Neg> optTagsTRASTValuedTag_Neg;
-  protected Optional<ASTValuedTag_Opt> optTagsTRASTValuedTag_Opt;
-  protected Optional<ASTValuedTag_List> optTagsTRASTValuedTag_List;
-  protected Optional<ASTSimpleTag_Rep> optTagsTRASTSimpleTag_Rep;
-  protected Optional<ASTSimpleTag_Pat> optTagsTRASTSimpleTag_Pat;
-  protected Optional<ASTSimpleTag_Neg> optTagsTRASTSimpleTag_Neg;
+  protected Optional<ASTTagsTFRule> optTagsTRASTTagsTFRule = Optional.empty();
+  protected Optional<ASTComplexTag_Rep> optTagsTRASTComplexTag_Rep = Optional.empty();
+  protected Optional<ASTComplexTag_Pat> optTagsTRASTComplexTag_Pat = Optional.empty();
+  protected Optional<ASTComplexTag_Neg> optTagsTRASTComplexTag_Neg = Optional.empty();
+  protected Optional<ASTComplexTag_Opt> optTagsTRASTComplexTag_Opt = Optional.empty();
+  protected Optional<ASTComplexTag_List> optTagsTRASTComplexTag_List = Optional.empty();
+  protected Optional<ASTValuedTag_Rep> optTagsTRASTValuedTag_Rep = Optional.empty();
+  protected Optional<ASTValuedTag_Pat> optTagsTRASTValuedTag_Pat = Optional.empty();
+  protected Optional<ASTValuedTag_Neg> optTagsTRASTValuedTag_Neg = Optional.empty();
+  protected Optional<ASTValuedTag_Opt> optTagsTRASTValuedTag_Opt = Optional.empty();
+  protected Optional<ASTValuedTag_List> optTagsTRASTValuedTag_List = Optional.empty();
+  protected Optional<ASTSimpleTag_Rep> optTagsTRASTSimpleTag_Rep = Optional.empty();
+  protected Optional<ASTSimpleTag_Pat> optTagsTRASTSimpleTag_Pat = Optional.empty();
+  protected Optional<ASTSimpleTag_Neg> optTagsTRASTSimpleTag_Neg = Optional.empty();
 
   @Override
   public void setTraverser(TFCommonsTraverser traverser) {
