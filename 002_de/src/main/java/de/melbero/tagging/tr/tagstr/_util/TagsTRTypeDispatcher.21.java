@@ -62,7 +62,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTSimpleTag_Neg> optTagsTRASTSimpleTag_Neg;
+  protected Optional<ASTSimpleTag_Neg> optTagsTRASTSimpleTag_Neg = Optional.empty();
 
   public void setOptTagsTRASTSimpleTag_Neg(
       ASTSimpleTag_Neg optTagsTRASTSimpleTag_Neg) {
@@ -73,7 +73,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTSimpleTag_Neg = Optional.empty();
   }
    
-  protected Optional<ASTSimpleTag_Opt> optTagsTRASTSimpleTag_Opt;
+  protected Optional<ASTSimpleTag_Opt> optTagsTRASTSimpleTag_Opt = Optional.empty();
   public ASTSimpleTag_Opt getOptTagsTRASTSimpleTag_Opt() {
     if(isPresentOptTagsTRASTSimpleTag_Opt()){
       return optTagsTRASTSimpleTag_Opt.get();
@@ -95,7 +95,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTSimpleTag_Opt = Optional.empty();
   }
    
-  protected Optional<ASTSimpleTag_List> optTagsTRASTSimpleTag_List;
+  protected Optional<ASTSimpleTag_List> optTagsTRASTSimpleTag_List = Optional.empty();
   public ASTSimpleTag_List getOptTagsTRASTSimpleTag_List() {
     if(isPresentOptTagsTRASTSimpleTag_List()){
       return optTagsTRASTSimpleTag_List.get();
@@ -117,7 +117,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTSimpleTag_List = Optional.empty();
   }
    
-  protected Optional<ASTTargetElement_Rep> optTagsTRASTTargetElement_Rep;
+  protected Optional<ASTTargetElement_Rep> optTagsTRASTTargetElement_Rep = Optional.empty();
   public ASTTargetElement_Rep getOptTagsTRASTTargetElement_Rep() {
     if(isPresentOptTagsTRASTTargetElement_Rep()){
       return optTagsTRASTTargetElement_Rep.get();
@@ -139,7 +139,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTTargetElement_Rep = Optional.empty();
   }
    
-  protected Optional<ASTTargetElement_Pat> optTagsTRASTTargetElement_Pat;
+  protected Optional<ASTTargetElement_Pat> optTagsTRASTTargetElement_Pat = Optional.empty();
   public ASTTargetElement_Pat getOptTagsTRASTTargetElement_Pat() {
     if(isPresentOptTagsTRASTTargetElement_Pat()){
       return optTagsTRASTTargetElement_Pat.get();
@@ -161,7 +161,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTTargetElement_Pat = Optional.empty();
   }
    
-  protected Optional<ASTTargetElement_Neg> optTagsTRASTTargetElement_Neg;
+  protected Optional<ASTTargetElement_Neg> optTagsTRASTTargetElement_Neg = Optional.empty();
   public ASTTargetElement_Neg getOptTagsTRASTTargetElement_Neg() {
     if(isPresentOptTagsTRASTTargetElement_Neg()){
       return optTagsTRASTTargetElement_Neg.get();
@@ -183,7 +183,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTTargetElement_Neg = Optional.empty();
   }
    
-  protected Optional<ASTTargetElement_Opt> optTagsTRASTTargetElement_Opt;
+  protected Optional<ASTTargetElement_Opt> optTagsTRASTTargetElement_Opt = Optional.empty();
   public ASTTargetElement_Opt getOptTagsTRASTTargetElement_Opt() {
     if(isPresentOptTagsTRASTTargetElement_Opt()){
       return optTagsTRASTTargetElement_Opt.get();
@@ -205,7 +205,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTTargetElement_Opt = Optional.empty();
   }
    
-  protected Optional<ASTTargetElement_List> optTagsTRASTTargetElement_List;
+  protected Optional<ASTTargetElement_List> optTagsTRASTTargetElement_List = Optional.empty();
   public ASTTargetElement_List getOptTagsTRASTTargetElement_List() {
     if(isPresentOptTagsTRASTTargetElement_List()){
       return optTagsTRASTTargetElement_List.get();
@@ -227,7 +227,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTTargetElement_List = Optional.empty();
   }
    
-  protected Optional<ASTDefaultIdent_Rep> optTagsTRASTDefaultIdent_Rep;
+  protected Optional<ASTDefaultIdent_Rep> optTagsTRASTDefaultIdent_Rep = Optional.empty();
   public ASTDefaultIdent_Rep getOptTagsTRASTDefaultIdent_Rep() {
     if(isPresentOptTagsTRASTDefaultIdent_Rep()){
       return optTagsTRASTDefaultIdent_Rep.get();
@@ -249,7 +249,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTDefaultIdent_Rep = Optional.empty();
   }
    
-  protected Optional<ASTDefaultIdent_Pat> optTagsTRASTDefaultIdent_Pat;
+  protected Optional<ASTDefaultIdent_Pat> optTagsTRASTDefaultIdent_Pat = Optional.empty();
   public ASTDefaultIdent_Pat getOptTagsTRASTDefaultIdent_Pat() {
     if(isPresentOptTagsTRASTDefaultIdent_Pat()){
       return optTagsTRASTDefaultIdent_Pat.get();
@@ -271,7 +271,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTDefaultIdent_Pat = Optional.empty();
   }
    
-  protected Optional<ASTDefaultIdent_Neg> optTagsTRASTDefaultIdent_Neg;
+  protected Optional<ASTDefaultIdent_Neg> optTagsTRASTDefaultIdent_Neg = Optional.empty();
   public ASTDefaultIdent_Neg getOptTagsTRASTDefaultIdent_Neg() {
     if(isPresentOptTagsTRASTDefaultIdent_Neg()){
       return optTagsTRASTDefaultIdent_Neg.get();
@@ -293,7 +293,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTDefaultIdent_Neg = Optional.empty();
   }
    
-  protected Optional<ASTDefaultIdent_Opt> optTagsTRASTDefaultIdent_Opt;
+  protected Optional<ASTDefaultIdent_Opt> optTagsTRASTDefaultIdent_Opt = Optional.empty();
   public ASTDefaultIdent_Opt getOptTagsTRASTDefaultIdent_Opt() {
     if(isPresentOptTagsTRASTDefaultIdent_Opt()){
       return optTagsTRASTDefaultIdent_Opt.get();
@@ -315,7 +315,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTDefaultIdent_Opt = Optional.empty();
   }
    
-  protected Optional<ASTDefaultIdent_List> optTagsTRASTDefaultIdent_List;
+  protected Optional<ASTDefaultIdent_List> optTagsTRASTDefaultIdent_List = Optional.empty();
   public ASTDefaultIdent_List getOptTagsTRASTDefaultIdent_List() {
     if(isPresentOptTagsTRASTDefaultIdent_List()){
       return optTagsTRASTDefaultIdent_List.get();
@@ -337,7 +337,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTDefaultIdent_List = Optional.empty();
   }
    
-  protected Optional<ASTContext_Rep> optTagsTRASTContext_Rep;
+  protected Optional<ASTContext_Rep> optTagsTRASTContext_Rep = Optional.empty();
   public ASTContext_Rep getOptTagsTRASTContext_Rep() {
     if(isPresentOptTagsTRASTContext_Rep()){
       return optTagsTRASTContext_Rep.get();
@@ -359,7 +359,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTContext_Rep = Optional.empty();
   }
    
-  protected Optional<ASTContext_Pat> optTagsTRASTContext_Pat;
+  protected Optional<ASTContext_Pat> optTagsTRASTContext_Pat = Optional.empty();
   public ASTContext_Pat getOptTagsTRASTContext_Pat() {
     if(isPresentOptTagsTRASTContext_Pat()){
       return optTagsTRASTContext_Pat.get();
@@ -381,7 +381,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTContext_Pat = Optional.empty();
   }
    
-  protected Optional<ASTContext_Neg> optTagsTRASTContext_Neg;
+  protected Optional<ASTContext_Neg> optTagsTRASTContext_Neg = Optional.empty();
   public ASTContext_Neg getOptTagsTRASTContext_Neg() {
     if(isPresentOptTagsTRASTContext_Neg()){
       return optTagsTRASTContext_Neg.get();
@@ -403,7 +403,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTContext_Neg = Optional.empty();
   }
    
-  protected Optional<ASTContext_Opt> optTagsTRASTContext_Opt;
+  protected Optional<ASTContext_Opt> optTagsTRASTContext_Opt = Optional.empty();
   public ASTContext_Opt getOptTagsTRASTContext_Opt() {
     if(isPresentOptTagsTRASTContext_Opt()){
       return optTagsTRASTContext_Opt.get();
@@ -425,7 +425,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     this.optTagsTRASTContext_Opt = Optional.empty();
   }
    
-  protected Optional<ASTContext_List> optTagsTRASTContext_List;
+  protected Optional<ASTContext_List> optTagsTRASTContext_List = Optional.empty();
   public ASTContext_List getOptTagsTRASTContext_List() {
     if(isPresentOptTagsTRASTContext_List()){
       return optTagsTRASTContext_List.get();
