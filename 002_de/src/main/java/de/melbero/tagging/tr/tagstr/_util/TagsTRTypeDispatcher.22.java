@@ -62,39 +62,39 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTagUnit_Rep> optTagsTRASTTagUnit_Rep;
+  protected Optional<ASTTagUnit_Rep> optTagsTRASTTagUnit_Rep = Optional.empty();
 
-  protected Optional<ASTTagUnit_Pat> optTagsTRASTTagUnit_Pat;
+  protected Optional<ASTTagUnit_Pat> optTagsTRASTTagUnit_Pat = Optional.empty();
 
-  protected Optional<ASTTagUnit_Neg> optTagsTRASTTagUnit_Neg;
+  protected Optional<ASTTagUnit_Neg> optTagsTRASTTagUnit_Neg = Optional.empty();
 
-  protected Optional<ASTTagUnit_Opt> optTagsTRASTTagUnit_Opt;
+  protected Optional<ASTTagUnit_Opt> optTagsTRASTTagUnit_Opt = Optional.empty();
 
-  protected Optional<ASTTagUnit_List> optTagsTRASTTagUnit_List;
+  protected Optional<ASTTagUnit_List> optTagsTRASTTagUnit_List = Optional.empty();
 
-  protected Optional<ASTModelElementIdentifier_Pat> optTagsTRASTModelElementIdentifier_Pat;
+  protected Optional<ASTModelElementIdentifier_Pat> optTagsTRASTModelElementIdentifier_Pat = Optional.empty();
 
-  protected Optional<ASTModelElementIdentifier_Rep> optTagsTRASTModelElementIdentifier_Rep;
+  protected Optional<ASTModelElementIdentifier_Rep> optTagsTRASTModelElementIdentifier_Rep = Optional.empty();
 
-  protected Optional<ASTModelElementIdentifier_Neg> optTagsTRASTModelElementIdentifier_Neg;
+  protected Optional<ASTModelElementIdentifier_Neg> optTagsTRASTModelElementIdentifier_Neg = Optional.empty();
 
-  protected Optional<ASTModelElementIdentifier_List> optTagsTRASTModelElementIdentifier_List;
+  protected Optional<ASTModelElementIdentifier_List> optTagsTRASTModelElementIdentifier_List = Optional.empty();
 
-  protected Optional<ASTModelElementIdentifier_Opt> optTagsTRASTModelElementIdentifier_Opt;
+  protected Optional<ASTModelElementIdentifier_Opt> optTagsTRASTModelElementIdentifier_Opt = Optional.empty();
 
-  protected Optional<ASTTag_Pat> optTagsTRASTTag_Pat;
+  protected Optional<ASTTag_Pat> optTagsTRASTTag_Pat = Optional.empty();
 
-  protected Optional<ASTTag_Rep> optTagsTRASTTag_Rep;
+  protected Optional<ASTTag_Rep> optTagsTRASTTag_Rep = Optional.empty();
 
-  protected Optional<ASTTag_Neg> optTagsTRASTTag_Neg;
+  protected Optional<ASTTag_Neg> optTagsTRASTTag_Neg = Optional.empty();
 
-  protected Optional<ASTTag_List> optTagsTRASTTag_List;
+  protected Optional<ASTTag_List> optTagsTRASTTag_List = Optional.empty();
 
-  protected Optional<ASTTag_Opt> optTagsTRASTTag_Opt;
+  protected Optional<ASTTag_Opt> optTagsTRASTTag_Opt = Optional.empty();
 
-  protected Optional<ASTITFTagUnit> optTagsTRASTITFTagUnit;
+  protected Optional<ASTITFTagUnit> optTagsTRASTITFTagUnit = Optional.empty();
 
-  protected Optional<ASTITFContext> optTagsTRASTITFContext;
+  protected Optional<ASTITFContext> optTagsTRASTITFContext = Optional.empty();
 
   public ASTTagUnit_Rep getOptTagsTRASTTagUnit_Rep() {
     if (isPresentOptTagsTRASTTagUnit_Rep()) {
