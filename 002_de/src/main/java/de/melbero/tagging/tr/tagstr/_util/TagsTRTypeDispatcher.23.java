@@ -58,7 +58,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
     this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
@@ -68,7 +68,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
   public ASTMCCommonLiteralsTFRule getOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule() {
     if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule()) {
@@ -90,7 +90,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep()) {
@@ -112,7 +112,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat()) {
@@ -134,7 +134,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg()) {
@@ -156,7 +156,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt()) {
@@ -178,7 +178,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List()) {
@@ -200,7 +200,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
 
   public ASTBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep()) {
@@ -222,7 +222,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
 
   public ASTBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat()) {
@@ -244,7 +244,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
+  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
 
   public ASTBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg()) {
@@ -266,7 +266,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt;
+  protected Optional<ASTBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
 
   public ASTBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Opt()) {
@@ -288,7 +288,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List;
+  protected Optional<ASTBasicDoubleLiteral_List> optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
 
   public ASTBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTBasicDoubleLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_List()) {
