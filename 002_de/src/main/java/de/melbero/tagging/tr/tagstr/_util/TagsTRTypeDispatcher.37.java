@@ -59,7 +59,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler,MCCollectionTypesHandler {
 
-    protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+    protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
 
     public boolean isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Star_Constant() {
         return optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant.isPresent();
@@ -75,7 +75,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
     }
 
-    protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
+    protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
 
     public ASTITFMCPrimitiveType getOptMCBasicTypesTRASTITFMCPrimitiveType() {
         if (isPresentOptMCBasicTypesTRASTITFMCPrimitiveType()) {
@@ -101,7 +101,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
     }
 
-    protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
+    protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
 
     public ASTITFMCBasicTypes_Primitive_Constant getOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant() {
         if (isPresentOptMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant()) {
@@ -127,7 +127,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
     }
 
-    protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
+    protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
 
     public ASTITFMCQualifiedType getOptMCBasicTypesTRASTITFMCQualifiedType() {
         if (isPresentOptMCBasicTypesTRASTITFMCQualifiedType()) {
@@ -153,7 +153,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
     }
 
-    protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+    protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
 
     public ASTITFMCReturnType getOptMCBasicTypesTRASTITFMCReturnType() {
         if (isPresentOptMCBasicTypesTRASTITFMCReturnType()) {
@@ -179,7 +179,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
     }
 
-    protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
+    protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
 
     public ASTITFMCVoidType getOptMCBasicTypesTRASTITFMCVoidType() {
         if (isPresentOptMCBasicTypesTRASTITFMCVoidType()) {
@@ -205,7 +205,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
     }
 
-    protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
+    protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType = Optional.empty();
 
     public ASTITFMCType getOptMCBasicTypesTRASTITFMCType() {
         if (isPresentOptMCBasicTypesTRASTITFMCType()) {
@@ -229,7 +229,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCType = Optional.empty();
     }
 
-    protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+    protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
 
     public ASTITFMCObjectType getOptMCBasicTypesTRASTITFMCObjectType() {
         if (isPresentOptMCBasicTypesTRASTITFMCObjectType()) {
@@ -255,7 +255,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
     }
 
-    protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart;
+    protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
 
     public ASTIMCBasicTypesTFPart getOptMCBasicTypesTRASTIMCBasicTypesTFPart() {
         if (isPresentOptMCBasicTypesTRASTIMCBasicTypesTFPart()) {
@@ -281,7 +281,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
     }
 
-    protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
+    protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
 
     public MCBasicTypesTRLiterals getOptMCBasicTypesTRMCBasicTypesTRLiterals() {
         if (isPresentOptMCBasicTypesTRMCBasicTypesTRLiterals()) {
@@ -307,7 +307,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
     }
 
-    protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
+    protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
 
     public ASTMCBasicTypesTRNode getOptMCBasicTypesTRASTMCBasicTypesTRNode() {
         if (isPresentOptMCBasicTypesTRASTMCBasicTypesTRNode()) {
@@ -333,7 +333,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
     }
 
-    protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+    protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
 
     public IMCBasicTypesTRScope getOptMCBasicTypesTRIMCBasicTypesTRScope() {
         if (isPresentOptMCBasicTypesTRIMCBasicTypesTRScope()) {
@@ -359,7 +359,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
     }
 
-    protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+    protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
 
     public IMCBasicTypesTRArtifactScope getOptMCBasicTypesTRIMCBasicTypesTRArtifactScope() {
         if (isPresentOptMCBasicTypesTRIMCBasicTypesTRArtifactScope()) {
@@ -385,7 +385,7 @@ public class TagsTRTypeDispatcher implements ITagsTRTypeDispatcher, TagsTRHandle
         this.optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
     }
 
-    protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+    protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
     public IMCBasicTypesTRGlobalScope getOptMCBasicTypesTRIMCBasicTypesTRGlobalScope() {
         if (isPresentOptMCBasicTypesTRIMCBasicTypesTRGlobalScope()) {
