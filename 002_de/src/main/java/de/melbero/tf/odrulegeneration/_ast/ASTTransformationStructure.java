@@ -71,10 +71,18 @@ public class ASTTransformationStructure extends ASTCNode implements ASTODRuleGen
         if (this.variable.size() != comp.variable.size()) {
           return false;
         }
-        Iterator<ASTVariable> it_variable = comp.variable.iterator();
-        for (ASTVariable x : this.variable) {
-          if (!x.deepEquals(it_variable.next(), forceSameOrder)) {
-            return false;
+        if (forceSameOrder) {
+          Iterator<ASTVariable> it_variable = comp.variable.iterator();
+          for (ASTVariable x : this.variable) {
+            if (!x.deepEquals(it_variable.next(), forceSameOrder)) {
+              return false;
+            }
+          }
+        } else {
+          for (ASTVariable x : this.variable) {
+            if (comp.variable.stream().noneMatch(y -> x.deepEquals(y, false))) {
+              return false;
+            }
           }
         }
         return true;
@@ -102,10 +110,18 @@ public class ASTTransformationStructure extends ASTCNode implements ASTODRuleGen
         if (this.variable.size() != comp.variable.size()) {
           return false;
         }
-        Iterator<ASTVariable> it_variable = comp.variable.iterator();
-        for (ASTVariable x : this.variable) {
-          if (!x.deepEqualsWithComments(it_variable.next(), forceSameOrder)) {
-            return false;
+        if (forceSameOrder) {
+          Iterator<ASTVariable> it_variable = comp.variable.iterator();
+          for (ASTVariable x : this.variable) {
+            if (!x.deepEqualsWithComments(it_variable.next(), forceSameOrder)) {
+              return false;
+            }
+          }
+        } else {
+          for (ASTVariable x : this.variable) {
+            if (comp.variable.stream().noneMatch(y -> x.deepEqualsWithComments(y, false))) {
+              return false;
+            }
           }
         }
         return true;
