@@ -341,7 +341,7 @@ public abstract class ASTODLinkTOP extends ASTCNode implements
         } else {
             result.setRightRoleAbsent();
         }
-        result.setAttributeCardinality(getAttributeCardinality().deepClone());
+        result.setAttributeCardinality(getAttributeCardinality() != null ? getAttributeCardinality().deepClone() : null);
         (getRightReferenceNameList()).forEach(s -> result.rightReferenceName.add(s.deepClone()));
         result.setLink(isLink());
         return result;
