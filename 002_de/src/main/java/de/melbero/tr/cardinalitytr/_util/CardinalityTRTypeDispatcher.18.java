@@ -102,23 +102,23 @@ MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHan
    * They can be reset.
    */
   
-   protected Optional<ASTCardinalityTFRule> optCardinalityTRASTCardinalityTFRule;
+   protected Optional<ASTCardinalityTFRule> optCardinalityTRASTCardinalityTFRule = Optional.empty();
     
-   protected Optional<ASTCardinality_Rep> optCardinalityTRASTCardinality_Rep;
+   protected Optional<ASTCardinality_Rep> optCardinalityTRASTCardinality_Rep = Optional.empty();
     
-   protected Optional<ASTCardinality_Pat> optCardinalityTRASTCardinality_Pat;
+   protected Optional<ASTCardinality_Pat> optCardinalityTRASTCardinality_Pat = Optional.empty();
     
-   protected Optional<ASTCardinality_Neg> optCardinalityTRASTCardinality_Neg;
+   protected Optional<ASTCardinality_Neg> optCardinalityTRASTCardinality_Neg = Optional.empty();
     
-   protected Optional<ASTCardinality_Opt> optCardinalityTRASTCardinality_Opt;
+   protected Optional<ASTCardinality_Opt> optCardinalityTRASTCardinality_Opt = Optional.empty();
     
-   protected Optional<ASTCardinality_List> optCardinalityTRASTCardinality_List;
+   protected Optional<ASTCardinality_List> optCardinalityTRASTCardinality_List = Optional.empty();
     
-   protected Optional<ASTCardinality_Many_Constant_Pat> optCardinalityTRASTCardinality_Many_Constant_Pat;
+   protected Optional<ASTCardinality_Many_Constant_Pat> optCardinalityTRASTCardinality_Many_Constant_Pat = Optional.empty();
     
-   protected Optional<ASTCardinality_Many_Constant_Rep> optCardinalityTRASTCardinality_Many_Constant_Rep;
+   protected Optional<ASTCardinality_Many_Constant_Rep> optCardinalityTRASTCardinality_Many_Constant_Rep = Optional.empty();
     
-   protected Optional<ASTCardinality_Many_Constant_Neg> optCardinalityTRASTCardinality_Many_Constant_Neg;
+   protected Optional<ASTCardinality_Many_Constant_Neg> optCardinalityTRASTCardinality_Many_Constant_Neg = Optional.empty();
     
   protected CardinalityTRTraverser traverser;
   
