@@ -53,7 +53,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if (isPresentOptMCBasicsMCBasicsLiterals()) {
@@ -76,7 +76,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCBasicsMCBasicsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
   public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
     if (isPresentOptMCBasicsASTMCBasicsNode()) {
@@ -99,7 +99,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCBasicsASTMCBasicsNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
   public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
     if (isPresentOptMCBasicsIMCBasicsScope()) {
@@ -122,7 +122,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCBasicsIMCBasicsScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
   public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
     if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
@@ -145,7 +145,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
     if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
@@ -168,7 +168,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
   public ASTMCCommonLiteralsTFRule getOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule() {
     if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule()) {
@@ -191,7 +191,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep()) {
@@ -214,7 +214,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat()) {
@@ -237,7 +237,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg()) {
@@ -260,7 +260,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt()) {
@@ -283,7 +283,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral_List getOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List()) {
@@ -306,7 +306,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
 
   public ASTBasicDoubleLiteral_Rep getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Rep()) {
@@ -329,7 +329,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
 
   public ASTBasicDoubleLiteral_Pat getOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Pat()) {
