@@ -58,7 +58,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
   
-  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep;
+  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
   
   public ASTCharLiteral_Rep getOptMCCommonLiteralsTRASTCharLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Rep()) {
@@ -81,7 +81,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat;
+  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
   
   public ASTCharLiteral_Pat getOptMCCommonLiteralsTRASTCharLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Pat()) {
@@ -104,7 +104,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg;
+  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
   
   public ASTCharLiteral_Neg getOptMCCommonLiteralsTRASTCharLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Neg()) {
@@ -127,7 +127,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt;
+  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
   
   public ASTCharLiteral_Opt getOptMCCommonLiteralsTRASTCharLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Opt()) {
@@ -150,7 +150,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List;
+  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
   
   public ASTCharLiteral_List getOptMCCommonLiteralsTRASTCharLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_List()) {
@@ -173,7 +173,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep;
+  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
   
   public ASTBooleanLiteral_Rep getOptMCCommonLiteralsTRASTBooleanLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Rep()) {
@@ -196,7 +196,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat;
+  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
   
   public ASTBooleanLiteral_Pat getOptMCCommonLiteralsTRASTBooleanLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Pat()) {
@@ -219,7 +219,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg;
+  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
   
   public ASTBooleanLiteral_Neg getOptMCCommonLiteralsTRASTBooleanLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Neg()) {
@@ -242,7 +242,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt;
+  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
   
   public ASTBooleanLiteral_Opt getOptMCCommonLiteralsTRASTBooleanLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Opt()) {
@@ -265,7 +265,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List;
+  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
   
   public ASTBooleanLiteral_List getOptMCCommonLiteralsTRASTBooleanLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_List()) {
@@ -288,7 +288,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep;
+  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
   
   public ASTNullLiteral_Rep getOptMCCommonLiteralsTRASTNullLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Rep()) {
@@ -311,7 +311,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat;
+  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
   
   public ASTNullLiteral_Pat getOptMCCommonLiteralsTRASTNullLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Pat()) {
@@ -334,7 +334,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg;
+  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
   
   public ASTNullLiteral_Neg getOptMCCommonLiteralsTRASTNullLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Neg()) {
@@ -357,7 +357,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt;
+  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
   
   public ASTNullLiteral_Opt getOptMCCommonLiteralsTRASTNullLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Opt()) {
