@@ -44,46 +44,46 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
    {
   
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg>
-          optMCCommonLiteralsTRASTSignedLiteral_Neg;
+          optMCCommonLiteralsTRASTSignedLiteral_Neg = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List>
-          optMCCommonLiteralsTRASTSignedLiteral_List;
+          optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt>
-          optMCCommonLiteralsTRASTSignedLiteral_Opt;
+          optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat>
-          optMCCommonLiteralsTRASTNumericLiteral_Pat;
+          optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep>
-          optMCCommonLiteralsTRASTNumericLiteral_Rep;
+          optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg>
-          optMCCommonLiteralsTRASTNumericLiteral_Neg;
+          optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List>
-          optMCCommonLiteralsTRASTNumericLiteral_List;
+          optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt>
-          optMCCommonLiteralsTRASTNumericLiteral_Opt;
+          optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat>
-          optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+          optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep>
-          optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+          optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg>
-          optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+          optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List>
-          optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+          optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt>
-          optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+          optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
 
   protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString>
-          optMCCommonLiteralsTRASTTfIdentifierString;
+          optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
 
     
   public void setOptMCCommonLiteralsTRASTSignedLiteral_Neg(ASTSignedLiteral_Neg _optMCCommonLiteralsTRASTSignedLiteral_Neg) {
