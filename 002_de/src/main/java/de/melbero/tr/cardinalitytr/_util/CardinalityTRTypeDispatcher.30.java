@@ -60,7 +60,7 @@ public class CardinalityTRTypeDispatcher implements
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   public void setOptTFBasisExtsITFBasisExtsArtifactScope(ITFBasisExtsArtifactScope optTFBasisExtsITFBasisExtsArtifactScope){
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.ofNullable(optTFBasisExtsITFBasisExtsArtifactScope);
   }
@@ -69,7 +69,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
     if(this.isPresentOptTFBasisExtsITFBasisExtsGlobalScope()){
       return optTFBasisExtsITFBasisExtsGlobalScope.get();
@@ -90,7 +90,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
   public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
     if(this.isPresentOptJavaLightASTMethodDeclaration()){
       return optJavaLightASTMethodDeclaration.get();
@@ -111,7 +111,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTMethodDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
   public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
     if(this.isPresentOptJavaLightASTConstructorDeclaration()){
       return optJavaLightASTConstructorDeclaration.get();
@@ -132,7 +132,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTConstructorDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
   public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
     if(this.isPresentOptJavaLightASTConstDeclaration()){
       return optJavaLightASTConstDeclaration.get();
@@ -153,7 +153,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTConstDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
   public ASTThrows getOptJavaLightASTThrows() {
     if(this.isPresentOptJavaLightASTThrows()){
       return optJavaLightASTThrows.get();
@@ -174,7 +174,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTThrows = Optional.empty();
   }
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if(this.isPresentOptJavaLightASTLastFormalParameter()){
       return optJavaLightASTLastFormalParameter.get();
@@ -195,7 +195,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTLastFormalParameter = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
     if(this.isPresentOptJavaLightASTFormalParameterListing()){
       return optJavaLightASTFormalParameterListing.get();
@@ -216,7 +216,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTFormalParameterListing = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if(this.isPresentOptJavaLightASTFormalParameters()){
       return optJavaLightASTFormalParameters.get();
@@ -237,7 +237,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTFormalParameters = Optional.empty();
   }
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
   public ASTAnnotation getOptJavaLightASTAnnotation() {
     if(this.isPresentOptJavaLightASTAnnotation()){
       return optJavaLightASTAnnotation.get();
@@ -258,7 +258,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTAnnotation = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
   public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
     if(this.isPresentOptJavaLightASTAnnotationPairArguments()){
       return optJavaLightASTAnnotationPairArguments.get();
@@ -279,7 +279,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTAnnotationPairArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if(this.isPresentOptJavaLightASTElementValueOrExpr()){
       return optJavaLightASTElementValueOrExpr.get();
@@ -300,7 +300,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTElementValueOrExpr = Optional.empty();
   }
 
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
   public ASTElementValuePair getOptJavaLightASTElementValuePair() {
     if(this.isPresentOptJavaLightASTElementValuePair()){
       return optJavaLightASTElementValuePair.get();
@@ -321,7 +321,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTElementValuePair = Optional.empty();
   }
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if(this.isPresentOptJavaLightASTElementValueArrayInitializer()){
       return optJavaLightASTElementValueArrayInitializer.get();
@@ -342,7 +342,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
     if(this.isPresentOptJavaLightASTArrayDimensionByInitializer()){
       return optJavaLightASTArrayDimensionByInitializer.get();
@@ -363,7 +363,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   }
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
     if(this.isPresentOptJavaLightASTClassBodyDeclaration()){
       return optJavaLightASTClassBodyDeclaration.get();
@@ -384,7 +384,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTClassBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
     if(this.isPresentOptJavaLightASTInterfaceBodyDeclaration()){
       return optJavaLightASTInterfaceBodyDeclaration.get();
@@ -405,7 +405,7 @@ public class CardinalityTRTypeDispatcher implements
     this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if(this.isPresentOptJavaLightASTJavaMethod()){
       return optJavaLightASTJavaMethod.get();
