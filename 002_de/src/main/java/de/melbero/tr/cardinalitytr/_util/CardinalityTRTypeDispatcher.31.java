@@ -79,22 +79,22 @@ public class CardinalityTRTypeDispatcher implements
       BasicSymbolsHandler,
       MCCollectionTypesHandler {
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
 
   public boolean isPresentOptLambdaExpressionsASTLambdaParameter() {
