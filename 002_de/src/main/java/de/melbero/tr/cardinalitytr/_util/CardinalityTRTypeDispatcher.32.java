@@ -56,7 +56,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -79,7 +79,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -102,7 +102,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -125,7 +125,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -148,7 +148,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -171,7 +171,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -194,7 +194,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -217,7 +217,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
@@ -240,7 +240,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
   public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
@@ -263,7 +263,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
 
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
     if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
@@ -286,7 +286,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
     if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
@@ -309,7 +309,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
   public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
@@ -332,7 +332,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
   public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
@@ -355,7 +355,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
   public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
