@@ -65,7 +65,7 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
     TFBasisExtsHandler, TFCommonsHandler
 {
 
-protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
       this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
@@ -76,7 +76,7 @@ protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimaryS
   }
 
   
-protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
@@ -102,7 +102,7 @@ protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression
   }
 
   
-protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
@@ -128,7 +128,7 @@ protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpression
   }
 
   
-protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
@@ -154,7 +154,7 @@ protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGeneric
   }
 
   
-protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
@@ -180,7 +180,7 @@ protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
   }
 
   
-protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
@@ -206,7 +206,7 @@ protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTIns
   }
 
   
-protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
@@ -232,7 +232,7 @@ protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
   }
 
   
-protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
@@ -258,7 +258,7 @@ protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
   }
 
   
-protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
@@ -284,7 +284,7 @@ protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClas
   }
 
   
-protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
 
   public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
@@ -310,7 +310,7 @@ protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaCl
   }
 
   
-protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
 
   public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
@@ -336,7 +336,7 @@ protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClass
   }
 
   
-protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
 
   public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
@@ -362,7 +362,7 @@ protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJ
   }
 
   
-protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
 
   public IJavaClassExpressionsGlobalScope getOptJavaClassExpressionsIJavaClassExpressionsGlobalScope() {
@@ -388,7 +388,7 @@ protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJav
   }
 
   
-protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
 
   public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
@@ -414,7 +414,7 @@ protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
   }
 
   
-protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
 
   public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
