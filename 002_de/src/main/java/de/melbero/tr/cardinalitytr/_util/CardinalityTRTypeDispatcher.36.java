@@ -57,22 +57,22 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
         TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
-    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
-    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
-    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
-    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
-    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
-    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
-    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
-    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
-    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
-    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
-    protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
-    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+    protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
+    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
+    protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
+    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
     // MCCommonStatements
     public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
