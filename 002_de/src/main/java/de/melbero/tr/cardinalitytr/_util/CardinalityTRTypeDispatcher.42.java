@@ -80,11 +80,11 @@ public  class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatche
                                                       {
 
   
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   
 
@@ -156,31 +156,31 @@ public  class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatche
     this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
   
- protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+ protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
  
- protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+ protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
  
- protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+ protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
  
- protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+ protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
  
- protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+ protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
  
- protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+ protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
  
- protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+ protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
  
- protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+ protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
  
- protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+ protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
  
- protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+ protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
  
- protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+ protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
  
- protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+ protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
  
- protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+ protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
  
  
