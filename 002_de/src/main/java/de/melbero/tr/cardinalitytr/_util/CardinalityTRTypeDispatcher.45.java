@@ -48,19 +48,19 @@ public class CardinalityTRTypeDispatcher implements ICardinalityTRTypeDispatcher
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   public boolean isPresentOptMCCollectionTypesASTMCGenericType() {
     return optMCCollectionTypesASTMCGenericType.isPresent();
