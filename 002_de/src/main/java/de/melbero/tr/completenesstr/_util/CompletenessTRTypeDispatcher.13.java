@@ -103,21 +103,21 @@ public class CompletenessTRTypeDispatcher implements
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTCompletenessTFRule> optCompletenessTRASTCompletenessTFRule;
+  protected Optional<ASTCompletenessTFRule> optCompletenessTRASTCompletenessTFRule = Optional.empty();
 
-  protected Optional<ASTCompleteness_Rep> optCompletenessTRASTCompleteness_Rep;
+  protected Optional<ASTCompleteness_Rep> optCompletenessTRASTCompleteness_Rep = Optional.empty();
 
-  protected Optional<ASTCompleteness_Pat> optCompletenessTRASTCompleteness_Pat;
+  protected Optional<ASTCompleteness_Pat> optCompletenessTRASTCompleteness_Pat = Optional.empty();
 
-  protected Optional<ASTCompleteness_Neg> optCompletenessTRASTCompleteness_Neg;
+  protected Optional<ASTCompleteness_Neg> optCompletenessTRASTCompleteness_Neg = Optional.empty();
 
-  protected Optional<ASTCompleteness_Opt> optCompletenessTRASTCompleteness_Opt;
+  protected Optional<ASTCompleteness_Opt> optCompletenessTRASTCompleteness_Opt = Optional.empty();
 
-  protected Optional<ASTCompleteness_List> optCompletenessTRASTCompleteness_List;
+  protected Optional<ASTCompleteness_List> optCompletenessTRASTCompleteness_List = Optional.empty();
 
-  protected Optional<ASTCompleteness_Complete_Constant_Pat> optCompletenessTRASTCompleteness_Complete_Constant_Pat;
+  protected Optional<ASTCompleteness_Complete_Constant_Pat> optCompletenessTRASTCompleteness_Complete_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTCompleteness_Complete_Constant_Rep> optCompletenessTRASTCompleteness_Complete_Constant_Rep;
+  protected Optional<ASTCompleteness_Complete_Constant_Rep> optCompletenessTRASTCompleteness_Complete_Constant_Rep = Optional.empty();
 
   protected CompletenessTRTraverser traverser;
 
