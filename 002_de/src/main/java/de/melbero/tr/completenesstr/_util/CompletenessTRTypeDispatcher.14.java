@@ -49,7 +49,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatcher, CompletenessTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTCompleteness_Complete_Constant_Neg> optCompletenessTRASTCompleteness_Complete_Constant_Neg;
+  protected Optional<ASTCompleteness_Complete_Constant_Neg> optCompletenessTRASTCompleteness_Complete_Constant_Neg = Optional.empty();
   
   public ASTCompleteness_Complete_Constant_Neg getOptCompletenessTRASTCompleteness_Complete_Constant_Neg() {
     if(isPresentOptCompletenessTRASTCompleteness_Complete_Constant_Neg())
@@ -73,7 +73,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Complete_Constant_Neg = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_Complete_Constant_Opt> optCompletenessTRASTCompleteness_Complete_Constant_Opt;
+  protected Optional<ASTCompleteness_Complete_Constant_Opt> optCompletenessTRASTCompleteness_Complete_Constant_Opt = Optional.empty();
   
   public ASTCompleteness_Complete_Constant_Opt getOptCompletenessTRASTCompleteness_Complete_Constant_Opt() {
     if(isPresentOptCompletenessTRASTCompleteness_Complete_Constant_Opt())
@@ -97,7 +97,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Complete_Constant_Opt = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Pat> optCompletenessTRASTCompleteness_Incomplete_Constant_Pat;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Pat> optCompletenessTRASTCompleteness_Incomplete_Constant_Pat = Optional.empty();
   
   public ASTCompleteness_Incomplete_Constant_Pat getOptCompletenessTRASTCompleteness_Incomplete_Constant_Pat() {
     if(isPresentOptCompletenessTRASTCompleteness_Incomplete_Constant_Pat())
@@ -121,7 +121,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Incomplete_Constant_Pat = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Rep> optCompletenessTRASTCompleteness_Incomplete_Constant_Rep;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Rep> optCompletenessTRASTCompleteness_Incomplete_Constant_Rep = Optional.empty();
   
   public ASTCompleteness_Incomplete_Constant_Rep getOptCompletenessTRASTCompleteness_Incomplete_Constant_Rep() {
     if(isPresentOptCompletenessTRASTCompleteness_Incomplete_Constant_Rep())
@@ -145,7 +145,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Incomplete_Constant_Rep = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Neg> optCompletenessTRASTCompleteness_Incomplete_Constant_Neg;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Neg> optCompletenessTRASTCompleteness_Incomplete_Constant_Neg = Optional.empty();
   
   public ASTCompleteness_Incomplete_Constant_Neg getOptCompletenessTRASTCompleteness_Incomplete_Constant_Neg() {
     if(isPresentOptCompletenessTRASTCompleteness_Incomplete_Constant_Neg())
@@ -169,7 +169,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Incomplete_Constant_Neg = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Opt> optCompletenessTRASTCompleteness_Incomplete_Constant_Opt;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Opt> optCompletenessTRASTCompleteness_Incomplete_Constant_Opt = Optional.empty();
   
   public ASTCompleteness_Incomplete_Constant_Opt getOptCompletenessTRASTCompleteness_Incomplete_Constant_Opt() {
     if(isPresentOptCompletenessTRASTCompleteness_Incomplete_Constant_Opt())
@@ -193,7 +193,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_Incomplete_Constant_Opt = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Pat> optCompletenessTRASTCompleteness_RightComplete_Constant_Pat;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Pat> optCompletenessTRASTCompleteness_RightComplete_Constant_Pat = Optional.empty();
   
   public ASTCompleteness_RightComplete_Constant_Pat getOptCompletenessTRASTCompleteness_RightComplete_Constant_Pat() {
     if(isPresentOptCompletenessTRASTCompleteness_RightComplete_Constant_Pat())
@@ -217,7 +217,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_RightComplete_Constant_Pat = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Rep> optCompletenessTRASTCompleteness_RightComplete_Constant_Rep;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Rep> optCompletenessTRASTCompleteness_RightComplete_Constant_Rep = Optional.empty();
   
   public ASTCompleteness_RightComplete_Constant_Rep getOptCompletenessTRASTCompleteness_RightComplete_Constant_Rep() {
     if(isPresentOptCompletenessTRASTCompleteness_RightComplete_Constant_Rep())
@@ -241,7 +241,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_RightComplete_Constant_Rep = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Neg> optCompletenessTRASTCompleteness_RightComplete_Constant_Neg;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Neg> optCompletenessTRASTCompleteness_RightComplete_Constant_Neg = Optional.empty();
   
   public ASTCompleteness_RightComplete_Constant_Neg getOptCompletenessTRASTCompleteness_RightComplete_Constant_Neg() {
     if(isPresentOptCompletenessTRASTCompleteness_RightComplete_Constant_Neg())
@@ -265,7 +265,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_RightComplete_Constant_Neg = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt = Optional.empty();
   
   public ASTCompleteness_RightComplete_Constant_Opt getOptCompletenessTRASTCompleteness_RightComplete_Constant_Opt() {
     if(isPresentOptCompletenessTRASTCompleteness_RightComplete_Constant_Opt())
@@ -289,7 +289,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_RightComplete_Constant_Opt = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Pat> optCompletenessTRASTCompleteness_LeftComplete_Constant_Pat;
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Pat> optCompletenessTRASTCompleteness_LeftComplete_Constant_Pat = Optional.empty();
   
   public ASTCompleteness_LeftComplete_Constant_Pat getOptCompletenessTRASTCompleteness_LeftComplete_Constant_Pat() {
     if(isPresentOptCompletenessTRASTCompleteness_LeftComplete_Constant_Pat())
@@ -313,7 +313,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCompletenessTRASTCompleteness_LeftComplete_Constant_Pat = Optional.empty();
   }
   
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Rep> optCompletenessTRASTCompleteness_LeftComplete_Constant_Rep;
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Rep> optCompletenessTRASTCompleteness_LeftComplete_Constant_Rep = Optional.empty();
   
   public ASTCompleteness_LeftComplete_Constant_Rep getOptCompletenessTRASTCompleteness_LeftComplete_Constant_Rep() {
     if(isPresentOptCompletenessTRASTCompleteness_LeftComplete_Constant_Rep())
