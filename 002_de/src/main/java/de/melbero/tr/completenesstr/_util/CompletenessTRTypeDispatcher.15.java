@@ -49,21 +49,21 @@ import java.util.Optional;
 @Generated("melbero")
 public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatcher, CompletenessTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Neg> optCompletenessTRASTCompleteness_LeftComplete_Constant_Neg;
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Opt> optCompletenessTRASTCompleteness_LeftComplete_Constant_Opt;
-  protected Optional<ASTITFCompleteness> optCompletenessTRASTITFCompleteness;
-  protected Optional<ASTITFCompleteness_Complete_Constant> optCompletenessTRASTITFCompleteness_Complete_Constant;
-  protected Optional<ASTITFCompleteness_Incomplete_Constant> optCompletenessTRASTITFCompleteness_Incomplete_Constant;
-  protected Optional<ASTITFCompleteness_RightComplete_Constant> optCompletenessTRASTITFCompleteness_RightComplete_Constant;
-  protected Optional<ASTITFCompleteness_LeftComplete_Constant> optCompletenessTRASTITFCompleteness_LeftComplete_Constant;
-  protected Optional<ASTICompletenessTFPart> optCompletenessTRASTICompletenessTFPart;
-  protected Optional<CompletenessTRLiterals> optCompletenessTRCompletenessTRLiterals;
-  protected Optional<ASTCompletenessTRNode> optCompletenessTRASTCompletenessTRNode;
-  protected Optional<ICompletenessTRScope> optCompletenessTRICompletenessTRScope;
-  protected Optional<ICompletenessTRArtifactScope> optCompletenessTRICompletenessTRArtifactScope;
-  protected Optional<ICompletenessTRGlobalScope> optCompletenessTRICompletenessTRGlobalScope;
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Neg> optCompletenessTRASTCompleteness_LeftComplete_Constant_Neg = Optional.empty();
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Opt> optCompletenessTRASTCompleteness_LeftComplete_Constant_Opt = Optional.empty();
+  protected Optional<ASTITFCompleteness> optCompletenessTRASTITFCompleteness = Optional.empty();
+  protected Optional<ASTITFCompleteness_Complete_Constant> optCompletenessTRASTITFCompleteness_Complete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_Incomplete_Constant> optCompletenessTRASTITFCompleteness_Incomplete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_RightComplete_Constant> optCompletenessTRASTITFCompleteness_RightComplete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_LeftComplete_Constant> optCompletenessTRASTITFCompleteness_LeftComplete_Constant = Optional.empty();
+  protected Optional<ASTICompletenessTFPart> optCompletenessTRASTICompletenessTFPart = Optional.empty();
+  protected Optional<CompletenessTRLiterals> optCompletenessTRCompletenessTRLiterals = Optional.empty();
+  protected Optional<ASTCompletenessTRNode> optCompletenessTRASTCompletenessTRNode = Optional.empty();
+  protected Optional<ICompletenessTRScope> optCompletenessTRICompletenessTRScope = Optional.empty();
+  protected Optional<ICompletenessTRArtifactScope> optCompletenessTRICompletenessTRArtifactScope = Optional.empty();
+  protected Optional<ICompletenessTRGlobalScope> optCompletenessTRICompletenessTRGlobalScope = Optional.empty();
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
   public ASTCompleteness_LeftComplete_Constant_Neg getOptCompletenessTRASTCompleteness_LeftComplete_Constant_Neg(){
     if(isPresentOptCompletenessTRASTCompleteness_LeftComplete_Constant_Neg()){
