@@ -53,12 +53,12 @@ import java.util.Optional;
 @Generated("melbero")
 public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatcher, CompletenessTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
   
   public void setOptTFCommonsASTTfIdentifierNameAbsent() {
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
   
   public ASTTFFolding getOptTFCommonsASTTFFolding() {
     if (isPresentOptTFCommonsASTTFFolding()) {
@@ -81,7 +81,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFFoldingAbsent() {
     this.optTFCommonsASTTFFolding = Optional.empty();
   }
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
   
   public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
     if (isPresentOptTFCommonsASTFoldingSet()) {
@@ -104,7 +104,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTFoldingSetAbsent() {
     this.optTFCommonsASTFoldingSet = Optional.empty();
   }
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
   
   public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
     if (isPresentOptTFCommonsASTTFAssignments()) {
@@ -127,7 +127,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFAssignmentsAbsent() {
     this.optTFCommonsASTTFAssignments = Optional.empty();
   }
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
   
   public ASTAssign getOptTFCommonsASTAssign() {
     if (isPresentOptTFCommonsASTAssign()) {
@@ -150,7 +150,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTAssignAbsent() {
     this.optTFCommonsASTAssign = Optional.empty();
   }
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
   
   public ASTTFWhere getOptTFCommonsASTTFWhere() {
     if (isPresentOptTFCommonsASTTFWhere()) {
@@ -173,7 +173,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFWhereAbsent() {
     this.optTFCommonsASTTFWhere = Optional.empty();
   }
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
   
   public ASTTFDo getOptTFCommonsASTTFDo() {
     if (isPresentOptTFCommonsASTTFDo()) {
@@ -196,7 +196,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFDoAbsent() {
     this.optTFCommonsASTTFDo = Optional.empty();
   }
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
   
   public ASTTFUndo getOptTFCommonsASTTFUndo() {
     if (isPresentOptTFCommonsASTTFUndo()) {
@@ -219,7 +219,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFUndoAbsent() {
     this.optTFCommonsASTTFUndo = Optional.empty();
   }
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
   
   public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
     if (isPresentOptTFCommonsASTReplacementOp()) {
@@ -242,7 +242,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTReplacementOpAbsent() {
     this.optTFCommonsASTReplacementOp = Optional.empty();
   }
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
   
   public ASTTFRule getOptTFCommonsASTTFRule() {
     if (isPresentOptTFCommonsASTTFRule()) {
@@ -265,7 +265,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFRuleAbsent() {
     this.optTFCommonsASTTFRule = Optional.empty();
   }
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
   
   public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
     if (isPresentOptTFCommonsASTTfIdentifier()) {
@@ -288,7 +288,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTfIdentifierAbsent() {
     this.optTFCommonsASTTfIdentifier = Optional.empty();
   }
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
   
   public ASTITFPart getOptTFCommonsASTITFPart() {
     if (isPresentOptTFCommonsASTITFPart()) {
@@ -311,7 +311,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTITFPartAbsent() {
     this.optTFCommonsASTITFPart = Optional.empty();
   }
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
   
   public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
     if (isPresentOptTFCommonsTFCommonsLiterals()) {
@@ -334,7 +334,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsTFCommonsLiteralsAbsent() {
     this.optTFCommonsTFCommonsLiterals = Optional.empty();
   }
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
   
   public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
     if (isPresentOptTFCommonsASTTFCommonsNode()) {
@@ -357,7 +357,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsASTTFCommonsNodeAbsent() {
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
   
   public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
     if (isPresentOptTFCommonsITFCommonsScope()) {
@@ -380,7 +380,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsITFCommonsScopeAbsent() {
     this.optTFCommonsITFCommonsScope = Optional.empty();
   }
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
   
   public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
     if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
@@ -403,7 +403,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsITFCommonsArtifactScopeAbsent() {
     this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
   }
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
   
   public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
     if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
@@ -426,7 +426,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFCommonsITFCommonsGlobalScopeAbsent() {
     this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
   }
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   
   public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
     if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
@@ -449,7 +449,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   public void setOptTFBasisExtsTFBasisExtsLiteralsAbsent() {
     this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   }
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   
   public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
     if (isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
