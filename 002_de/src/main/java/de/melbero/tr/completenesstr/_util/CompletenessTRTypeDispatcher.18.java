@@ -56,7 +56,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public boolean isPresentOptJavaLightASTInterfaceBodyDeclaration() {
     return optJavaLightASTInterfaceBodyDeclaration.isPresent();
@@ -70,7 +70,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if(isPresentOptJavaLightASTJavaMethod()) {
@@ -93,7 +93,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightASTJavaMethod = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if(isPresentOptJavaLightASTAnnotationArguments()) {
@@ -116,7 +116,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightASTAnnotationArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue() {
     if(isPresentOptJavaLightASTElementValue()) {
@@ -139,7 +139,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightASTElementValue = Optional.empty();
   }
 
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
     if(isPresentOptJavaLightJavaLightLiterals()) {
@@ -162,7 +162,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightJavaLightLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
     if(isPresentOptJavaLightASTJavaLightNode()) {
@@ -185,7 +185,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightASTJavaLightNode = Optional.empty();
   }
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod() {
     if(isPresentOptJavaLightJavaMethod()) {
@@ -208,7 +208,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightJavaMethod = Optional.empty();
   }
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if(isPresentOptJavaLightIJavaLightScope()) {
@@ -231,7 +231,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightIJavaLightScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
     if(isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -254,7 +254,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightIJavaLightArtifactScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
     if(isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -277,7 +277,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optJavaLightIJavaLightGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
     if(isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -300,7 +300,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if(isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
@@ -323,7 +323,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     if(isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -346,7 +346,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if(isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -369,7 +369,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
   public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -392,7 +392,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
   public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
