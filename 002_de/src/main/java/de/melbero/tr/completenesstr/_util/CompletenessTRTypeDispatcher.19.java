@@ -58,7 +58,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     MCCollectionTypesHandler {
 
   protected Optional<IMCSimpleGenericTypesGlobalScope>
-      optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+      optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
   public IMCSimpleGenericTypesGlobalScope
                                         getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
@@ -85,7 +85,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
   public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -111,7 +111,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
   }
 
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
   public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -137,7 +137,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
   public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -163,7 +163,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
   public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -189,7 +189,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
   }
 
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
   public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -214,7 +214,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaBody = Optional.empty();
   }
 
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
   public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -240,7 +240,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
   public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -266,7 +266,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
   public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -292,7 +292,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
   public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -318,7 +318,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
   public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
@@ -344,7 +344,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -369,7 +369,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -395,7 +395,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
   public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -420,7 +420,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
