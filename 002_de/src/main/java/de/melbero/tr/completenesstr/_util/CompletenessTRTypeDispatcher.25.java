@@ -57,39 +57,39 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
   JavaClassExpressionsHandler, MCCollectionTypesHandler, MCBasicTypesHandler, CommonExpressionsHandler,
   JavaLightHandler, OOSymbolsHandler, BasicSymbolsHandler {
 
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
     if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
