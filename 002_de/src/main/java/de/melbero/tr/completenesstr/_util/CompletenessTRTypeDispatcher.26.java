@@ -49,22 +49,22 @@ import java.util.Optional;
 @Generated("melbero")
 public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatcher, CompletenessTRHandler,TFCommonsHandler,TFBasisExtsHandler,JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler,MCCommonLiteralsHandler, AssignmentExpressionsHandler,JavaClassExpressionsHandler, MCCommonStatementsHandler,MCArrayStatementsHandler, MCReturnStatementsHandler,TypeParametersHandler,ExpressionsBasisHandler,MCBasicsHandler,MCLiteralsBasisHandler,CommonExpressionsHandler, MCVarDeclarationStatementsHandler,MCFullGenericTypesHandler,UglyExpressionsHandler,MCStatementsBasisHandler,MCBasicTypesHandler,OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler{
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals  optExpressionsBasisExpressionsBasisLiterals) {
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
