@@ -55,7 +55,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
   public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
     if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
@@ -79,7 +79,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
   public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
     if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
@@ -103,7 +103,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
   public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
     if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
@@ -127,7 +127,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
   public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
     if (isPresentOptCommonExpressionsASTConditionalExpression()) {
@@ -151,7 +151,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTConditionalExpression = Optional.empty();
   }
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
   public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
     if (isPresentOptCommonExpressionsASTBracketExpression()) {
@@ -175,7 +175,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTBracketExpression = Optional.empty();
   }
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
   public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
     if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
@@ -199,7 +199,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
   public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
     if (isPresentOptCommonExpressionsASTInfixExpression()) {
@@ -223,7 +223,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTInfixExpression = Optional.empty();
   }
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
     if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
@@ -247,7 +247,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
   public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
     if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
@@ -271,7 +271,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
   public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
     if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
@@ -295,7 +295,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
   public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
     if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
@@ -320,7 +320,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
     if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
@@ -345,7 +345,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
     if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
@@ -371,7 +371,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
     if (isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
@@ -396,7 +396,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
