@@ -53,7 +53,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public void setOptUglyExpressionsIUglyExpressionsArtifactScope(IUglyExpressionsArtifactScope optUglyExpressionsIUglyExpressionsArtifactScope) {
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsArtifactScope);
@@ -63,7 +63,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
@@ -87,7 +87,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if (isPresentOptMCStatementsBasisASTMCBlockStatement()) {
@@ -111,7 +111,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if (isPresentOptMCStatementsBasisASTMCStatement()) {
@@ -135,7 +135,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if (isPresentOptMCStatementsBasisASTMCModifier()) {
@@ -159,7 +159,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if (isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
@@ -183,7 +183,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if (isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
@@ -207,7 +207,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
@@ -231,7 +231,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
@@ -255,7 +255,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
@@ -279,7 +279,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
     if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
@@ -303,7 +303,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
@@ -327,7 +327,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
     if (isPresentOptMCBasicTypesASTMCImportStatement()) {
@@ -351,7 +351,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
@@ -375,7 +375,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
     if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
@@ -399,7 +399,7 @@ public class CompletenessTRTypeDispatcher implements ICompletenessTRTypeDispatch
     this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
