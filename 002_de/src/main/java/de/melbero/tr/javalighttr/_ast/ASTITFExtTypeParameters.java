@@ -126,7 +126,7 @@ public abstract class ASTITFExtTypeParameters extends ASTCNode implements ITFEle
   }
 
   /**
-   * Only checks the type of the compared object; comments are not compared here.
+   * Checks the type of the compared object and, through equalsWithComments, the pre and post comments.
    */
   @Override
   public boolean deepEqualsWithComments(Object comp, boolean forceSameOrder) {
@@ -138,7 +138,7 @@ public abstract class ASTITFExtTypeParameters extends ASTCNode implements ITFEle
     if (!(comp instanceof ASTITFExtTypeParameters)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(comp);
   }
 
   /**
