@@ -200,6 +200,23 @@ public class ASTLastFormalParameter_Pat extends ASTCNode
       if (declaratorId.isPresent() && !declaratorId.get().deepEquals(comp.declaratorId.get(), forceSameOrder)) {
         return false;
       }
+      if (this.javaModifier.size() != comp.javaModifier.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier oneNext : javaModifier) {
+          if (comp.javaModifier.stream().noneMatch(m -> oneNext.deepEquals(m, forceSameOrder))) {
+            return false;
+          }
+        }
+      }
+      else {
+        for (int i = 0; i < this.javaModifier.size(); i++) {
+          if (!this.javaModifier.get(i).deepEquals(comp.javaModifier.get(i), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
       return true;
     }
     return false;
@@ -261,6 +278,23 @@ public class ASTLastFormalParameter_Pat extends ASTCNode
       }
       if (declaratorId.isPresent() && !declaratorId.get().deepEqualsWithComments(comp.declaratorId.get(), forceSameOrder)) {
         return false;
+      }
+      if (this.javaModifier.size() != comp.javaModifier.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (de.melbero.statements.tr.mccommonstatementstr._ast.ASTITFJavaModifier oneNext : javaModifier) {
+          if (comp.javaModifier.stream().noneMatch(m -> oneNext.deepEqualsWithComments(m, forceSameOrder))) {
+            return false;
+          }
+        }
+      }
+      else {
+        for (int i = 0; i < this.javaModifier.size(); i++) {
+          if (!this.javaModifier.get(i).deepEqualsWithComments(comp.javaModifier.get(i), forceSameOrder)) {
+            return false;
+          }
+        }
       }
       return true;
     }
@@ -376,6 +410,7 @@ public class ASTLastFormalParameter_Pat extends ASTCNode
       result.setSchemaVarNameAbsent();
     }
     this.getMCModifierList().forEach(s -> result.mCModifier.add(s.deepClone()));
+    this.getJavaModifierList().forEach(s -> result.javaModifier.add(s.deepClone()));
     if (this.isPresentMCType()) {
       result.setMCType(this.getMCType().deepClone());
     }
