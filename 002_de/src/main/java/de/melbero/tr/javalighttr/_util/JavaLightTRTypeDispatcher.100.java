@@ -116,17 +116,17 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
                                                   
 {
   
-  protected Optional<ASTEnumConstantSwitchLabel_Pat> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat;
-  protected Optional<ASTEnumConstantSwitchLabel_Neg> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg;
-  protected Optional<ASTEnumConstantSwitchLabel_Opt> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt;
-  protected Optional<ASTEnumConstantSwitchLabel_List> optMCCommonStatementsTRASTEnumConstantSwitchLabel_List;
-  protected Optional<ASTConstantExpressionSwitchLabel_Rep> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep;
-  protected Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat;
-  protected Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg;
-  protected Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt;
-  protected Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List;
-  protected Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep;
-  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat;
+  protected Optional<ASTEnumConstantSwitchLabel_Pat> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Pat = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel_Neg> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Neg = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel_Opt> optMCCommonStatementsTRASTEnumConstantSwitchLabel_Opt = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel_List> optMCCommonStatementsTRASTEnumConstantSwitchLabel_List = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel_Rep> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Rep = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel_Pat> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Pat = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel_Neg> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Neg = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel_Opt> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_Opt = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel_List> optMCCommonStatementsTRASTConstantExpressionSwitchLabel_List = Optional.empty();
+  protected Optional<ASTSwitchBlockStatementGroup_Rep> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Rep = Optional.empty();
+  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
   
   // MCCommonStatementsTR attribute --------------------
   
