@@ -108,29 +108,29 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
         MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
 
-  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat;
+  protected Optional<ASTSwitchBlockStatementGroup_Pat> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat = Optional.empty();
 
-  protected Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg;
+  protected Optional<ASTSwitchBlockStatementGroup_Neg> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Neg = Optional.empty();
 
-  protected Optional<ASTSwitchBlockStatementGroup_Opt> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt;
+  protected Optional<ASTSwitchBlockStatementGroup_Opt> optMCCommonStatementsTRASTSwitchBlockStatementGroup_Opt = Optional.empty();
 
-  protected Optional<ASTSwitchBlockStatementGroup_List> optMCCommonStatementsTRASTSwitchBlockStatementGroup_List;
+  protected Optional<ASTSwitchBlockStatementGroup_List> optMCCommonStatementsTRASTSwitchBlockStatementGroup_List = Optional.empty();
 
-  protected Optional<ASTExpressionStatement_Rep> optMCCommonStatementsTRASTExpressionStatement_Rep;
+  protected Optional<ASTExpressionStatement_Rep> optMCCommonStatementsTRASTExpressionStatement_Rep = Optional.empty();
 
-  protected Optional<ASTExpressionStatement_Pat> optMCCommonStatementsTRASTExpressionStatement_Pat;
+  protected Optional<ASTExpressionStatement_Pat> optMCCommonStatementsTRASTExpressionStatement_Pat = Optional.empty();
 
-  protected Optional<ASTExpressionStatement_Neg> optMCCommonStatementsTRASTExpressionStatement_Neg;
+  protected Optional<ASTExpressionStatement_Neg> optMCCommonStatementsTRASTExpressionStatement_Neg = Optional.empty();
 
-  protected Optional<ASTExpressionStatement_Opt> optMCCommonStatementsTRASTExpressionStatement_Opt;
+  protected Optional<ASTExpressionStatement_Opt> optMCCommonStatementsTRASTExpressionStatement_Opt = Optional.empty();
 
-  protected Optional<ASTExpressionStatement_List> optMCCommonStatementsTRASTExpressionStatement_List;
+  protected Optional<ASTExpressionStatement_List> optMCCommonStatementsTRASTExpressionStatement_List = Optional.empty();
 
-  protected Optional<ASTEmptyStatement_Rep> optMCCommonStatementsTRASTEmptyStatement_Rep;
+  protected Optional<ASTEmptyStatement_Rep> optMCCommonStatementsTRASTEmptyStatement_Rep = Optional.empty();
 
-  protected Optional<ASTEmptyStatement_Pat> optMCCommonStatementsTRASTEmptyStatement_Pat;
+  protected Optional<ASTEmptyStatement_Pat> optMCCommonStatementsTRASTEmptyStatement_Pat = Optional.empty();
 
-  protected Optional<ASTEmptyStatement_Neg> optMCCommonStatementsTRASTEmptyStatement_Neg;
+  protected Optional<ASTEmptyStatement_Neg> optMCCommonStatementsTRASTEmptyStatement_Neg = Optional.empty();
 
 
   public void setOptMCCommonStatementsTRASTSwitchBlockStatementGroup_Pat(ASTSwitchBlockStatementGroup_Pat optASTSwitchBlockStatementGroup_Pat) {
