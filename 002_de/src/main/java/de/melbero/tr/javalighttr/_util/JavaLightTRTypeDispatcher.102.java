@@ -62,7 +62,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
       AssignmentExpressionsTRHandler, CommonExpressionsTRHandler,JavaClassExpressionsTRHandler,MCCommonLiteralsTRHandler, UglyExpressionsTRHandler,
       MCLiteralsBasisTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler {
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Opt> optMCCommonStatementsTRASTEmptyStatement_Opt;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Opt> optMCCommonStatementsTRASTEmptyStatement_Opt = Optional.empty();
   
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_Opt getOptMCCommonStatementsTRASTEmptyStatement_Opt(){
     if (this.isPresentOptMCCommonStatementsTRASTEmptyStatement_Opt()) {
@@ -81,7 +81,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTEmptyStatement_OptAbsent(){
     this.optMCCommonStatementsTRASTEmptyStatement_Opt = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_List> optMCCommonStatementsTRASTEmptyStatement_List;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_List> optMCCommonStatementsTRASTEmptyStatement_List = Optional.empty();
   
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTEmptyStatement_List getOptMCCommonStatementsTRASTEmptyStatement_List(){
     if (this.isPresentOptMCCommonStatementsTRASTEmptyStatement_List()) {
@@ -100,7 +100,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTEmptyStatement_ListAbsent(){
     this.optMCCommonStatementsTRASTEmptyStatement_List = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Rep> optMCCommonStatementsTRASTSwitchStatement_Rep;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Rep> optMCCommonStatementsTRASTSwitchStatement_Rep = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Rep getOptMCCommonStatementsTRASTSwitchStatement_Rep(){
     if (this.isPresentOptMCCommonStatementsTRASTSwitchStatement_Rep()) {
@@ -119,7 +119,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTSwitchStatement_RepAbsent(){
     this.optMCCommonStatementsTRASTSwitchStatement_Rep = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Pat> optMCCommonStatementsTRASTSwitchStatement_Pat = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Pat getOptMCCommonStatementsTRASTSwitchStatement_Pat(){
     if (this.isPresentOptMCCommonStatementsTRASTSwitchStatement_Pat()) {
@@ -138,7 +138,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTSwitchStatement_PatAbsent(){
     this.optMCCommonStatementsTRASTSwitchStatement_Pat = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Neg> optMCCommonStatementsTRASTSwitchStatement_Neg = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Neg getOptMCCommonStatementsTRASTSwitchStatement_Neg(){
     if (this.isPresentOptMCCommonStatementsTRASTSwitchStatement_Neg()) {
@@ -157,7 +157,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTSwitchStatement_NegAbsent(){
     this.optMCCommonStatementsTRASTSwitchStatement_Neg = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Opt> optMCCommonStatementsTRASTSwitchStatement_Opt = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_Opt getOptMCCommonStatementsTRASTSwitchStatement_Opt(){
     if (this.isPresentOptMCCommonStatementsTRASTSwitchStatement_Opt()) {
@@ -176,7 +176,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTSwitchStatement_OptAbsent(){
     this.optMCCommonStatementsTRASTSwitchStatement_Opt = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_List> optMCCommonStatementsTRASTSwitchStatement_List = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchStatement_List getOptMCCommonStatementsTRASTSwitchStatement_List(){
     if (this.isPresentOptMCCommonStatementsTRASTSwitchStatement_List()) {
@@ -195,7 +195,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTSwitchStatement_ListAbsent(){
     this.optMCCommonStatementsTRASTSwitchStatement_List = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep> optMCCommonStatementsTRASTDoWhileStatement_Rep = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Rep getOptMCCommonStatementsTRASTDoWhileStatement_Rep(){
     if (this.isPresentOptMCCommonStatementsTRASTDoWhileStatement_Rep()) {
@@ -214,7 +214,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTDoWhileStatement_RepAbsent(){
     this.optMCCommonStatementsTRASTDoWhileStatement_Rep = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat> optMCCommonStatementsTRASTDoWhileStatement_Pat = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Pat getOptMCCommonStatementsTRASTDoWhileStatement_Pat(){
     if (this.isPresentOptMCCommonStatementsTRASTDoWhileStatement_Pat()) {
@@ -233,7 +233,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTDoWhileStatement_PatAbsent(){
     this.optMCCommonStatementsTRASTDoWhileStatement_Pat = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg> optMCCommonStatementsTRASTDoWhileStatement_Neg = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Neg getOptMCCommonStatementsTRASTDoWhileStatement_Neg(){
     if (this.isPresentOptMCCommonStatementsTRASTDoWhileStatement_Neg()) {
@@ -252,7 +252,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTDoWhileStatement_NegAbsent(){
     this.optMCCommonStatementsTRASTDoWhileStatement_Neg = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt> optMCCommonStatementsTRASTDoWhileStatement_Opt = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_Opt getOptMCCommonStatementsTRASTDoWhileStatement_Opt(){
     if (this.isPresentOptMCCommonStatementsTRASTDoWhileStatement_Opt()) {
@@ -271,7 +271,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   public void setOptMCCommonStatementsTRASTDoWhileStatement_OptAbsent(){
     this.optMCCommonStatementsTRASTDoWhileStatement_Opt = Optional.empty();
   }
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List> optMCCommonStatementsTRASTDoWhileStatement_List = Optional.empty();
 
   public de.melbero.statements.tr.mccommonstatementstr._ast.ASTDoWhileStatement_List getOptMCCommonStatementsTRASTDoWhileStatement_List(){
     if (this.isPresentOptMCCommonStatementsTRASTDoWhileStatement_List()) {
