@@ -76,31 +76,31 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<ASTEnhancedForControl_Neg> optMCCommonStatementsTRASTEnhancedForControl_Neg;
+    protected Optional<ASTEnhancedForControl_Neg> optMCCommonStatementsTRASTEnhancedForControl_Neg = Optional.empty();
 
-    protected Optional<ASTEnhancedForControl_Opt> optMCCommonStatementsTRASTEnhancedForControl_Opt;
+    protected Optional<ASTEnhancedForControl_Opt> optMCCommonStatementsTRASTEnhancedForControl_Opt = Optional.empty();
 
-    protected Optional<ASTEnhancedForControl_List> optMCCommonStatementsTRASTEnhancedForControl_List;
+    protected Optional<ASTEnhancedForControl_List> optMCCommonStatementsTRASTEnhancedForControl_List = Optional.empty();
 
-    protected Optional<ASTForInitByExpressions_Rep> optMCCommonStatementsTRASTForInitByExpressions_Rep;
+    protected Optional<ASTForInitByExpressions_Rep> optMCCommonStatementsTRASTForInitByExpressions_Rep = Optional.empty();
 
-    protected Optional<ASTForInitByExpressions_Pat> optMCCommonStatementsTRASTForInitByExpressions_Pat;
+    protected Optional<ASTForInitByExpressions_Pat> optMCCommonStatementsTRASTForInitByExpressions_Pat = Optional.empty();
 
-    protected Optional<ASTForInitByExpressions_Neg> optMCCommonStatementsTRASTForInitByExpressions_Neg;
+    protected Optional<ASTForInitByExpressions_Neg> optMCCommonStatementsTRASTForInitByExpressions_Neg = Optional.empty();
 
-    protected Optional<ASTForInitByExpressions_Opt> optMCCommonStatementsTRASTForInitByExpressions_Opt;
+    protected Optional<ASTForInitByExpressions_Opt> optMCCommonStatementsTRASTForInitByExpressions_Opt = Optional.empty();
 
-    protected Optional<ASTForInitByExpressions_List> optMCCommonStatementsTRASTForInitByExpressions_List;
+    protected Optional<ASTForInitByExpressions_List> optMCCommonStatementsTRASTForInitByExpressions_List = Optional.empty();
 
-    protected Optional<ASTForInit_Rep> optMCCommonStatementsTRASTForInit_Rep;
+    protected Optional<ASTForInit_Rep> optMCCommonStatementsTRASTForInit_Rep = Optional.empty();
 
-    protected Optional<ASTForInit_Pat> optMCCommonStatementsTRASTForInit_Pat;
+    protected Optional<ASTForInit_Pat> optMCCommonStatementsTRASTForInit_Pat = Optional.empty();
 
-    protected Optional<ASTForInit_Neg> optMCCommonStatementsTRASTForInit_Neg;
+    protected Optional<ASTForInit_Neg> optMCCommonStatementsTRASTForInit_Neg = Optional.empty();
 
-    protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt;
+    protected Optional<ASTForInit_Opt> optMCCommonStatementsTRASTForInit_Opt = Optional.empty();
 
-    protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List;
+    protected Optional<ASTForInit_List> optMCCommonStatementsTRASTForInit_List = Optional.empty();
 
     public boolean isPresentOptMCCommonStatementsTRASTEnhancedForControl_Neg() {
         return optMCCommonStatementsTRASTEnhancedForControl_Neg.isPresent();
