@@ -73,19 +73,19 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher , J
     OOSymbolsHandler,BasicSymbolsHandler,MCCollectionTypesHandler,CommonExpressionsTRHandler,MCVarDeclarationStatementsTRHandler,MCFullGenericTypesTRHandler,
     UglyExpressionsTRHandler,MCStatementsBasisTRHandler,MCBasicTypesTRHandler,OOSymbolsTRHandler,BasicSymbolsTRHandler,MCSimpleGenericTypesTRHandler,MCCollectionTypesTRHandler {
 
-  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep;
-  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat;
-  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg;
-  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt;
-  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List;
-  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep;
-  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat;
-  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg;
-  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt;
-  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List;
-  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep;
-  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat;
-  protected Optional<ASTIfStatement_Neg> optMCCommonStatementsTRASTIfStatement_Neg;
+  protected Optional<ASTCommonForControl_Rep> optMCCommonStatementsTRASTCommonForControl_Rep = Optional.empty();
+  protected Optional<ASTCommonForControl_Pat> optMCCommonStatementsTRASTCommonForControl_Pat = Optional.empty();
+  protected Optional<ASTCommonForControl_Neg> optMCCommonStatementsTRASTCommonForControl_Neg = Optional.empty();
+  protected Optional<ASTCommonForControl_Opt> optMCCommonStatementsTRASTCommonForControl_Opt = Optional.empty();
+  protected Optional<ASTCommonForControl_List> optMCCommonStatementsTRASTCommonForControl_List = Optional.empty();
+  protected Optional<ASTForStatement_Rep> optMCCommonStatementsTRASTForStatement_Rep = Optional.empty();
+  protected Optional<ASTForStatement_Pat> optMCCommonStatementsTRASTForStatement_Pat = Optional.empty();
+  protected Optional<ASTForStatement_Neg> optMCCommonStatementsTRASTForStatement_Neg = Optional.empty();
+  protected Optional<ASTForStatement_Opt> optMCCommonStatementsTRASTForStatement_Opt = Optional.empty();
+  protected Optional<ASTForStatement_List> optMCCommonStatementsTRASTForStatement_List = Optional.empty();
+  protected Optional<ASTIfStatement_Rep> optMCCommonStatementsTRASTIfStatement_Rep = Optional.empty();
+  protected Optional<ASTIfStatement_Pat> optMCCommonStatementsTRASTIfStatement_Pat = Optional.empty();
+  protected Optional<ASTIfStatement_Neg> optMCCommonStatementsTRASTIfStatement_Neg = Optional.empty();
 
   
     public ASTCommonForControl_Rep getOptMCCommonStatementsTRASTCommonForControl_Rep() {
