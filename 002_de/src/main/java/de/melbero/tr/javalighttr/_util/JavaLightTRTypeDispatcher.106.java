@@ -81,29 +81,29 @@ public class JavaLightTRTypeDispatcher
         MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler,
         MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<ASTIfStatement_Opt> optMCCommonStatementsTRASTIfStatement_Opt;
+    protected Optional<ASTIfStatement_Opt> optMCCommonStatementsTRASTIfStatement_Opt = Optional.empty();
 
-    protected Optional<ASTIfStatement_List> optMCCommonStatementsTRASTIfStatement_List;
+    protected Optional<ASTIfStatement_List> optMCCommonStatementsTRASTIfStatement_List = Optional.empty();
 
-    protected Optional<ASTModifierDefault_Rep> optMCCommonStatementsTRASTModifierDefault_Rep;
+    protected Optional<ASTModifierDefault_Rep> optMCCommonStatementsTRASTModifierDefault_Rep = Optional.empty();
 
-    protected Optional<ASTModifierDefault_Pat> optMCCommonStatementsTRASTModifierDefault_Pat;
+    protected Optional<ASTModifierDefault_Pat> optMCCommonStatementsTRASTModifierDefault_Pat = Optional.empty();
 
-    protected Optional<ASTModifierDefault_Neg> optMCCommonStatementsTRASTModifierDefault_Neg;
+    protected Optional<ASTModifierDefault_Neg> optMCCommonStatementsTRASTModifierDefault_Neg = Optional.empty();
 
-    protected Optional<ASTModifierDefault_Opt> optMCCommonStatementsTRASTModifierDefault_Opt;
+    protected Optional<ASTModifierDefault_Opt> optMCCommonStatementsTRASTModifierDefault_Opt = Optional.empty();
 
-    protected Optional<ASTModifierDefault_List> optMCCommonStatementsTRASTModifierDefault_List;
+    protected Optional<ASTModifierDefault_List> optMCCommonStatementsTRASTModifierDefault_List = Optional.empty();
 
-    protected Optional<ASTModifierStrictFp_Rep> optMCCommonStatementsTRASTModifierStrictFp_Rep;
+    protected Optional<ASTModifierStrictFp_Rep> optMCCommonStatementsTRASTModifierStrictFp_Rep = Optional.empty();
 
-    protected Optional<ASTModifierStrictFp_Pat> optMCCommonStatementsTRASTModifierStrictFp_Pat;
+    protected Optional<ASTModifierStrictFp_Pat> optMCCommonStatementsTRASTModifierStrictFp_Pat = Optional.empty();
 
-    protected Optional<ASTModifierStrictFp_Neg> optMCCommonStatementsTRASTModifierStrictFp_Neg;
+    protected Optional<ASTModifierStrictFp_Neg> optMCCommonStatementsTRASTModifierStrictFp_Neg = Optional.empty();
 
-    protected Optional<ASTModifierStrictFp_Opt> optMCCommonStatementsTRASTModifierStrictFp_Opt;
+    protected Optional<ASTModifierStrictFp_Opt> optMCCommonStatementsTRASTModifierStrictFp_Opt = Optional.empty();
 
-    protected Optional<ASTModifierStrictFp_List> optMCCommonStatementsTRASTModifierStrictFp_List;
+    protected Optional<ASTModifierStrictFp_List> optMCCommonStatementsTRASTModifierStrictFp_List = Optional.empty();
 
     public ASTIfStatement_Opt getOptMCCommonStatementsTRASTIfStatement_Opt() {
         if (isPresentOptMCCommonStatementsTRASTIfStatement_Opt()) {
