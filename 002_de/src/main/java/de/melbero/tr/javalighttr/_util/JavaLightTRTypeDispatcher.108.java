@@ -111,31 +111,31 @@ public class JavaLightTRTypeDispatcher
       MCSimpleGenericTypesTRHandler,
       MCCollectionTypesTRHandler {
   
-  protected Optional<ASTModifierNative_List> optMCCommonStatementsTRASTModifierNative_List;
+  protected Optional<ASTModifierNative_List> optMCCommonStatementsTRASTModifierNative_List = Optional.empty();
   
-  protected Optional<ASTModifierAbstract_Rep> optMCCommonStatementsTRASTModifierAbstract_Rep;
+  protected Optional<ASTModifierAbstract_Rep> optMCCommonStatementsTRASTModifierAbstract_Rep = Optional.empty();
   
-  protected Optional<ASTModifierAbstract_Pat> optMCCommonStatementsTRASTModifierAbstract_Pat;
+  protected Optional<ASTModifierAbstract_Pat> optMCCommonStatementsTRASTModifierAbstract_Pat = Optional.empty();
   
-  protected Optional<ASTModifierAbstract_Neg> optMCCommonStatementsTRASTModifierAbstract_Neg;
+  protected Optional<ASTModifierAbstract_Neg> optMCCommonStatementsTRASTModifierAbstract_Neg = Optional.empty();
   
-  protected Optional<ASTModifierAbstract_Opt> optMCCommonStatementsTRASTModifierAbstract_Opt;
+  protected Optional<ASTModifierAbstract_Opt> optMCCommonStatementsTRASTModifierAbstract_Opt = Optional.empty();
   
-  protected Optional<ASTModifierAbstract_List> optMCCommonStatementsTRASTModifierAbstract_List;
+  protected Optional<ASTModifierAbstract_List> optMCCommonStatementsTRASTModifierAbstract_List = Optional.empty();
   
-  protected Optional<ASTModifierFinal_Rep> optMCCommonStatementsTRASTModifierFinal_Rep;
+  protected Optional<ASTModifierFinal_Rep> optMCCommonStatementsTRASTModifierFinal_Rep = Optional.empty();
   
-  protected Optional<ASTModifierFinal_Pat> optMCCommonStatementsTRASTModifierFinal_Pat;
+  protected Optional<ASTModifierFinal_Pat> optMCCommonStatementsTRASTModifierFinal_Pat = Optional.empty();
   
-  protected Optional<ASTModifierFinal_Neg> optMCCommonStatementsTRASTModifierFinal_Neg;
+  protected Optional<ASTModifierFinal_Neg> optMCCommonStatementsTRASTModifierFinal_Neg = Optional.empty();
   
-  protected Optional<ASTModifierFinal_Opt> optMCCommonStatementsTRASTModifierFinal_Opt;
+  protected Optional<ASTModifierFinal_Opt> optMCCommonStatementsTRASTModifierFinal_Opt = Optional.empty();
   
-  protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List;
+  protected Optional<ASTModifierFinal_List> optMCCommonStatementsTRASTModifierFinal_List = Optional.empty();
   
-  protected Optional<ASTModifierTransient_Rep> optMCCommonStatementsTRASTModifierTransient_Rep;
+  protected Optional<ASTModifierTransient_Rep> optMCCommonStatementsTRASTModifierTransient_Rep = Optional.empty();
   
-  protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat;
+  protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat = Optional.empty();
   
   public boolean isPresentOptMCCommonStatementsTRASTModifierNative_List() {
     return optMCCommonStatementsTRASTModifierNative_List.isPresent();
