@@ -67,13 +67,13 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
 
 
 
-  protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat;
+  protected Optional<ASTModifierTransient_Pat> optMCCommonStatementsTRASTModifierTransient_Pat = Optional.empty();
 
   public void setOptMCCommonStatementsTRASTModifierTransient_PatAbsent() {
     optMCCommonStatementsTRASTModifierTransient_Pat = Optional.empty();
   }
 
-  protected Optional<ASTModifierTransient_Neg> optMCCommonStatementsTRASTModifierTransient_Neg;
+  protected Optional<ASTModifierTransient_Neg> optMCCommonStatementsTRASTModifierTransient_Neg = Optional.empty();
 
   public ASTModifierTransient_Neg getOptMCCommonStatementsTRASTModifierTransient_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Neg()) {
@@ -102,7 +102,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierTransient_Neg = Optional.empty();
   }
 
-  protected Optional<ASTModifierTransient_Opt> optMCCommonStatementsTRASTModifierTransient_Opt;
+  protected Optional<ASTModifierTransient_Opt> optMCCommonStatementsTRASTModifierTransient_Opt = Optional.empty();
 
   public ASTModifierTransient_Opt getOptMCCommonStatementsTRASTModifierTransient_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_Opt()) {
@@ -131,7 +131,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierTransient_Opt = Optional.empty();
   }
 
-  protected Optional<ASTModifierTransient_List> optMCCommonStatementsTRASTModifierTransient_List;
+  protected Optional<ASTModifierTransient_List> optMCCommonStatementsTRASTModifierTransient_List = Optional.empty();
 
   public ASTModifierTransient_List getOptMCCommonStatementsTRASTModifierTransient_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierTransient_List()) {
@@ -160,7 +160,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierTransient_List = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep;
+  protected Optional<ASTModifierStatic_Rep> optMCCommonStatementsTRASTModifierStatic_Rep = Optional.empty();
 
   public ASTModifierStatic_Rep getOptMCCommonStatementsTRASTModifierStatic_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Rep()) {
@@ -189,7 +189,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierStatic_Rep = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat;
+  protected Optional<ASTModifierStatic_Pat> optMCCommonStatementsTRASTModifierStatic_Pat = Optional.empty();
 
   public ASTModifierStatic_Pat getOptMCCommonStatementsTRASTModifierStatic_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Pat()) {
@@ -218,7 +218,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierStatic_Pat = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg;
+  protected Optional<ASTModifierStatic_Neg> optMCCommonStatementsTRASTModifierStatic_Neg = Optional.empty();
 
   public ASTModifierStatic_Neg getOptMCCommonStatementsTRASTModifierStatic_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Neg()) {
@@ -247,7 +247,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierStatic_Neg = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt;
+  protected Optional<ASTModifierStatic_Opt> optMCCommonStatementsTRASTModifierStatic_Opt = Optional.empty();
 
   public ASTModifierStatic_Opt getOptMCCommonStatementsTRASTModifierStatic_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_Opt()) {
@@ -276,7 +276,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierStatic_Opt = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List;
+  protected Optional<ASTModifierStatic_List> optMCCommonStatementsTRASTModifierStatic_List = Optional.empty();
 
   public ASTModifierStatic_List getOptMCCommonStatementsTRASTModifierStatic_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierStatic_List()) {
@@ -305,7 +305,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierStatic_List = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep;
+  protected Optional<ASTModifierPublic_Rep> optMCCommonStatementsTRASTModifierPublic_Rep = Optional.empty();
 
   public ASTModifierPublic_Rep getOptMCCommonStatementsTRASTModifierPublic_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Rep()) {
@@ -334,7 +334,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPublic_Rep = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat;
+  protected Optional<ASTModifierPublic_Pat> optMCCommonStatementsTRASTModifierPublic_Pat = Optional.empty();
 
   public ASTModifierPublic_Pat getOptMCCommonStatementsTRASTModifierPublic_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Pat()) {
@@ -363,7 +363,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPublic_Pat = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg;
+  protected Optional<ASTModifierPublic_Neg> optMCCommonStatementsTRASTModifierPublic_Neg = Optional.empty();
 
   public ASTModifierPublic_Neg getOptMCCommonStatementsTRASTModifierPublic_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Neg()) {
@@ -392,7 +392,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPublic_Neg = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic_Opt> optMCCommonStatementsTRASTModifierPublic_Opt;
+  protected Optional<ASTModifierPublic_Opt> optMCCommonStatementsTRASTModifierPublic_Opt = Optional.empty();
 
   public ASTModifierPublic_Opt getOptMCCommonStatementsTRASTModifierPublic_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierPublic_Opt()) {
