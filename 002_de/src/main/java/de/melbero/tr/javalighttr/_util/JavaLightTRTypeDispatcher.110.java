@@ -98,7 +98,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPublic_List = Optional.empty();
   }
   
-  protected Optional<ASTModifierPublic_List> optMCCommonStatementsTRASTModifierPublic_List;
+  protected Optional<ASTModifierPublic_List> optMCCommonStatementsTRASTModifierPublic_List = Optional.empty();
   
   public ASTModifierProtected_Rep getOptMCCommonStatementsTRASTModifierProtected_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierProtected_Rep()) {
@@ -120,7 +120,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierProtected_Rep = Optional.empty();
   }
   
-  protected Optional<ASTModifierProtected_Rep> optMCCommonStatementsTRASTModifierProtected_Rep;
+  protected Optional<ASTModifierProtected_Rep> optMCCommonStatementsTRASTModifierProtected_Rep = Optional.empty();
   
   public ASTModifierProtected_Pat getOptMCCommonStatementsTRASTModifierProtected_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierProtected_Pat()) {
@@ -142,7 +142,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierProtected_Pat = Optional.empty();
   }
   
-  protected Optional<ASTModifierProtected_Pat> optMCCommonStatementsTRASTModifierProtected_Pat;
+  protected Optional<ASTModifierProtected_Pat> optMCCommonStatementsTRASTModifierProtected_Pat = Optional.empty();
   
   public ASTModifierProtected_Neg getOptMCCommonStatementsTRASTModifierProtected_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierProtected_Neg()) {
@@ -164,7 +164,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierProtected_Neg = Optional.empty();
   }
   
-  protected Optional<ASTModifierProtected_Neg> optMCCommonStatementsTRASTModifierProtected_Neg;
+  protected Optional<ASTModifierProtected_Neg> optMCCommonStatementsTRASTModifierProtected_Neg = Optional.empty();
   
   public ASTModifierProtected_Opt getOptMCCommonStatementsTRASTModifierProtected_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierProtected_Opt()) {
@@ -186,7 +186,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierProtected_Opt = Optional.empty();
   }
   
-  protected Optional<ASTModifierProtected_Opt> optMCCommonStatementsTRASTModifierProtected_Opt;
+  protected Optional<ASTModifierProtected_Opt> optMCCommonStatementsTRASTModifierProtected_Opt = Optional.empty();
   
   public ASTModifierProtected_List getOptMCCommonStatementsTRASTModifierProtected_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierProtected_List()) {
@@ -208,7 +208,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierProtected_List = Optional.empty();
   }
   
-  protected Optional<ASTModifierProtected_List> optMCCommonStatementsTRASTModifierProtected_List;
+  protected Optional<ASTModifierProtected_List> optMCCommonStatementsTRASTModifierProtected_List = Optional.empty();
   
   public ASTModifierPrivate_Rep getOptMCCommonStatementsTRASTModifierPrivate_Rep() {
     if (isPresentOptMCCommonStatementsTRASTModifierPrivate_Rep()) {
@@ -230,7 +230,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPrivate_Rep = Optional.empty();
   }
   
-  protected Optional<ASTModifierPrivate_Rep> optMCCommonStatementsTRASTModifierPrivate_Rep;
+  protected Optional<ASTModifierPrivate_Rep> optMCCommonStatementsTRASTModifierPrivate_Rep = Optional.empty();
   
   public ASTModifierPrivate_Pat getOptMCCommonStatementsTRASTModifierPrivate_Pat() {
     if (isPresentOptMCCommonStatementsTRASTModifierPrivate_Pat()) {
@@ -252,7 +252,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPrivate_Pat = Optional.empty();
   }
   
-  protected Optional<ASTModifierPrivate_Pat> optMCCommonStatementsTRASTModifierPrivate_Pat;
+  protected Optional<ASTModifierPrivate_Pat> optMCCommonStatementsTRASTModifierPrivate_Pat = Optional.empty();
   
   public ASTModifierPrivate_Neg getOptMCCommonStatementsTRASTModifierPrivate_Neg() {
     if (isPresentOptMCCommonStatementsTRASTModifierPrivate_Neg()) {
@@ -274,7 +274,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPrivate_Neg = Optional.empty();
   }
   
-  protected Optional<ASTModifierPrivate_Neg> optMCCommonStatementsTRASTModifierPrivate_Neg;
+  protected Optional<ASTModifierPrivate_Neg> optMCCommonStatementsTRASTModifierPrivate_Neg = Optional.empty();
   
   public ASTModifierPrivate_Opt getOptMCCommonStatementsTRASTModifierPrivate_Opt() {
     if (isPresentOptMCCommonStatementsTRASTModifierPrivate_Opt()) {
@@ -296,7 +296,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPrivate_Opt = Optional.empty();
   }
   
-  protected Optional<ASTModifierPrivate_Opt> optMCCommonStatementsTRASTModifierPrivate_Opt;
+  protected Optional<ASTModifierPrivate_Opt> optMCCommonStatementsTRASTModifierPrivate_Opt = Optional.empty();
   
   public ASTModifierPrivate_List getOptMCCommonStatementsTRASTModifierPrivate_List() {
     if (isPresentOptMCCommonStatementsTRASTModifierPrivate_List()) {
@@ -318,7 +318,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTModifierPrivate_List = Optional.empty();
   }
   
-  protected Optional<ASTModifierPrivate_List> optMCCommonStatementsTRASTModifierPrivate_List;
+  protected Optional<ASTModifierPrivate_List> optMCCommonStatementsTRASTModifierPrivate_List = Optional.empty();
   
   public ASTMCJavaBlock_Rep getOptMCCommonStatementsTRASTMCJavaBlock_Rep() {
     if (isPresentOptMCCommonStatementsTRASTMCJavaBlock_Rep()) {
@@ -340,5 +340,5 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optMCCommonStatementsTRASTMCJavaBlock_Rep = Optional.empty();
   }
   
-  protected Optional<ASTMCJavaBlock_Rep> optMCCommonStatementsTRASTMCJavaBlock_Rep;
+  protected Optional<ASTMCJavaBlock_Rep> optMCCommonStatementsTRASTMCJavaBlock_Rep = Optional.empty();
 }
