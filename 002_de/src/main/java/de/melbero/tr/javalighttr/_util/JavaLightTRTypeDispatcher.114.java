@@ -71,7 +71,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Threadsafe_Constant_Neg
 	*/
-	protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg;
+	protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg = Optional.empty();
 	
 	public void setOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_NegAbsent() {
 		optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Neg = Optional
@@ -82,7 +82,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Threadsafe_Constant_Opt
 	*/
-	protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt;
+	protected Optional<ASTMCCommonStatements_Threadsafe_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt = Optional.empty();
 	
 	public ASTMCCommonStatements_Threadsafe_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Threadsafe_Constant_Opt()) {
@@ -113,7 +113,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Synchronized_Constant_Pat
 	*/
-	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat;
+	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat = Optional.empty();
 	
 	public ASTMCCommonStatements_Synchronized_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Pat()) {
@@ -144,7 +144,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Synchronized_Constant_Rep
 	*/
-	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep;
+	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep = Optional.empty();
 	
 	public ASTMCCommonStatements_Synchronized_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Rep()) {
@@ -175,7 +175,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Synchronized_Constant_Neg
 	*/
-	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg;
+	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg = Optional.empty();
 	
 	public ASTMCCommonStatements_Synchronized_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Neg()) {
@@ -206,7 +206,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Synchronized_Constant_Opt
 	*/
-	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt;
+	protected Optional<ASTMCCommonStatements_Synchronized_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt = Optional.empty();
 	
 	public ASTMCCommonStatements_Synchronized_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Synchronized_Constant_Opt()) {
@@ -237,7 +237,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Const_Constant_Pat
 	*/
-	protected Optional<ASTMCCommonStatements_Const_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat;
+	protected Optional<ASTMCCommonStatements_Const_Constant_Pat> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat = Optional.empty();
 	
 	public ASTMCCommonStatements_Const_Constant_Pat getOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Pat()) {
@@ -268,7 +268,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Const_Constant_Rep
 	*/
-	protected Optional<ASTMCCommonStatements_Const_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep;
+	protected Optional<ASTMCCommonStatements_Const_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep = Optional.empty();
 	
 	public ASTMCCommonStatements_Const_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Rep()) {
@@ -299,7 +299,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Const_Constant_Neg
 	*/
-	protected Optional<ASTMCCommonStatements_Const_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg;
+	protected Optional<ASTMCCommonStatements_Const_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg = Optional.empty();
 	
 	public ASTMCCommonStatements_Const_Constant_Neg getOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Neg()) {
@@ -330,7 +330,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 	* Attribute representing the option to
 	* provide a ASTMCCommonStatements_Const_Constant_Opt
 	*/
-	protected Optional<ASTMCCommonStatements_Const_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt;
+	protected Optional<ASTMCCommonStatements_Const_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt = Optional.empty();
 	
 	public ASTMCCommonStatements_Const_Constant_Opt getOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt() {
 		if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Const_Constant_Opt()) {
