@@ -107,29 +107,29 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler{
   
 
-	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Rep;
+	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Rep> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Rep = Optional.empty();
 	
-	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Neg;
+	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Neg> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Neg = Optional.empty();
 	
-	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Opt;
+	protected Optional<ASTMCCommonStatements_Modifier_default_Constant_Opt> optMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Opt = Optional.empty();
 	
-	protected Optional<ASTJavaModifier_Pat> optMCCommonStatementsTRASTJavaModifier_Pat;
+	protected Optional<ASTJavaModifier_Pat> optMCCommonStatementsTRASTJavaModifier_Pat = Optional.empty();
 	
-	protected Optional<ASTJavaModifier_Rep> optMCCommonStatementsTRASTJavaModifier_Rep;
+	protected Optional<ASTJavaModifier_Rep> optMCCommonStatementsTRASTJavaModifier_Rep = Optional.empty();
 	
-	protected Optional<ASTJavaModifier_Neg> optMCCommonStatementsTRASTJavaModifier_Neg;
+	protected Optional<ASTJavaModifier_Neg> optMCCommonStatementsTRASTJavaModifier_Neg = Optional.empty();
 	
-	protected Optional<ASTJavaModifier_List> optMCCommonStatementsTRASTJavaModifier_List;
+	protected Optional<ASTJavaModifier_List> optMCCommonStatementsTRASTJavaModifier_List = Optional.empty();
 	
-	protected Optional<ASTJavaModifier_Opt> optMCCommonStatementsTRASTJavaModifier_Opt;
+	protected Optional<ASTJavaModifier_Opt> optMCCommonStatementsTRASTJavaModifier_Opt = Optional.empty();
 	
-	protected Optional<ASTForControl_Pat> optMCCommonStatementsTRASTForControl_Pat;
+	protected Optional<ASTForControl_Pat> optMCCommonStatementsTRASTForControl_Pat = Optional.empty();
 	
-	protected Optional<ASTForControl_Rep> optMCCommonStatementsTRASTForControl_Rep;
+	protected Optional<ASTForControl_Rep> optMCCommonStatementsTRASTForControl_Rep = Optional.empty();
 	
-	protected Optional<ASTForControl_Neg> optMCCommonStatementsTRASTForControl_Neg;
+	protected Optional<ASTForControl_Neg> optMCCommonStatementsTRASTForControl_Neg = Optional.empty();
 	
-	protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List;
+	protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List = Optional.empty();
 
   public ASTMCCommonStatements_Modifier_default_Constant_Rep getOptMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Rep() {
     if (isPresentOptMCCommonStatementsTRASTMCCommonStatements_Modifier_default_Constant_Rep()) {
