@@ -67,31 +67,31 @@ import java.util.Optional;
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher
                                                                                              , JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List;
+  protected Optional<ASTForControl_List> optMCCommonStatementsTRASTForControl_List = Optional.empty();
   
-  protected Optional<ASTForControl_Opt> optMCCommonStatementsTRASTForControl_Opt;
+  protected Optional<ASTForControl_Opt> optMCCommonStatementsTRASTForControl_Opt = Optional.empty();
   
-  protected Optional<ASTSwitchLabel_Pat> optMCCommonStatementsTRASTSwitchLabel_Pat;
+  protected Optional<ASTSwitchLabel_Pat> optMCCommonStatementsTRASTSwitchLabel_Pat = Optional.empty();
   
-  protected Optional<ASTSwitchLabel_Rep> optMCCommonStatementsTRASTSwitchLabel_Rep;
+  protected Optional<ASTSwitchLabel_Rep> optMCCommonStatementsTRASTSwitchLabel_Rep = Optional.empty();
   
-  protected Optional<ASTSwitchLabel_Neg> optMCCommonStatementsTRASTSwitchLabel_Neg;
+  protected Optional<ASTSwitchLabel_Neg> optMCCommonStatementsTRASTSwitchLabel_Neg = Optional.empty();
   
-  protected Optional<ASTSwitchLabel_List> optMCCommonStatementsTRASTSwitchLabel_List;
+  protected Optional<ASTSwitchLabel_List> optMCCommonStatementsTRASTSwitchLabel_List = Optional.empty();
   
-  protected Optional<ASTSwitchLabel_Opt> optMCCommonStatementsTRASTSwitchLabel_Opt;
+  protected Optional<ASTSwitchLabel_Opt> optMCCommonStatementsTRASTSwitchLabel_Opt = Optional.empty();
   
-  protected Optional<ASTITFMCJavaBlock> optMCCommonStatementsTRASTITFMCJavaBlock;
+  protected Optional<ASTITFMCJavaBlock> optMCCommonStatementsTRASTITFMCJavaBlock = Optional.empty();
   
-  protected Optional<ASTITFModifierPrivate> optMCCommonStatementsTRASTITFModifierPrivate;
+  protected Optional<ASTITFModifierPrivate> optMCCommonStatementsTRASTITFModifierPrivate = Optional.empty();
   
-  protected Optional<ASTITFMCCommonStatements_Private_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Private_Constant;
+  protected Optional<ASTITFMCCommonStatements_Private_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Private_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierProtected> optMCCommonStatementsTRASTITFModifierProtected;
+  protected Optional<ASTITFModifierProtected> optMCCommonStatementsTRASTITFModifierProtected = Optional.empty();
   
-  protected Optional<ASTITFMCCommonStatements_Protected_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Protected_Constant;
+  protected Optional<ASTITFMCCommonStatements_Protected_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Protected_Constant = Optional.empty();
   
-  protected Optional<ASTITFModifierPublic> optMCCommonStatementsTRASTITFModifierPublic;
+  protected Optional<ASTITFModifierPublic> optMCCommonStatementsTRASTITFModifierPublic = Optional.empty();
   
   public void setOptMCCommonStatementsTRASTForControl_List(ASTForControl_List optMCCommonStatementsTRASTForControl_List) {
     this.optMCCommonStatementsTRASTForControl_List = Optional.ofNullable(optMCCommonStatementsTRASTForControl_List);
