@@ -77,39 +77,39 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
   MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTITFMCCommonStatements_Native_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Native_Constant;
+  protected Optional<ASTITFMCCommonStatements_Native_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Native_Constant = Optional.empty();
 
-  protected Optional<ASTITFModifierThreadsafe> optMCCommonStatementsTRASTITFModifierThreadsafe;
-
-
-  protected Optional<ASTITFMCCommonStatements_Threadsafe_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Threadsafe_Constant;
+  protected Optional<ASTITFModifierThreadsafe> optMCCommonStatementsTRASTITFModifierThreadsafe = Optional.empty();
 
 
-  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized;
+  protected Optional<ASTITFMCCommonStatements_Threadsafe_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Threadsafe_Constant = Optional.empty();
 
 
-  protected Optional<ASTITFMCCommonStatements_Synchronized_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Synchronized_Constant;
+  protected Optional<ASTITFModifierSynchronized> optMCCommonStatementsTRASTITFModifierSynchronized = Optional.empty();
 
 
-  protected Optional<ASTITFModifierConst> optMCCommonStatementsTRASTITFModifierConst;
+  protected Optional<ASTITFMCCommonStatements_Synchronized_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Synchronized_Constant = Optional.empty();
 
 
-  protected Optional<ASTITFMCCommonStatements_Const_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Const_Constant;
+  protected Optional<ASTITFModifierConst> optMCCommonStatementsTRASTITFModifierConst = Optional.empty();
 
 
-  protected Optional<ASTITFModifierVolatile> optMCCommonStatementsTRASTITFModifierVolatile;
+  protected Optional<ASTITFMCCommonStatements_Const_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Const_Constant = Optional.empty();
 
 
-  protected Optional<ASTITFMCCommonStatements_Volatile_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Volatile_Constant;
+  protected Optional<ASTITFModifierVolatile> optMCCommonStatementsTRASTITFModifierVolatile = Optional.empty();
 
 
-  protected Optional<ASTITFModifierStrictFp> optMCCommonStatementsTRASTITFModifierStrictFp;
+  protected Optional<ASTITFMCCommonStatements_Volatile_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Volatile_Constant = Optional.empty();
 
 
-  protected Optional<ASTITFMCCommonStatements_Strictfp_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Strictfp_Constant;
+  protected Optional<ASTITFModifierStrictFp> optMCCommonStatementsTRASTITFModifierStrictFp = Optional.empty();
 
 
-  protected Optional<ASTITFModifierDefault> optMCCommonStatementsTRASTITFModifierDefault;
+  protected Optional<ASTITFMCCommonStatements_Strictfp_Constant> optMCCommonStatementsTRASTITFMCCommonStatements_Strictfp_Constant = Optional.empty();
+
+
+  protected Optional<ASTITFModifierDefault> optMCCommonStatementsTRASTITFModifierDefault = Optional.empty();
 
 
   public void setOptMCCommonStatementsTRASTITFMCCommonStatements_Native_ConstantAbsent() {
