@@ -108,18 +108,18 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
                                                   MCSimpleGenericTypesTRHandler,
                                                   MCCollectionTypesTRHandler {
 
-  protected Optional<ASTITFExpressionStatement> optMCCommonStatementsTRASTITFExpressionStatement;
-  protected Optional<ASTITFSwitchBlockStatementGroup> optMCCommonStatementsTRASTITFSwitchBlockStatementGroup;
-  protected Optional<ASTITFConstantExpressionSwitchLabel> optMCCommonStatementsTRASTITFConstantExpressionSwitchLabel;
-  protected Optional<ASTITFEnumConstantSwitchLabel> optMCCommonStatementsTRASTITFEnumConstantSwitchLabel;
-  protected Optional<ASTITFDefaultSwitchLabel> optMCCommonStatementsTRASTITFDefaultSwitchLabel;
-  protected Optional<ASTITFBreakStatement> optMCCommonStatementsTRASTITFBreakStatement;
-  protected Optional<ASTITFJavaModifier> optMCCommonStatementsTRASTITFJavaModifier;
-  protected Optional<ASTITFForControl> optMCCommonStatementsTRASTITFForControl;
-  protected Optional<ASTITFSwitchLabel> optMCCommonStatementsTRASTITFSwitchLabel;
-  protected Optional<ASTIMCCommonStatementsTFPart> optMCCommonStatementsTRASTIMCCommonStatementsTFPart;
-  protected Optional<MCCommonStatementsTRLiterals> optMCCommonStatementsTRMCCommonStatementsTRLiterals;
-  protected Optional<ASTMCCommonStatementsTRNode> optMCCommonStatementsTRASTMCCommonStatementsTRNode;
+  protected Optional<ASTITFExpressionStatement> optMCCommonStatementsTRASTITFExpressionStatement = Optional.empty();
+  protected Optional<ASTITFSwitchBlockStatementGroup> optMCCommonStatementsTRASTITFSwitchBlockStatementGroup = Optional.empty();
+  protected Optional<ASTITFConstantExpressionSwitchLabel> optMCCommonStatementsTRASTITFConstantExpressionSwitchLabel = Optional.empty();
+  protected Optional<ASTITFEnumConstantSwitchLabel> optMCCommonStatementsTRASTITFEnumConstantSwitchLabel = Optional.empty();
+  protected Optional<ASTITFDefaultSwitchLabel> optMCCommonStatementsTRASTITFDefaultSwitchLabel = Optional.empty();
+  protected Optional<ASTITFBreakStatement> optMCCommonStatementsTRASTITFBreakStatement = Optional.empty();
+  protected Optional<ASTITFJavaModifier> optMCCommonStatementsTRASTITFJavaModifier = Optional.empty();
+  protected Optional<ASTITFForControl> optMCCommonStatementsTRASTITFForControl = Optional.empty();
+  protected Optional<ASTITFSwitchLabel> optMCCommonStatementsTRASTITFSwitchLabel = Optional.empty();
+  protected Optional<ASTIMCCommonStatementsTFPart> optMCCommonStatementsTRASTIMCCommonStatementsTFPart = Optional.empty();
+  protected Optional<MCCommonStatementsTRLiterals> optMCCommonStatementsTRMCCommonStatementsTRLiterals = Optional.empty();
+  protected Optional<ASTMCCommonStatementsTRNode> optMCCommonStatementsTRASTMCCommonStatementsTRNode = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsTRASTITFExpressionStatement(){
     return this.optMCCommonStatementsTRASTITFExpressionStatement.isPresent();
