@@ -74,18 +74,18 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<ASTArrayDeclaratorId_Neg> optMCArrayStatementsTRASTArrayDeclaratorId_Neg;
-    protected Optional<ASTArrayDeclaratorId_Opt> optMCArrayStatementsTRASTArrayDeclaratorId_Opt;
-    protected Optional<ASTArrayDeclaratorId_List> optMCArrayStatementsTRASTArrayDeclaratorId_List;
-    protected Optional<ASTITFArrayDeclaratorId> optMCArrayStatementsTRASTITFArrayDeclaratorId;
-    protected Optional<ASTITFArrayInit> optMCArrayStatementsTRASTITFArrayInit;
-    protected Optional<ASTIMCArrayStatementsTFPart> optMCArrayStatementsTRASTIMCArrayStatementsTFPart;
-    protected Optional<MCArrayStatementsTRLiterals> optMCArrayStatementsTRMCArrayStatementsTRLiterals;
-    protected Optional<ASTMCArrayStatementsTRNode> optMCArrayStatementsTRASTMCArrayStatementsTRNode;
-    protected Optional<IMCArrayStatementsTRScope> optMCArrayStatementsTRIMCArrayStatementsTRScope;
-    protected Optional<IMCArrayStatementsTRArtifactScope> optMCArrayStatementsTRIMCArrayStatementsTRArtifactScope;
-    protected Optional<IMCArrayStatementsTRGlobalScope> optMCArrayStatementsTRIMCArrayStatementsTRGlobalScope;
-    protected Optional<ASTMCReturnStatementsTFRule> optMCReturnStatementsTRASTMCReturnStatementsTFRule;
+    protected Optional<ASTArrayDeclaratorId_Neg> optMCArrayStatementsTRASTArrayDeclaratorId_Neg = Optional.empty();
+    protected Optional<ASTArrayDeclaratorId_Opt> optMCArrayStatementsTRASTArrayDeclaratorId_Opt = Optional.empty();
+    protected Optional<ASTArrayDeclaratorId_List> optMCArrayStatementsTRASTArrayDeclaratorId_List = Optional.empty();
+    protected Optional<ASTITFArrayDeclaratorId> optMCArrayStatementsTRASTITFArrayDeclaratorId = Optional.empty();
+    protected Optional<ASTITFArrayInit> optMCArrayStatementsTRASTITFArrayInit = Optional.empty();
+    protected Optional<ASTIMCArrayStatementsTFPart> optMCArrayStatementsTRASTIMCArrayStatementsTFPart = Optional.empty();
+    protected Optional<MCArrayStatementsTRLiterals> optMCArrayStatementsTRMCArrayStatementsTRLiterals = Optional.empty();
+    protected Optional<ASTMCArrayStatementsTRNode> optMCArrayStatementsTRASTMCArrayStatementsTRNode = Optional.empty();
+    protected Optional<IMCArrayStatementsTRScope> optMCArrayStatementsTRIMCArrayStatementsTRScope = Optional.empty();
+    protected Optional<IMCArrayStatementsTRArtifactScope> optMCArrayStatementsTRIMCArrayStatementsTRArtifactScope = Optional.empty();
+    protected Optional<IMCArrayStatementsTRGlobalScope> optMCArrayStatementsTRIMCArrayStatementsTRGlobalScope = Optional.empty();
+    protected Optional<ASTMCReturnStatementsTFRule> optMCReturnStatementsTRASTMCReturnStatementsTFRule = Optional.empty();
 
     public void setOptMCArrayStatementsTRASTArrayDeclaratorId_NegAbsent() {
         this.optMCArrayStatementsTRASTArrayDeclaratorId_Neg = Optional.empty();
