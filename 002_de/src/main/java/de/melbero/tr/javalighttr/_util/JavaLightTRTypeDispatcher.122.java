@@ -66,18 +66,18 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
 
 
 
-  protected Optional<ASTReturnStatement_Rep> optMCReturnStatementsTRASTReturnStatement_Rep;
-  protected Optional<ASTReturnStatement_Pat> optMCReturnStatementsTRASTReturnStatement_Pat;
-  protected Optional<ASTReturnStatement_Neg> optMCReturnStatementsTRASTReturnStatement_Neg;
-  protected Optional<ASTReturnStatement_Opt> optMCReturnStatementsTRASTReturnStatement_Opt;
-  protected Optional<ASTReturnStatement_List> optMCReturnStatementsTRASTReturnStatement_List;
-  protected Optional<ASTITFReturnStatement> optMCReturnStatementsTRASTITFReturnStatement;
-  protected Optional<ASTIMCReturnStatementsTFPart> optMCReturnStatementsTRASTIMCReturnStatementsTFPart;
-  protected Optional<MCReturnStatementsTRLiterals>  optMCReturnStatementsTRMCReturnStatementsTRLiterals;
-  protected Optional<ASTMCReturnStatementsTRNode> optMCReturnStatementsTRASTMCReturnStatementsTRNode;
-  protected Optional<IMCReturnStatementsTRScope>  optMCReturnStatementsTRIMCReturnStatementsTRScope;
-  protected Optional<IMCReturnStatementsTRArtifactScope>  optMCReturnStatementsTRIMCReturnStatementsTRArtifactScope;
-  protected Optional<IMCReturnStatementsTRGlobalScope>  optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope;
+  protected Optional<ASTReturnStatement_Rep> optMCReturnStatementsTRASTReturnStatement_Rep = Optional.empty();
+  protected Optional<ASTReturnStatement_Pat> optMCReturnStatementsTRASTReturnStatement_Pat = Optional.empty();
+  protected Optional<ASTReturnStatement_Neg> optMCReturnStatementsTRASTReturnStatement_Neg = Optional.empty();
+  protected Optional<ASTReturnStatement_Opt> optMCReturnStatementsTRASTReturnStatement_Opt = Optional.empty();
+  protected Optional<ASTReturnStatement_List> optMCReturnStatementsTRASTReturnStatement_List = Optional.empty();
+  protected Optional<ASTITFReturnStatement> optMCReturnStatementsTRASTITFReturnStatement = Optional.empty();
+  protected Optional<ASTIMCReturnStatementsTFPart> optMCReturnStatementsTRASTIMCReturnStatementsTFPart = Optional.empty();
+  protected Optional<MCReturnStatementsTRLiterals>  optMCReturnStatementsTRMCReturnStatementsTRLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsTRNode> optMCReturnStatementsTRASTMCReturnStatementsTRNode = Optional.empty();
+  protected Optional<IMCReturnStatementsTRScope>  optMCReturnStatementsTRIMCReturnStatementsTRScope = Optional.empty();
+  protected Optional<IMCReturnStatementsTRArtifactScope>  optMCReturnStatementsTRIMCReturnStatementsTRArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsTRGlobalScope>  optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope = Optional.empty();
 
 public  ASTReturnStatement_Rep getOptMCReturnStatementsTRASTReturnStatement_Rep()  {
     if(isPresentOptMCReturnStatementsTRASTReturnStatement_Rep()) {
