@@ -78,12 +78,12 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
     BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<IMCReturnStatementsTRGlobalScope> optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope;
+  protected Optional<IMCReturnStatementsTRGlobalScope> optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope = Optional.empty();
   public void setOptMCReturnStatementsTRIMCReturnStatementsTRGlobalScopeAbsent() {
     optMCReturnStatementsTRIMCReturnStatementsTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTypeParametersTFRule> optTypeParametersTRASTTypeParametersTFRule;
+  protected Optional<ASTTypeParametersTFRule> optTypeParametersTRASTTypeParametersTFRule = Optional.empty();
   public  ASTTypeParametersTFRule getOptTypeParametersTRASTTypeParametersTFRule()
   {
     if (isPresentOptTypeParametersTRASTTypeParametersTFRule()) {
@@ -110,7 +110,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParametersTFRule = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter_Rep> optTypeParametersTRASTTypeParameter_Rep;
+  protected Optional<ASTTypeParameter_Rep> optTypeParametersTRASTTypeParameter_Rep = Optional.empty();
   public  ASTTypeParameter_Rep getOptTypeParametersTRASTTypeParameter_Rep()
   {
     if (isPresentOptTypeParametersTRASTTypeParameter_Rep()) {
@@ -137,7 +137,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameter_Rep = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter_Pat> optTypeParametersTRASTTypeParameter_Pat;
+  protected Optional<ASTTypeParameter_Pat> optTypeParametersTRASTTypeParameter_Pat = Optional.empty();
   public  ASTTypeParameter_Pat getOptTypeParametersTRASTTypeParameter_Pat()
   {
     if (isPresentOptTypeParametersTRASTTypeParameter_Pat()) {
@@ -164,7 +164,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameter_Pat = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter_Neg> optTypeParametersTRASTTypeParameter_Neg;
+  protected Optional<ASTTypeParameter_Neg> optTypeParametersTRASTTypeParameter_Neg = Optional.empty();
   public  ASTTypeParameter_Neg getOptTypeParametersTRASTTypeParameter_Neg()
   {
     if (isPresentOptTypeParametersTRASTTypeParameter_Neg()) {
@@ -191,7 +191,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameter_Neg = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter_Opt> optTypeParametersTRASTTypeParameter_Opt;
+  protected Optional<ASTTypeParameter_Opt> optTypeParametersTRASTTypeParameter_Opt = Optional.empty();
   public  ASTTypeParameter_Opt getOptTypeParametersTRASTTypeParameter_Opt()
   {
     if (isPresentOptTypeParametersTRASTTypeParameter_Opt()) {
@@ -218,7 +218,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameter_Opt = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter_List> optTypeParametersTRASTTypeParameter_List;
+  protected Optional<ASTTypeParameter_List> optTypeParametersTRASTTypeParameter_List = Optional.empty();
   public  ASTTypeParameter_List getOptTypeParametersTRASTTypeParameter_List()
   {
     if (isPresentOptTypeParametersTRASTTypeParameter_List()) {
@@ -245,7 +245,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameter_List = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters_Rep> optTypeParametersTRASTTypeParameters_Rep;
+  protected Optional<ASTTypeParameters_Rep> optTypeParametersTRASTTypeParameters_Rep = Optional.empty();
   public  ASTTypeParameters_Rep getOptTypeParametersTRASTTypeParameters_Rep()
   {
     if (isPresentOptTypeParametersTRASTTypeParameters_Rep()) {
@@ -272,7 +272,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameters_Rep = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters_Pat> optTypeParametersTRASTTypeParameters_Pat;
+  protected Optional<ASTTypeParameters_Pat> optTypeParametersTRASTTypeParameters_Pat = Optional.empty();
   public  ASTTypeParameters_Pat getOptTypeParametersTRASTTypeParameters_Pat()
   {
     if (isPresentOptTypeParametersTRASTTypeParameters_Pat()) {
@@ -299,7 +299,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameters_Pat = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters_Neg> optTypeParametersTRASTTypeParameters_Neg;
+  protected Optional<ASTTypeParameters_Neg> optTypeParametersTRASTTypeParameters_Neg = Optional.empty();
   public  ASTTypeParameters_Neg getOptTypeParametersTRASTTypeParameters_Neg()
   {
     if (isPresentOptTypeParametersTRASTTypeParameters_Neg()) {
@@ -326,7 +326,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameters_Neg = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters_Opt> optTypeParametersTRASTTypeParameters_Opt;
+  protected Optional<ASTTypeParameters_Opt> optTypeParametersTRASTTypeParameters_Opt = Optional.empty();
   public  ASTTypeParameters_Opt getOptTypeParametersTRASTTypeParameters_Opt()
   {
     if (isPresentOptTypeParametersTRASTTypeParameters_Opt()) {
@@ -353,7 +353,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameters_Opt = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameters_List> optTypeParametersTRASTTypeParameters_List;
+  protected Optional<ASTTypeParameters_List> optTypeParametersTRASTTypeParameters_List = Optional.empty();
   public  ASTTypeParameters_List getOptTypeParametersTRASTTypeParameters_List()
   {
     if (isPresentOptTypeParametersTRASTTypeParameters_List()) {
@@ -380,7 +380,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTTypeParameters_List = Optional.empty();
   }
 
-  protected Optional<ASTITFTypeParameters> optTypeParametersTRASTITFTypeParameters;
+  protected Optional<ASTITFTypeParameters> optTypeParametersTRASTITFTypeParameters = Optional.empty();
   public  ASTITFTypeParameters getOptTypeParametersTRASTITFTypeParameters()
   {
     if (isPresentOptTypeParametersTRASTITFTypeParameters()) {
@@ -407,7 +407,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optTypeParametersTRASTITFTypeParameters = Optional.empty();
   }
 
-  protected Optional<ASTITFTypeParameter> optTypeParametersTRASTITFTypeParameter;
+  protected Optional<ASTITFTypeParameter> optTypeParametersTRASTITFTypeParameter = Optional.empty();
   public  ASTITFTypeParameter getOptTypeParametersTRASTITFTypeParameter()
   {
     if (isPresentOptTypeParametersTRASTITFTypeParameter()) {
