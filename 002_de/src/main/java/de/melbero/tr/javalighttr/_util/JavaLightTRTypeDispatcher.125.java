@@ -107,20 +107,20 @@ public class JavaLightTRTypeDispatcher  implements IJavaLightTRTypeDispatcher,
 	MCSimpleGenericTypesTRHandler,
 	MCCollectionTypesTRHandler
 {
-  protected java.util.Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
-  protected java.util.Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
-  protected java.util.Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
-  protected java.util.Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
-  protected java.util.Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
-  protected java.util.Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
-  protected java.util.Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
-  protected java.util.Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
-  protected java.util.Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
-  protected java.util.Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
-  protected java.util.Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
-  protected java.util.Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-  protected java.util.Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected java.util.Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected java.util.Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = java.util.Optional.empty();
+  protected java.util.Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = java.util.Optional.empty();
+  protected java.util.Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = java.util.Optional.empty();
+  protected java.util.Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = java.util.Optional.empty();
+  protected java.util.Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = java.util.Optional.empty();
+  protected java.util.Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = java.util.Optional.empty();
+  protected java.util.Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = java.util.Optional.empty();
+  protected java.util.Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = java.util.Optional.empty();
+  protected java.util.Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = java.util.Optional.empty();
+  protected java.util.Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = java.util.Optional.empty();
+  protected java.util.Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = java.util.Optional.empty();
+  protected java.util.Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = java.util.Optional.empty();
+  protected java.util.Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = java.util.Optional.empty();
+  protected java.util.Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = java.util.Optional.empty();
 
   public void setOptExpressionsBasisTRASTExpression_Opt(ASTExpression_Opt optExpressionsBasisTRASTExpression_Opt) {
     this.optExpressionsBasisTRASTExpression_Opt = java.util.Optional.ofNullable(optExpressionsBasisTRASTExpression_Opt);
