@@ -85,35 +85,35 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
                 MCCollectionTypesTRHandler {
 
 
-    protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+    protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
-    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-    protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+    protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-    protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+    protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
-    protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+    protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
-    protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+    protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-    protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+    protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+    protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
-    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+    protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+    protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
-    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+    protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
-    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+    protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
-    protected Optional<ASTThrows> optJavaLightASTThrows;
+    protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
 
     public de.melbero.tf.tfcommons._ast.ASTITFPart getOptTFCommonsASTITFPart(){
