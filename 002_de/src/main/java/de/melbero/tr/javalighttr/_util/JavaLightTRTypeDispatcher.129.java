@@ -75,22 +75,22 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler,
     MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler{
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if (this.isPresentOptJavaLightASTLastFormalParameter()) {
