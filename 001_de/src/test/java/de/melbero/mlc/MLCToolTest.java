@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.brisatec.artifacts.io.ODUtil;
 import de.melbero.io.paths.MCPath;
+import de.melbero.mlc.dependencies.MCGrammarDependencyExtraction;
+import de.melbero.odbasis._ast.ASTObjectDiagram;
 import de.brisatec.commons.logging.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -111,6 +114,13 @@ public class MLCToolTest {
     // all three super grammars of D, the one three levels up included
     assertEquals(3, tool.getUsedArtifacts().size());
     assertTrue(contains(tool.getUsedArtifacts(), "lib/src/e/A.mc4"));
+    Set<URI> grammars = Set.of(dir.resolve("g/src/d/D.mc4").toUri(), dir.resolve("lib/src/e/C.mc4").toUri(),
+        dir.resolve("lib/src/e/B.mc4").toUri(), dir.resolve("lib/src/e/A.mc4").toUri());
+    ASTObjectDiagram od = new MCGrammarDependencyExtraction(new MCPath(dir.resolve("lib/src").toString()))
+        .createOD(grammars, dir.toUri());
+    // D to B and A, C to A: each link once, though the walks from D and C meet A again
+    assertEquals(3, ODUtil.getLinkList(od).stream()
+        .filter(l -> MCGrammarDependencyExtraction.MCGRAMMAR_EXTENDS_TRANSITIVELY.equals(l.getName())).count());
   }
 
   @Test

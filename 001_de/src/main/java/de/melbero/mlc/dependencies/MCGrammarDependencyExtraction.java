@@ -162,9 +162,10 @@ public class MCGrammarDependencyExtraction implements IDependencyExtraction {
    * @param objectDiagram to which the transitive extensions will be added
    */
   private void addTransitiveGrammarDependency(ASTObjectDiagram objectDiagram) {
+    Set<String> walkedGrammars = new HashSet<>();
     for (ASTODLink link : ODUtil.getLinkList(objectDiagram)) {
-      // For each extends link, the walk starts at its left grammar.
-      if ("extends".equals(link.getName())) {
+      // For each extends link, the walk starts at its left grammar, once per grammar.
+      if ("extends".equals(link.getName()) && walkedGrammars.add(link.getLeftReferenceNames().get(0))) {
         objectDiagram.addAllODElements(addTransitiveExtension(objectDiagram, link.getLeftReferenceNames().get(0)));
       }
     }
@@ -183,8 +184,8 @@ public class MCGrammarDependencyExtraction implements IDependencyExtraction {
     // The direct parents are not added again; only the ancestors beyond them are added. Example:
     // with A extends B and B extends C, this adds only A extends_transitively C.
     for (ASTODLink link : ODUtil.getLinkList(objectDiagram)) {
-      // Any link whose first left reference is grammarName is followed, not only extends links.
-      if (link.getLeftReferenceNames().get(0).equals(grammarName)) {
+      // Only extends links whose first left reference is grammarName are followed.
+      if ("extends".equals(link.getName()) && link.getLeftReferenceNames().get(0).equals(grammarName)) {
         _addTransitiveExtension(objectDiagram, link.getRightReferenceNames().get(0), grammarName, result);
       }
     }
@@ -204,14 +205,26 @@ public class MCGrammarDependencyExtraction implements IDependencyExtraction {
     ODHelper odHelper = new ODHelper();
     
     for (ASTODLink link : ODUtil.getLinkList(astodObject)) {
-      if (link.getLeftReferenceNames().get(0).equals(grammarName)) {
+      if ("extends".equals(link.getName()) && link.getLeftReferenceNames().get(0).equals(grammarName)) {
+        if (containsTarget(result, link.getRightReferenceNames().get(0))) {
+          continue;
+        }
         // Every link found links the root grammar to this ancestor, so all links added share one
         // left-hand grammar.
         result.add(odLinkFactory.createSimpleLink(MCGrammarDependencyExtraction.MCGRAMMAR_EXTENDS_TRANSITIVELY,
             odHelper.findObject(astodObject, root).get(), odHelper.findObject(astodObject, link.getRightReferenceNames().get(0)).get()));
-        // The recursion continues until a grammar has no outgoing link.
+        // The recursion continues until a grammar has no outgoing extends link.
         _addTransitiveExtension(astodObject, link.getRightReferenceNames().get(0), root, result);
       }
     }
+  }
+
+  private boolean containsTarget(List<ASTODLink> result, String targetName) {
+    for (ASTODLink added : result) {
+      if (added.getRightReferenceNames().contains(targetName)) {
+        return true;
+      }
+    }
+    return false;
   }
 }
