@@ -3402,6 +3402,7 @@ public class OD4DataTypeDispatcher implements IOD4DataTypeDispatcher, OD4DataHan
 
   @Override
   public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
     setOptODBasisASTODAnonymousObject(node);
   }
 
