@@ -2823,6 +2823,7 @@ public class OD4DevelopmentTypeDispatcher implements IOD4DevelopmentTypeDispatch
 
   @Override
   public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
     setOptODBasisASTODAnonymousObject(node);
   }
 
