@@ -3137,6 +3137,7 @@ public class OD4ReportTypeDispatcher implements
 
   @Override
   public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
     setOptODBasisASTODAnonymousObject(node);
   }
 
