@@ -1978,6 +1978,7 @@ public class ODAttributeTypeDispatcher implements IODAttributeTypeDispatcher, OD
 
   @Override
   public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
     setOptODBasisASTODAnonymousObject(node);
   }
 
