@@ -2,10 +2,12 @@ package de.melbero.odbasis;
 
 import de.brisatec.commons.logging.Log;
 import de.melbero.od4report.OD4ReportMill;
+import de.melbero.od4report._util.OD4ReportTypeDispatcher;
 import de.melbero.odattribute._util.ODAttributeTypeDispatcher;
 import de.melbero.odbasis._util.ODBasisTypeDispatcher;
 import de.melbero.odbasis._ast.ASTODArtifact;
 import de.melbero.odbasis._ast.ASTODAttribute;
+import de.melbero.odbasis._ast.ASTODElement;
 import de.melbero.odbasis._ast.ASTODObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -41,6 +43,11 @@ public class ODBasisTypeDispatcherTest {
     assertThrows(IllegalStateException.class, () -> dispatcher.asODAttributeASTODList(attribute));
     // the failed cast and the empty result are both logged
     assertEquals(2, Log.getErrorCount());
+    // an anonymous object answers as an object and a value, as a named one does
+    ASTODElement anonymous = OD4ReportMill.parser().parse_String("objectdiagram D {\n  :A { x = [1]; };\n}").get()
+        .getObjectDiagram().getODElement(0);
+    assertTrue(basis.isODBasisASTODObject(anonymous));
+    assertTrue(new OD4ReportTypeDispatcher().isODBasisASTODValue(anonymous));
   }
 
 }

@@ -3037,6 +3037,7 @@ public class ODBasisTypeDispatcher implements IODBasisTypeDispatcher,
 
   @Override
   public void handle(ASTODAnonymousObject node) {
+    getTraverser().handle((ASTODObject) node);
     setOptODBasisASTODAnonymousObject(node);
   }
 
