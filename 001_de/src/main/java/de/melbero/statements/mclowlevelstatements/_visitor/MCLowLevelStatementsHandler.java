@@ -106,6 +106,9 @@ public interface MCLowLevelStatementsHandler extends IHandler {
   }
 
   default void traverse(IMCLowLevelStatementsScope node){
+    for (LabelSymbol symbol : node.getLocalLabelSymbols()) {
+      symbol.accept(getTraverser());
+    }
     for (IMCLowLevelStatementsScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
