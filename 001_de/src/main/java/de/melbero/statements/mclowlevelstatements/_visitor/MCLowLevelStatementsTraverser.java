@@ -220,6 +220,9 @@ public interface MCLowLevelStatementsTraverser extends MCStatementsBasisTraverse
       getMCLowLevelStatementsHandler().get().traverse(node);
     }
     else {
+      for (LabelSymbol s : node.getLocalLabelSymbols()) {
+        s.accept(this);
+      }
       for (IMCLowLevelStatementsScope scope : node.getSubScopes()) {
         scope.accept(this);
       }
