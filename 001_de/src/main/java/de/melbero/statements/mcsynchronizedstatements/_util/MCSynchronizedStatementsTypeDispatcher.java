@@ -1387,6 +1387,66 @@ public class MCSynchronizedStatementsTypeDispatcher implements
   }
   
   @Override
+  public void handle(ASTMCJavaBlock node) {
+    this.getTraverser().handle((ASTMCStatement) node);
+    setOptMCCommonStatementsASTMCJavaBlock(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierPrivate node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierProtected node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierPublic node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierStatic node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierTransient node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierFinal node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierAbstract node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierNative node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierNative(node);
+  }
+  
+  @Override
+  public void handle(ASTModifierThreadsafe node) {
+    this.getTraverser().handle((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
+  }
+  
+  @Override
   public void handle(ASTModifierSynchronized node) {
     // The cast picks the handle(ASTJavaModifier) overload at compile time. Without it Java would
     // choose handle(ASTModifierSynchronized) again, which loops if the traverser routes the call
@@ -1827,6 +1887,30 @@ public class MCSynchronizedStatementsTypeDispatcher implements
   public void handle(ASTLiteralExpression node) {
     this.getTraverser().handle((ASTExpression) node);
     setOptExpressionsBasisASTLiteralExpression(node);
+  }
+  
+  @Override
+  public void handle(ASTSynchronizedStatement node) {
+    this.getTraverser().handle((ASTMCStatement) node);
+    setOptMCSynchronizedStatementsASTSynchronizedStatement(node);
+  }
+  
+  @Override
+  public void handle(IMCSynchronizedStatementsScope scope) {
+    this.getTraverser().handle((IMCCommonStatementsScope) scope);
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCSynchronizedStatementsArtifactScope scope) {
+    this.getTraverser().handle((IMCCommonStatementsArtifactScope) scope);
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope(scope);
+  }
+  
+  @Override
+  public void handle(IMCSynchronizedStatementsGlobalScope scope) {
+    this.getTraverser().handle((IMCCommonStatementsGlobalScope) scope);
+    setOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope(scope);
   }
   protected Optional<ASTSynchronizedStatement> optMCSynchronizedStatementsASTSynchronizedStatement;
 
