@@ -59,41 +59,40 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     MCSimpleGenericTypesHandler {
 
   /**
-   * None of these Optional fields has an initializer, so each holds null, not Optional.empty(),
-   * until its setter or its Absent setter has run. Calling an isPresent or get method before that
-   * throws a NullPointerException instead of returning false.
+   * Each of these Optional fields starts as Optional.empty(), so until its setter has run an
+   * isPresent method returns false and a get method throws IllegalStateException.
    */
-  protected Optional<ASTMCStructuralTypesNode> optMCStructuralTypesASTMCStructuralTypesNode;
+  protected Optional<ASTMCStructuralTypesNode> optMCStructuralTypesASTMCStructuralTypesNode = Optional.empty();
 
-  protected Optional<IMCStructuralTypesScope> optMCStructuralTypesIMCStructuralTypesScope;
+  protected Optional<IMCStructuralTypesScope> optMCStructuralTypesIMCStructuralTypesScope = Optional.empty();
 
-  protected Optional<IMCStructuralTypesArtifactScope> optMCStructuralTypesIMCStructuralTypesArtifactScope;
+  protected Optional<IMCStructuralTypesArtifactScope> optMCStructuralTypesIMCStructuralTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCStructuralTypesGlobalScope> optMCStructuralTypesIMCStructuralTypesGlobalScope;
+  protected Optional<IMCStructuralTypesGlobalScope> optMCStructuralTypesIMCStructuralTypesGlobalScope = Optional.empty();
 
-  protected Optional<CD4AnalysisLiterals> optCD4AnalysisCD4AnalysisLiterals;
+  protected Optional<CD4AnalysisLiterals> optCD4AnalysisCD4AnalysisLiterals = Optional.empty();
 
-  protected Optional<ASTCD4AnalysisNode> optCD4AnalysisASTCD4AnalysisNode;
+  protected Optional<ASTCD4AnalysisNode> optCD4AnalysisASTCD4AnalysisNode = Optional.empty();
 
-  protected Optional<ICD4AnalysisScope> optCD4AnalysisICD4AnalysisScope;
+  protected Optional<ICD4AnalysisScope> optCD4AnalysisICD4AnalysisScope = Optional.empty();
 
-  protected Optional<ICD4AnalysisArtifactScope> optCD4AnalysisICD4AnalysisArtifactScope;
+  protected Optional<ICD4AnalysisArtifactScope> optCD4AnalysisICD4AnalysisArtifactScope = Optional.empty();
 
-  protected Optional<ICD4AnalysisGlobalScope> optCD4AnalysisICD4AnalysisGlobalScope;
+  protected Optional<ICD4AnalysisGlobalScope> optCD4AnalysisICD4AnalysisGlobalScope = Optional.empty();
 
-  protected Optional<ASTCDClass> optCD4CodeBasisASTCDClass;
+  protected Optional<ASTCDClass> optCD4CodeBasisASTCDClass = Optional.empty();
 
-  protected Optional<ASTCDInterface> optCD4CodeBasisASTCDInterface;
+  protected Optional<ASTCDInterface> optCD4CodeBasisASTCDInterface = Optional.empty();
 
-  protected Optional<ASTCDThrowsDeclaration> optCD4CodeBasisASTCDThrowsDeclaration;
+  protected Optional<ASTCDThrowsDeclaration> optCD4CodeBasisASTCDThrowsDeclaration = Optional.empty();
 
-  protected Optional<ASTCDMethod> optCD4CodeBasisASTCDMethod;
+  protected Optional<ASTCDMethod> optCD4CodeBasisASTCDMethod = Optional.empty();
 
-  protected Optional<ASTCDConstructor> optCD4CodeBasisASTCDConstructor;
+  protected Optional<ASTCDConstructor> optCD4CodeBasisASTCDConstructor = Optional.empty();
 
-  protected Optional<ASTCDParameter> optCD4CodeBasisASTCDParameter;
+  protected Optional<ASTCDParameter> optCD4CodeBasisASTCDParameter = Optional.empty();
 
-  protected Optional<ASTCD4CodeEnumConstant> optCD4CodeBasisASTCD4CodeEnumConstant;
+  protected Optional<ASTCD4CodeEnumConstant> optCD4CodeBasisASTCD4CodeEnumConstant = Optional.empty();
 
 
   /**
