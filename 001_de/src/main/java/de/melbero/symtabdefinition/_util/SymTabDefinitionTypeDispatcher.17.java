@@ -60,47 +60,46 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     TypeParametersHandler, MCSimpleGenericTypesHandler {
 
   /**
-   * Slots start as null rather than Optional.empty(). Some setter, either the value form or the
-   * Absent form, must run before the matching isPresent or get call, or that call dereferences
-   * null.
+   * Slots start as Optional.empty(), so isPresent returns false and get logs and throws until a
+   * value has been set.
    */
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   /**
    * This type is fully qualified because the simple name ASTCDInterface is already bound by the
    * import to the cd4codebasis node. Importing this one as well would clash, and dropping the
    * qualifier would silently switch the slot to the other type.
    */
-  protected Optional<de.melbero.cdinterfaceandenum._ast.ASTCDInterface> optCDInterfaceAndEnumASTCDInterface;
+  protected Optional<de.melbero.cdinterfaceandenum._ast.ASTCDInterface> optCDInterfaceAndEnumASTCDInterface = Optional.empty();
 
-  protected Optional<ASTCDEnum> optCDInterfaceAndEnumASTCDEnum;
+  protected Optional<ASTCDEnum> optCDInterfaceAndEnumASTCDEnum = Optional.empty();
 
-  protected Optional<ASTCDEnumConstant> optCDInterfaceAndEnumASTCDEnumConstant;
+  protected Optional<ASTCDEnumConstant> optCDInterfaceAndEnumASTCDEnumConstant = Optional.empty();
 
-  protected Optional<CDInterfaceAndEnumLiterals> optCDInterfaceAndEnumCDInterfaceAndEnumLiterals;
+  protected Optional<CDInterfaceAndEnumLiterals> optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.empty();
 
-  protected Optional<ASTCDInterfaceAndEnumNode> optCDInterfaceAndEnumASTCDInterfaceAndEnumNode;
+  protected Optional<ASTCDInterfaceAndEnumNode> optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.empty();
 
-  protected Optional<ICDInterfaceAndEnumScope> optCDInterfaceAndEnumICDInterfaceAndEnumScope;
+  protected Optional<ICDInterfaceAndEnumScope> optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.empty();
 
-  protected Optional<ICDInterfaceAndEnumArtifactScope> optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope;
+  protected Optional<ICDInterfaceAndEnumArtifactScope> optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.empty();
 
-  protected Optional<ICDInterfaceAndEnumGlobalScope> optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope;
+  protected Optional<ICDInterfaceAndEnumGlobalScope> optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.empty();
 
-  protected Optional<ASTCDAssocTypeAssoc> optCDAssociationASTCDAssocTypeAssoc;
+  protected Optional<ASTCDAssocTypeAssoc> optCDAssociationASTCDAssocTypeAssoc = Optional.empty();
 
-  protected Optional<ASTCDAssocTypeComp> optCDAssociationASTCDAssocTypeComp;
+  protected Optional<ASTCDAssocTypeComp> optCDAssociationASTCDAssocTypeComp = Optional.empty();
 
-  protected Optional<ASTCDAssociation> optCDAssociationASTCDAssociation;
+  protected Optional<ASTCDAssociation> optCDAssociationASTCDAssociation = Optional.empty();
 
-  protected Optional<ASTCDLeftToRightDir> optCDAssociationASTCDLeftToRightDir;
+  protected Optional<ASTCDLeftToRightDir> optCDAssociationASTCDLeftToRightDir = Optional.empty();
 
-  protected Optional<ASTCDRightToLeftDir> optCDAssociationASTCDRightToLeftDir;
+  protected Optional<ASTCDRightToLeftDir> optCDAssociationASTCDRightToLeftDir = Optional.empty();
 
-  protected Optional<ASTCDBiDir> optCDAssociationASTCDBiDir;
+  protected Optional<ASTCDBiDir> optCDAssociationASTCDBiDir = Optional.empty();
 
   /**
-   * Only valid once one of the two setters below has run for this slot.
+   * Returns false until a value has been set for this slot.
    */
   public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
     return optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
