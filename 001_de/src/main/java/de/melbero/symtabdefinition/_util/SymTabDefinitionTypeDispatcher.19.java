@@ -61,50 +61,50 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
 
   // Attributes
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   /**
    * Each attribute below follows the same pattern: a getter that throws when empty, an isPresent
    * check, a setter that accepts null as "absent", and an explicit Absent setter. Outside callers
    * never receive the Optional itself, only its content or an exception.
    */
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   /**
    * Holds at most one array type node. Setting a second one overwrites the first and does not keep
    * both.
    */
-  protected Optional<ASTMCArrayType> optMCArrayTypesASTMCArrayType;
+  protected Optional<ASTMCArrayType> optMCArrayTypesASTMCArrayType = Optional.empty();
 
-  protected Optional<MCArrayTypesLiterals> optMCArrayTypesMCArrayTypesLiterals;
+  protected Optional<MCArrayTypesLiterals> optMCArrayTypesMCArrayTypesLiterals = Optional.empty();
 
-  protected Optional<ASTMCArrayTypesNode> optMCArrayTypesASTMCArrayTypesNode;
+  protected Optional<ASTMCArrayTypesNode> optMCArrayTypesASTMCArrayTypesNode = Optional.empty();
 
-  protected Optional<IMCArrayTypesScope> optMCArrayTypesIMCArrayTypesScope;
+  protected Optional<IMCArrayTypesScope> optMCArrayTypesIMCArrayTypesScope = Optional.empty();
 
-  protected Optional<IMCArrayTypesArtifactScope> optMCArrayTypesIMCArrayTypesArtifactScope;
+  protected Optional<IMCArrayTypesArtifactScope> optMCArrayTypesIMCArrayTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCArrayTypesGlobalScope> optMCArrayTypesIMCArrayTypesGlobalScope;
+  protected Optional<IMCArrayTypesGlobalScope> optMCArrayTypesIMCArrayTypesGlobalScope = Optional.empty();
 
   /**
    * The literal attributes are independent of each other. Setting one kind, for example the
    * boolean literal, leaves every other literal attribute as it was.
    */
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
 
   // Methods
