@@ -67,36 +67,36 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * The slots are protected, so subclasses can read them directly. Doing so returns the raw
    * Optional and skips the logged error and exception that the getters give on an empty slot.
    */
-  protected Optional<ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression;
-  protected Optional<ASTBinaryAndExpression> optBitExpressionsASTBinaryAndExpression;
-  protected Optional<ASTBinaryXorExpression> optBitExpressionsASTBinaryXorExpression;
-  protected Optional<ASTBinaryOrOpExpression> optBitExpressionsASTBinaryOrOpExpression;
-  protected Optional<ASTShiftExpression> optBitExpressionsASTShiftExpression;
+  protected Optional<ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+  protected Optional<ASTBinaryAndExpression> optBitExpressionsASTBinaryAndExpression = Optional.empty();
+  protected Optional<ASTBinaryXorExpression> optBitExpressionsASTBinaryXorExpression = Optional.empty();
+  protected Optional<ASTBinaryOrOpExpression> optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+  protected Optional<ASTShiftExpression> optBitExpressionsASTShiftExpression = Optional.empty();
   /**
    * The general binary-expression slot is separate from the slots for the specific binary forms
    * above it. Storing a node in one slot never fills or clears any other slot; every setter
    * assigns only its own field.
    */
-  protected Optional<ASTBinaryExpression> optBitExpressionsASTBinaryExpression;
-  protected Optional<BitExpressionsLiterals> optBitExpressionsBitExpressionsLiterals;
-  protected Optional<ASTBitExpressionsNode> optBitExpressionsASTBitExpressionsNode;
+  protected Optional<ASTBinaryExpression> optBitExpressionsASTBinaryExpression = Optional.empty();
+  protected Optional<BitExpressionsLiterals> optBitExpressionsBitExpressionsLiterals = Optional.empty();
+  protected Optional<ASTBitExpressionsNode> optBitExpressionsASTBitExpressionsNode = Optional.empty();
   /**
    * The three scope slots are independent of each other. A value set in one can be read back only
    * from that slot, never through the other two.
    */
-  protected Optional<IBitExpressionsScope> optBitExpressionsIBitExpressionsScope;
-  protected Optional<IBitExpressionsArtifactScope> optBitExpressionsIBitExpressionsArtifactScope;
-  protected Optional<IBitExpressionsGlobalScope> optBitExpressionsIBitExpressionsGlobalScope;
+  protected Optional<IBitExpressionsScope> optBitExpressionsIBitExpressionsScope = Optional.empty();
+  protected Optional<IBitExpressionsArtifactScope> optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+  protected Optional<IBitExpressionsGlobalScope> optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
   /**
    * The common-expression slots follow the same contract as the bit-expression slots above, and
    * they are also independent of one another.
    */
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
   public boolean isPresentOptBitExpressionsASTLogicalRightShiftExpression() {
     // This reads the field directly, so the slot must already hold an Optional, set either by a
