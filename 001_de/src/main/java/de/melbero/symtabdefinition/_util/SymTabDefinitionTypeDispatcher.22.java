@@ -83,7 +83,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * Slot for a logical-not node. Only the setters are declared alongside it, and they follow the
    * same null-means-absent rule as the other slots.
    */
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
   
   public void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression) {
     // Optional.ofNullable makes a null argument the same as calling the Absent setter. The slot
@@ -102,7 +102,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * Holds the last multiplication node handed in. No setter clears any other slot, so several
    * slots can be filled at once, and a caller that reuses the instance must clear a slot itself.
    */
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
   
   /**
    * Returns the stored multiplication node only when the slot is filled. On an empty slot it logs
@@ -146,7 +146,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a division node, with the same present, get and set rules as the multiplication slot.
    */
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
   
   /**
    * Throws IllegalStateException after logging when empty. It never returns null.
@@ -179,7 +179,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a modulo node. It is independent of the division and multiplication slots.
    */
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -210,7 +210,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for an addition node.
    */
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -241,7 +241,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a subtraction node.
    */
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -270,7 +270,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * The four comparison slots that follow, less-equal, greater-equal, less-than and greater-than,
    * are separate fields. Filling one never fills or clears another.
    */
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -295,7 +295,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
   }
   
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -320,7 +320,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
   }
   
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -345,7 +345,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.optCommonExpressionsASTLessThanExpression = Optional.empty();
   }
   
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -374,7 +374,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * Equality and inequality keep separate slots as well, so a not-equals node is never visible
    * through the equals getter.
    */
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -399,7 +399,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.optCommonExpressionsASTEqualsExpression = Optional.empty();
   }
   
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -427,7 +427,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a boolean-and node. It is separate from the boolean-or slot that follows.
    */
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -452,7 +452,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   }
   
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -480,7 +480,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a conditional node. Only the node itself is stored here.
    */
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -508,7 +508,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for a bracket node.
    */
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
@@ -536,7 +536,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   /**
    * Slot for an array-access node.
    */
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   
   /**
    * Throws after logging when empty.
