@@ -62,34 +62,33 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
         MCSimpleGenericTypesHandler {
 
   /**
-   * Each field is one slot holding at most one value of its type. The fields have no initializer
-   * here, so they hold null rather than an empty Optional until a setter or other code assigns
-   * them.
+   * Each field is one slot holding at most one value of its type. The fields start as an empty
+   * Optional until a setter or other code assigns them.
    */
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
   protected Optional<CommonExpressionsLiterals>
-      optCommonExpressionsCommonExpressionsLiterals;
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+      optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
   protected Optional<ICommonExpressionsArtifactScope>
-      optCommonExpressionsICommonExpressionsArtifactScope;
+      optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   protected Optional<ICommonExpressionsGlobalScope>
-      optCommonExpressionsICommonExpressionsGlobalScope;
+      optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   /**
    * The CDBasis slots below keep the same contract as the CommonExpressions slots above.
    */
-  protected Optional<ASTCDCompilationUnit> optCDBasisASTCDCompilationUnit;
-  protected Optional<ASTCDTargetImportStatement> optCDBasisASTCDTargetImportStatement;
-  protected Optional<ASTCDDefinition> optCDBasisASTCDDefinition;
-  protected Optional<ASTCDPackage> optCDBasisASTCDPackage;
-  protected Optional<ASTCDInterfaceUsage> optCDBasisASTCDInterfaceUsage;
-  protected Optional<ASTCDExtendUsage> optCDBasisASTCDExtendUsage;
-  protected Optional<de.melbero.cdbasis._ast.ASTCDClass> optCDBasisASTCDClass;
-  protected Optional<ASTCDAttribute> optCDBasisASTCDAttribute;
-  protected Optional<ASTCDElement> optCDBasisASTCDElement;
-  protected Optional<ASTCDType> optCDBasisASTCDType;
-  protected Optional<ASTCDMember> optCDBasisASTCDMember;
-  protected Optional<CDBasisLiterals> optCDBasisCDBasisLiterals;
+  protected Optional<ASTCDCompilationUnit> optCDBasisASTCDCompilationUnit = Optional.empty();
+  protected Optional<ASTCDTargetImportStatement> optCDBasisASTCDTargetImportStatement = Optional.empty();
+  protected Optional<ASTCDDefinition> optCDBasisASTCDDefinition = Optional.empty();
+  protected Optional<ASTCDPackage> optCDBasisASTCDPackage = Optional.empty();
+  protected Optional<ASTCDInterfaceUsage> optCDBasisASTCDInterfaceUsage = Optional.empty();
+  protected Optional<ASTCDExtendUsage> optCDBasisASTCDExtendUsage = Optional.empty();
+  protected Optional<de.melbero.cdbasis._ast.ASTCDClass> optCDBasisASTCDClass = Optional.empty();
+  protected Optional<ASTCDAttribute> optCDBasisASTCDAttribute = Optional.empty();
+  protected Optional<ASTCDElement> optCDBasisASTCDElement = Optional.empty();
+  protected Optional<ASTCDType> optCDBasisASTCDType = Optional.empty();
+  protected Optional<ASTCDMember> optCDBasisASTCDMember = Optional.empty();
+  protected Optional<CDBasisLiterals> optCDBasisCDBasisLiterals = Optional.empty();
   /**
    * Returns the stored infix expression and never returns null, because an empty slot ends in the
    * exception below.
@@ -109,8 +108,8 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   }
 
   /**
-   * Reads the field directly, so the field itself must already hold an Optional. An unassigned
-   * field makes this throw NullPointerException instead of returning false.
+   * Reads the field directly. The field starts as an empty Optional, so this returns false until
+   * a value is set.
    */
   public boolean isPresentOptCommonExpressionsASTInfixExpression() {
     return optCommonExpressionsASTInfixExpression.isPresent();
