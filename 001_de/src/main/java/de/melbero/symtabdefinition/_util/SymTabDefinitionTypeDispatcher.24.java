@@ -67,17 +67,17 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * such write must store an Optional and never null, because the accessors call isPresent and get
    * on the field without a null check.
    */
-  protected Optional<ASTCDBasisNode> optCDBasisASTCDBasisNode;
+  protected Optional<ASTCDBasisNode> optCDBasisASTCDBasisNode = Optional.empty();
 
-  protected Optional<CDTypeSymbol> optCDBasisCDType;
+  protected Optional<CDTypeSymbol> optCDBasisCDType = Optional.empty();
 
-  protected Optional<CDPackageSymbol> optCDBasisCDPackage;
+  protected Optional<CDPackageSymbol> optCDBasisCDPackage = Optional.empty();
 
-  protected Optional<ICDBasisScope> optCDBasisICDBasisScope;
+  protected Optional<ICDBasisScope> optCDBasisICDBasisScope = Optional.empty();
 
-  protected Optional<ICDBasisArtifactScope> optCDBasisICDBasisArtifactScope;
+  protected Optional<ICDBasisArtifactScope> optCDBasisICDBasisArtifactScope = Optional.empty();
 
-  protected Optional<ICDBasisGlobalScope> optCDBasisICDBasisGlobalScope;
+  protected Optional<ICDBasisGlobalScope> optCDBasisICDBasisGlobalScope = Optional.empty();
 
   // Optional handling --------------------------------------------------------
   public ASTCDBasisNode getOptCDBasisASTCDBasisNode()
@@ -269,17 +269,17 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * These slots hold MCLiteralsBasis types. The same rules apply: fields must never be null,
    * getters log a unique code and throw when the slot is empty, and setters treat null as absent.
    */
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   // Optional handling --------------------------------------------------------
   public ASTLiteral getOptMCLiteralsBasisASTLiteral()
@@ -462,15 +462,15 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * A node stored under one type cannot be read through another slot, even if its class would fit
    * both.
    */
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   // Optional handling --------------------------------------------------------
   public ASTNameExpression getOptExpressionsBasisASTNameExpression()
