@@ -65,41 +65,41 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * Field names follow the pattern opt, then the language, then the type. The accessor names reuse
    * the field name, so renaming one means renaming all four accessors.
    */
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype = Optional.empty();
 
-  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue = Optional.empty();
 
-  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
 
-  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
 
-  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope = Optional.empty();
 
   /**
    * Returns the stored scope only when present. Otherwise it logs an error and throws
