@@ -84,42 +84,40 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     {
 
     /**
-     * No field has an initializer and the class declares no constructor, so every field starts as
-     * null rather than Optional.empty(). Call one of a field's setters before its getter or
-     * isPresent check, or the isPresent call dereferences null and throws NullPointerException
-     * instead of returning false.
+     * Every field is initialized to Optional.empty(), so before any setter runs an isPresent check
+     * returns false and a getter logs and throws IllegalStateException.
      */
-    protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
-    protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
-    protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+    protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     /**
      * The UMLModifier fields hold three AST or literal types and then the plain, artifact and
      * global scope types of that language. Each is a separate slot, so setting one never changes
      * another.
      */
-    protected Optional<ASTModifier> optUMLModifierASTModifier;
-    protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
-    protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
-    protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
-    protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
-    protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+    protected Optional<ASTModifier> optUMLModifierASTModifier = Optional.empty();
+    protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals = Optional.empty();
+    protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode = Optional.empty();
+    protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope = Optional.empty();
+    protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope = Optional.empty();
     /**
      * The MCBasics fields follow the same pattern: the literals type, the AST node type, then the
      * plain, artifact and global scopes.
      */
-    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-    protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+    protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+    protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+    protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+    protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
     /**
      * The BasicSymbols fields hold only AST types (diagram, type, type variable and variable) and
      * no scopes.
      */
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-    protected Optional<ASTType> optBasicSymbolsASTType;
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
     /**
      * Optional.ofNullable makes a null argument leave the field empty, so passing null here has
@@ -154,8 +152,8 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     }
   
     /**
-     * Reports whether the artifact scope is set. This only works after one of the two setters has
-     * run at least once.
+     * Reports whether the artifact scope is set. It returns false until a setter stores a
+     * value.
      */
     public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
         return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
