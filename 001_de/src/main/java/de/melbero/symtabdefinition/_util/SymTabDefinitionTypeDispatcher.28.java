@@ -60,31 +60,31 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     /**
      * Slot for the Cardinality global scope. Only this one type from that grammar is stored here.
      */
-    protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope;
+    protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope = Optional.empty();
 
     /**
      * Seven slots for the TypeParameters grammar: two node types, the literals type, the node base
      * type, and the scope, artifact scope and global scope.
      */
-    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+    protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+    protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+    protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+    protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+    protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+    protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
     /**
      * Seven slots for the MCSimpleGenericTypes grammar, in the same order as the TypeParameters
      * group.
      */
-    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
     /**
      * Returns the stored global scope. An empty slot is an error, so callers that cannot be sure a
