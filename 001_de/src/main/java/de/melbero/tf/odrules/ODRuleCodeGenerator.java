@@ -137,8 +137,10 @@ public class ODRuleCodeGenerator {
       for (ASTODAttribute attribute : object.getAttributesList()) {
         variable(attribute).ifPresent(v -> variables.putIfAbsent(v, printType(attribute)));
         for (ASTExpression element : elements(attribute)) {
-          variable(element).ifPresent(v -> variables.putIfAbsent(v, prettyPrint(
-              ((ASTMCBasicGenericType) attribute.getMCType()).getMCTypeArgument(0))));
+          variable(element).ifPresent(v -> variables.putIfAbsent(v,
+              attribute.isPresentMCType() && attribute.getMCType() instanceof ASTMCBasicGenericType
+                  ? prettyPrint(((ASTMCBasicGenericType) attribute.getMCType()).getMCTypeArgument(0))
+                  : "Object"));
         }
       }
     }
