@@ -85,67 +85,66 @@ import java.util.Optional;
 public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHandler, TFBasisExtsHandler, MCCommonLiteralsHandler, MCJavaLiteralsHandler, UMLStereotypeHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
    /**
-    * Has no initializer and the class declares no constructor, so it starts as null rather than as
-    * an empty Optional. A setter must run before the presence check or the getter, because both
-    * call methods on this field. The same holds for every slot below.
+    * Starts as an empty Optional, so before any setter runs the presence check returns false and
+    * the getter logs and throws. The same holds for every slot below.
     */
-   protected Optional<ASTODRule> optODRulesASTODRule;
+   protected Optional<ASTODRule> optODRulesASTODRule = Optional.empty();
 
    /**
     * Filled only through its own setter and cleared only through its own absent method, exactly
     * like the rule slot above.
     */
-   protected Optional<ASTODRuleBlock> optODRulesASTODRuleBlock;
+   protected Optional<ASTODRuleBlock> optODRulesASTODRuleBlock = Optional.empty();
 
-   protected Optional<ASTFoldingSet> optODRulesASTFoldingSet;
+   protected Optional<ASTFoldingSet> optODRulesASTFoldingSet = Optional.empty();
 
-   protected Optional<ASTAssignment> optODRulesASTAssignment;
+   protected Optional<ASTAssignment> optODRulesASTAssignment = Optional.empty();
 
-   protected Optional<ASTODDefinition> optODRulesASTODDefinition;
+   protected Optional<ASTODDefinition> optODRulesASTODDefinition = Optional.empty();
 
-   protected Optional<ASTODAttribute> optODRulesASTODAttribute;
+   protected Optional<ASTODAttribute> optODRulesASTODAttribute = Optional.empty();
 
    /**
     * Holds an ODObject node. It is separate from the ODObjectSymbol slot further down, so storing
     * a node here leaves that symbol slot unchanged.
     */
-   protected Optional<ASTODObject> optODRulesASTODObject;
+   protected Optional<ASTODObject> optODRulesASTODObject = Optional.empty();
 
-   protected Optional<ASTODLink> optODRulesASTODLink;
+   protected Optional<ASTODLink> optODRulesASTODLink = Optional.empty();
 
-   protected Optional<ASTCardinality> optODRulesASTCardinality;
+   protected Optional<ASTCardinality> optODRulesASTCardinality = Optional.empty();
 
-   protected Optional<ASTODInnerLink> optODRulesASTODInnerLink;
+   protected Optional<ASTODInnerLink> optODRulesASTODInnerLink = Optional.empty();
 
    /**
     * Unlike its neighbours, this type has no AST prefix, but it follows the same Optional slot
     * pattern.
     */
-   protected Optional<ODRulesLiterals> optODRulesODRulesLiterals;
+   protected Optional<ODRulesLiterals> optODRulesODRulesLiterals = Optional.empty();
 
    /**
     * Kept apart from the more specific node slots above. Putting a node here does not fill the
     * slot for its concrete type.
     */
-   protected Optional<ASTODRulesNode> optODRulesASTODRulesNode;
+   protected Optional<ASTODRulesNode> optODRulesASTODRulesNode = Optional.empty();
 
    /**
     * The first of three slots that hold symbol-table symbols rather than syntax-tree nodes. Its
     * name drops the Symbol suffix that the stored type has.
     */
-   protected Optional<ODDefinitionSymbol> optODRulesODDefinition;
+   protected Optional<ODDefinitionSymbol> optODRulesODDefinition = Optional.empty();
 
-   protected Optional<ODAttributeSymbol> optODRulesODAttribute;
+   protected Optional<ODAttributeSymbol> optODRulesODAttribute = Optional.empty();
 
-   protected Optional<ODObjectSymbol> optODRulesODObject;
+   protected Optional<ODObjectSymbol> optODRulesODObject = Optional.empty();
 
    /**
     * Two scope slots follow, one typed to the general scope interface and one to the artifact
     * scope. Each must be set on its own, even when both should refer to the same scope object.
     */
-   protected Optional<IODRulesScope> optODRulesIODRulesScope;
+   protected Optional<IODRulesScope> optODRulesIODRulesScope = Optional.empty();
 
-   protected Optional<IODRulesArtifactScope> optODRulesIODRulesArtifactScope;
+   protected Optional<IODRulesArtifactScope> optODRulesIODRulesArtifactScope = Optional.empty();
 
 
   /**
@@ -270,8 +269,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Lets a caller test the slot before calling the getter and so avoid the exception. It still
-   * requires that a setter has run once, because the field is otherwise null.
+   * Lets a caller test the slot before calling the getter and so avoid the exception. It returns
+   * false on a fresh instance.
    */
   public boolean isPresentOptODRulesASTODRule() {
     return optODRulesASTODRule.isPresent();
@@ -287,7 +286,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
   /**
    * Puts the slot back into a defined empty state. After this call, the presence check returns
-   * false instead of failing on a null field.
+   * false.
    */
   public void setOptODRulesASTODRuleAbsent() {
     this.optODRulesASTODRule = Optional.empty();
