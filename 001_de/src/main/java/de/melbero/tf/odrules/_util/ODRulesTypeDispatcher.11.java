@@ -56,10 +56,8 @@ import java.util.Optional;
 /**
  * Besides IODRulesTypeDispatcher for the slot accessors, the class implements the handler
  * interfaces of every listed language, and none of their methods is overridden here, so any
- * handler behaviour comes from those interfaces themselves. No slot field has an initializer, so
- * each one starts as null. For every slot, a set or setAbsent call must come before the first
- * isPresent or get call; otherwise isPresent is invoked on a null reference and a
- * NullPointerException results instead of a false answer.
+ * handler behaviour comes from those interfaces themselves. Every slot field starts as an empty
+ * Optional, so before a set call isPresent answers false and get logs its error and throws.
  */
 public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHandler,TFBasisExtsHandler, MCCommonLiteralsHandler, MCJavaLiteralsHandler, UMLStereotypeHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
@@ -67,82 +65,82 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
    * ODRules
    * Optional of the extended type IODRulesGlobalScope
    */
-  protected Optional<IODRulesGlobalScope> optODRulesIODRulesGlobalScope;
+  protected Optional<IODRulesGlobalScope> optODRulesIODRulesGlobalScope = Optional.empty();
   /**
    * TFBasisExts
    * Optional of the extended type TFBasisExtsLiterals
    */
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   /**
    * TFBasisExts
    * Optional of the extended type ASTTFBasisExtsNode
    */
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   /**
    * TFBasisExts
    * Optional of the extended type ITFBasisExtsScope
    */
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
   /**
    * TFBasisExts
    * Optional of the extended type ITFBasisExtsArtifactScope
    */
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   /**
    * TFBasisExts
    * Optional of the extended type ITFBasisExtsGlobalScope
    */
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTNullLiteral
    */
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTBooleanLiteral
    */
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTCharLiteral
    */
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTStringLiteral
    */
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTNatLiteral
    */
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTSignedNatLiteral
    */
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTBasicLongLiteral
    */
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTSignedBasicLongLiteral
    */
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTBasicFloatLiteral
    */
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   /**
    * MCCommonLiterals
    * Optional of the extended type ASTSignedBasicFloatLiteral
    */
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
   /**
    * Returns the stored global scope by unwrapping the Optional, but only after
@@ -606,8 +604,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Like the other isPresent methods, this one reads only its own field, so that field must
-   * already have been assigned before the first call.
+   * Like the other isPresent methods, this one reads only its own field, which stays empty until
+   * a value is set.
    */
   @Override
   public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
