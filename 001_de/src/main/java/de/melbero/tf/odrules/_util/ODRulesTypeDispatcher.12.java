@@ -2,9 +2,8 @@
  * Keeps one slot per instance for each of fifteen node and scope types from the common and Java
  * literal grammars. Each slot is an Optional with a setter that wraps its argument and a setter
  * that clears it, and all but one also have a getter and a presence test. Values enter only
- * through the setters and leave only through the getters, and no slot is read to fill another. The
- * fields have no initializer here, so a slot must be set or cleared before its presence test or
- * getter runs, or the Optional reference itself is null.
+ * through the setters and leave only through the getters, and no slot is read to fill another. Each
+ * slot that has a getter starts empty, so on a fresh instance its presence test returns false.
  */
 package de.melbero.tf.odrules._util;
 
@@ -82,48 +81,48 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher,
    * The MCCommonLiterals slots start here and run down to the global scope slot. Each follows the
    * same empty, set and cleared states as the others.
    */
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
   /**
    * Declared as the signed literal type, so it accepts any node of that type, independently of the
    * more specific signed slots around it.
    */
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
   /**
    * Holds a MCCommonLiteralsLiterals value rather than an AST node. It is otherwise handled
    * exactly like the node slots.
    */
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
   /**
    * The three scope slots start here: plain, artifact and global. Each is stored separately, so
    * setting the artifact scope leaves this plain scope slot unchanged.
    */
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
   /**
    * The MCJavaLiterals slots begin here, one each for int, long, float and double literal nodes.
    */
-  protected Optional<ASTIntLiteral> optMCJavaLiteralsASTIntLiteral;
+  protected Optional<ASTIntLiteral> optMCJavaLiteralsASTIntLiteral = Optional.empty();
 
-  protected Optional<ASTLongLiteral> optMCJavaLiteralsASTLongLiteral;
+  protected Optional<ASTLongLiteral> optMCJavaLiteralsASTLongLiteral = Optional.empty();
 
-  protected Optional<ASTFloatLiteral> optMCJavaLiteralsASTFloatLiteral;
+  protected Optional<ASTFloatLiteral> optMCJavaLiteralsASTFloatLiteral = Optional.empty();
 
-  protected Optional<ASTDoubleLiteral> optMCJavaLiteralsASTDoubleLiteral;
+  protected Optional<ASTDoubleLiteral> optMCJavaLiteralsASTDoubleLiteral = Optional.empty();
 
   /**
    * Optional.ofNullable means a null argument leaves the slot empty instead of failing. set(null)
