@@ -67,80 +67,79 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   /**
-   * Slot for a general literals-basis scope. Nothing in this class gives it a starting value, so
-   * it stays null until a setter or a subclass assigns it. The isPresent and get methods below
-   * dereference it and so need that assignment first.
+   * Slot for a general literals-basis scope. It starts empty, so the isPresent method below
+   * reports false and get throws until a setter or a subclass assigns a value.
    */
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   /**
    * Artifact-scope slot, kept apart from the general scope slot above. Storing an object here
    * leaves that slot unchanged, and the reverse also holds.
    */
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   /**
    * Global-scope slot; like the other two scope slots it holds at most one object, and a second
    * set replaces the first.
    */
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   /**
    * First of the expression slots. Each holds at most one node of exactly the named type, so a
    * second call expression given to the setter replaces the first rather than adding to it.
    */
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   /**
-   * Holds a field-access node; it starts unassigned like every slot here.
+   * Holds a field-access node; it starts empty like every slot here.
    */
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
   /**
    * Holds a unary plus node, kept apart from the binary plus slot further down.
    */
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
   /**
    * Holds a unary minus node, kept apart from the binary minus slot.
    */
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
   /**
    * Boolean-not and logical-not nodes each get their own slot, so setting one leaves the other as
    * it was.
    */
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
   /**
    * Logical-not slot, independent of the boolean-not slot above.
    */
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
   /**
    * Start of the arithmetic slots: multiply, divide, modulo, plus and minus each keep one node of
    * their own type.
    */
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
   /**
    * Of the comparison node types, only less-or-equal and greater-or-equal have slots in this
    * class.
    */
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
   /**
    * Greater-or-equal slot, the last field; every slot follows the same empty/present rules.
    */
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
 
 
@@ -162,8 +161,8 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Reads only the Optional wrapper. Before the field is first assigned it is null and this call
-   * fails, so a setter has to run first.
+   * Reads only the Optional wrapper. The field starts empty, so this returns false until a
+   * non-null value is set.
    */
   public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
     return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
@@ -262,7 +261,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * Presence check for the call-expression slot; it needs the field assigned first.
+   * Presence check for the call-expression slot; it is false until a non-null value is set.
    */
   public boolean isPresentOptCommonExpressionsASTCallExpression() {
     return optCommonExpressionsASTCallExpression.isPresent();
