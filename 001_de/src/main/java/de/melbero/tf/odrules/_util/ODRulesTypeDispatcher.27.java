@@ -51,9 +51,8 @@ import java.util.Optional;
 
 /**
  * Every handler role works on the same object, so a value stored through one role is seen through
- * all the others. No field below has an initializer, so each slot must first go through its setter
- * or its Absent method before its isPresent or get method runs; until then the Optional reference
- * itself is null.
+ * all the others. Each field below starts as an empty Optional, so a slot that was never set
+ * reads as absent until its setter stores a value.
  */
 public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHandler, TFBasisExtsHandler,
   MCCommonLiteralsHandler, MCJavaLiteralsHandler, UMLStereotypeHandler, JavaLightHandler,
@@ -64,53 +63,53 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {    // Symbol table: BasicSymbols
 
   /**
-   * Holds the BasicSymbols artifact scope; an empty Optional means no scope is stored, while a
-   * null field means the slot was never set at all.
+   * Holds the BasicSymbols artifact scope; an empty Optional means no scope is stored, including
+   * when the slot was never set at all.
    */
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   /**
    * Holds the BasicSymbols global scope; it is kept apart from the artifact scope above, and
    * storing one leaves the other as it was.
    */
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
     // CollectionTypes
-	protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+	protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 	/**
 	 * Each node slot below holds at most one reference, the last one set, and never a list of
 	 * them.
 	 */
-	protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
-	protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
-	protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+	protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
+	protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
+	protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 	/**
 	 * Kept apart from the general type-argument slot; putting an object in one of the two leaves
 	 * the other unchanged, even when it is the same object.
 	 */
-	protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
-	protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
-	protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+	protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+	protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+	protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 	/**
 	 * General type-argument slot; it is filled only by its own setter and never derived from the
 	 * basic or primitive argument slots.
 	 */
-	protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+	protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 	/**
 	 * Holds an MCCollectionTypesLiterals value rather than an AST node, but follows the same
 	 * empty-or-present rule.
 	 */
-	protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+	protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 	/**
 	 * Generic node slot for the language; it is not updated when any of the more specific slots
 	 * above are set.
 	 */
-	protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+	protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 	/**
 	 * The plain, artifact and global MCCollectionTypes scopes each get their own slot, so all
 	 * three can be present at once.
 	 */
-	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
-	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
-	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+	protected Optional<de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
     /**
      * Tests for presence before calling Optional.get, which would otherwise throw
