@@ -239,15 +239,15 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Each slot holds the last value given to its setter. A later call overwrites it, so after a
    * traversal a slot holds the most recent node of that type, not the first.
    */
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
   /**
    * Every handle method calls through this field. It must be set through the TFBasisExtsTraverser
