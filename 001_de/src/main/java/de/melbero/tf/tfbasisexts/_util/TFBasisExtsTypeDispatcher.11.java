@@ -48,9 +48,8 @@ import java.util.Optional;
 /**
  * Holds one optional slot per JavaLight AST node, symbol and scope type. Each slot is either empty
  * or holds one value, and is read and written only through its get, isPresent, set and setAbsent
- * methods below. The fields have no initializer in this class, so each starts as null rather than
- * empty. Call a setter on a slot before isPresent or get, or those calls throw
- * NullPointerException.
+ * methods below. Each field starts as an empty Optional, so isPresent returns false and get throws
+ * IllegalStateException until a setter stores a value.
  */
 public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TFBasisExtsHandler, JavaLightHandler,
         MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler,
@@ -63,47 +62,47 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Slot fields all follow one rule: after any setter they hold a non-null Optional, never a null
    * reference.
    */
-  protected  Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected  Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
-  protected  Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected  Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-  protected  Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected  Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-  protected  Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected  Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-  protected  Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected  Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-  protected  Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected  Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-  protected  Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected  Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-  protected  Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected  Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-  protected  Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected  Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
-  protected  Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected  Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
-  protected  Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected  Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
-  protected  Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected  Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
-  protected  Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected  Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
-  protected  Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected  Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
-  protected  Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected  Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
-  protected  Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected  Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   /**
    * Despite the short name, this slot holds a JavaMethodSymbol, not an AST node. Its accessors
    * below likewise return and take the symbol.
    */
-  protected  Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected  Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-  protected  Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected  Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-  protected  Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected  Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   /**
    * Returns the stored value only when present. When empty, it logs an error with a code unique to
@@ -122,7 +121,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
 
   /**
-   * Dereferences the field directly, so it only works once one of the setters below has run.
+   * Dereferences the field directly; it returns false until one of the setters below stores a value.
    */
   public boolean isPresentOptJavaLightASTLastFormalParameter()
   {
