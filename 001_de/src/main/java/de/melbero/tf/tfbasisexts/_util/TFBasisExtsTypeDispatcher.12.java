@@ -58,47 +58,47 @@ public class TFBasisExtsTypeDispatcher  implements ITFBasisExtsTypeDispatcher, T
    * This slot has only a clearing method here. It has no getter, presence check or value setter,
    * so it can only be emptied through this class.
    */
-  protected  Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected  Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
   
   /**
    * Each slot holds at most one value. Setting it again replaces the earlier value, and setAbsent
    * leaves it empty.
    */
-  protected  Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected  Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
   
   /**
    * The slots for the generic-type node, type argument, node, literals and the three scope kinds
    * are independent. Setting one never changes another.
    */
-  protected  Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected  Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   
-  protected  Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected  Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   
-  protected  Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected  Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   
-  protected  Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected  Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   
-  protected  Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected  Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   
-  protected  Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected  Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   
-  protected  Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected  Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   
   /**
    * The lambda slots are independent of one another. Holding an ASTLambdaExpression does not fill
    * the parameter or body slots.
    */
-  protected  Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected  Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
   
-  protected  Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected  Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
   
-  protected  Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected  Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   
-  protected  Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected  Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
   
-  protected  Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected  Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
   
-  protected  Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected  Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
   /**
    * Sets the slot to an empty Optional, so a later presence check reports false.
