@@ -61,45 +61,44 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
   /**
-   * Every slot field starts as null, not as Optional.empty(). One of its two setters must run
-   * before its isPresent or get method is called. Otherwise the direct call on the field throws
-   * NullPointerException instead of reporting the slot as absent.
+   * Every slot field starts as Optional.empty(), so its isPresent method reports the slot as
+   * absent until one of its setters stores a value.
    */
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   /**
    * Optional.ofNullable lets a null argument leave the slot empty instead of throwing, so passing
@@ -112,8 +111,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   }
 
   /**
-   * Empties the slot explicitly. This also turns the initial null into Optional.empty(), so the
-   * slot's isPresent check works from then on.
+   * Empties the slot explicitly, returning it to its initial Optional.empty() state.
    */
   public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {
     this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
@@ -138,8 +136,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
 
   /**
    * Callers should check this before the getter to avoid the logged error and the exception. Like
-   * every isPresent method here, it dereferences the field directly, so it fails with
-   * NullPointerException if no setter has run yet.
+   * every isPresent method here, it returns false if no setter has run yet.
    */
   public boolean isPresentOptMCCommonStatementsASTModifierSynchronized() {
     return this.optMCCommonStatementsASTModifierSynchronized.isPresent();
