@@ -68,36 +68,36 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * the node, its literals and its scopes can be present in any combination. Each slot holds at
    * most one value, and setting it again replaces the previous value.
    */
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
   /**
    * The plain, artifact and global scope kinds of a language are kept in separate slots. Storing
    * an artifact scope therefore leaves the plain-scope slot untouched, even where one object could
    * fill both roles.
    */
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
   /**
    * The MCReturnStatements slots follow the same rules as the MCArrayStatements slots above. They
    * are the specific return-statement node, the language literals, the language node type and the
    * three scope kinds.
    */
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   /**
    * The TypeParameters slots hold both the list node and a single parameter node, each on its own.
    * This language has only the plain scope kind here, with no artifact or global scope slot.
    */
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public  boolean  isPresentOptMCArrayStatementsMCArrayStatementsLiterals() {	  return optMCArrayStatementsMCArrayStatementsLiterals.isPresent();	  }
   /**
