@@ -73,28 +73,26 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher
 	
 
 	/**
-	 * Each reference is held as an Optional, so absence is an ordinary state. Reading the Optional
-	 * while the field itself is still null throws a NullPointerException from isPresent rather
-	 * than reporting absence.
+	 * Each reference is held as an Optional, so absence is an ordinary state. Every field starts
+	 * out empty, so isPresent reports absence before any setter has run.
 	 */
-	protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
-	protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
-	protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
-	protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
-	protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
-	protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
-	protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
-	protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
-	protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
-	protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
-	protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
-	protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
-	protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
-	protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+	protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+	protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+	protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+	protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+	protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+	protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+	protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+	protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+	protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+	protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+	protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+	protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+	protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+	protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 	
 	/**
-	 * Reports whether a global scope is held. It dereferences the field directly, so a setter must
-	 * have assigned it first.
+	 * Reports whether a global scope is held. Before any setter has run, it reports false.
 	 */
 	public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope(){
 		return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
