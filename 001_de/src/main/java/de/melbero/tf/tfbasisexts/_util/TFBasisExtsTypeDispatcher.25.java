@@ -59,37 +59,35 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
     //Uglyexpressions
-    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
-    // None of these fields has an initializer, so each starts as null rather than
-    // Optional.empty(). A slot's setter or its Absent setter must run before its isPresent or get
-    // method, or that call throws NullPointerException instead of reporting absence.
-    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
-    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
-    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
-    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+    protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+    // Each of these fields starts as Optional.empty(), so a slot that was never set reports
+    // absence through its isPresent method, and its get method throws IllegalStateException.
+    protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
     //MCStatementsBasis
-    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
     //MCBasicTypes
-    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
 
     // ======= Accessor =======
 
 
 
     public boolean isPresentOptUglyExpressionsUglyExpressionsLiterals() {
-        // This dereferences the field directly, so it returns false only after the slot has been
-        // assigned. A slot that was never set fails here rather than answering.
+        // This dereferences the field directly. A slot that was never set answers false.
         return optUglyExpressionsUglyExpressionsLiterals.isPresent();
     }
 
@@ -304,8 +302,8 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
         this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
     }
 
-    // Reading this slot needs a prior setter or Absent setter call. Otherwise the isPresent check
-    // it calls throws NullPointerException before the IllegalStateException path is reached.
+    // Reading this slot without a prior setter call finds it empty, so the IllegalStateException
+    // path is reached.
     public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
         if (isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
             return optMCStatementsBasisIMCStatementsBasisScope.get();
