@@ -57,35 +57,34 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
         CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
     /**
-     * None of these fields is initialised in this class, so each starts as null. Call a set or
-     * setAbsent method before the matching isPresent or get, which call isPresent() on the field
-     * directly.
+     * Each of these fields starts as Optional.empty(), so a slot reports absence until a set
+     * method stores a value in it.
      */
-    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-    protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-    protected Optional<ASTOOType> optOOSymbolsASTOOType;
-    protected Optional<ASTField> optOOSymbolsASTField;
-    protected Optional<ASTMethod> optOOSymbolsASTMethod;
-    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+    protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+    protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+    protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+    protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
+    protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
     /**
      * Unlike the AST slots above, this holds an OOTypeSymbol from the symbol table, even though
      * its name has no "Symbol" in it.
      */
-    protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+    protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
     /**
      * Holds a FieldSymbol, not the ASTField that is kept in optOOSymbolsASTField.
      */
-    protected Optional<FieldSymbol> optOOSymbolsField;
+    protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
 
     /**
