@@ -49,7 +49,7 @@ import java.util.Optional;
  */
 public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
     
-      protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+      protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
     
             /**
@@ -91,7 +91,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * This slot is independent of the artifact scope slot above. Storing one scope kind does not
        * fill the other.
        */
-      protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+      protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
     
             /**
@@ -126,7 +126,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * returned by the generic type slot or the collection node slot, even if it is also an
        * instance of those types.
        */
-      protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+      protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
     
             /**
@@ -156,7 +156,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesASTMCListType = Optional.empty();
       }
     
-      protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+      protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
     
             /**
@@ -183,7 +183,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesASTMCOptionalType = Optional.empty();
       }
     
-      protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+      protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
     
             /**
@@ -209,7 +209,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesASTMCMapType = Optional.empty();
       }
     
-      protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+      protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
     
             /**
@@ -239,7 +239,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * Basic and primitive type arguments are kept apart from the general ASTMCTypeArgument slot.
        * Storing one here does not fill that slot.
        */
-      protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+      protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
     
             /**
@@ -268,7 +268,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
       }
     
-      protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+      protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
     
             /**
@@ -298,7 +298,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * Filled only by its own setter, never as a side effect of setting the list, optional, map
        * or set slots.
        */
-      protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+      protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
     
             /**
@@ -329,7 +329,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * The general type argument slot. It is empty unless set directly, even when a basic or
        * primitive type argument is stored.
        */
-      protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+      protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
     
             /**
@@ -358,7 +358,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
       /**
        * Same optional contract as the node slots, applied to an MCCollectionTypesLiterals value.
        */
-      protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+      protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
     
             /**
@@ -392,7 +392,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * The most general node slot in this group. It is filled only by its own setter, never
        * through any more specific slot.
        */
-      protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+      protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
     
             /**
@@ -422,7 +422,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
        * The plain, artifact and global scope slots are independent. A scope stored in the global
        * slot is not returned by getOptMCCollectionTypesIMCCollectionTypesScope.
        */
-      protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+      protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
     
             /**
@@ -452,7 +452,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
       }
     
-      protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+      protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
     
             /**
@@ -479,7 +479,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher , T
         optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
       }
     
-      protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+      protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
     
             /**
