@@ -43,7 +43,7 @@ MCCollectionTypesHandler {
    * Holds at most one artifact scope. It becomes empty when the clear method is called or when the
    * setter is given null.
    */
-  protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
   /**
    * Reports whether a scope is currently held in this slot.
@@ -71,7 +71,7 @@ optJavaClassExpressionsIJavaClassExpressionsArtifactScope){
    * Holds at most one global scope. The getter below refuses to return a value while this slot is
    * empty.
    */
-  protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
   /**
    * Returns the held global scope. If the slot is empty it logs an error and throws
@@ -107,7 +107,7 @@ optJavaClassExpressionsIJavaClassExpressionsGlobalScope){
    * Holds at most one Java block node. It follows the same present, set and clear rules as the
    * scope slots.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   /**
    * Returns the held block. If none is set it logs and throws IllegalStateException, so check
@@ -140,7 +140,7 @@ optMCCommonStatementsASTMCJavaBlock){
    * Each modifier kind from here on has its own slot. Several can be present at once, and setting
    * one never clears another.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   /**
    * Returns the held private modifier, or logs and throws IllegalStateException when the slot is
@@ -169,7 +169,7 @@ optMCCommonStatementsASTModifierPrivate){
     this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   /**
    * Returns the held protected modifier, or logs and throws IllegalStateException when the slot is
@@ -197,7 +197,7 @@ optMCCommonStatementsASTModifierProtected){
     this.optMCCommonStatementsASTModifierProtected = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
   /**
    * Returns the held public modifier. Presence of the private or protected slot does not affect
@@ -225,7 +225,7 @@ optMCCommonStatementsASTModifierPublic){
     this.optMCCommonStatementsASTModifierPublic = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   /**
    * Returns the held static modifier, or logs and throws IllegalStateException when the slot is
@@ -253,7 +253,7 @@ optMCCommonStatementsASTModifierStatic){
     this.optMCCommonStatementsASTModifierStatic = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   /**
    * Returns the held transient modifier, or logs and throws IllegalStateException when the slot is
@@ -281,7 +281,7 @@ optMCCommonStatementsASTModifierTransient){
     this.optMCCommonStatementsASTModifierTransient = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   /**
    * Returns the held final modifier, or logs and throws IllegalStateException when the slot is
@@ -309,7 +309,7 @@ optMCCommonStatementsASTModifierFinal){
     this.optMCCommonStatementsASTModifierFinal = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   /**
    * Returns the held abstract modifier. The final slot may be present at the same time, because
@@ -337,7 +337,7 @@ optMCCommonStatementsASTModifierAbstract){
     this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
   /**
    * Returns the held native modifier, or logs and throws IllegalStateException when the slot is
@@ -365,7 +365,7 @@ optMCCommonStatementsASTModifierNative){
     this.optMCCommonStatementsASTModifierNative = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   /**
    * Returns the held threadsafe modifier, or logs and throws IllegalStateException when the slot
@@ -393,7 +393,7 @@ optMCCommonStatementsASTModifierThreadsafe){
     this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   /**
    * Returns the held synchronized modifier, or logs and throws IllegalStateException when the slot
@@ -421,7 +421,7 @@ optMCCommonStatementsASTModifierSynchronized){
     this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   /**
    * Returns the held const modifier, or logs and throws IllegalStateException when the slot is
@@ -449,7 +449,7 @@ optMCCommonStatementsASTModifierConst){
     this.optMCCommonStatementsASTModifierConst = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   /**
    * Returns the held volatile modifier, or logs and throws IllegalStateException when the slot is
@@ -477,7 +477,7 @@ optMCCommonStatementsASTModifierVolatile){
     this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
   }
 
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   /**
    * Returns the held strictfp modifier, or logs and throws IllegalStateException when the slot is
@@ -508,7 +508,7 @@ optMCCommonStatementsASTModifierStrictFp){
   /**
    * Holds at most one default modifier node.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   /**
    * Returns the held default modifier, or logs and throws IllegalStateException when the slot is
