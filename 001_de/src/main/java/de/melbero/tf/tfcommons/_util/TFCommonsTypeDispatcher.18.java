@@ -61,7 +61,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Only a clearing accessor is declared for this slot in this class, so code here can empty it
    * but not read or fill it.
    */
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   // Optional: Accessible from super grammar
   public void setOptMCCommonStatementsASTDefaultSwitchLabelAbsent() {
@@ -72,7 +72,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for a break statement. A slot is either empty or holds exactly one value, and a new value
    * replaces the old one rather than adding to it.
    */
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
@@ -118,7 +118,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for a Java modifier. It follows the same empty, set and clear rules as the
    * break-statement slot.
    */
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
@@ -153,7 +153,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
   /**
    * Slot for a for-loop control part. The rules are the same as for the other slots.
    */
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTForControl getOptMCCommonStatementsASTForControl() {
@@ -187,7 +187,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for a switch label. It is independent of the default-switch-label slot above, so setting
    * or clearing one leaves the other unchanged.
    */
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
@@ -221,7 +221,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * This slot holds a literals constant rather than an AST node. The same empty, set and clear
    * rules apply.
    */
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
@@ -255,7 +256,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * This slot is typed by the grammar's node type, so it can hold any value of that type. It is
    * kept separately from the more specific slots, and setting it does not fill any of them.
    */
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
@@ -289,7 +291,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * The next three slots hold a scope, an artifact scope and a global scope. Each is set and
    * cleared on its own, so a value stored in one slot is not visible through the others.
    */
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
@@ -323,7 +326,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for an artifact scope. Filling it leaves the plain scope slot unchanged.
    */
   protected Optional<IMCCommonStatementsArtifactScope>
-      optMCCommonStatementsIMCCommonStatementsArtifactScope;
+      optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   // Optional: Accessible from super grammar
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope()
@@ -359,7 +362,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * unchanged.
    */
   protected Optional<IMCCommonStatementsGlobalScope>
-      optMCCommonStatementsIMCCommonStatementsGlobalScope;
+      optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   // Optional: Accessible from super grammar
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
@@ -394,7 +397,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * common-statements slots: setting null empties the slot, and reading an empty slot logs its own
    * code and throws IllegalStateException.
    */
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
@@ -428,7 +431,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for an array initializer. It is independent of the array-declarator slot, so the two can
    * be empty or filled in any combination.
    */
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
@@ -462,7 +465,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * This slot holds an array-statements literals constant rather than an AST node. Setting null
    * leaves it empty.
    */
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
@@ -496,7 +500,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * This slot is typed by the array-statements node type. It does not share state with the
    * common-statements node slot.
    */
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
@@ -530,7 +535,8 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * Slot for an array-statements scope. It is filled and cleared on its own, apart from the
    * artifact scope slot that follows and from the common-statements scope slots.
    */
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope =
+      Optional.empty();
 
   // Optional: Accessible from super grammar
   public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
@@ -565,7 +571,7 @@ public class TFCommonsTypeDispatcher  implements ITFCommonsTypeDispatcher, TFCom
    * array-statements scope slot.
    */
   protected Optional<IMCArrayStatementsArtifactScope>
-      optMCArrayStatementsIMCArrayStatementsArtifactScope;
+      optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   // Optional: Accessible from super grammar
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
