@@ -52,43 +52,43 @@ import java.util.Optional;
 public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
   // Optional attributes for handleable types
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
   /**
    * The slots are independent, because no setter touches any slot but its own. Several can be
    * present at once, and setting one never clears another.
    */
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   /**
    * The scope, artifact scope and global scope of one language sit in separate slots. An object
    * stored through one setter is not visible through the other two getters, even if it implements
    * all three interfaces.
    */
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   /**
    * The list node and the single-parameter node use separate slots. Storing one parameter does not
    * make this slot present.
    */
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
   /**
    * As with the return-statement scopes, the three type-parameter scope kinds are kept apart, so
    * each must be set through its own setter.
    */
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
   /**
    * Name expressions and literal expressions use separate slots. Storing one does not fill or
    * clear the other.
    */
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
 
   
@@ -109,9 +109,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   }
   
   /**
-   * This field has no initializer, so until one of its two setters has run it holds null rather
-   * than an empty Optional, and this check throws NullPointerException instead of returning false.
-   * Every isPresent method in this class shares that precondition.
+   * This field starts as an empty Optional, so until one of its two setters has run this check
+   * returns false. Every isPresent method in this class behaves the same way.
    */
   public boolean isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
     return optMCArrayStatementsIMCArrayStatementsGlobalScope.isPresent();
