@@ -217,6 +217,15 @@ public class OD4ReportGlobalScope extends OD4ReportScope implements IOD4ReportGl
   @Override
   public void init() {
     this.deSer = new OD4ReportDeSer();
+    putOOTypeSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
+    putFieldSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
+    putMethodSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
+    putDiagramSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
+    putTypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
+    putTypeVarSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
+    putVariableSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
+    putFunctionSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
+    putMCStereotypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override

@@ -197,6 +197,15 @@ public class ODLinkGlobalScope extends ODLinkScope implements IODLinkGlobalScope
   @Override
   public void init() {
     this.deSer = new ODLinkDeSer();
+    putOOTypeSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
+    putFieldSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
+    putMethodSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
+    putDiagramSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
+    putTypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
+    putTypeVarSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
+    putVariableSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
+    putFunctionSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
+    putMCStereotypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override

@@ -225,6 +225,16 @@ public class ODRulesGlobalScope extends ODRulesScope implements IODRulesGlobalSc
   @Override
   public void init() {
     this.deSer = new ODRulesDeSer();
+    putOOTypeSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
+    putFieldSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
+    putMethodSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
+    putDiagramSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
+    putTypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
+    putTypeVarSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
+    putVariableSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
+    putFunctionSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
+    putMCStereotypeSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
+    putJavaMethodSymbolDeSer("de.melbero.javalight._symboltable.JavaMethodSymbol");
   }
 
   @Override
