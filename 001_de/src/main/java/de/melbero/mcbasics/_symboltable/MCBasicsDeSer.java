@@ -94,7 +94,7 @@ public class MCBasicsDeSer implements IDeSer<IMCBasicsScope, IMCBasicsArtifactSc
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx47216 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCBasicsDeSer.class.getName());
+        Log.debug("0xA1234xx47216 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCBasicsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCBasicsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

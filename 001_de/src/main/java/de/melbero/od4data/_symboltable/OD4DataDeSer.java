@@ -94,7 +94,7 @@ public class OD4DataDeSer implements IDeSer<IOD4DataScope, IOD4DataArtifactScope
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", OD4DataDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", OD4DataDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, OD4DataMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class UMLStereotypeDeSer implements IDeSer<IUMLStereotypeScope, IUMLStere
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", UMLStereotypeDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", UMLStereotypeDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, UMLStereotypeMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class JavaLightDeSer implements IDeSer<IJavaLightScope, IJavaLightArtifac
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx67389 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", JavaLightDeSer.class.getName());
+        Log.debug("0xA1234xx67389 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", JavaLightDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, JavaLightMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

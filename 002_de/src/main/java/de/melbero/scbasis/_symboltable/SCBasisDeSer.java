@@ -100,7 +100,7 @@ public class SCBasisDeSer implements IDeSer<ISCBasisScope, ISCBasisArtifactScope
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", SCBasisDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", SCBasisDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, SCBasisMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

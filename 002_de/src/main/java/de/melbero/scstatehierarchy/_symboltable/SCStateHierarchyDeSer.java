@@ -98,7 +98,7 @@ public class SCStateHierarchyDeSer implements IDeSer<ISCStateHierarchyScope, ISC
       }
       ISymbolDeSer deSer = getDeser(kind.get());
       if (deSer == null) {
-        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.",SCStateHierarchyDeSer.class.getName());
+        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.",SCStateHierarchyDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, SCStateHierarchyMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -101,7 +101,7 @@ public class SCStateInvariantsDeSer implements IDeSer<ISCStateInvariantsScope, I
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", SCStateInvariantsDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", SCStateInvariantsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, SCStateInvariantsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -95,7 +95,7 @@ public class UMLStatechartsDeSer implements IDeSer<IUMLStatechartsScope, IUMLSta
 
          ISymbolDeSer deSer = this.getDeser(kind.get());
          if (deSer == null) {
-            Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", UMLStatechartsDeSer.class.getName());
+            Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", UMLStatechartsDeSer.class.getName());
             deSer = new SymbolWithScopeOfUnknownKindDeSer(this, UMLStatechartsMillTOP::scope);
             SymbolWithScopeOfUnknownKind unknownSymbol = (SymbolWithScopeOfUnknownKind)deSer.deserialize(symbol);
             scope.add(unknownSymbol);

@@ -94,7 +94,7 @@ public class MCJavaLiteralsDeSer implements IDeSer<IMCJavaLiteralsScope, IMCJava
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx51967 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCJavaLiteralsDeSer.class.getName());
+        Log.debug("0xA1234xx51967 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCJavaLiteralsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCJavaLiteralsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

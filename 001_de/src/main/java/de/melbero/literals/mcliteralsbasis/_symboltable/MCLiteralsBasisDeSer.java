@@ -94,7 +94,7 @@ public class MCLiteralsBasisDeSer implements IDeSer<IMCLiteralsBasisScope, IMCLi
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx34597 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCLiteralsBasisDeSer.class.getName());
+        Log.debug("0xA1234xx34597 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCLiteralsBasisDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCLiteralsBasisMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class MCArrayStatementsDeSer implements IDeSer<IMCArrayStatementsScope, I
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx75358 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCArrayStatementsDeSer.class.getName());
+        Log.debug("0xA1234xx75358 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCArrayStatementsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCArrayStatementsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

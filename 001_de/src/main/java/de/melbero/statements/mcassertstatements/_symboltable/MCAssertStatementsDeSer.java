@@ -94,7 +94,7 @@ public class MCAssertStatementsDeSer implements IDeSer<IMCAssertStatementsScope,
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx89654 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCAssertStatementsDeSer.class.getName());
+        Log.debug("0xA1234xx89654 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCAssertStatementsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCAssertStatementsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

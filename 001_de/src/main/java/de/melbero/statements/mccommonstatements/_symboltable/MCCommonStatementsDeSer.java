@@ -94,7 +94,7 @@ public class MCCommonStatementsDeSer implements IDeSer<IMCCommonStatementsScope,
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx07238 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCCommonStatementsDeSer.class.getName());
+        Log.debug("0xA1234xx07238 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCCommonStatementsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCCommonStatementsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class MCExceptionStatementsDeSer implements IDeSer<IMCExceptionStatements
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx51042 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCExceptionStatementsDeSer.class.getName());
+        Log.debug("0xA1234xx51042 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCExceptionStatementsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCExceptionStatementsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class MCStatementsBasisDeSer implements IDeSer<IMCStatementsBasisScope, I
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx00460 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCStatementsBasisDeSer.class.getName());
+        Log.debug("0xA1234xx00460 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCStatementsBasisDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCStatementsBasisMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

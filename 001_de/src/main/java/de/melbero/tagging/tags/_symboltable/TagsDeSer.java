@@ -94,7 +94,7 @@ public class TagsDeSer implements IDeSer<ITagsScope, ITagsArtifactScope, TagsSym
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx52194 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", TagsDeSer.class.getName());
+        Log.debug("0xA1234xx52194 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", TagsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, TagsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

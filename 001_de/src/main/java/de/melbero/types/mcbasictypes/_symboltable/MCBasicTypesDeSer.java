@@ -94,7 +94,7 @@ public class MCBasicTypesDeSer implements IDeSer<IMCBasicTypesScope, IMCBasicTyp
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx10936 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCBasicTypesDeSer.class.getName());
+        Log.debug("0xA1234xx10936 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCBasicTypesDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCBasicTypesMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

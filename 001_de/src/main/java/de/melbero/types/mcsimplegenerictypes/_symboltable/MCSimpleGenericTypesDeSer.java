@@ -94,7 +94,7 @@ public class MCSimpleGenericTypesDeSer implements IDeSer<IMCSimpleGenericTypesSc
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCSimpleGenericTypesDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCSimpleGenericTypesDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCSimpleGenericTypesMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class TypeParametersDeSer implements IDeSer<ITypeParametersScope, ITypePa
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", TypeParametersDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", TypeParametersDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, TypeParametersMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

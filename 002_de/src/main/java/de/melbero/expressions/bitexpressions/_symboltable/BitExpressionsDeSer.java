@@ -94,7 +94,7 @@ public class BitExpressionsDeSer implements IDeSer<IBitExpressionsScope, IBitExp
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", BitExpressionsDeSer.class.getName());
+        Log.debug("0xA1234xx57650 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", BitExpressionsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, BitExpressionsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

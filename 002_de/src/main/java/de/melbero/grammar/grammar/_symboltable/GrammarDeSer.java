@@ -94,7 +94,7 @@ public class GrammarDeSer implements IDeSer<IGrammarScope, IGrammarArtifactScope
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", GrammarDeSer.class.getName());
+        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", GrammarDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, GrammarMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class MCFullJavaStatementsDeSer implements IDeSer<IMCFullJavaStatementsSc
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx32465 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", MCFullJavaStatementsDeSer.class.getName());
+        Log.debug("0xA1234xx32465 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", MCFullJavaStatementsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, MCFullJavaStatementsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -94,7 +94,7 @@ public class TFBasisExtsDeSer implements IDeSer<ITFBasisExtsScope, ITFBasisExtsA
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx45944 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", TFBasisExtsDeSer.class.getName());
+        Log.debug("0xA1234xx45944 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", TFBasisExtsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, TFBasisExtsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

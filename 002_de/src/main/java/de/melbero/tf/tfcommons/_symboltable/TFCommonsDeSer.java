@@ -94,7 +94,7 @@ public class TFCommonsDeSer implements IDeSer<ITFCommonsScope, ITFCommonsArtifac
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx37757 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", TFCommonsDeSer.class.getName());
+        Log.debug("0xA1234xx37757 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", TFCommonsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, TFCommonsMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

@@ -83,7 +83,7 @@ public class FullXMLDeSer implements IDeSer<IFullXMLScope, IFullXMLArtifactScope
       } else {
         ISymbolDeSer deSer = getDeser(kind.get());
         if(null == deSer) {
-          Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", FullXMLDeSer.class.getName());
+          Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", FullXMLDeSer.class.getName());
           // Fall back to the generic DeSer for symbols of unknown kinds
           deSer = new SymbolWithScopeOfUnknownKindDeSer(this, FullXMLMill::scope);
           SymbolWithScopeOfUnknownKind unknownSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);

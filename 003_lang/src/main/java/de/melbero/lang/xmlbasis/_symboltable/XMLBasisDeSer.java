@@ -94,7 +94,7 @@ public class XMLBasisDeSer implements IDeSer<IXMLBasisScope, IXMLBasisArtifactSc
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx19782 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", XMLBasisDeSer.class.getName());
+        Log.debug("0xA1234xx19782 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", XMLBasisDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, XMLBasisMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

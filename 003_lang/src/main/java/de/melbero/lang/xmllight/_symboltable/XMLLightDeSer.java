@@ -95,7 +95,7 @@ public class XMLLightDeSer implements IDeSer<IXMLLightScope, IXMLLightArtifactSc
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", XMLLightDeSer.class.getName());
+        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", XMLLightDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, XMLLightMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);

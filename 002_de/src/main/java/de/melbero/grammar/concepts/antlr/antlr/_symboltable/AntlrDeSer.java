@@ -94,7 +94,7 @@ public class AntlrDeSer implements IDeSer<IAntlrScope, IAntlrArtifactScope, Antl
       ISymbolDeSer deSer = getDeser(kind.get());
 
       if (null == deSer) {
-        Log.debug("0xA1234xx24494 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", AntlrDeSer.class.getName());
+        Log.debug("0xA1234xx24494 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", AntlrDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, AntlrMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
