@@ -707,6 +707,9 @@ public interface JavaLightTraverser extends AssignmentExpressionsTraverser, Java
       getJavaLightHandler().get().traverse(node);
     }
     else {
+      for (JavaMethodSymbol symbol : node.getLocalJavaMethodSymbols()) {
+        symbol.accept(this);
+      }
       for (IJavaLightScope scope : node.getSubScopes()) {
         scope.accept(this);
       }
