@@ -66,31 +66,31 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
   
-  protected java.util.Optional<de.melbero.javalight._symboltable.JavaMethodSymbol> optJavaLightJavaMethod;
+  protected java.util.Optional<de.melbero.javalight._symboltable.JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightScope> optJavaLightIJavaLightScope;
+  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected java.util.Optional<de.melbero.javalight._symboltable.IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected java.util.Optional<de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-  protected java.util.Optional<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected java.util.Optional<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-  protected java.util.Optional<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected java.util.Optional<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
   public de.melbero.javalight._symboltable.JavaMethodSymbol getOptJavaLightJavaMethod()  {
     if(isPresentOptJavaLightJavaMethod()) {
