@@ -109,7 +109,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
                                               MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
                                               MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
   
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
     return optMCCommonStatementsASTModifierThreadsafe.isPresent();
@@ -123,7 +123,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
   }
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
     if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
@@ -145,7 +145,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierSynchronized = Optional.empty();
   }
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
     if (isPresentOptMCCommonStatementsASTModifierConst()) {
@@ -167,7 +167,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierConst = Optional.empty();
   }
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
     if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
@@ -189,7 +189,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierVolatile = Optional.empty();
   }
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
     if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
@@ -211,7 +211,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierStrictFp = Optional.empty();
   }
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
     if (isPresentOptMCCommonStatementsASTModifierDefault()) {
@@ -233,7 +233,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTModifierDefault = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
     if (isPresentOptMCCommonStatementsASTIfStatement()) {
@@ -255,7 +255,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTIfStatement = Optional.empty();
   }
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   public ASTForStatement getOptMCCommonStatementsASTForStatement() {
     if (isPresentOptMCCommonStatementsASTForStatement()) {
@@ -277,7 +277,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTForStatement = Optional.empty();
   }
 
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
     if (isPresentOptMCCommonStatementsASTCommonForControl()) {
@@ -299,7 +299,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTCommonForControl = Optional.empty();
   }
 
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   public ASTForInit getOptMCCommonStatementsASTForInit() {
     if (isPresentOptMCCommonStatementsASTForInit()) {
@@ -321,7 +321,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTForInit = Optional.empty();
   }
 
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
     if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
@@ -343,7 +343,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTForInitByExpressions = Optional.empty();
   }
 
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
     if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
@@ -365,7 +365,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTEnhancedForControl = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
     if (isPresentOptMCCommonStatementsASTFormalParameter()) {
@@ -387,7 +387,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTFormalParameter = Optional.empty();
   }
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
     if (isPresentOptMCCommonStatementsASTWhileStatement()) {
@@ -409,7 +409,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     optMCCommonStatementsASTWhileStatement = Optional.empty();
   }
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
     if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
