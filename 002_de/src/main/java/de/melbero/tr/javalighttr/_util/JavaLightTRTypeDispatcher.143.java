@@ -83,22 +83,22 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-    protected Optional<ASTOOType> optOOSymbolsASTOOType;
-    protected Optional<ASTField> optOOSymbolsASTField;
-    protected Optional<ASTMethod> optOOSymbolsASTMethod;
-    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
-    protected Optional<OOTypeSymbol> optOOSymbolsOOType;
-    protected Optional<FieldSymbol> optOOSymbolsField;
-    protected Optional<MethodSymbol> optOOSymbolsMethod;
-    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
-    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-    protected Optional<ASTType> optBasicSymbolsASTType;
-    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-    protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+    protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
+    protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
+    protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
+    protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
+    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
+    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+    protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+    protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+    protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
     public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
         if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
