@@ -75,36 +75,36 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt;
-  protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List;
-  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep;
+  protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt = Optional.empty();
+  protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List = Optional.empty();
+  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
 
   
-  protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat;
+  protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat = Optional.empty();
 
   
-  protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg;
+  protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg = Optional.empty();
 
   
-  protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt;
+  protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt = Optional.empty();
 
   
-  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List;
+  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
 
   
-  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep;
+  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
 
   
-  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat;
+  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat = Optional.empty();
 
   
-  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg;
+  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg = Optional.empty();
 
   
-  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt;
+  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt = Optional.empty();
 
   
-  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List;
+  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List = Optional.empty();
 
   
   public ASTGreaterEqualExpression_Opt getOptCommonExpressionsTRASTGreaterEqualExpression_Opt() {
