@@ -111,19 +111,19 @@ public class JavaLightTRTypeDispatcher
     MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep;
-  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat;
-  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg;
-  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt;
-  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List;
-  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep;
-  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat;
-  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg;
-  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt;
-  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List;
-  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep;
-  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat;
-  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg;
+  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep = Optional.empty();
+  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat = Optional.empty();
+  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg = Optional.empty();
+  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
+  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
+  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
+  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
+  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
+  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
+  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
+  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
+  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
+  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
 
   public ASTPlusExpression_Rep getOptCommonExpressionsTRASTPlusExpression_Rep() {
     if (isPresentOptCommonExpressionsTRASTPlusExpression_Rep()) {
