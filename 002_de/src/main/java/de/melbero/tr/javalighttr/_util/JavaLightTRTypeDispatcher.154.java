@@ -67,7 +67,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
 
   /* ************** optional children section **************** */
 
-  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression;
+  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression = Optional.empty();
 
   public ASTITFMultExpression getOptCommonExpressionsTRASTITFMultExpression(){
      if(isPresentOptCommonExpressionsTRASTITFMultExpression()){
@@ -89,7 +89,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFMultExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression;
+  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
 
   public ASTITFDivideExpression getOptCommonExpressionsTRASTITFDivideExpression(){
      if(isPresentOptCommonExpressionsTRASTITFDivideExpression()){
@@ -111,7 +111,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression;
+  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
 
   public ASTITFModuloExpression getOptCommonExpressionsTRASTITFModuloExpression(){
      if(isPresentOptCommonExpressionsTRASTITFModuloExpression()){
@@ -133,7 +133,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression;
+  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
 
   public ASTITFPlusExpression getOptCommonExpressionsTRASTITFPlusExpression(){
      if(isPresentOptCommonExpressionsTRASTITFPlusExpression()){
@@ -155,7 +155,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression;
+  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
 
   public ASTITFMinusExpression getOptCommonExpressionsTRASTITFMinusExpression(){
      if(isPresentOptCommonExpressionsTRASTITFMinusExpression()){
@@ -177,7 +177,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression;
+  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
 
   public ASTITFLessEqualExpression getOptCommonExpressionsTRASTITFLessEqualExpression(){
      if(isPresentOptCommonExpressionsTRASTITFLessEqualExpression()){
@@ -199,7 +199,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression;
+  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
 
   public ASTITFGreaterEqualExpression getOptCommonExpressionsTRASTITFGreaterEqualExpression(){
      if(isPresentOptCommonExpressionsTRASTITFGreaterEqualExpression()){
@@ -221,7 +221,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression;
+  protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
 
   public ASTITFLessThanExpression getOptCommonExpressionsTRASTITFLessThanExpression(){
      if(isPresentOptCommonExpressionsTRASTITFLessThanExpression()){
@@ -243,7 +243,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression;
+  protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
 
   public ASTITFGreaterThanExpression getOptCommonExpressionsTRASTITFGreaterThanExpression(){
      if(isPresentOptCommonExpressionsTRASTITFGreaterThanExpression()){
@@ -265,7 +265,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression;
+  protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
 
   public ASTITFEqualsExpression getOptCommonExpressionsTRASTITFEqualsExpression(){
      if(isPresentOptCommonExpressionsTRASTITFEqualsExpression()){
@@ -287,7 +287,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression;
+  protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
 
   public ASTITFNotEqualsExpression getOptCommonExpressionsTRASTITFNotEqualsExpression(){
      if(isPresentOptCommonExpressionsTRASTITFNotEqualsExpression()){
@@ -309,7 +309,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression;
+  protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
 
   public ASTITFBooleanAndOpExpression getOptCommonExpressionsTRASTITFBooleanAndOpExpression(){
      if(isPresentOptCommonExpressionsTRASTITFBooleanAndOpExpression()){
@@ -331,7 +331,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression;
+  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
 
   public ASTITFBooleanOrOpExpression getOptCommonExpressionsTRASTITFBooleanOrOpExpression(){
      if(isPresentOptCommonExpressionsTRASTITFBooleanOrOpExpression()){
