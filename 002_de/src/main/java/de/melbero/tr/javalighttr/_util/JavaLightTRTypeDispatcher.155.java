@@ -112,31 +112,31 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression;
+  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
 
-  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression;
+  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression = Optional.empty();
 
-  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression;
+  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression = Optional.empty();
 
-  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression;
+  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression = Optional.empty();
 
-  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression;
+  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression = Optional.empty();
 
-  protected Optional<ASTICommonExpressionsTFPart> optCommonExpressionsTRASTICommonExpressionsTFPart;
+  protected Optional<ASTICommonExpressionsTFPart> optCommonExpressionsTRASTICommonExpressionsTFPart = Optional.empty();
 
-  protected Optional<CommonExpressionsTRLiterals> optCommonExpressionsTRCommonExpressionsTRLiterals;
+  protected Optional<CommonExpressionsTRLiterals> optCommonExpressionsTRCommonExpressionsTRLiterals = Optional.empty();
 
-  protected Optional<ASTCommonExpressionsTRNode> optCommonExpressionsTRASTCommonExpressionsTRNode;
+  protected Optional<ASTCommonExpressionsTRNode> optCommonExpressionsTRASTCommonExpressionsTRNode = Optional.empty();
 
-  protected Optional<ICommonExpressionsTRScope> optCommonExpressionsTRICommonExpressionsTRScope;
+  protected Optional<ICommonExpressionsTRScope> optCommonExpressionsTRICommonExpressionsTRScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsTRArtifactScope> optCommonExpressionsTRICommonExpressionsTRArtifactScope;
+  protected Optional<ICommonExpressionsTRArtifactScope> optCommonExpressionsTRICommonExpressionsTRArtifactScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsTRGlobalScope> optCommonExpressionsTRICommonExpressionsTRGlobalScope;
+  protected Optional<ICommonExpressionsTRGlobalScope> optCommonExpressionsTRICommonExpressionsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCVarDeclarationStatementsTFRule> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTFRule;
+  protected Optional<ASTMCVarDeclarationStatementsTFRule> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTFRule = Optional.empty();
 
-  protected Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep;
+  protected Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep = Optional.empty();
 
   public void setOptCommonExpressionsTRASTITFBooleanOrOpExpressionAbsent() {
     this.optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
