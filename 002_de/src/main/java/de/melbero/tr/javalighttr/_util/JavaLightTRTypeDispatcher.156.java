@@ -77,7 +77,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
     MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep;
+  protected Optional<ASTSimpleInit_Rep> optMCVarDeclarationStatementsTRASTSimpleInit_Rep = Optional.empty();
 
   public void setOptMCVarDeclarationStatementsTRASTSimpleInit_Rep(
       ASTSimpleInit_Rep optMCVarDeclarationStatementsTRASTSimpleInit_Rep) {
@@ -89,7 +89,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Rep = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_Pat> optMCVarDeclarationStatementsTRASTSimpleInit_Pat;
+  protected Optional<ASTSimpleInit_Pat> optMCVarDeclarationStatementsTRASTSimpleInit_Pat = Optional.empty();
 
   public ASTSimpleInit_Pat getOptMCVarDeclarationStatementsTRASTSimpleInit_Pat() {
     if (isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_Pat()) {
@@ -114,7 +114,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Pat = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg;
+  protected Optional<ASTSimpleInit_Neg> optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
 
   public ASTSimpleInit_Neg getOptMCVarDeclarationStatementsTRASTSimpleInit_Neg() {
     if (isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_Neg()) {
@@ -139,7 +139,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt;
+  protected Optional<ASTSimpleInit_Opt> optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
 
   public ASTSimpleInit_Opt getOptMCVarDeclarationStatementsTRASTSimpleInit_Opt() {
     if (isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_Opt()) {
@@ -164,7 +164,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTSimpleInit_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List;
+  protected Optional<ASTSimpleInit_List> optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
 
   public ASTSimpleInit_List getOptMCVarDeclarationStatementsTRASTSimpleInit_List() {
     if (isPresentOptMCVarDeclarationStatementsTRASTSimpleInit_List()) {
@@ -189,7 +189,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTSimpleInit_List = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep;
+  protected Optional<ASTDeclaratorId_Rep> optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
 
   public ASTDeclaratorId_Rep getOptMCVarDeclarationStatementsTRASTDeclaratorId_Rep() {
     if (isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Rep()) {
@@ -214,7 +214,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Rep = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat;
+  protected Optional<ASTDeclaratorId_Pat> optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
 
   public ASTDeclaratorId_Pat getOptMCVarDeclarationStatementsTRASTDeclaratorId_Pat() {
     if (isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Pat()) {
@@ -239,7 +239,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Pat = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg;
+  protected Optional<ASTDeclaratorId_Neg> optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
 
   public ASTDeclaratorId_Neg getOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg() {
     if (isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg()) {
@@ -264,7 +264,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt;
+  protected Optional<ASTDeclaratorId_Opt> optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
 
   public ASTDeclaratorId_Opt getOptMCVarDeclarationStatementsTRASTDeclaratorId_Opt() {
     if (isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Opt()) {
@@ -289,7 +289,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCVarDeclarationStatementsTRASTDeclaratorId_Opt = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List;
+  protected Optional<ASTDeclaratorId_List> optMCVarDeclarationStatementsTRASTDeclaratorId_List = Optional.empty();
 
   public ASTDeclaratorId_List getOptMCVarDeclarationStatementsTRASTDeclaratorId_List() {
     if (isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_List()) {
@@ -315,7 +315,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
   protected Optional<ASTVariableDeclarator_Rep>
-      optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep;
+      optMCVarDeclarationStatementsTRASTVariableDeclarator_Rep = Optional.empty();
 
   public ASTVariableDeclarator_Rep getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Rep() {
     if (isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Rep()) {
@@ -341,7 +341,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
   protected Optional<ASTVariableDeclarator_Pat>
-      optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat;
+      optMCVarDeclarationStatementsTRASTVariableDeclarator_Pat = Optional.empty();
 
   public ASTVariableDeclarator_Pat getOptMCVarDeclarationStatementsTRASTVariableDeclarator_Pat() {
     if (isPresentOptMCVarDeclarationStatementsTRASTVariableDeclarator_Pat()) {
