@@ -65,27 +65,27 @@ import java.util.Optional;
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler
  {
 
-  protected Optional<ASTMCInnerType_List> optMCFullGenericTypesTRASTMCInnerType_List;
+  protected Optional<ASTMCInnerType_List> optMCFullGenericTypesTRASTMCInnerType_List = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType_Rep> optMCFullGenericTypesTRASTMCMultipleGenericType_Rep;
+  protected Optional<ASTMCMultipleGenericType_Rep> optMCFullGenericTypesTRASTMCMultipleGenericType_Rep = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType_Pat> optMCFullGenericTypesTRASTMCMultipleGenericType_Pat;
+  protected Optional<ASTMCMultipleGenericType_Pat> optMCFullGenericTypesTRASTMCMultipleGenericType_Pat = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType_Neg> optMCFullGenericTypesTRASTMCMultipleGenericType_Neg;
+  protected Optional<ASTMCMultipleGenericType_Neg> optMCFullGenericTypesTRASTMCMultipleGenericType_Neg = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType_Opt> optMCFullGenericTypesTRASTMCMultipleGenericType_Opt;
+  protected Optional<ASTMCMultipleGenericType_Opt> optMCFullGenericTypesTRASTMCMultipleGenericType_Opt = Optional.empty();
 
-  protected Optional<ASTMCMultipleGenericType_List> optMCFullGenericTypesTRASTMCMultipleGenericType_List;
+  protected Optional<ASTMCMultipleGenericType_List> optMCFullGenericTypesTRASTMCMultipleGenericType_List = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument_Rep> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep;
+  protected Optional<ASTMCWildcardTypeArgument_Rep> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument_Pat> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat;
+  protected Optional<ASTMCWildcardTypeArgument_Pat> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument_Neg> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg;
+  protected Optional<ASTMCWildcardTypeArgument_Neg> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument_Opt> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt;
+  protected Optional<ASTMCWildcardTypeArgument_Opt> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt = Optional.empty();
 
-  protected Optional<ASTMCWildcardTypeArgument_List> optMCFullGenericTypesTRASTMCWildcardTypeArgument_List;
+  protected Optional<ASTMCWildcardTypeArgument_List> optMCFullGenericTypesTRASTMCWildcardTypeArgument_List = Optional.empty();
 
   public boolean isPresentOptMCFullGenericTypesTRASTMCInnerType_List(){
     return optMCFullGenericTypesTRASTMCInnerType_List.isPresent();
