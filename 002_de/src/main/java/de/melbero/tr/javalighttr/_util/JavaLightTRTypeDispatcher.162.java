@@ -67,18 +67,18 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
   
-  protected Optional<ASTITFMCWildcardTypeArgument> optMCFullGenericTypesTRASTITFMCWildcardTypeArgument;
-  protected Optional<ASTITFMCMultipleGenericType> optMCFullGenericTypesTRASTITFMCMultipleGenericType;
-  protected Optional<ASTITFMCInnerType> optMCFullGenericTypesTRASTITFMCInnerType;
-  protected Optional<ASTIMCFullGenericTypesTFPart> optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart;
-  protected Optional<MCFullGenericTypesTRLiterals> optMCFullGenericTypesTRMCFullGenericTypesTRLiterals;
-  protected Optional<ASTMCFullGenericTypesTRNode> optMCFullGenericTypesTRASTMCFullGenericTypesTRNode;
-  protected Optional<IMCFullGenericTypesTRScope> optMCFullGenericTypesTRIMCFullGenericTypesTRScope;
-  protected Optional<IMCFullGenericTypesTRArtifactScope> optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope;
-  protected Optional<IMCFullGenericTypesTRGlobalScope> optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope;
+  protected Optional<ASTITFMCWildcardTypeArgument> optMCFullGenericTypesTRASTITFMCWildcardTypeArgument = Optional.empty();
+  protected Optional<ASTITFMCMultipleGenericType> optMCFullGenericTypesTRASTITFMCMultipleGenericType = Optional.empty();
+  protected Optional<ASTITFMCInnerType> optMCFullGenericTypesTRASTITFMCInnerType = Optional.empty();
+  protected Optional<ASTIMCFullGenericTypesTFPart> optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart = Optional.empty();
+  protected Optional<MCFullGenericTypesTRLiterals> optMCFullGenericTypesTRMCFullGenericTypesTRLiterals = Optional.empty();
+  protected Optional<ASTMCFullGenericTypesTRNode> optMCFullGenericTypesTRASTMCFullGenericTypesTRNode = Optional.empty();
+  protected Optional<IMCFullGenericTypesTRScope> optMCFullGenericTypesTRIMCFullGenericTypesTRScope = Optional.empty();
+  protected Optional<IMCFullGenericTypesTRArtifactScope> optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope = Optional.empty();
+  protected Optional<IMCFullGenericTypesTRGlobalScope> optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule;
-  protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep;
+  protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule = Optional.empty();
+  protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep = Optional.empty();
   
   public ASTITFMCWildcardTypeArgument getOptMCFullGenericTypesTRASTITFMCWildcardTypeArgument() {
     if (isPresentOptMCFullGenericTypesTRASTITFMCWildcardTypeArgument()) {
