@@ -88,31 +88,31 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
   
-  protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg;
+  protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg = Optional.empty();
   
-  protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List;
+  protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List = Optional.empty();
   
-  protected Optional<ASTArrayDimensionSpecifier_Opt> optUglyExpressionsTRASTArrayDimensionSpecifier_Opt;
+  protected Optional<ASTArrayDimensionSpecifier_Opt> optUglyExpressionsTRASTArrayDimensionSpecifier_Opt = Optional.empty();
   
-  protected Optional<ASTITFTypeCastExpression> optUglyExpressionsTRASTITFTypeCastExpression;
+  protected Optional<ASTITFTypeCastExpression> optUglyExpressionsTRASTITFTypeCastExpression = Optional.empty();
   
-  protected Optional<ASTITFInstanceofExpression> optUglyExpressionsTRASTITFInstanceofExpression;
+  protected Optional<ASTITFInstanceofExpression> optUglyExpressionsTRASTITFInstanceofExpression = Optional.empty();
   
-  protected Optional<ASTITFCreatorExpression> optUglyExpressionsTRASTITFCreatorExpression;
+  protected Optional<ASTITFCreatorExpression> optUglyExpressionsTRASTITFCreatorExpression = Optional.empty();
   
-  protected Optional<ASTITFClassCreator> optUglyExpressionsTRASTITFClassCreator;
+  protected Optional<ASTITFClassCreator> optUglyExpressionsTRASTITFClassCreator = Optional.empty();
   
-  protected Optional<ASTITFArrayCreator> optUglyExpressionsTRASTITFArrayCreator;
+  protected Optional<ASTITFArrayCreator> optUglyExpressionsTRASTITFArrayCreator = Optional.empty();
   
-  protected Optional<ASTITFArrayDimensionByExpression> optUglyExpressionsTRASTITFArrayDimensionByExpression;
+  protected Optional<ASTITFArrayDimensionByExpression> optUglyExpressionsTRASTITFArrayDimensionByExpression = Optional.empty();
   
-  protected Optional<ASTITFCreator> optUglyExpressionsTRASTITFCreator;
+  protected Optional<ASTITFCreator> optUglyExpressionsTRASTITFCreator = Optional.empty();
   
-  protected Optional<ASTITFArrayDimensionSpecifier> optUglyExpressionsTRASTITFArrayDimensionSpecifier;
+  protected Optional<ASTITFArrayDimensionSpecifier> optUglyExpressionsTRASTITFArrayDimensionSpecifier = Optional.empty();
   
-  protected Optional<ASTIUglyExpressionsTFPart> optUglyExpressionsTRASTIUglyExpressionsTFPart;
+  protected Optional<ASTIUglyExpressionsTFPart> optUglyExpressionsTRASTIUglyExpressionsTFPart = Optional.empty();
   
-  protected Optional<UglyExpressionsTRLiterals> optUglyExpressionsTRUglyExpressionsTRLiterals;
+  protected Optional<UglyExpressionsTRLiterals> optUglyExpressionsTRUglyExpressionsTRLiterals = Optional.empty();
   
     
   public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_NegAbsent(){
