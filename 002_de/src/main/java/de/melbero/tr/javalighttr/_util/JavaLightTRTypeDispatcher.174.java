@@ -79,20 +79,20 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
     BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
-  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
-  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
-  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
-  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
-  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
-  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
-  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
-  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
-  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
-  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
-  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat;
-  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep;
-  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg;
+  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
+  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
+  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
+  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat = Optional.empty();
+  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep = Optional.empty();
+  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg = Optional.empty();
+  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List = Optional.empty();
+  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt = Optional.empty();
+  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat = Optional.empty();
+  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep = Optional.empty();
+  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg = Optional.empty();
 
   public boolean isPresentOptMCBasicTypesTRMCBasicTypesTRLiterals() {
     return optMCBasicTypesTRMCBasicTypesTRLiterals.isPresent();
