@@ -84,34 +84,34 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
         OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTField_Neg> optOOSymbolsTRASTField_Neg;
+      ASTField_Neg> optOOSymbolsTRASTField_Neg = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTField_List> optOOSymbolsTRASTField_List;
+      ASTField_List> optOOSymbolsTRASTField_List = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTField_Opt> optOOSymbolsTRASTField_Opt;
+      ASTField_Opt> optOOSymbolsTRASTField_Opt = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat;
+      ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
+      ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg;
+      ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTMethod_List> optOOSymbolsTRASTMethod_List;
+      ASTMethod_List> optOOSymbolsTRASTMethod_List = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt;
+      ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTITFOOType> optOOSymbolsTRASTITFOOType;
+      ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTITFField> optOOSymbolsTRASTITFField;
+      ASTITFField> optOOSymbolsTRASTITFField = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTITFMethod> optOOSymbolsTRASTITFMethod;
+      ASTITFMethod> optOOSymbolsTRASTITFMethod = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart;
+      ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals;
+      OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
   protected Optional<de.melbero.symbols.tr.oosymbolstr._ast.
-      ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode;
-  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope;
+      ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
+  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
 
 
   // Start of methods of types defined in OOSymbolsTR
