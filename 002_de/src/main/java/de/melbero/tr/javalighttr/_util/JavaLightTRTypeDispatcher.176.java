@@ -66,33 +66,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope;
+  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope;
+  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
 
-  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
+  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
 
-  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
+  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
 
-  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt;
+  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt = Optional.empty();
 
-  protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat;
+  protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat = Optional.empty();
 
-  protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep;
+  protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep = Optional.empty();
 
-  protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg;
+  protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg = Optional.empty();
 
-  protected Optional<ASTType_List> optBasicSymbolsTRASTType_List;
+  protected Optional<ASTType_List> optBasicSymbolsTRASTType_List = Optional.empty();
 
-  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt;
+  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt = Optional.empty();
 
-  protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat;
+  protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat = Optional.empty();
 
   public IOOSymbolsTRArtifactScope getOptOOSymbolsTRIOOSymbolsTRArtifactScope() {
     if (isPresentOptOOSymbolsTRIOOSymbolsTRArtifactScope()) {
