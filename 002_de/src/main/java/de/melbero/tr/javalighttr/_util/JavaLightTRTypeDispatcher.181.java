@@ -80,13 +80,13 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat;
+  protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
 
   public void setOptMCCollectionTypesTRASTMCBasicTypeArgument_PatAbsent() {
     this.optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg;
+  protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
 
   public ASTMCBasicTypeArgument_Neg getOptMCCollectionTypesTRASTMCBasicTypeArgument_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_Neg()) {
@@ -108,7 +108,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt;
+  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
 
   public ASTMCBasicTypeArgument_Opt getOptMCCollectionTypesTRASTMCBasicTypeArgument_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_Opt()) {
@@ -130,7 +130,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List;
+  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
 
   public ASTMCBasicTypeArgument_List getOptMCCollectionTypesTRASTMCBasicTypeArgument_List() {
     if (isPresentOptMCCollectionTypesTRASTMCBasicTypeArgument_List()) {
@@ -152,7 +152,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep;
+  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
 
   public ASTMCSetType_Rep getOptMCCollectionTypesTRASTMCSetType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCSetType_Rep()) {
@@ -174,7 +174,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat;
+  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
 
   public ASTMCSetType_Pat getOptMCCollectionTypesTRASTMCSetType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCSetType_Pat()) {
@@ -196,7 +196,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg;
+  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
 
   public ASTMCSetType_Neg getOptMCCollectionTypesTRASTMCSetType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCSetType_Neg()) {
@@ -218,7 +218,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt;
+  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
 
   public ASTMCSetType_Opt getOptMCCollectionTypesTRASTMCSetType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCSetType_Opt()) {
@@ -240,7 +240,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List;
+  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
 
   public ASTMCSetType_List getOptMCCollectionTypesTRASTMCSetType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCSetType_List()) {
@@ -262,7 +262,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep;
+  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
 
   public ASTMCMapType_Rep getOptMCCollectionTypesTRASTMCMapType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Rep()) {
@@ -284,7 +284,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat;
+  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
 
   public ASTMCMapType_Pat getOptMCCollectionTypesTRASTMCMapType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Pat()) {
@@ -306,7 +306,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg;
+  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
 
   public ASTMCMapType_Neg getOptMCCollectionTypesTRASTMCMapType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Neg()) {
@@ -328,7 +328,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     this.optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt;
+  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
 
   public ASTMCMapType_Opt getOptMCCollectionTypesTRASTMCMapType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Opt()) {
