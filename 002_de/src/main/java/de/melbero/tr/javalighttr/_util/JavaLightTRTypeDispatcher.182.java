@@ -71,7 +71,7 @@ public class JavaLightTRTypeDispatcher
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler
 {
 
-  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List;
+  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
 
   public ASTMCMapType_List getOptMCCollectionTypesTRASTMCMapType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_List()){
@@ -93,7 +93,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep;
+  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
 
   public ASTMCOptionalType_Rep getOptMCCollectionTypesTRASTMCOptionalType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Rep()){
@@ -115,7 +115,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat;
+  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
 
   public ASTMCOptionalType_Pat getOptMCCollectionTypesTRASTMCOptionalType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Pat()){
@@ -137,7 +137,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg;
+  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
 
   public ASTMCOptionalType_Neg getOptMCCollectionTypesTRASTMCOptionalType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Neg()){
@@ -159,7 +159,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt;
+  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
 
   public ASTMCOptionalType_Opt getOptMCCollectionTypesTRASTMCOptionalType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Opt()){
@@ -181,7 +181,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List;
+  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
 
   public ASTMCOptionalType_List getOptMCCollectionTypesTRASTMCOptionalType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_List()){
@@ -203,7 +203,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
   }
 
-  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep;
+  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
 
   public ASTMCListType_Rep getOptMCCollectionTypesTRASTMCListType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Rep()){
@@ -225,7 +225,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat;
+  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
 
   public ASTMCListType_Pat getOptMCCollectionTypesTRASTMCListType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Pat()){
@@ -247,7 +247,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg;
+  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
 
   public ASTMCListType_Neg getOptMCCollectionTypesTRASTMCListType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Neg()){
@@ -269,7 +269,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt;
+  protected Optional<ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
 
   public ASTMCListType_Opt getOptMCCollectionTypesTRASTMCListType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Opt()){
@@ -291,7 +291,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List;
+  protected Optional<ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List = Optional.empty();
 
   public ASTMCListType_List getOptMCCollectionTypesTRASTMCListType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_List()){
@@ -313,7 +313,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCListType_List = Optional.empty();
   }
 
-  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat;
+  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
 
   public ASTMCGenericType_Pat getOptMCCollectionTypesTRASTMCGenericType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Pat()){
@@ -335,7 +335,7 @@ public class JavaLightTRTypeDispatcher
     this.optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep;
+  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
 
   public ASTMCGenericType_Rep getOptMCCollectionTypesTRASTMCGenericType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Rep()){
