@@ -83,31 +83,31 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   // ATTRIBUTES
   // =========================================================================
 
-  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep;
+  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
 
-  protected Optional<ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg;
+  protected Optional<ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
 
-  protected Optional<ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List;
+  protected Optional<ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
 
-  protected Optional<ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt;
+  protected Optional<ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat;
+  protected Optional<ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep;
+  protected Optional<ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg;
+  protected Optional<ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List;
+  protected Optional<ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
 
-  protected Optional<ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt;
+  protected Optional<ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
 
-  protected Optional<ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType;
+  protected Optional<ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType = Optional.empty();
 
-  protected Optional<ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType;
+  protected Optional<ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
 
-  protected Optional<ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType;
+  protected Optional<ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
 
-  protected Optional<ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType;
+  protected Optional<ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType = Optional.empty();
 
   // <editor-fold defaultstate="collapsed" desc="de.melbero.types.tr.mccollectiontypestr._ast.ASTMCGenericType_Rep optMCCollectionTypesTRASTMCGenericType_Rep">
   /**
