@@ -98,15 +98,15 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
   // optional AST attributes
-  protected Optional<ASTJavaLightTFRule> optJavaLightTRASTJavaLightTFRule;
-  protected Optional<ASTArrayDimensionByInitializer_Rep> optJavaLightTRASTArrayDimensionByInitializer_Rep;
-  protected Optional<ASTArrayDimensionByInitializer_Pat> optJavaLightTRASTArrayDimensionByInitializer_Pat;
-  protected Optional<ASTArrayDimensionByInitializer_Neg> optJavaLightTRASTArrayDimensionByInitializer_Neg;
-  protected Optional<ASTArrayDimensionByInitializer_Opt> optJavaLightTRASTArrayDimensionByInitializer_Opt;
-  protected Optional<ASTArrayDimensionByInitializer_List> optJavaLightTRASTArrayDimensionByInitializer_List;
-  protected Optional<ASTElementValueArrayInitializer_Rep> optJavaLightTRASTElementValueArrayInitializer_Rep;
-  protected Optional<ASTElementValueArrayInitializer_Pat> optJavaLightTRASTElementValueArrayInitializer_Pat;
-  protected Optional<ASTElementValueArrayInitializer_Neg> optJavaLightTRASTElementValueArrayInitializer_Neg;
+  protected Optional<ASTJavaLightTFRule> optJavaLightTRASTJavaLightTFRule = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer_Rep> optJavaLightTRASTArrayDimensionByInitializer_Rep = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer_Pat> optJavaLightTRASTArrayDimensionByInitializer_Pat = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer_Neg> optJavaLightTRASTArrayDimensionByInitializer_Neg = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer_Opt> optJavaLightTRASTArrayDimensionByInitializer_Opt = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer_List> optJavaLightTRASTArrayDimensionByInitializer_List = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer_Rep> optJavaLightTRASTElementValueArrayInitializer_Rep = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer_Pat> optJavaLightTRASTElementValueArrayInitializer_Pat = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer_Neg> optJavaLightTRASTElementValueArrayInitializer_Neg = Optional.empty();
 
   // parameter traverser
   @Override
