@@ -73,20 +73,20 @@ import java.util.Optional;
 )
 @Generated("melbero")
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-  protected Optional<ASTElementValueArrayInitializer_Neg> optJavaLightTRASTElementValueArrayInitializer_Neg;
-  protected Optional<ASTElementValueArrayInitializer_Opt> optJavaLightTRASTElementValueArrayInitializer_Opt;
-  protected Optional<ASTElementValueArrayInitializer_List> optJavaLightTRASTElementValueArrayInitializer_List;
-  protected Optional<ASTElementValuePair_Rep> optJavaLightTRASTElementValuePair_Rep;
-  protected Optional<ASTElementValuePair_Pat> optJavaLightTRASTElementValuePair_Pat;
-  protected Optional<ASTElementValuePair_Neg> optJavaLightTRASTElementValuePair_Neg;
-  protected Optional<ASTElementValuePair_Opt> optJavaLightTRASTElementValuePair_Opt;
-  protected Optional<ASTElementValuePair_List> optJavaLightTRASTElementValuePair_List;
-  protected Optional<ASTElementValueOrExpr_Rep> optJavaLightTRASTElementValueOrExpr_Rep;
-  protected Optional<ASTElementValueOrExpr_Pat> optJavaLightTRASTElementValueOrExpr_Pat;
-  protected Optional<ASTElementValueOrExpr_Neg> optJavaLightTRASTElementValueOrExpr_Neg;
-  protected Optional<ASTElementValueOrExpr_Opt> optJavaLightTRASTElementValueOrExpr_Opt;
-  protected Optional<ASTElementValueOrExpr_List> optJavaLightTRASTElementValueOrExpr_List;
-  protected Optional<ASTAnnotationPairArguments_Rep> optJavaLightTRASTAnnotationPairArguments_Rep;
+  protected Optional<ASTElementValueArrayInitializer_Neg> optJavaLightTRASTElementValueArrayInitializer_Neg = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer_Opt> optJavaLightTRASTElementValueArrayInitializer_Opt = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer_List> optJavaLightTRASTElementValueArrayInitializer_List = Optional.empty();
+  protected Optional<ASTElementValuePair_Rep> optJavaLightTRASTElementValuePair_Rep = Optional.empty();
+  protected Optional<ASTElementValuePair_Pat> optJavaLightTRASTElementValuePair_Pat = Optional.empty();
+  protected Optional<ASTElementValuePair_Neg> optJavaLightTRASTElementValuePair_Neg = Optional.empty();
+  protected Optional<ASTElementValuePair_Opt> optJavaLightTRASTElementValuePair_Opt = Optional.empty();
+  protected Optional<ASTElementValuePair_List> optJavaLightTRASTElementValuePair_List = Optional.empty();
+  protected Optional<ASTElementValueOrExpr_Rep> optJavaLightTRASTElementValueOrExpr_Rep = Optional.empty();
+  protected Optional<ASTElementValueOrExpr_Pat> optJavaLightTRASTElementValueOrExpr_Pat = Optional.empty();
+  protected Optional<ASTElementValueOrExpr_Neg> optJavaLightTRASTElementValueOrExpr_Neg = Optional.empty();
+  protected Optional<ASTElementValueOrExpr_Opt> optJavaLightTRASTElementValueOrExpr_Opt = Optional.empty();
+  protected Optional<ASTElementValueOrExpr_List> optJavaLightTRASTElementValueOrExpr_List = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments_Rep> optJavaLightTRASTAnnotationPairArguments_Rep = Optional.empty();
 
   public void setOptJavaLightTRASTElementValueArrayInitializer_Neg(ASTElementValueArrayInitializer_Neg optJavaLightTRASTElementValueArrayInitializer_Neg) {
     this.optJavaLightTRASTElementValueArrayInitializer_Neg = Optional.ofNullable(optJavaLightTRASTElementValueArrayInitializer_Neg);
