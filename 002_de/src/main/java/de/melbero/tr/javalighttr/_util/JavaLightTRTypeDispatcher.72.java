@@ -109,20 +109,20 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
     MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<ASTAnnotationPairArguments_Rep> optJavaLightTRASTAnnotationPairArguments_Rep;
-  protected Optional<ASTAnnotationPairArguments_Pat> optJavaLightTRASTAnnotationPairArguments_Pat;
-  protected Optional<ASTAnnotationPairArguments_Neg> optJavaLightTRASTAnnotationPairArguments_Neg;
-  protected Optional<ASTAnnotationPairArguments_Opt> optJavaLightTRASTAnnotationPairArguments_Opt;
-  protected Optional<ASTAnnotationPairArguments_List> optJavaLightTRASTAnnotationPairArguments_List;
-  protected Optional<ASTAnnotation_Rep> optJavaLightTRASTAnnotation_Rep;
-  protected Optional<ASTAnnotation_Pat> optJavaLightTRASTAnnotation_Pat;
-  protected Optional<ASTAnnotation_Neg> optJavaLightTRASTAnnotation_Neg;
-  protected Optional<ASTAnnotation_Opt> optJavaLightTRASTAnnotation_Opt;
-  protected Optional<ASTAnnotation_List> optJavaLightTRASTAnnotation_List;
-  protected Optional<ASTFormalParameters_Rep> optJavaLightTRASTFormalParameters_Rep;
-  protected Optional<ASTFormalParameters_Pat> optJavaLightTRASTFormalParameters_Pat;
-  protected Optional<ASTFormalParameters_Neg> optJavaLightTRASTFormalParameters_Neg;
-  protected Optional<ASTFormalParameters_Opt> optJavaLightTRASTFormalParameters_Opt;
+  protected Optional<ASTAnnotationPairArguments_Rep> optJavaLightTRASTAnnotationPairArguments_Rep = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments_Pat> optJavaLightTRASTAnnotationPairArguments_Pat = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments_Neg> optJavaLightTRASTAnnotationPairArguments_Neg = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments_Opt> optJavaLightTRASTAnnotationPairArguments_Opt = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments_List> optJavaLightTRASTAnnotationPairArguments_List = Optional.empty();
+  protected Optional<ASTAnnotation_Rep> optJavaLightTRASTAnnotation_Rep = Optional.empty();
+  protected Optional<ASTAnnotation_Pat> optJavaLightTRASTAnnotation_Pat = Optional.empty();
+  protected Optional<ASTAnnotation_Neg> optJavaLightTRASTAnnotation_Neg = Optional.empty();
+  protected Optional<ASTAnnotation_Opt> optJavaLightTRASTAnnotation_Opt = Optional.empty();
+  protected Optional<ASTAnnotation_List> optJavaLightTRASTAnnotation_List = Optional.empty();
+  protected Optional<ASTFormalParameters_Rep> optJavaLightTRASTFormalParameters_Rep = Optional.empty();
+  protected Optional<ASTFormalParameters_Pat> optJavaLightTRASTFormalParameters_Pat = Optional.empty();
+  protected Optional<ASTFormalParameters_Neg> optJavaLightTRASTFormalParameters_Neg = Optional.empty();
+  protected Optional<ASTFormalParameters_Opt> optJavaLightTRASTFormalParameters_Opt = Optional.empty();
 
   public void setOptJavaLightTRASTAnnotationPairArguments_Rep(
      ASTAnnotationPairArguments_Rep optJavaLightTRASTAnnotationPairArguments_Rep) {
