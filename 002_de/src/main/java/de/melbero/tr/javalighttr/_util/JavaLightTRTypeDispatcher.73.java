@@ -124,20 +124,20 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<ASTFormalParameters_List> optJavaLightTRASTFormalParameters_List;
-    protected Optional<ASTFormalParameterListing_Rep> optJavaLightTRASTFormalParameterListing_Rep;
-    protected Optional<ASTFormalParameterListing_Pat> optJavaLightTRASTFormalParameterListing_Pat;
-    protected Optional<ASTFormalParameterListing_Neg> optJavaLightTRASTFormalParameterListing_Neg;
-    protected Optional<ASTFormalParameterListing_Opt> optJavaLightTRASTFormalParameterListing_Opt;
-    protected Optional<ASTFormalParameterListing_List> optJavaLightTRASTFormalParameterListing_List;
-    protected Optional<ASTLastFormalParameter_Rep> optJavaLightTRASTLastFormalParameter_Rep;
-    protected Optional<ASTLastFormalParameter_Pat> optJavaLightTRASTLastFormalParameter_Pat;
-    protected Optional<ASTLastFormalParameter_Neg> optJavaLightTRASTLastFormalParameter_Neg;
-    protected Optional<ASTLastFormalParameter_Opt> optJavaLightTRASTLastFormalParameter_Opt;
-    protected Optional<ASTLastFormalParameter_List> optJavaLightTRASTLastFormalParameter_List;
-    protected Optional<ASTThrows_Rep> optJavaLightTRASTThrows_Rep;
-    protected Optional<ASTThrows_Pat> optJavaLightTRASTThrows_Pat;
-    protected Optional<ASTThrows_Neg> optJavaLightTRASTThrows_Neg;
+    protected Optional<ASTFormalParameters_List> optJavaLightTRASTFormalParameters_List = Optional.empty();
+    protected Optional<ASTFormalParameterListing_Rep> optJavaLightTRASTFormalParameterListing_Rep = Optional.empty();
+    protected Optional<ASTFormalParameterListing_Pat> optJavaLightTRASTFormalParameterListing_Pat = Optional.empty();
+    protected Optional<ASTFormalParameterListing_Neg> optJavaLightTRASTFormalParameterListing_Neg = Optional.empty();
+    protected Optional<ASTFormalParameterListing_Opt> optJavaLightTRASTFormalParameterListing_Opt = Optional.empty();
+    protected Optional<ASTFormalParameterListing_List> optJavaLightTRASTFormalParameterListing_List = Optional.empty();
+    protected Optional<ASTLastFormalParameter_Rep> optJavaLightTRASTLastFormalParameter_Rep = Optional.empty();
+    protected Optional<ASTLastFormalParameter_Pat> optJavaLightTRASTLastFormalParameter_Pat = Optional.empty();
+    protected Optional<ASTLastFormalParameter_Neg> optJavaLightTRASTLastFormalParameter_Neg = Optional.empty();
+    protected Optional<ASTLastFormalParameter_Opt> optJavaLightTRASTLastFormalParameter_Opt = Optional.empty();
+    protected Optional<ASTLastFormalParameter_List> optJavaLightTRASTLastFormalParameter_List = Optional.empty();
+    protected Optional<ASTThrows_Rep> optJavaLightTRASTThrows_Rep = Optional.empty();
+    protected Optional<ASTThrows_Pat> optJavaLightTRASTThrows_Pat = Optional.empty();
+    protected Optional<ASTThrows_Neg> optJavaLightTRASTThrows_Neg = Optional.empty();
 
     /**
      * Get value of JavaLightTRASTFormalParameters_List.
