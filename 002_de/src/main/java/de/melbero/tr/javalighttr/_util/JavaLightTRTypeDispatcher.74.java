@@ -79,33 +79,33 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTThrows_Neg> optJavaLightTRASTThrows_Neg;
+  protected Optional<ASTThrows_Neg> optJavaLightTRASTThrows_Neg = Optional.empty();
 
-  protected Optional<ASTThrows_Opt> optJavaLightTRASTThrows_Opt;
+  protected Optional<ASTThrows_Opt> optJavaLightTRASTThrows_Opt = Optional.empty();
 
-  protected Optional<ASTThrows_List> optJavaLightTRASTThrows_List;
+  protected Optional<ASTThrows_List> optJavaLightTRASTThrows_List = Optional.empty();
 
-  protected Optional<ASTConstDeclaration_Rep> optJavaLightTRASTConstDeclaration_Rep;
+  protected Optional<ASTConstDeclaration_Rep> optJavaLightTRASTConstDeclaration_Rep = Optional.empty();
 
-  protected Optional<ASTConstDeclaration_Pat> optJavaLightTRASTConstDeclaration_Pat;
+  protected Optional<ASTConstDeclaration_Pat> optJavaLightTRASTConstDeclaration_Pat = Optional.empty();
 
-  protected Optional<ASTConstDeclaration_Neg> optJavaLightTRASTConstDeclaration_Neg;
+  protected Optional<ASTConstDeclaration_Neg> optJavaLightTRASTConstDeclaration_Neg = Optional.empty();
 
-  protected Optional<ASTConstDeclaration_Opt> optJavaLightTRASTConstDeclaration_Opt;
+  protected Optional<ASTConstDeclaration_Opt> optJavaLightTRASTConstDeclaration_Opt = Optional.empty();
 
-  protected Optional<ASTConstDeclaration_List> optJavaLightTRASTConstDeclaration_List;
+  protected Optional<ASTConstDeclaration_List> optJavaLightTRASTConstDeclaration_List = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration_Rep> optJavaLightTRASTConstructorDeclaration_Rep;
+  protected Optional<ASTConstructorDeclaration_Rep> optJavaLightTRASTConstructorDeclaration_Rep = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration_Pat> optJavaLightTRASTConstructorDeclaration_Pat;
+  protected Optional<ASTConstructorDeclaration_Pat> optJavaLightTRASTConstructorDeclaration_Pat = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration_Neg> optJavaLightTRASTConstructorDeclaration_Neg;
+  protected Optional<ASTConstructorDeclaration_Neg> optJavaLightTRASTConstructorDeclaration_Neg = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration_Opt> optJavaLightTRASTConstructorDeclaration_Opt;
+  protected Optional<ASTConstructorDeclaration_Opt> optJavaLightTRASTConstructorDeclaration_Opt = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration_List> optJavaLightTRASTConstructorDeclaration_List;
+  protected Optional<ASTConstructorDeclaration_List> optJavaLightTRASTConstructorDeclaration_List = Optional.empty();
 
-  protected Optional<ASTMethodDeclaration_Rep> optJavaLightTRASTMethodDeclaration_Rep;
+  protected Optional<ASTMethodDeclaration_Rep> optJavaLightTRASTMethodDeclaration_Rep = Optional.empty();
 
   public void setOptJavaLightTRASTThrows_Neg(ASTThrows_Neg optJavaLightTRASTThrows_Neg) {
     this.optJavaLightTRASTThrows_Neg = Optional.ofNullable(optJavaLightTRASTThrows_Neg);
