@@ -75,18 +75,18 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
         CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler,
         UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-    protected Optional<ASTMethodDeclaration_Pat> optJavaLightTRASTMethodDeclaration_Pat;
-    protected Optional<ASTMethodDeclaration_Neg> optJavaLightTRASTMethodDeclaration_Neg;
-    protected Optional<ASTMethodDeclaration_Opt> optJavaLightTRASTMethodDeclaration_Opt;
-    protected Optional<ASTMethodDeclaration_List> optJavaLightTRASTMethodDeclaration_List;
-    protected Optional<ASTClassBodyDeclaration_Pat> optJavaLightTRASTClassBodyDeclaration_Pat;
-    protected Optional<ASTClassBodyDeclaration_Rep> optJavaLightTRASTClassBodyDeclaration_Rep;
-    protected Optional<ASTClassBodyDeclaration_Neg> optJavaLightTRASTClassBodyDeclaration_Neg;
-    protected Optional<ASTClassBodyDeclaration_List> optJavaLightTRASTClassBodyDeclaration_List;
-    protected Optional<ASTClassBodyDeclaration_Opt> optJavaLightTRASTClassBodyDeclaration_Opt;
-    protected Optional<ASTInterfaceBodyDeclaration_Pat> optJavaLightTRASTInterfaceBodyDeclaration_Pat;
-    protected Optional<ASTInterfaceBodyDeclaration_Rep> optJavaLightTRASTInterfaceBodyDeclaration_Rep;
-    protected Optional<ASTInterfaceBodyDeclaration_Neg> optJavaLightTRASTInterfaceBodyDeclaration_Neg;
+    protected Optional<ASTMethodDeclaration_Pat> optJavaLightTRASTMethodDeclaration_Pat = Optional.empty();
+    protected Optional<ASTMethodDeclaration_Neg> optJavaLightTRASTMethodDeclaration_Neg = Optional.empty();
+    protected Optional<ASTMethodDeclaration_Opt> optJavaLightTRASTMethodDeclaration_Opt = Optional.empty();
+    protected Optional<ASTMethodDeclaration_List> optJavaLightTRASTMethodDeclaration_List = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration_Pat> optJavaLightTRASTClassBodyDeclaration_Pat = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration_Rep> optJavaLightTRASTClassBodyDeclaration_Rep = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration_Neg> optJavaLightTRASTClassBodyDeclaration_Neg = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration_List> optJavaLightTRASTClassBodyDeclaration_List = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration_Opt> optJavaLightTRASTClassBodyDeclaration_Opt = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration_Pat> optJavaLightTRASTInterfaceBodyDeclaration_Pat = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration_Rep> optJavaLightTRASTInterfaceBodyDeclaration_Rep = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration_Neg> optJavaLightTRASTInterfaceBodyDeclaration_Neg = Optional.empty();
 
     public ASTMethodDeclaration_Pat getOptJavaLightTRASTMethodDeclaration_Pat(){
         if (this.isPresentOptJavaLightTRASTMethodDeclaration_Pat()) {
