@@ -68,35 +68,35 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTElementValue_Rep> optJavaLightTRASTElementValue_Rep;
+  protected Optional<ASTElementValue_Rep> optJavaLightTRASTElementValue_Rep = Optional.empty();
 
-  protected Optional<ASTElementValue_Neg> optJavaLightTRASTElementValue_Neg;
+  protected Optional<ASTElementValue_Neg> optJavaLightTRASTElementValue_Neg = Optional.empty();
 
-  protected Optional<ASTElementValue_List> optJavaLightTRASTElementValue_List;
+  protected Optional<ASTElementValue_List> optJavaLightTRASTElementValue_List = Optional.empty();
 
-  protected Optional<ASTElementValue_Opt> optJavaLightTRASTElementValue_Opt;
+  protected Optional<ASTElementValue_Opt> optJavaLightTRASTElementValue_Opt = Optional.empty();
 
-  protected Optional<ASTITFMethodDeclaration> optJavaLightTRASTITFMethodDeclaration;
+  protected Optional<ASTITFMethodDeclaration> optJavaLightTRASTITFMethodDeclaration = Optional.empty();
 
-  protected Optional<ASTITFConstructorDeclaration> optJavaLightTRASTITFConstructorDeclaration;
+  protected Optional<ASTITFConstructorDeclaration> optJavaLightTRASTITFConstructorDeclaration = Optional.empty();
 
-  protected Optional<ASTITFConstDeclaration> optJavaLightTRASTITFConstDeclaration;
+  protected Optional<ASTITFConstDeclaration> optJavaLightTRASTITFConstDeclaration = Optional.empty();
 
-  protected Optional<ASTITFThrows> optJavaLightTRASTITFThrows;
+  protected Optional<ASTITFThrows> optJavaLightTRASTITFThrows = Optional.empty();
 
-  protected Optional<ASTITFLastFormalParameter> optJavaLightTRASTITFLastFormalParameter;
+  protected Optional<ASTITFLastFormalParameter> optJavaLightTRASTITFLastFormalParameter = Optional.empty();
 
-  protected Optional<ASTITFFormalParameterListing> optJavaLightTRASTITFFormalParameterListing;
+  protected Optional<ASTITFFormalParameterListing> optJavaLightTRASTITFFormalParameterListing = Optional.empty();
 
-  protected Optional<ASTITFFormalParameters> optJavaLightTRASTITFFormalParameters;
+  protected Optional<ASTITFFormalParameters> optJavaLightTRASTITFFormalParameters = Optional.empty();
 
-  protected Optional<ASTITFAnnotation> optJavaLightTRASTITFAnnotation;
+  protected Optional<ASTITFAnnotation> optJavaLightTRASTITFAnnotation = Optional.empty();
 
-  protected Optional<ASTITFAnnotationPairArguments> optJavaLightTRASTITFAnnotationPairArguments;
+  protected Optional<ASTITFAnnotationPairArguments> optJavaLightTRASTITFAnnotationPairArguments = Optional.empty();
 
-  protected Optional<ASTITFElementValueOrExpr> optJavaLightTRASTITFElementValueOrExpr;
+  protected Optional<ASTITFElementValueOrExpr> optJavaLightTRASTITFElementValueOrExpr = Optional.empty();
 
-  protected Optional<ASTITFElementValuePair> optJavaLightTRASTITFElementValuePair;
+  protected Optional<ASTITFElementValuePair> optJavaLightTRASTITFElementValuePair = Optional.empty();
 
   ////////// generated: getter, isPresent, setter and setAbsent for optional variables
 
