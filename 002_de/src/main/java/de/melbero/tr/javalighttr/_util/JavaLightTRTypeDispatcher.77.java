@@ -65,23 +65,23 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, JavaLightTRHandler, AssignmentExpressionsTRHandler, JavaClassExpressionsTRHandler, MCCommonLiteralsTRHandler, MCCommonStatementsTRHandler, MCArrayStatementsTRHandler, MCReturnStatementsTRHandler, TypeParametersTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-protected Optional<ASTITFElementValuePair> optJavaLightTRASTITFElementValuePair;
-protected Optional<ASTITFElementValueArrayInitializer> optJavaLightTRASTITFElementValueArrayInitializer;
-protected Optional<ASTITFArrayDimensionByInitializer> optJavaLightTRASTITFArrayDimensionByInitializer;
-protected Optional<ASTITFClassBodyDeclaration> optJavaLightTRASTITFClassBodyDeclaration;
-protected Optional<ASTITFInterfaceBodyDeclaration> optJavaLightTRASTITFInterfaceBodyDeclaration;
-protected Optional<ASTITFJavaMethod> optJavaLightTRASTITFJavaMethod;
-protected Optional<ASTITFAnnotationArguments> optJavaLightTRASTITFAnnotationArguments;
-protected Optional<ASTITFElementValue> optJavaLightTRASTITFElementValue;
-protected Optional<ASTIJavaLightTFPart> optJavaLightTRASTIJavaLightTFPart;
-protected Optional<JavaLightTRLiterals> optJavaLightTRJavaLightTRLiterals;
-protected Optional<ASTJavaLightTRNode> optJavaLightTRASTJavaLightTRNode;
+protected Optional<ASTITFElementValuePair> optJavaLightTRASTITFElementValuePair = Optional.empty();
+protected Optional<ASTITFElementValueArrayInitializer> optJavaLightTRASTITFElementValueArrayInitializer = Optional.empty();
+protected Optional<ASTITFArrayDimensionByInitializer> optJavaLightTRASTITFArrayDimensionByInitializer = Optional.empty();
+protected Optional<ASTITFClassBodyDeclaration> optJavaLightTRASTITFClassBodyDeclaration = Optional.empty();
+protected Optional<ASTITFInterfaceBodyDeclaration> optJavaLightTRASTITFInterfaceBodyDeclaration = Optional.empty();
+protected Optional<ASTITFJavaMethod> optJavaLightTRASTITFJavaMethod = Optional.empty();
+protected Optional<ASTITFAnnotationArguments> optJavaLightTRASTITFAnnotationArguments = Optional.empty();
+protected Optional<ASTITFElementValue> optJavaLightTRASTITFElementValue = Optional.empty();
+protected Optional<ASTIJavaLightTFPart> optJavaLightTRASTIJavaLightTFPart = Optional.empty();
+protected Optional<JavaLightTRLiterals> optJavaLightTRJavaLightTRLiterals = Optional.empty();
+protected Optional<ASTJavaLightTRNode> optJavaLightTRASTJavaLightTRNode = Optional.empty();
 
-protected Optional<IJavaLightTRScope> optJavaLightTRIJavaLightTRScope;
+protected Optional<IJavaLightTRScope> optJavaLightTRIJavaLightTRScope = Optional.empty();
 
-protected Optional<IJavaLightTRArtifactScope> optJavaLightTRIJavaLightTRArtifactScope;
+protected Optional<IJavaLightTRArtifactScope> optJavaLightTRIJavaLightTRArtifactScope = Optional.empty();
 
-protected Optional<IJavaLightTRGlobalScope> optJavaLightTRIJavaLightTRGlobalScope;
+protected Optional<IJavaLightTRGlobalScope> optJavaLightTRIJavaLightTRGlobalScope = Optional.empty();
 
 public void setOptJavaLightTRASTITFElementValuePairAbsent() {
     this.optJavaLightTRASTITFElementValuePair = Optional.empty();
