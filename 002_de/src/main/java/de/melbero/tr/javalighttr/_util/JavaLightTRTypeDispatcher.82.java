@@ -78,29 +78,29 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
 		MCCollectionTypesHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler,
 		MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTTypePattern_Rep> optJavaClassExpressionsTRASTTypePattern_Rep;
+  protected Optional<ASTTypePattern_Rep> optJavaClassExpressionsTRASTTypePattern_Rep = Optional.empty();
 
-  protected Optional<ASTTypePattern_Pat> optJavaClassExpressionsTRASTTypePattern_Pat;
+  protected Optional<ASTTypePattern_Pat> optJavaClassExpressionsTRASTTypePattern_Pat = Optional.empty();
 
-  protected Optional<ASTTypePattern_Neg> optJavaClassExpressionsTRASTTypePattern_Neg;
+  protected Optional<ASTTypePattern_Neg> optJavaClassExpressionsTRASTTypePattern_Neg = Optional.empty();
 
-  protected Optional<ASTTypePattern_Opt> optJavaClassExpressionsTRASTTypePattern_Opt;
+  protected Optional<ASTTypePattern_Opt> optJavaClassExpressionsTRASTTypePattern_Opt = Optional.empty();
 
-  protected Optional<ASTTypePattern_List> optJavaClassExpressionsTRASTTypePattern_List;
+  protected Optional<ASTTypePattern_List> optJavaClassExpressionsTRASTTypePattern_List = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Rep> optJavaClassExpressionsTRASTInstanceofPatternExpression_Rep;
+  protected Optional<ASTInstanceofPatternExpression_Rep> optJavaClassExpressionsTRASTInstanceofPatternExpression_Rep = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Pat> optJavaClassExpressionsTRASTInstanceofPatternExpression_Pat;
+  protected Optional<ASTInstanceofPatternExpression_Pat> optJavaClassExpressionsTRASTInstanceofPatternExpression_Pat = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Neg> optJavaClassExpressionsTRASTInstanceofPatternExpression_Neg;
+  protected Optional<ASTInstanceofPatternExpression_Neg> optJavaClassExpressionsTRASTInstanceofPatternExpression_Neg = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Opt> optJavaClassExpressionsTRASTInstanceofPatternExpression_Opt;
+  protected Optional<ASTInstanceofPatternExpression_Opt> optJavaClassExpressionsTRASTInstanceofPatternExpression_Opt = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_List> optJavaClassExpressionsTRASTInstanceofPatternExpression_List;
+  protected Optional<ASTInstanceofPatternExpression_List> optJavaClassExpressionsTRASTInstanceofPatternExpression_List = Optional.empty();
 
-  protected Optional<ASTSuperSuffix_Rep> optJavaClassExpressionsTRASTSuperSuffix_Rep;
+  protected Optional<ASTSuperSuffix_Rep> optJavaClassExpressionsTRASTSuperSuffix_Rep = Optional.empty();
 
-  protected Optional<ASTSuperSuffix_Pat> optJavaClassExpressionsTRASTSuperSuffix_Pat;
+  protected Optional<ASTSuperSuffix_Pat> optJavaClassExpressionsTRASTSuperSuffix_Pat = Optional.empty();
 
 
 
