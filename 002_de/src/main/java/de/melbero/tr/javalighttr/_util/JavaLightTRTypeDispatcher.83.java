@@ -77,17 +77,17 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher,
 {
 
 
-    protected Optional<ASTSuperSuffix_Pat> optJavaClassExpressionsTRASTSuperSuffix_Pat;
-    protected Optional<ASTSuperSuffix_Neg> optJavaClassExpressionsTRASTSuperSuffix_Neg;
-    protected Optional<ASTSuperSuffix_Opt> optJavaClassExpressionsTRASTSuperSuffix_Opt;
-    protected Optional<ASTSuperSuffix_List> optJavaClassExpressionsTRASTSuperSuffix_List;
-    protected Optional<ASTGenericInvocationSuffix_Rep> optJavaClassExpressionsTRASTGenericInvocationSuffix_Rep;
-    protected Optional<ASTGenericInvocationSuffix_Pat> optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat;
-    protected Optional<ASTGenericInvocationSuffix_Neg> optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg;
-    protected Optional<ASTGenericInvocationSuffix_Opt> optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt;
-    protected Optional<ASTGenericInvocationSuffix_List> optJavaClassExpressionsTRASTGenericInvocationSuffix_List;
-    protected Optional<ASTPrimaryGenericInvocationExpression_Rep> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep;
-    protected Optional<ASTPrimaryGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat;
+    protected Optional<ASTSuperSuffix_Pat> optJavaClassExpressionsTRASTSuperSuffix_Pat = Optional.empty();
+    protected Optional<ASTSuperSuffix_Neg> optJavaClassExpressionsTRASTSuperSuffix_Neg = Optional.empty();
+    protected Optional<ASTSuperSuffix_Opt> optJavaClassExpressionsTRASTSuperSuffix_Opt = Optional.empty();
+    protected Optional<ASTSuperSuffix_List> optJavaClassExpressionsTRASTSuperSuffix_List = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix_Rep> optJavaClassExpressionsTRASTGenericInvocationSuffix_Rep = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix_Pat> optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix_Neg> optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix_Opt> optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt = Optional.empty();
+    protected Optional<ASTGenericInvocationSuffix_List> optJavaClassExpressionsTRASTGenericInvocationSuffix_List = Optional.empty();
+    protected Optional<ASTPrimaryGenericInvocationExpression_Rep> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep = Optional.empty();
+    protected Optional<ASTPrimaryGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat = Optional.empty();
 
 
     public  void setOptJavaClassExpressionsTRASTSuperSuffix_Pat(ASTSuperSuffix_Pat optJavaClassExpressionsTRASTSuperSuffix_Pat) {
