@@ -76,17 +76,17 @@ public class JavaLightTRTypeDispatcher
     MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler,
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
     MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-  protected Optional<ASTPrimaryGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg;
-  protected Optional<ASTPrimaryGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt;
-  protected Optional<ASTPrimaryGenericInvocationExpression_List> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List;
-  protected Optional<ASTClassExpression_Rep> optJavaClassExpressionsTRASTClassExpression_Rep;
-  protected Optional<ASTClassExpression_Pat> optJavaClassExpressionsTRASTClassExpression_Pat;
-  protected Optional<ASTClassExpression_Neg> optJavaClassExpressionsTRASTClassExpression_Neg;
-  protected Optional<ASTClassExpression_Opt> optJavaClassExpressionsTRASTClassExpression_Opt;
-  protected Optional<ASTClassExpression_List> optJavaClassExpressionsTRASTClassExpression_List;
-  protected Optional<ASTPrimarySuperExpression_Rep> optJavaClassExpressionsTRASTPrimarySuperExpression_Rep;
-  protected Optional<ASTPrimarySuperExpression_Pat> optJavaClassExpressionsTRASTPrimarySuperExpression_Pat;
-  protected Optional<ASTPrimarySuperExpression_Neg> optJavaClassExpressionsTRASTPrimarySuperExpression_Neg;
+  protected Optional<ASTPrimaryGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg = Optional.empty();
+  protected Optional<ASTPrimaryGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt = Optional.empty();
+  protected Optional<ASTPrimaryGenericInvocationExpression_List> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List = Optional.empty();
+  protected Optional<ASTClassExpression_Rep> optJavaClassExpressionsTRASTClassExpression_Rep = Optional.empty();
+  protected Optional<ASTClassExpression_Pat> optJavaClassExpressionsTRASTClassExpression_Pat = Optional.empty();
+  protected Optional<ASTClassExpression_Neg> optJavaClassExpressionsTRASTClassExpression_Neg = Optional.empty();
+  protected Optional<ASTClassExpression_Opt> optJavaClassExpressionsTRASTClassExpression_Opt = Optional.empty();
+  protected Optional<ASTClassExpression_List> optJavaClassExpressionsTRASTClassExpression_List = Optional.empty();
+  protected Optional<ASTPrimarySuperExpression_Rep> optJavaClassExpressionsTRASTPrimarySuperExpression_Rep = Optional.empty();
+  protected Optional<ASTPrimarySuperExpression_Pat> optJavaClassExpressionsTRASTPrimarySuperExpression_Pat = Optional.empty();
+  protected Optional<ASTPrimarySuperExpression_Neg> optJavaClassExpressionsTRASTPrimarySuperExpression_Neg = Optional.empty();
   public ASTPrimaryGenericInvocationExpression_Neg getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg() {
     if (isPresentOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg()) {
       return optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg.get();
