@@ -77,7 +77,7 @@ public class JavaLightTRTypeDispatcher
 		MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
 		OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-	protected Optional<ASTSuperExpression_List> optJavaClassExpressionsTRASTSuperExpression_List;
+	protected Optional<ASTSuperExpression_List> optJavaClassExpressionsTRASTSuperExpression_List = Optional.empty();
 
 	public boolean isPresentOptJavaClassExpressionsTRASTSuperExpression_List() {
 		return optJavaClassExpressionsTRASTSuperExpression_List.isPresent();
@@ -91,7 +91,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTSuperExpression_List = Optional.empty();
 	}
 
-	protected Optional<ASTThisExpression_Rep> optJavaClassExpressionsTRASTThisExpression_Rep;
+	protected Optional<ASTThisExpression_Rep> optJavaClassExpressionsTRASTThisExpression_Rep = Optional.empty();
 
 	public ASTThisExpression_Rep getOptJavaClassExpressionsTRASTThisExpression_Rep() {
 		if (isPresentOptJavaClassExpressionsTRASTThisExpression_Rep()) {
@@ -115,7 +115,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTThisExpression_Rep = Optional.empty();
 	}
 
-	protected Optional<ASTThisExpression_Pat> optJavaClassExpressionsTRASTThisExpression_Pat;
+	protected Optional<ASTThisExpression_Pat> optJavaClassExpressionsTRASTThisExpression_Pat = Optional.empty();
 
 	public ASTThisExpression_Pat getOptJavaClassExpressionsTRASTThisExpression_Pat() {
 		if (isPresentOptJavaClassExpressionsTRASTThisExpression_Pat()) {
@@ -139,7 +139,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTThisExpression_Pat = Optional.empty();
 	}
 
-	protected Optional<ASTThisExpression_Neg> optJavaClassExpressionsTRASTThisExpression_Neg;
+	protected Optional<ASTThisExpression_Neg> optJavaClassExpressionsTRASTThisExpression_Neg = Optional.empty();
 
 	public ASTThisExpression_Neg getOptJavaClassExpressionsTRASTThisExpression_Neg() {
 		if (isPresentOptJavaClassExpressionsTRASTThisExpression_Neg()) {
@@ -163,7 +163,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTThisExpression_Neg = Optional.empty();
 	}
 
-	protected Optional<ASTThisExpression_Opt> optJavaClassExpressionsTRASTThisExpression_Opt;
+	protected Optional<ASTThisExpression_Opt> optJavaClassExpressionsTRASTThisExpression_Opt = Optional.empty();
 
 	public ASTThisExpression_Opt getOptJavaClassExpressionsTRASTThisExpression_Opt() {
 		if (isPresentOptJavaClassExpressionsTRASTThisExpression_Opt()) {
@@ -187,7 +187,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTThisExpression_Opt = Optional.empty();
 	}
 
-	protected Optional<ASTThisExpression_List> optJavaClassExpressionsTRASTThisExpression_List;
+	protected Optional<ASTThisExpression_List> optJavaClassExpressionsTRASTThisExpression_List = Optional.empty();
 
 	public ASTThisExpression_List getOptJavaClassExpressionsTRASTThisExpression_List() {
 		if (isPresentOptJavaClassExpressionsTRASTThisExpression_List()) {
@@ -211,7 +211,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTThisExpression_List = Optional.empty();
 	}
 
-	protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep;
+	protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep = Optional.empty();
 
 	public ASTPrimaryThisExpression_Rep getOptJavaClassExpressionsTRASTPrimaryThisExpression_Rep() {
 		if (isPresentOptJavaClassExpressionsTRASTPrimaryThisExpression_Rep()) {
@@ -235,7 +235,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTPrimaryThisExpression_Rep = Optional.empty();
 	}
 
-	protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat;
+	protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat = Optional.empty();
 
 	public ASTPrimaryThisExpression_Pat getOptJavaClassExpressionsTRASTPrimaryThisExpression_Pat() {
 		if (isPresentOptJavaClassExpressionsTRASTPrimaryThisExpression_Pat()) {
@@ -259,7 +259,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTPrimaryThisExpression_Pat = Optional.empty();
 	}
 
-	protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg;
+	protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg = Optional.empty();
 
 	public ASTPrimaryThisExpression_Neg getOptJavaClassExpressionsTRASTPrimaryThisExpression_Neg() {
 		if (isPresentOptJavaClassExpressionsTRASTPrimaryThisExpression_Neg()) {
@@ -283,7 +283,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTPrimaryThisExpression_Neg = Optional.empty();
 	}
 
-	protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt;
+	protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt = Optional.empty();
 
 	public ASTPrimaryThisExpression_Opt getOptJavaClassExpressionsTRASTPrimaryThisExpression_Opt() {
 		if (isPresentOptJavaClassExpressionsTRASTPrimaryThisExpression_Opt()) {
@@ -307,7 +307,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTPrimaryThisExpression_Opt = Optional.empty();
 	}
 
-	protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List;
+	protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List = Optional.empty();
 
 	public ASTPrimaryThisExpression_List getOptJavaClassExpressionsTRASTPrimaryThisExpression_List() {
 		if (isPresentOptJavaClassExpressionsTRASTPrimaryThisExpression_List()) {
@@ -331,7 +331,7 @@ public class JavaLightTRTypeDispatcher
 		this.optJavaClassExpressionsTRASTPrimaryThisExpression_List = Optional.empty();
 	}
 
-	protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat;
+	protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
 
 	public ASTJavaClassExpressions_Super_Constant_Pat getOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat() {
 		if (isPresentOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat()) {
