@@ -19815,6 +19815,7 @@ setOptCommonExpressionsTRICommonExpressionsTRArtifactScope(scope);
   @Override public void handle(de.melbero.expressions.tr.uglyexpressionstr._ast.ASTInstanceofExpression_Rep node) {
     getTraverser().handle((de.melbero.expressions.tr.uglyexpressionstr._ast.ASTITFInstanceofExpression) node);
     getTraverser().handle((de.melbero.expressions.tr.uglyexpressionstr._ast.ASTIUglyExpressionsTFPart) node);
+    getTraverser().handle((de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFExpression) node);
     setOptUglyExpressionsTRASTInstanceofExpression_Rep(node);
   }
   
