@@ -79,7 +79,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
 
   // =============== JavaClassExpressionsTR ===============
 
-  protected Optional<ASTITFJavaClassExpressions_This_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant;
+  protected Optional<ASTITFJavaClassExpressions_This_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant = Optional.empty();
 
   public void setOptJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant(ASTITFJavaClassExpressions_This_Constant optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant) {
     this.optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant =
@@ -91,7 +91,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTITFSuperSuffix> optJavaClassExpressionsTRASTITFSuperSuffix;
+  protected Optional<ASTITFSuperSuffix> optJavaClassExpressionsTRASTITFSuperSuffix = Optional.empty();
 
   public ASTITFSuperSuffix getOptJavaClassExpressionsTRASTITFSuperSuffix() {
     if (isPresentOptJavaClassExpressionsTRASTITFSuperSuffix()) {
@@ -118,7 +118,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTITFInstanceofPatternExpression> optJavaClassExpressionsTRASTITFInstanceofPatternExpression;
+  protected Optional<ASTITFInstanceofPatternExpression> optJavaClassExpressionsTRASTITFInstanceofPatternExpression = Optional.empty();
 
   public ASTITFInstanceofPatternExpression getOptJavaClassExpressionsTRASTITFInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsTRASTITFInstanceofPatternExpression()) {
@@ -145,7 +145,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTITFTypePattern> optJavaClassExpressionsTRASTITFTypePattern;
+  protected Optional<ASTITFTypePattern> optJavaClassExpressionsTRASTITFTypePattern = Optional.empty();
 
   public ASTITFTypePattern getOptJavaClassExpressionsTRASTITFTypePattern() {
     if (isPresentOptJavaClassExpressionsTRASTITFTypePattern()) {
@@ -172,7 +172,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTITFPattern> optJavaClassExpressionsTRASTITFPattern;
+  protected Optional<ASTITFPattern> optJavaClassExpressionsTRASTITFPattern = Optional.empty();
 
   public ASTITFPattern getOptJavaClassExpressionsTRASTITFPattern() {
     if (isPresentOptJavaClassExpressionsTRASTITFPattern()) {
@@ -199,7 +199,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTIJavaClassExpressionsTFPart> optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart;
+  protected Optional<ASTIJavaClassExpressionsTFPart> optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart = Optional.empty();
 
   public ASTIJavaClassExpressionsTFPart getOptJavaClassExpressionsTRASTIJavaClassExpressionsTFPart() {
     if (isPresentOptJavaClassExpressionsTRASTIJavaClassExpressionsTFPart()) {
@@ -226,7 +226,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<JavaClassExpressionsTRLiterals> optJavaClassExpressionsTRJavaClassExpressionsTRLiterals;
+  protected Optional<JavaClassExpressionsTRLiterals> optJavaClassExpressionsTRJavaClassExpressionsTRLiterals = Optional.empty();
 
   public JavaClassExpressionsTRLiterals getOptJavaClassExpressionsTRJavaClassExpressionsTRLiterals() {
     if (isPresentOptJavaClassExpressionsTRJavaClassExpressionsTRLiterals()) {
@@ -253,7 +253,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<ASTJavaClassExpressionsTRNode> optJavaClassExpressionsTRASTJavaClassExpressionsTRNode;
+  protected Optional<ASTJavaClassExpressionsTRNode> optJavaClassExpressionsTRASTJavaClassExpressionsTRNode = Optional.empty();
 
   public ASTJavaClassExpressionsTRNode getOptJavaClassExpressionsTRASTJavaClassExpressionsTRNode() {
     if (isPresentOptJavaClassExpressionsTRASTJavaClassExpressionsTRNode()) {
@@ -280,7 +280,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<IJavaClassExpressionsTRScope> optJavaClassExpressionsTRIJavaClassExpressionsTRScope;
+  protected Optional<IJavaClassExpressionsTRScope> optJavaClassExpressionsTRIJavaClassExpressionsTRScope = Optional.empty();
 
   public IJavaClassExpressionsTRScope getOptJavaClassExpressionsTRIJavaClassExpressionsTRScope() {
     if (isPresentOptJavaClassExpressionsTRIJavaClassExpressionsTRScope()) {
@@ -307,7 +307,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<IJavaClassExpressionsTRArtifactScope> optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope;
+  protected Optional<IJavaClassExpressionsTRArtifactScope> optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope = Optional.empty();
 
   public IJavaClassExpressionsTRArtifactScope getOptJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope() {
     if (isPresentOptJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope()) {
@@ -334,7 +334,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-  protected Optional<IJavaClassExpressionsTRGlobalScope> optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope;
+  protected Optional<IJavaClassExpressionsTRGlobalScope> optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope = Optional.empty();
 
   public IJavaClassExpressionsTRGlobalScope getOptJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope() {
     if (isPresentOptJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope()) {
@@ -361,7 +361,7 @@ public class JavaLightTRTypeDispatcher implements IJavaLightTRTypeDispatcher, Ja
   }
 
 
-    protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+    protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
   public ASTMCCommonLiteralsTFRule getOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule() {
     if (isPresentOptMCCommonLiteralsTRASTMCCommonLiteralsTFRule()) {
