@@ -108,27 +108,27 @@ public class JavaLightTRTypeDispatcher
     MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicDoubleLiteral> optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicDoubleLiteral> optMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedLiteral> optMCCommonLiteralsTRASTITFSignedLiteral = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral> optMCCommonLiteralsTRASTITFNumericLiteral = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNumericLiteral> optMCCommonLiteralsTRASTITFSignedNumericLiteral = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTIMCCommonLiteralsTFPart> optMCCommonLiteralsTRASTIMCCommonLiteralsTFPart = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.MCCommonLiteralsTRLiterals> optMCCommonLiteralsTRMCCommonLiteralsTRLiterals;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.MCCommonLiteralsTRLiterals> optMCCommonLiteralsTRMCCommonLiteralsTRLiterals = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode> optMCCommonLiteralsTRASTMCCommonLiteralsTRNode = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope> optMCCommonLiteralsTRIMCCommonLiteralsTRScope = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope> optMCCommonLiteralsTRIMCCommonLiteralsTRArtifactScope = Optional.empty();
 
-  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope;
+  protected Optional<de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope> optMCCommonLiteralsTRIMCCommonLiteralsTRGlobalScope = Optional.empty();
 
-  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule;
+  protected Optional<de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatementsTFRule> optMCCommonStatementsTRASTMCCommonStatementsTFRule = Optional.empty();
 
   public ASTITFSignedBasicDoubleLiteral getOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsTRASTITFSignedBasicDoubleLiteral()) {
