@@ -99,15 +99,15 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBasicsTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTMCBasicsTFRule> optMCBasicsTRASTMCBasicsTFRule;
+    protected Optional<ASTMCBasicsTFRule> optMCBasicsTRASTMCBasicsTFRule = Optional.empty();
 
-    protected Optional<MCBasicsTRLiterals> optMCBasicsTRMCBasicsTRLiterals;
+    protected Optional<MCBasicsTRLiterals> optMCBasicsTRMCBasicsTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCBasicsTRNode> optMCBasicsTRASTMCBasicsTRNode;
+    protected Optional<ASTMCBasicsTRNode> optMCBasicsTRASTMCBasicsTRNode = Optional.empty();
 
-    protected Optional<IMCBasicsTRScope> optMCBasicsTRIMCBasicsTRScope;
+    protected Optional<IMCBasicsTRScope> optMCBasicsTRIMCBasicsTRScope = Optional.empty();
 
-    protected Optional<IMCBasicsTRArtifactScope> optMCBasicsTRIMCBasicsTRArtifactScope;
+    protected Optional<IMCBasicsTRArtifactScope> optMCBasicsTRIMCBasicsTRArtifactScope = Optional.empty();
 
     protected MCBasicsTRTraverser traverser;
 
