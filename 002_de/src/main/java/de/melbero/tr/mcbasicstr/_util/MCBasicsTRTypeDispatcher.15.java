@@ -58,7 +58,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IMCBasicsTRGlobalScope> optMCBasicsTRIMCBasicsTRGlobalScope;
+  protected Optional<IMCBasicsTRGlobalScope> optMCBasicsTRIMCBasicsTRGlobalScope = Optional.empty();
 
   public IMCBasicsTRGlobalScope getOptMCBasicsTRIMCBasicsTRGlobalScope() {
     if (isPresentOptMCBasicsTRIMCBasicsTRGlobalScope()) {
@@ -80,7 +80,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptMCBasicsTRIMCBasicsTRGlobalScopeAbsent() {
     this.optMCBasicsTRIMCBasicsTRGlobalScope = Optional.empty();
   }
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
   public ASTTFSchema getOptTFCommonsASTTFSchema() {
     if (isPresentOptTFCommonsASTTFSchema()) {
@@ -102,7 +102,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFSchemaAbsent() {
     this.optTFCommonsASTTFSchema = Optional.empty();
   }
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
   public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
     if (isPresentOptTFCommonsASTTfIdentifierName()) {
@@ -124,7 +124,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTfIdentifierNameAbsent() {
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
   public ASTTFFolding getOptTFCommonsASTTFFolding() {
     if (isPresentOptTFCommonsASTTFFolding()) {
@@ -146,7 +146,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFFoldingAbsent() {
     this.optTFCommonsASTTFFolding = Optional.empty();
   }
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
   public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
     if (isPresentOptTFCommonsASTFoldingSet()) {
@@ -168,7 +168,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTFoldingSetAbsent() {
     this.optTFCommonsASTFoldingSet = Optional.empty();
   }
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
   public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
     if (isPresentOptTFCommonsASTTFAssignments()) {
@@ -190,7 +190,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFAssignmentsAbsent() {
     this.optTFCommonsASTTFAssignments = Optional.empty();
   }
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
   public ASTAssign getOptTFCommonsASTAssign() {
     if (isPresentOptTFCommonsASTAssign()) {
@@ -212,7 +212,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTAssignAbsent() {
     this.optTFCommonsASTAssign = Optional.empty();
   }
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
   public ASTTFWhere getOptTFCommonsASTTFWhere() {
     if (isPresentOptTFCommonsASTTFWhere()) {
@@ -234,7 +234,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFWhereAbsent() {
     this.optTFCommonsASTTFWhere = Optional.empty();
   }
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
   public ASTTFDo getOptTFCommonsASTTFDo() {
     if (isPresentOptTFCommonsASTTFDo()) {
@@ -256,7 +256,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFDoAbsent() {
     this.optTFCommonsASTTFDo = Optional.empty();
   }
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
   public ASTTFUndo getOptTFCommonsASTTFUndo() {
     if (isPresentOptTFCommonsASTTFUndo()) {
@@ -278,7 +278,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFUndoAbsent() {
     this.optTFCommonsASTTFUndo = Optional.empty();
   }
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
   public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
     if (isPresentOptTFCommonsASTReplacementOp()) {
@@ -300,7 +300,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTReplacementOpAbsent() {
     this.optTFCommonsASTReplacementOp = Optional.empty();
   }
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
   public ASTTFRule getOptTFCommonsASTTFRule() {
     if (isPresentOptTFCommonsASTTFRule()) {
@@ -322,7 +322,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFRuleAbsent() {
     this.optTFCommonsASTTFRule = Optional.empty();
   }
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
   public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
     if (isPresentOptTFCommonsASTTfIdentifier()) {
@@ -344,7 +344,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTfIdentifierAbsent() {
     this.optTFCommonsASTTfIdentifier = Optional.empty();
   }
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
   public ASTITFPart getOptTFCommonsASTITFPart() {
     if (isPresentOptTFCommonsASTITFPart()) {
@@ -366,7 +366,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTITFPartAbsent() {
     this.optTFCommonsASTITFPart = Optional.empty();
   }
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
   public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
     if (isPresentOptTFCommonsTFCommonsLiterals()) {
@@ -388,7 +388,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsTFCommonsLiteralsAbsent() {
     this.optTFCommonsTFCommonsLiterals = Optional.empty();
   }
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
   public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
     if (isPresentOptTFCommonsASTTFCommonsNode()) {
@@ -410,7 +410,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsASTTFCommonsNodeAbsent() {
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
   public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
     if (isPresentOptTFCommonsITFCommonsScope()) {
@@ -432,7 +432,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsITFCommonsScopeAbsent() {
     this.optTFCommonsITFCommonsScope = Optional.empty();
   }
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
   public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
     if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
@@ -454,7 +454,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
   public void setOptTFCommonsITFCommonsArtifactScopeAbsent() {
     this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
   }
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
   public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
     if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
