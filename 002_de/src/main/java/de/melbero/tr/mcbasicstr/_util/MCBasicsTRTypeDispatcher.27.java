@@ -61,7 +61,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     BasicSymbolsHandler, MCCollectionTypesHandler
     {
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
     return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
@@ -76,7 +76,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
       return this.optMCVarDeclarationStatementsASTVariableDeclarator.get();
@@ -99,7 +99,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
@@ -123,7 +123,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
     if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
@@ -147,7 +147,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
   }
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
@@ -171,7 +171,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
@@ -195,7 +195,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
   }
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
     if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
@@ -219,7 +219,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
     if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
@@ -243,7 +243,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
@@ -267,7 +267,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
@@ -291,7 +291,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
   public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
@@ -315,7 +315,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
     if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
@@ -339,7 +339,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
     if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
@@ -363,7 +363,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
     if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
