@@ -60,7 +60,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public void setOptOOSymbolsMethodAbsent() {
     this.optOOSymbolsMethod = Optional.empty();
@@ -68,7 +68,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of IOOSymbolsScope
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   /**
   * getter for optOOSymbolsIOOSymbolsScope, which fails if the value is not present
@@ -103,7 +103,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of IOOSymbolsArtifactScope
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
   /**
   * getter for optOOSymbolsIOOSymbolsArtifactScope, which fails if the value is not present
@@ -138,7 +138,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of IOOSymbolsGlobalScope
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
   /**
   * getter for optOOSymbolsIOOSymbolsGlobalScope, which fails if the value is not present
@@ -171,7 +171,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
     this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTDiagram, which fails if the value is not present
@@ -206,7 +206,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTType
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTType, which fails if the value is not present
@@ -241,7 +241,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTTypeVar
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTTypeVar, which fails if the value is not present
@@ -276,7 +276,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTVariable
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTVariable, which fails if the value is not present
@@ -311,7 +311,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTFunction
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTFunction, which fails if the value is not present
@@ -346,7 +346,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTMCStereotype
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTMCStereotype, which fails if the value is not present
@@ -381,7 +381,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of BasicSymbolsLiterals
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
   /**
   * getter for optBasicSymbolsBasicSymbolsLiterals, which fails if the value is not present
@@ -416,7 +416,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of ASTBasicSymbolsNode
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
   /**
   * getter for optBasicSymbolsASTBasicSymbolsNode, which fails if the value is not present
@@ -451,7 +451,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of DiagramSymbol
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
   /**
   * getter for optBasicSymbolsDiagram, which fails if the value is not present
@@ -486,7 +486,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of TypeSymbol
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
   /**
   * getter for optBasicSymbolsType, which fails if the value is not present
@@ -521,7 +521,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of TypeVarSymbol
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
   /**
   * getter for optBasicSymbolsTypeVar, which fails if the value is not present
@@ -556,7 +556,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of VariableSymbol
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
   /**
   * getter for optBasicSymbolsVariable, which fails if the value is not present
@@ -591,7 +591,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of FunctionSymbol
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
   /**
   * getter for optBasicSymbolsFunction, which fails if the value is not present
@@ -626,7 +626,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of MCStereotypeSymbol
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   /**
   * getter for optBasicSymbolsMCStereotype, which fails if the value is not present
@@ -661,7 +661,7 @@ public class MCBasicsTRTypeDispatcher implements IMCBasicsTRTypeDispatcher, MCBa
 
   // Handling of IBasicSymbolsScope
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   /**
   * getter for optBasicSymbolsIBasicSymbolsScope, which fails if the value is not present
