@@ -64,20 +64,20 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     // --------------------------------------------------------------------------
     // generic access fields of Optional
     
-    protected Optional<ASTCardinalityTFRule> optCardinalityTRASTCardinalityTFRule;
-    protected Optional<ASTCardinality_Rep> optCardinalityTRASTCardinality_Rep;
-    protected Optional<ASTCardinality_Pat> optCardinalityTRASTCardinality_Pat;
-    protected Optional<ASTCardinality_Neg> optCardinalityTRASTCardinality_Neg;
-    protected Optional<ASTCardinality_Opt> optCardinalityTRASTCardinality_Opt;
-    protected Optional<ASTCardinality_List> optCardinalityTRASTCardinality_List;
-    protected Optional<ASTCardinality_Many_Constant_Pat> optCardinalityTRASTCardinality_Many_Constant_Pat;
-    protected Optional<ASTCardinality_Many_Constant_Rep> optCardinalityTRASTCardinality_Many_Constant_Rep;
-    protected Optional<ASTCardinality_Many_Constant_Neg> optCardinalityTRASTCardinality_Many_Constant_Neg;
-    protected Optional<ASTCardinality_Many_Constant_Opt> optCardinalityTRASTCardinality_Many_Constant_Opt;
-    protected Optional<ASTCardinality_NoUpperLimit_Constant_Pat> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Pat;
-    protected Optional<ASTCardinality_NoUpperLimit_Constant_Rep> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Rep;
-    protected Optional<ASTCardinality_NoUpperLimit_Constant_Neg> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Neg;
-    protected Optional<ASTCardinality_NoUpperLimit_Constant_Opt> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Opt;
+    protected Optional<ASTCardinalityTFRule> optCardinalityTRASTCardinalityTFRule = Optional.empty();
+    protected Optional<ASTCardinality_Rep> optCardinalityTRASTCardinality_Rep = Optional.empty();
+    protected Optional<ASTCardinality_Pat> optCardinalityTRASTCardinality_Pat = Optional.empty();
+    protected Optional<ASTCardinality_Neg> optCardinalityTRASTCardinality_Neg = Optional.empty();
+    protected Optional<ASTCardinality_Opt> optCardinalityTRASTCardinality_Opt = Optional.empty();
+    protected Optional<ASTCardinality_List> optCardinalityTRASTCardinality_List = Optional.empty();
+    protected Optional<ASTCardinality_Many_Constant_Pat> optCardinalityTRASTCardinality_Many_Constant_Pat = Optional.empty();
+    protected Optional<ASTCardinality_Many_Constant_Rep> optCardinalityTRASTCardinality_Many_Constant_Rep = Optional.empty();
+    protected Optional<ASTCardinality_Many_Constant_Neg> optCardinalityTRASTCardinality_Many_Constant_Neg = Optional.empty();
+    protected Optional<ASTCardinality_Many_Constant_Opt> optCardinalityTRASTCardinality_Many_Constant_Opt = Optional.empty();
+    protected Optional<ASTCardinality_NoUpperLimit_Constant_Pat> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Pat = Optional.empty();
+    protected Optional<ASTCardinality_NoUpperLimit_Constant_Rep> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Rep = Optional.empty();
+    protected Optional<ASTCardinality_NoUpperLimit_Constant_Neg> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Neg = Optional.empty();
+    protected Optional<ASTCardinality_NoUpperLimit_Constant_Opt> optCardinalityTRASTCardinality_NoUpperLimit_Constant_Opt = Optional.empty();
 
     
     public void setOptCardinalityTRASTCardinalityTFRuleAbsent() {
