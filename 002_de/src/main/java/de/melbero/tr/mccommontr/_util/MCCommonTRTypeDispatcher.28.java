@@ -59,29 +59,29 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<ASTCompleteness_Complete_Constant_Pat> optCompletenessTRASTCompleteness_Complete_Constant_Pat;
+  protected Optional<ASTCompleteness_Complete_Constant_Pat> optCompletenessTRASTCompleteness_Complete_Constant_Pat = Optional.empty();
   
-  protected Optional<ASTCompleteness_Complete_Constant_Rep> optCompletenessTRASTCompleteness_Complete_Constant_Rep;
+  protected Optional<ASTCompleteness_Complete_Constant_Rep> optCompletenessTRASTCompleteness_Complete_Constant_Rep = Optional.empty();
   
-  protected Optional<ASTCompleteness_Complete_Constant_Neg> optCompletenessTRASTCompleteness_Complete_Constant_Neg;
+  protected Optional<ASTCompleteness_Complete_Constant_Neg> optCompletenessTRASTCompleteness_Complete_Constant_Neg = Optional.empty();
   
-  protected Optional<ASTCompleteness_Complete_Constant_Opt> optCompletenessTRASTCompleteness_Complete_Constant_Opt;
+  protected Optional<ASTCompleteness_Complete_Constant_Opt> optCompletenessTRASTCompleteness_Complete_Constant_Opt = Optional.empty();
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Pat> optCompletenessTRASTCompleteness_Incomplete_Constant_Pat;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Pat> optCompletenessTRASTCompleteness_Incomplete_Constant_Pat = Optional.empty();
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Rep> optCompletenessTRASTCompleteness_Incomplete_Constant_Rep;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Rep> optCompletenessTRASTCompleteness_Incomplete_Constant_Rep = Optional.empty();
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Neg> optCompletenessTRASTCompleteness_Incomplete_Constant_Neg;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Neg> optCompletenessTRASTCompleteness_Incomplete_Constant_Neg = Optional.empty();
   
-  protected Optional<ASTCompleteness_Incomplete_Constant_Opt> optCompletenessTRASTCompleteness_Incomplete_Constant_Opt;
+  protected Optional<ASTCompleteness_Incomplete_Constant_Opt> optCompletenessTRASTCompleteness_Incomplete_Constant_Opt = Optional.empty();
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Pat> optCompletenessTRASTCompleteness_RightComplete_Constant_Pat;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Pat> optCompletenessTRASTCompleteness_RightComplete_Constant_Pat = Optional.empty();
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Rep> optCompletenessTRASTCompleteness_RightComplete_Constant_Rep;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Rep> optCompletenessTRASTCompleteness_RightComplete_Constant_Rep = Optional.empty();
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Neg> optCompletenessTRASTCompleteness_RightComplete_Constant_Neg;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Neg> optCompletenessTRASTCompleteness_RightComplete_Constant_Neg = Optional.empty();
   
-  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt = Optional.empty();
   
   
   //handle methods for attribute optCompletenessTRASTCompleteness_Complete_Constant_Pat
