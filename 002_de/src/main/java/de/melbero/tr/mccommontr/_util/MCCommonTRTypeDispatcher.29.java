@@ -65,20 +65,20 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler{
 
-  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt;
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Pat> optCompletenessTRASTCompleteness_LeftComplete_Constant_Pat;
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Rep> optCompletenessTRASTCompleteness_LeftComplete_Constant_Rep;
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Neg> optCompletenessTRASTCompleteness_LeftComplete_Constant_Neg;
-  protected Optional<ASTCompleteness_LeftComplete_Constant_Opt> optCompletenessTRASTCompleteness_LeftComplete_Constant_Opt;
-  protected Optional<ASTITFCompleteness> optCompletenessTRASTITFCompleteness;
-  protected Optional<ASTITFCompleteness_Complete_Constant> optCompletenessTRASTITFCompleteness_Complete_Constant;
-  protected Optional<ASTITFCompleteness_Incomplete_Constant> optCompletenessTRASTITFCompleteness_Incomplete_Constant;
-  protected Optional<ASTITFCompleteness_RightComplete_Constant> optCompletenessTRASTITFCompleteness_RightComplete_Constant;
-  protected Optional<ASTITFCompleteness_LeftComplete_Constant> optCompletenessTRASTITFCompleteness_LeftComplete_Constant;
-  protected Optional<ASTICompletenessTFPart> optCompletenessTRASTICompletenessTFPart;
-  protected Optional<CompletenessTRLiterals> optCompletenessTRCompletenessTRLiterals;
-  protected Optional<ASTCompletenessTRNode> optCompletenessTRASTCompletenessTRNode;
-  protected Optional<ICompletenessTRScope> optCompletenessTRICompletenessTRScope;
+  protected Optional<ASTCompleteness_RightComplete_Constant_Opt> optCompletenessTRASTCompleteness_RightComplete_Constant_Opt = Optional.empty();
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Pat> optCompletenessTRASTCompleteness_LeftComplete_Constant_Pat = Optional.empty();
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Rep> optCompletenessTRASTCompleteness_LeftComplete_Constant_Rep = Optional.empty();
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Neg> optCompletenessTRASTCompleteness_LeftComplete_Constant_Neg = Optional.empty();
+  protected Optional<ASTCompleteness_LeftComplete_Constant_Opt> optCompletenessTRASTCompleteness_LeftComplete_Constant_Opt = Optional.empty();
+  protected Optional<ASTITFCompleteness> optCompletenessTRASTITFCompleteness = Optional.empty();
+  protected Optional<ASTITFCompleteness_Complete_Constant> optCompletenessTRASTITFCompleteness_Complete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_Incomplete_Constant> optCompletenessTRASTITFCompleteness_Incomplete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_RightComplete_Constant> optCompletenessTRASTITFCompleteness_RightComplete_Constant = Optional.empty();
+  protected Optional<ASTITFCompleteness_LeftComplete_Constant> optCompletenessTRASTITFCompleteness_LeftComplete_Constant = Optional.empty();
+  protected Optional<ASTICompletenessTFPart> optCompletenessTRASTICompletenessTFPart = Optional.empty();
+  protected Optional<CompletenessTRLiterals> optCompletenessTRCompletenessTRLiterals = Optional.empty();
+  protected Optional<ASTCompletenessTRNode> optCompletenessTRASTCompletenessTRNode = Optional.empty();
+  protected Optional<ICompletenessTRScope> optCompletenessTRICompletenessTRScope = Optional.empty();
 
   public void setOptCompletenessTRASTCompleteness_RightComplete_Constant_OptAbsent() {
     this.optCompletenessTRASTCompleteness_RightComplete_Constant_Opt = Optional.empty();
