@@ -84,7 +84,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
   MCCollectionTypesHandler,
   ExpressionsBasisTRHandler {
 
-protected java.util.Optional<ICompletenessTRArtifactScope> optCompletenessTRICompletenessTRArtifactScope;
+protected java.util.Optional<ICompletenessTRArtifactScope> optCompletenessTRICompletenessTRArtifactScope = java.util.Optional.empty();
 
   public ICompletenessTRArtifactScope getOptCompletenessTRICompletenessTRArtifactScope() {
     if (isPresentOptCompletenessTRICompletenessTRArtifactScope()) {
@@ -105,7 +105,7 @@ protected java.util.Optional<ICompletenessTRArtifactScope> optCompletenessTRICom
   public void setOptCompletenessTRICompletenessTRArtifactScopeAbsent() {
     this.optCompletenessTRICompletenessTRArtifactScope = java.util.Optional.empty();
   }
-protected java.util.Optional<ICompletenessTRGlobalScope> optCompletenessTRICompletenessTRGlobalScope;
+protected java.util.Optional<ICompletenessTRGlobalScope> optCompletenessTRICompletenessTRGlobalScope = java.util.Optional.empty();
 
   public ICompletenessTRGlobalScope getOptCompletenessTRICompletenessTRGlobalScope() {
     if (isPresentOptCompletenessTRICompletenessTRGlobalScope()) {
@@ -126,7 +126,7 @@ protected java.util.Optional<ICompletenessTRGlobalScope> optCompletenessTRICompl
   public void setOptCompletenessTRICompletenessTRGlobalScopeAbsent() {
     this.optCompletenessTRICompletenessTRGlobalScope = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifierTFRule> optUMLModifierTRASTUMLModifierTFRule;
+protected java.util.Optional<ASTUMLModifierTFRule> optUMLModifierTRASTUMLModifierTFRule = java.util.Optional.empty();
 
   public ASTUMLModifierTFRule getOptUMLModifierTRASTUMLModifierTFRule() {
     if (isPresentOptUMLModifierTRASTUMLModifierTFRule()) {
@@ -147,7 +147,7 @@ protected java.util.Optional<ASTUMLModifierTFRule> optUMLModifierTRASTUMLModifie
   public void setOptUMLModifierTRASTUMLModifierTFRuleAbsent() {
     this.optUMLModifierTRASTUMLModifierTFRule = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTModifier_Rep> optUMLModifierTRASTModifier_Rep;
+protected java.util.Optional<ASTModifier_Rep> optUMLModifierTRASTModifier_Rep = java.util.Optional.empty();
 
   public ASTModifier_Rep getOptUMLModifierTRASTModifier_Rep() {
     if (isPresentOptUMLModifierTRASTModifier_Rep()) {
@@ -168,7 +168,7 @@ protected java.util.Optional<ASTModifier_Rep> optUMLModifierTRASTModifier_Rep;
   public void setOptUMLModifierTRASTModifier_RepAbsent() {
     this.optUMLModifierTRASTModifier_Rep = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTModifier_Pat> optUMLModifierTRASTModifier_Pat;
+protected java.util.Optional<ASTModifier_Pat> optUMLModifierTRASTModifier_Pat = java.util.Optional.empty();
 
   public ASTModifier_Pat getOptUMLModifierTRASTModifier_Pat() {
     if (isPresentOptUMLModifierTRASTModifier_Pat()) {
@@ -189,7 +189,7 @@ protected java.util.Optional<ASTModifier_Pat> optUMLModifierTRASTModifier_Pat;
   public void setOptUMLModifierTRASTModifier_PatAbsent() {
     this.optUMLModifierTRASTModifier_Pat = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTModifier_Neg> optUMLModifierTRASTModifier_Neg;
+protected java.util.Optional<ASTModifier_Neg> optUMLModifierTRASTModifier_Neg = java.util.Optional.empty();
 
   public ASTModifier_Neg getOptUMLModifierTRASTModifier_Neg() {
     if (isPresentOptUMLModifierTRASTModifier_Neg()) {
@@ -210,7 +210,7 @@ protected java.util.Optional<ASTModifier_Neg> optUMLModifierTRASTModifier_Neg;
   public void setOptUMLModifierTRASTModifier_NegAbsent() {
     this.optUMLModifierTRASTModifier_Neg = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTModifier_Opt> optUMLModifierTRASTModifier_Opt;
+protected java.util.Optional<ASTModifier_Opt> optUMLModifierTRASTModifier_Opt = java.util.Optional.empty();
 
   public ASTModifier_Opt getOptUMLModifierTRASTModifier_Opt() {
     if (isPresentOptUMLModifierTRASTModifier_Opt()) {
@@ -231,7 +231,7 @@ protected java.util.Optional<ASTModifier_Opt> optUMLModifierTRASTModifier_Opt;
   public void setOptUMLModifierTRASTModifier_OptAbsent() {
     this.optUMLModifierTRASTModifier_Opt = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTModifier_List> optUMLModifierTRASTModifier_List;
+protected java.util.Optional<ASTModifier_List> optUMLModifierTRASTModifier_List = java.util.Optional.empty();
 
   public ASTModifier_List getOptUMLModifierTRASTModifier_List() {
     if (isPresentOptUMLModifierTRASTModifier_List()) {
@@ -252,7 +252,7 @@ protected java.util.Optional<ASTModifier_List> optUMLModifierTRASTModifier_List;
   public void setOptUMLModifierTRASTModifier_ListAbsent() {
     this.optUMLModifierTRASTModifier_List = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Public_Constant_Pat> optUMLModifierTRASTUMLModifier_Public_Constant_Pat;
+protected java.util.Optional<ASTUMLModifier_Public_Constant_Pat> optUMLModifierTRASTUMLModifier_Public_Constant_Pat = java.util.Optional.empty();
 
   public ASTUMLModifier_Public_Constant_Pat getOptUMLModifierTRASTUMLModifier_Public_Constant_Pat() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Public_Constant_Pat()) {
@@ -273,7 +273,7 @@ protected java.util.Optional<ASTUMLModifier_Public_Constant_Pat> optUMLModifierT
   public void setOptUMLModifierTRASTUMLModifier_Public_Constant_PatAbsent() {
     this.optUMLModifierTRASTUMLModifier_Public_Constant_Pat = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Public_Constant_Rep> optUMLModifierTRASTUMLModifier_Public_Constant_Rep;
+protected java.util.Optional<ASTUMLModifier_Public_Constant_Rep> optUMLModifierTRASTUMLModifier_Public_Constant_Rep = java.util.Optional.empty();
 
   public ASTUMLModifier_Public_Constant_Rep getOptUMLModifierTRASTUMLModifier_Public_Constant_Rep() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Public_Constant_Rep()) {
@@ -294,7 +294,7 @@ protected java.util.Optional<ASTUMLModifier_Public_Constant_Rep> optUMLModifierT
   public void setOptUMLModifierTRASTUMLModifier_Public_Constant_RepAbsent() {
     this.optUMLModifierTRASTUMLModifier_Public_Constant_Rep = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Public_Constant_Neg> optUMLModifierTRASTUMLModifier_Public_Constant_Neg;
+protected java.util.Optional<ASTUMLModifier_Public_Constant_Neg> optUMLModifierTRASTUMLModifier_Public_Constant_Neg = java.util.Optional.empty();
 
   public ASTUMLModifier_Public_Constant_Neg getOptUMLModifierTRASTUMLModifier_Public_Constant_Neg() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Public_Constant_Neg()) {
@@ -315,7 +315,7 @@ protected java.util.Optional<ASTUMLModifier_Public_Constant_Neg> optUMLModifierT
   public void setOptUMLModifierTRASTUMLModifier_Public_Constant_NegAbsent() {
     this.optUMLModifierTRASTUMLModifier_Public_Constant_Neg = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Public_Constant_Opt> optUMLModifierTRASTUMLModifier_Public_Constant_Opt;
+protected java.util.Optional<ASTUMLModifier_Public_Constant_Opt> optUMLModifierTRASTUMLModifier_Public_Constant_Opt = java.util.Optional.empty();
 
   public ASTUMLModifier_Public_Constant_Opt getOptUMLModifierTRASTUMLModifier_Public_Constant_Opt() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Public_Constant_Opt()) {
@@ -336,7 +336,7 @@ protected java.util.Optional<ASTUMLModifier_Public_Constant_Opt> optUMLModifierT
   public void setOptUMLModifierTRASTUMLModifier_Public_Constant_OptAbsent() {
     this.optUMLModifierTRASTUMLModifier_Public_Constant_Opt = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Private_Constant_Pat> optUMLModifierTRASTUMLModifier_Private_Constant_Pat;
+protected java.util.Optional<ASTUMLModifier_Private_Constant_Pat> optUMLModifierTRASTUMLModifier_Private_Constant_Pat = java.util.Optional.empty();
 
   public ASTUMLModifier_Private_Constant_Pat getOptUMLModifierTRASTUMLModifier_Private_Constant_Pat() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Private_Constant_Pat()) {
@@ -357,7 +357,7 @@ protected java.util.Optional<ASTUMLModifier_Private_Constant_Pat> optUMLModifier
   public void setOptUMLModifierTRASTUMLModifier_Private_Constant_PatAbsent() {
     this.optUMLModifierTRASTUMLModifier_Private_Constant_Pat = java.util.Optional.empty();
   }
-protected java.util.Optional<ASTUMLModifier_Private_Constant_Rep> optUMLModifierTRASTUMLModifier_Private_Constant_Rep;
+protected java.util.Optional<ASTUMLModifier_Private_Constant_Rep> optUMLModifierTRASTUMLModifier_Private_Constant_Rep = java.util.Optional.empty();
 
   public ASTUMLModifier_Private_Constant_Rep getOptUMLModifierTRASTUMLModifier_Private_Constant_Rep() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Private_Constant_Rep()) {
