@@ -59,29 +59,29 @@ public class MCCommonTRTypeDispatcher
                    UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
                    ExpressionsBasisTRHandler {
 
-  protected Optional<ASTUMLModifier_Private_Constant_Neg> optUMLModifierTRASTUMLModifier_Private_Constant_Neg;
+  protected Optional<ASTUMLModifier_Private_Constant_Neg> optUMLModifierTRASTUMLModifier_Private_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Private_Constant_Opt> optUMLModifierTRASTUMLModifier_Private_Constant_Opt;
+  protected Optional<ASTUMLModifier_Private_Constant_Opt> optUMLModifierTRASTUMLModifier_Private_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Protected_Constant_Pat> optUMLModifierTRASTUMLModifier_Protected_Constant_Pat;
+  protected Optional<ASTUMLModifier_Protected_Constant_Pat> optUMLModifierTRASTUMLModifier_Protected_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Protected_Constant_Rep> optUMLModifierTRASTUMLModifier_Protected_Constant_Rep;
+  protected Optional<ASTUMLModifier_Protected_Constant_Rep> optUMLModifierTRASTUMLModifier_Protected_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Protected_Constant_Neg> optUMLModifierTRASTUMLModifier_Protected_Constant_Neg;
+  protected Optional<ASTUMLModifier_Protected_Constant_Neg> optUMLModifierTRASTUMLModifier_Protected_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Protected_Constant_Opt> optUMLModifierTRASTUMLModifier_Protected_Constant_Opt;
+  protected Optional<ASTUMLModifier_Protected_Constant_Opt> optUMLModifierTRASTUMLModifier_Protected_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Final_Constant_Pat> optUMLModifierTRASTUMLModifier_Final_Constant_Pat;
+  protected Optional<ASTUMLModifier_Final_Constant_Pat> optUMLModifierTRASTUMLModifier_Final_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Final_Constant_Rep> optUMLModifierTRASTUMLModifier_Final_Constant_Rep;
+  protected Optional<ASTUMLModifier_Final_Constant_Rep> optUMLModifierTRASTUMLModifier_Final_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Final_Constant_Neg> optUMLModifierTRASTUMLModifier_Final_Constant_Neg;
+  protected Optional<ASTUMLModifier_Final_Constant_Neg> optUMLModifierTRASTUMLModifier_Final_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Final_Constant_Opt> optUMLModifierTRASTUMLModifier_Final_Constant_Opt;
+  protected Optional<ASTUMLModifier_Final_Constant_Opt> optUMLModifierTRASTUMLModifier_Final_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> optUMLModifierTRASTUMLModifier_Abstract_Constant_Pat;
+  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> optUMLModifierTRASTUMLModifier_Abstract_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Abstract_Constant_Rep> optUMLModifierTRASTUMLModifier_Abstract_Constant_Rep;
+  protected Optional<ASTUMLModifier_Abstract_Constant_Rep> optUMLModifierTRASTUMLModifier_Abstract_Constant_Rep = Optional.empty();
 
   public de.melbero.tr.umlmodifiertr._ast.ASTUMLModifier_Private_Constant_Neg getOptUMLModifierTRASTUMLModifier_Private_Constant_Neg() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Private_Constant_Neg()) {
