@@ -54,20 +54,20 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<ASTITFUMLModifier_Abstract_Constant> optUMLModifierTRASTITFUMLModifier_Abstract_Constant ;
-  protected Optional<ASTITFUMLModifier_Local_Constant> optUMLModifierTRASTITFUMLModifier_Local_Constant ;
-  protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant ;
-  protected Optional<ASTITFUMLModifier_Readonly_Constant> optUMLModifierTRASTITFUMLModifier_Readonly_Constant ;
-  protected Optional<ASTITFUMLModifier_Static_Constant> optUMLModifierTRASTITFUMLModifier_Static_Constant ;
-  protected Optional<ASTIUMLModifierTFPart> optUMLModifierTRASTIUMLModifierTFPart ;
-  protected Optional<UMLModifierTRLiterals> optUMLModifierTRUMLModifierTRLiterals ;
-  protected Optional<ASTUMLModifierTRNode> optUMLModifierTRASTUMLModifierTRNode ;
-  protected Optional<IUMLModifierTRScope> optUMLModifierTRIUMLModifierTRScope ;
-  protected Optional<IUMLModifierTRArtifactScope> optUMLModifierTRIUMLModifierTRArtifactScope ;
-  protected Optional<IUMLModifierTRGlobalScope> optUMLModifierTRIUMLModifierTRGlobalScope ;
-  protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule ;
-  protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep ;
-  protected Optional<ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat ;
+  protected Optional<ASTITFUMLModifier_Abstract_Constant> optUMLModifierTRASTITFUMLModifier_Abstract_Constant = Optional.empty();
+  protected Optional<ASTITFUMLModifier_Local_Constant> optUMLModifierTRASTITFUMLModifier_Local_Constant = Optional.empty();
+  protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant = Optional.empty();
+  protected Optional<ASTITFUMLModifier_Readonly_Constant> optUMLModifierTRASTITFUMLModifier_Readonly_Constant = Optional.empty();
+  protected Optional<ASTITFUMLModifier_Static_Constant> optUMLModifierTRASTITFUMLModifier_Static_Constant = Optional.empty();
+  protected Optional<ASTIUMLModifierTFPart> optUMLModifierTRASTIUMLModifierTFPart = Optional.empty();
+  protected Optional<UMLModifierTRLiterals> optUMLModifierTRUMLModifierTRLiterals = Optional.empty();
+  protected Optional<ASTUMLModifierTRNode> optUMLModifierTRASTUMLModifierTRNode = Optional.empty();
+  protected Optional<IUMLModifierTRScope> optUMLModifierTRIUMLModifierTRScope = Optional.empty();
+  protected Optional<IUMLModifierTRArtifactScope> optUMLModifierTRIUMLModifierTRArtifactScope = Optional.empty();
+  protected Optional<IUMLModifierTRGlobalScope> optUMLModifierTRIUMLModifierTRGlobalScope = Optional.empty();
+  protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule = Optional.empty();
+  protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep = Optional.empty();
+  protected Optional<ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat = Optional.empty();
 
   public void setOptUMLModifierTRASTITFUMLModifier_Abstract_Constant(ASTITFUMLModifier_Abstract_Constant optUMLModifierTRASTITFUMLModifier_Abstract_Constant) {
     this.optUMLModifierTRASTITFUMLModifier_Abstract_Constant = Optional.ofNullable(optUMLModifierTRASTITFUMLModifier_Abstract_Constant);
