@@ -63,31 +63,31 @@ public class MCCommonTRTypeDispatcher
   MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
   ExpressionsBasisTRHandler {
   
-  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope> optUMLStereotypeTRIUMLStereotypeTRArtifactScope;
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope> optUMLStereotypeTRIUMLStereotypeTRArtifactScope = Optional.empty();
   
-  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope> optUMLStereotypeTRIUMLStereotypeTRGlobalScope;
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope> optUMLStereotypeTRIUMLStereotypeTRGlobalScope = Optional.empty();
   
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
   
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
   
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
   
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
   
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   
-  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
   
-  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
   
-  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
   
-  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
   
-  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
   
-  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
   
 
   public boolean isPresentOptUMLStereotypeTRIUMLStereotypeTRArtifactScope() {
