@@ -54,13 +54,13 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler{
 
-  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep;
+  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
 
   public void setOptMCCommonLiteralsTRASTStringLiteral_RepAbsent() {
     optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat;
+  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Pat getOptMCCommonLiteralsTRASTStringLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Pat()) {
@@ -83,7 +83,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg;
+  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Neg getOptMCCommonLiteralsTRASTStringLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Neg()) {
@@ -106,7 +106,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt;
+  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_Opt getOptMCCommonLiteralsTRASTStringLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTStringLiteral_Opt()) {
@@ -129,7 +129,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List;
+  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTStringLiteral_List getOptMCCommonLiteralsTRASTStringLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTStringLiteral_List()) {
@@ -152,7 +152,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep;
+  protected Optional<ASTCharLiteral_Rep> optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Rep getOptMCCommonLiteralsTRASTCharLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Rep()) {
@@ -175,7 +175,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTCharLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat;
+  protected Optional<ASTCharLiteral_Pat> optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Pat getOptMCCommonLiteralsTRASTCharLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Pat()) {
@@ -198,7 +198,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTCharLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg;
+  protected Optional<ASTCharLiteral_Neg> optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Neg getOptMCCommonLiteralsTRASTCharLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Neg()) {
@@ -221,7 +221,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTCharLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt;
+  protected Optional<ASTCharLiteral_Opt> optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_Opt getOptMCCommonLiteralsTRASTCharLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_Opt()) {
@@ -244,7 +244,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTCharLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List;
+  protected Optional<ASTCharLiteral_List> optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTCharLiteral_List getOptMCCommonLiteralsTRASTCharLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTCharLiteral_List()) {
@@ -267,7 +267,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTCharLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep;
+  protected Optional<ASTBooleanLiteral_Rep> optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Rep getOptMCCommonLiteralsTRASTBooleanLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Rep()) {
@@ -290,7 +290,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTBooleanLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat;
+  protected Optional<ASTBooleanLiteral_Pat> optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Pat getOptMCCommonLiteralsTRASTBooleanLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Pat()) {
@@ -313,7 +313,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTBooleanLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg;
+  protected Optional<ASTBooleanLiteral_Neg> optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Neg getOptMCCommonLiteralsTRASTBooleanLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Neg()) {
@@ -336,7 +336,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     optMCCommonLiteralsTRASTBooleanLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt;
+  protected Optional<ASTBooleanLiteral_Opt> optMCCommonLiteralsTRASTBooleanLiteral_Opt = Optional.empty();
 
   public de.melbero.literals.tr.mccommonliteralstr._ast.ASTBooleanLiteral_Opt getOptMCCommonLiteralsTRASTBooleanLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_Opt()) {
