@@ -86,7 +86,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
           MCCollectionTypesHandler,
  ExpressionsBasisTRHandler { 
 
-  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List;
+  protected Optional<ASTBooleanLiteral_List> optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
 
   public ASTBooleanLiteral_List getOptMCCommonLiteralsTRASTBooleanLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTBooleanLiteral_List()) {
@@ -109,7 +109,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTBooleanLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep;
+  protected Optional<ASTNullLiteral_Rep> optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
 
   public ASTNullLiteral_Rep getOptMCCommonLiteralsTRASTNullLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Rep()) {
@@ -132,7 +132,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTNullLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat;
+  protected Optional<ASTNullLiteral_Pat> optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
 
   public ASTNullLiteral_Pat getOptMCCommonLiteralsTRASTNullLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Pat()) {
@@ -155,7 +155,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTNullLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg;
+  protected Optional<ASTNullLiteral_Neg> optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
 
   public ASTNullLiteral_Neg getOptMCCommonLiteralsTRASTNullLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Neg()) {
@@ -178,7 +178,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTNullLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt;
+  protected Optional<ASTNullLiteral_Opt> optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
 
   public ASTNullLiteral_Opt getOptMCCommonLiteralsTRASTNullLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_Opt()) {
@@ -201,7 +201,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTNullLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTNullLiteral_List> optMCCommonLiteralsTRASTNullLiteral_List;
+  protected Optional<ASTNullLiteral_List> optMCCommonLiteralsTRASTNullLiteral_List = Optional.empty();
 
   public ASTNullLiteral_List getOptMCCommonLiteralsTRASTNullLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTNullLiteral_List()) {
@@ -224,7 +224,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTNullLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierDigits> optMCCommonLiteralsTRASTTfIdentifierDigits;
+  protected Optional<ASTTfIdentifierDigits> optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.empty();
 
   public ASTTfIdentifierDigits getOptMCCommonLiteralsTRASTTfIdentifierDigits() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierDigits()) {
@@ -247,7 +247,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierDigits = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierDigit> optMCCommonLiteralsTRASTTfIdentifierDigit;
+  protected Optional<ASTTfIdentifierDigit> optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.empty();
 
   public ASTTfIdentifierDigit getOptMCCommonLiteralsTRASTTfIdentifierDigit() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierDigit()) {
@@ -270,7 +270,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierDigit = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierChar> optMCCommonLiteralsTRASTTfIdentifierChar;
+  protected Optional<ASTTfIdentifierChar> optMCCommonLiteralsTRASTTfIdentifierChar = Optional.empty();
 
   public ASTTfIdentifierChar getOptMCCommonLiteralsTRASTTfIdentifierChar() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierChar()) {
@@ -293,7 +293,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierChar = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierSingleCharacter> optMCCommonLiteralsTRASTTfIdentifierSingleCharacter;
+  protected Optional<ASTTfIdentifierSingleCharacter> optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.empty();
 
   public ASTTfIdentifierSingleCharacter getOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierSingleCharacter()) {
@@ -316,7 +316,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierSingleCharacter = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierStringCharacters> optMCCommonLiteralsTRASTTfIdentifierStringCharacters;
+  protected Optional<ASTTfIdentifierStringCharacters> optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
 
   public ASTTfIdentifierStringCharacters getOptMCCommonLiteralsTRASTTfIdentifierStringCharacters() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacters()) {
@@ -339,7 +339,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierStringCharacters = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierStringCharacter> optMCCommonLiteralsTRASTTfIdentifierStringCharacter;
+  protected Optional<ASTTfIdentifierStringCharacter> optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
 
   public ASTTfIdentifierStringCharacter getOptMCCommonLiteralsTRASTTfIdentifierStringCharacter() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierStringCharacter()) {
@@ -362,7 +362,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optMCCommonLiteralsTRASTTfIdentifierStringCharacter = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierEscapeSequence> optMCCommonLiteralsTRASTTfIdentifierEscapeSequence;
+  protected Optional<ASTTfIdentifierEscapeSequence> optMCCommonLiteralsTRASTTfIdentifierEscapeSequence = Optional.empty();
 
   public ASTTfIdentifierEscapeSequence getOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence() {
     if (isPresentOptMCCommonLiteralsTRASTTfIdentifierEscapeSequence()) {
