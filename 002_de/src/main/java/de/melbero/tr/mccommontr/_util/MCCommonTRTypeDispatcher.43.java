@@ -61,19 +61,19 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         ExpressionsBasisTRHandler {
 
-  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
-  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
-  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
-  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
-  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
-  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
-  protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral;
-  protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral;
-  protected Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant;
-  protected Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral;
-  protected Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral;
-  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral;
-  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral;
+  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
+  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
+  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
+  protected Optional<ASTITFNullLiteral> optMCCommonLiteralsTRASTITFNullLiteral = Optional.empty();
+  protected Optional<ASTITFBooleanLiteral> optMCCommonLiteralsTRASTITFBooleanLiteral = Optional.empty();
+  protected Optional<ASTITFMCCommonLiterals_Source_Constant> optMCCommonLiteralsTRASTITFMCCommonLiterals_Source_Constant = Optional.empty();
+  protected Optional<ASTITFCharLiteral> optMCCommonLiteralsTRASTITFCharLiteral = Optional.empty();
+  protected Optional<ASTITFStringLiteral> optMCCommonLiteralsTRASTITFStringLiteral = Optional.empty();
+  protected Optional<ASTITFNatLiteral> optMCCommonLiteralsTRASTITFNatLiteral = Optional.empty();
+  protected Optional<ASTITFSignedNatLiteral> optMCCommonLiteralsTRASTITFSignedNatLiteral = Optional.empty();
 
   public boolean isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat() {
     return optMCCommonLiteralsTRASTSignedNumericLiteral_Pat.isPresent();
