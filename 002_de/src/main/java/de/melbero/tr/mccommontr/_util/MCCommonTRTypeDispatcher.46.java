@@ -58,23 +58,23 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
-  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
-  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
   public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
     this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
