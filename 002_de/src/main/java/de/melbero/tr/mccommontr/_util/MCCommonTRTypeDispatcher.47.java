@@ -64,23 +64,23 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
 
     public void setOptTFCommonsASTTfIdentifierAbsent() {
