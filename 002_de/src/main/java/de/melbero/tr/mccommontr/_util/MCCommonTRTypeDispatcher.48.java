@@ -68,41 +68,41 @@ public class MCCommonTRTypeDispatcher
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
         BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+    protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+    protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-    protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+    protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+    protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+    protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
-    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+    protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
-    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+    protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
-    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
-    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing()  {
     if (isPresentOptJavaLightASTFormalParameterListing()) {
