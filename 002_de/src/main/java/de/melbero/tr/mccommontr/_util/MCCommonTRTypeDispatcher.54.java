@@ -66,24 +66,24 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
   // MCCommonStatements Modifier
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
   // MCCommonStatements Statements
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   public void setOptMCCommonStatementsASTModifierStatic(ASTModifierStatic optMCCommonStatementsASTModifierStatic) {
     this.optMCCommonStatementsASTModifierStatic = Optional.ofNullable(optMCCommonStatementsASTModifierStatic);
