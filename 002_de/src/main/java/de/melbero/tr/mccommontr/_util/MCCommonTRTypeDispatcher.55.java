@@ -58,13 +58,13 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
 
     //Optionals:
 
-    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+    protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
     public void setOptMCCommonStatementsASTEnhancedForControlAbsent(){
         this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
     }
 
-    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+    protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
     public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter(){
         if(isPresentOptMCCommonStatementsASTFormalParameter()){
@@ -86,7 +86,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTFormalParameter = Optional.empty();
     }
 
-    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+    protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
     public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement(){
         if(isPresentOptMCCommonStatementsASTWhileStatement()){
@@ -108,7 +108,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTWhileStatement = Optional.empty();
     }
 
-    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+    protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
     public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement(){
         if(isPresentOptMCCommonStatementsASTDoWhileStatement()){
@@ -130,7 +130,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
     }
 
-    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+    protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
     public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement(){
         if(isPresentOptMCCommonStatementsASTSwitchStatement()){
@@ -152,7 +152,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
     }
 
-    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+    protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
     public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement(){
         if(isPresentOptMCCommonStatementsASTEmptyStatement()){
@@ -174,7 +174,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
     }
 
-    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+    protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
     public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement(){
         if(isPresentOptMCCommonStatementsASTExpressionStatement()){
@@ -196,7 +196,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
     }
 
-    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+    protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
     public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup(){
         if(isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()){
@@ -218,7 +218,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
     }
 
-    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+    protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
     public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel(){
         if(isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()){
@@ -240,7 +240,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
     }
 
-    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+    protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
     public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel(){
         if(isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()){
@@ -262,7 +262,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
     }
 
-    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
     public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel(){
         if(isPresentOptMCCommonStatementsASTDefaultSwitchLabel()){
@@ -284,7 +284,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
     }
 
-    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
     public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement(){
         if(isPresentOptMCCommonStatementsASTBreakStatement()){
@@ -306,7 +306,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTBreakStatement = Optional.empty();
     }
 
-    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
     public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier(){
         if(isPresentOptMCCommonStatementsASTJavaModifier()){
@@ -328,7 +328,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTJavaModifier = Optional.empty();
     }
 
-    protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+    protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
     public ASTForControl getOptMCCommonStatementsASTForControl(){
         if(isPresentOptMCCommonStatementsASTForControl()){
@@ -350,7 +350,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTForControl = Optional.empty();
     }
 
-    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
     public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel(){
         if(isPresentOptMCCommonStatementsASTSwitchLabel()){
@@ -372,7 +372,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
     }
 
-    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
     public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals(){
         if(isPresentOptMCCommonStatementsMCCommonStatementsLiterals()){
