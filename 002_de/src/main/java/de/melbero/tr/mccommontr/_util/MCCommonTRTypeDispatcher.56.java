@@ -57,22 +57,22 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCommonTRHandler, CardinalityTRHandler, CompletenessTRHandler, UMLModifierTRHandler, UMLStereotypeTRHandler, MCBasicsHandler, MCCommonLiteralsTRHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   public  IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
