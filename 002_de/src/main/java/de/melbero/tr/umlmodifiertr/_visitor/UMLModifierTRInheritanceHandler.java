@@ -103,13 +103,9 @@ public class UMLModifierTRInheritanceHandler implements UMLModifierTRHandler {
   public void handle(ASTModifier_Pat node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((ASTUMLModifierTRNode) node);
-    getTraverser().visit((de.melbero.tf.tfcommons._ast.ASTITFPart) node);
-    getTraverser().visit((ASTIUMLModifierTFPart) node);
     getTraverser().visit((ASTITFModifier) node);
     UMLModifierTRHandler.super.handle(node);
     getTraverser().endVisit((ASTITFModifier) node);
-    getTraverser().endVisit((ASTIUMLModifierTFPart) node);
-    getTraverser().endVisit((de.melbero.tf.tfcommons._ast.ASTITFPart) node);
     getTraverser().endVisit((ASTUMLModifierTRNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
