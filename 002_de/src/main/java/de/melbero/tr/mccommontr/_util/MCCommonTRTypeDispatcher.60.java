@@ -63,37 +63,37 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
         ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public boolean isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
     return this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope.isPresent();
