@@ -64,39 +64,39 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher, MCCo
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+    protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
-    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+    protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
-    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
-    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
-    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
-    protected Optional<ASTOOType> optOOSymbolsASTOOType;
+    protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
-    protected Optional<ASTField> optOOSymbolsASTField;
+    protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
-    protected Optional<ASTMethod> optOOSymbolsASTMethod;
+    protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
-    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
-    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
-    protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+    protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
-    protected Optional<FieldSymbol> optOOSymbolsField;
+    protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
-    protected Optional<MethodSymbol> optOOSymbolsMethod;
+    protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
-    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+    protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
     public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
       if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
