@@ -56,21 +56,21 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler,
     de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler{
 
-protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
-protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
-protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
-protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
-protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
-protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
-protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
-protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
-protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
-protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
-protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
-protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
-protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
-protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
-protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
+protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
 
   public void setOptExpressionsBasisTRASTExpression_Pat(ASTExpression_Pat optExpressionsBasisTRASTExpression_Pat) {
     this.optExpressionsBasisTRASTExpression_Pat = Optional.ofNullable(optExpressionsBasisTRASTExpression_Pat);
