@@ -63,7 +63,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, ExpressionsBasisTRHandler {
 
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   
   public ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
     if(isPresentOptExpressionsBasisTRASTExpression_Rep()) {
@@ -86,7 +86,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   }
   
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   
   public ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
     if(isPresentOptExpressionsBasisTRASTExpression_Neg()) {
@@ -109,7 +109,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   }
   
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
   
   public ASTExpression_List getOptExpressionsBasisTRASTExpression_List() {
     if(isPresentOptExpressionsBasisTRASTExpression_List()) {
@@ -132,7 +132,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTExpression_List = Optional.empty();
   }
   
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   
   public ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
     if(isPresentOptExpressionsBasisTRASTExpression_Opt()) {
@@ -155,7 +155,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   }
   
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   
   public ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
     if(isPresentOptExpressionsBasisTRASTITFNameExpression()) {
@@ -178,7 +178,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   }
   
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   
   public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
     if(isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
@@ -201,7 +201,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   }
   
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
   
   public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
     if(isPresentOptExpressionsBasisTRASTITFArguments()) {
@@ -224,7 +224,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTITFArguments = Optional.empty();
   }
   
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
   
   public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
     if(isPresentOptExpressionsBasisTRASTITFExpression()) {
@@ -247,7 +247,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTITFExpression = Optional.empty();
   }
   
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   
   public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
     if(isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
@@ -270,7 +270,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   }
   
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
   
   public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
     if(isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
@@ -293,7 +293,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
   }
   
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
   
   public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
     if(isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
@@ -316,7 +316,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
   }
   
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
   
   public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
@@ -339,7 +339,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
   }
   
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
   
   public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
@@ -362,7 +362,7 @@ public class MCCommonTRTypeDispatcher implements IMCCommonTRTypeDispatcher,
     this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
   }
   
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
   
   public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
