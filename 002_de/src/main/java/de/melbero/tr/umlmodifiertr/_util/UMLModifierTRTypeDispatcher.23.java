@@ -64,31 +64,31 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTUMLModifierTFRule> optUMLModifierTRASTUMLModifierTFRule;
+  protected Optional<ASTUMLModifierTFRule> optUMLModifierTRASTUMLModifierTFRule = Optional.empty();
 
-  protected Optional<ASTModifier_Rep> optUMLModifierTRASTModifier_Rep;
+  protected Optional<ASTModifier_Rep> optUMLModifierTRASTModifier_Rep = Optional.empty();
 
-  protected Optional<ASTModifier_Pat> optUMLModifierTRASTModifier_Pat;
+  protected Optional<ASTModifier_Pat> optUMLModifierTRASTModifier_Pat = Optional.empty();
 
-  protected Optional<ASTModifier_Neg> optUMLModifierTRASTModifier_Neg;
+  protected Optional<ASTModifier_Neg> optUMLModifierTRASTModifier_Neg = Optional.empty();
 
-  protected Optional<ASTModifier_Opt> optUMLModifierTRASTModifier_Opt;
+  protected Optional<ASTModifier_Opt> optUMLModifierTRASTModifier_Opt = Optional.empty();
 
-  protected Optional<ASTModifier_List> optUMLModifierTRASTModifier_List;
+  protected Optional<ASTModifier_List> optUMLModifierTRASTModifier_List = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Public_Constant_Pat> optUMLModifierTRASTUMLModifier_Public_Constant_Pat;
+  protected Optional<ASTUMLModifier_Public_Constant_Pat> optUMLModifierTRASTUMLModifier_Public_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Public_Constant_Rep> optUMLModifierTRASTUMLModifier_Public_Constant_Rep;
+  protected Optional<ASTUMLModifier_Public_Constant_Rep> optUMLModifierTRASTUMLModifier_Public_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Public_Constant_Neg> optUMLModifierTRASTUMLModifier_Public_Constant_Neg;
+  protected Optional<ASTUMLModifier_Public_Constant_Neg> optUMLModifierTRASTUMLModifier_Public_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Public_Constant_Opt> optUMLModifierTRASTUMLModifier_Public_Constant_Opt;
+  protected Optional<ASTUMLModifier_Public_Constant_Opt> optUMLModifierTRASTUMLModifier_Public_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Private_Constant_Pat> optUMLModifierTRASTUMLModifier_Private_Constant_Pat;
+  protected Optional<ASTUMLModifier_Private_Constant_Pat> optUMLModifierTRASTUMLModifier_Private_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Private_Constant_Rep> optUMLModifierTRASTUMLModifier_Private_Constant_Rep;
+  protected Optional<ASTUMLModifier_Private_Constant_Rep> optUMLModifierTRASTUMLModifier_Private_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Private_Constant_Neg> optUMLModifierTRASTUMLModifier_Private_Constant_Neg;
+  protected Optional<ASTUMLModifier_Private_Constant_Neg> optUMLModifierTRASTUMLModifier_Private_Constant_Neg = Optional.empty();
 
   @Override
   public void setTraverser(MCFullGenericTypesTraverser traverser) {
