@@ -78,18 +78,18 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTUMLModifier_Private_Constant_Opt> optUMLModifierTRASTUMLModifier_Private_Constant_Opt;
-  protected Optional<ASTUMLModifier_Protected_Constant_Pat> optUMLModifierTRASTUMLModifier_Protected_Constant_Pat;
-  protected Optional<ASTUMLModifier_Protected_Constant_Rep> optUMLModifierTRASTUMLModifier_Protected_Constant_Rep;
-  protected Optional<ASTUMLModifier_Protected_Constant_Neg> optUMLModifierTRASTUMLModifier_Protected_Constant_Neg;
-  protected Optional<ASTUMLModifier_Protected_Constant_Opt> optUMLModifierTRASTUMLModifier_Protected_Constant_Opt;
-  protected Optional<ASTUMLModifier_Final_Constant_Pat> optUMLModifierTRASTUMLModifier_Final_Constant_Pat;
-  protected Optional<ASTUMLModifier_Final_Constant_Rep> optUMLModifierTRASTUMLModifier_Final_Constant_Rep;
-  protected Optional<ASTUMLModifier_Final_Constant_Neg> optUMLModifierTRASTUMLModifier_Final_Constant_Neg;
-  protected Optional<ASTUMLModifier_Final_Constant_Opt> optUMLModifierTRASTUMLModifier_Final_Constant_Opt;
-  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> optUMLModifierTRASTUMLModifier_Abstract_Constant_Pat;
-  protected Optional<ASTUMLModifier_Abstract_Constant_Rep> optUMLModifierTRASTUMLModifier_Abstract_Constant_Rep;
-  protected Optional<ASTUMLModifier_Abstract_Constant_Neg> optUMLModifierTRASTUMLModifier_Abstract_Constant_Neg;
+  protected Optional<ASTUMLModifier_Private_Constant_Opt> optUMLModifierTRASTUMLModifier_Private_Constant_Opt = Optional.empty();
+  protected Optional<ASTUMLModifier_Protected_Constant_Pat> optUMLModifierTRASTUMLModifier_Protected_Constant_Pat = Optional.empty();
+  protected Optional<ASTUMLModifier_Protected_Constant_Rep> optUMLModifierTRASTUMLModifier_Protected_Constant_Rep = Optional.empty();
+  protected Optional<ASTUMLModifier_Protected_Constant_Neg> optUMLModifierTRASTUMLModifier_Protected_Constant_Neg = Optional.empty();
+  protected Optional<ASTUMLModifier_Protected_Constant_Opt> optUMLModifierTRASTUMLModifier_Protected_Constant_Opt = Optional.empty();
+  protected Optional<ASTUMLModifier_Final_Constant_Pat> optUMLModifierTRASTUMLModifier_Final_Constant_Pat = Optional.empty();
+  protected Optional<ASTUMLModifier_Final_Constant_Rep> optUMLModifierTRASTUMLModifier_Final_Constant_Rep = Optional.empty();
+  protected Optional<ASTUMLModifier_Final_Constant_Neg> optUMLModifierTRASTUMLModifier_Final_Constant_Neg = Optional.empty();
+  protected Optional<ASTUMLModifier_Final_Constant_Opt> optUMLModifierTRASTUMLModifier_Final_Constant_Opt = Optional.empty();
+  protected Optional<ASTUMLModifier_Abstract_Constant_Pat> optUMLModifierTRASTUMLModifier_Abstract_Constant_Pat = Optional.empty();
+  protected Optional<ASTUMLModifier_Abstract_Constant_Rep> optUMLModifierTRASTUMLModifier_Abstract_Constant_Rep = Optional.empty();
+  protected Optional<ASTUMLModifier_Abstract_Constant_Neg> optUMLModifierTRASTUMLModifier_Abstract_Constant_Neg = Optional.empty();
 
   public ASTUMLModifier_Private_Constant_Opt getOptUMLModifierTRASTUMLModifier_Private_Constant_Opt() {
     if (isPresentOptUMLModifierTRASTUMLModifier_Private_Constant_Opt()) {
