@@ -57,31 +57,31 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTUMLModifier_Readonly_Constant_Opt> optUMLModifierTRASTUMLModifier_Readonly_Constant_Opt;
+  protected Optional<ASTUMLModifier_Readonly_Constant_Opt> optUMLModifierTRASTUMLModifier_Readonly_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Static_Constant_Pat> optUMLModifierTRASTUMLModifier_Static_Constant_Pat;
+  protected Optional<ASTUMLModifier_Static_Constant_Pat> optUMLModifierTRASTUMLModifier_Static_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Static_Constant_Rep> optUMLModifierTRASTUMLModifier_Static_Constant_Rep;
+  protected Optional<ASTUMLModifier_Static_Constant_Rep> optUMLModifierTRASTUMLModifier_Static_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Static_Constant_Neg> optUMLModifierTRASTUMLModifier_Static_Constant_Neg;
+  protected Optional<ASTUMLModifier_Static_Constant_Neg> optUMLModifierTRASTUMLModifier_Static_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTUMLModifier_Static_Constant_Opt> optUMLModifierTRASTUMLModifier_Static_Constant_Opt;
+  protected Optional<ASTUMLModifier_Static_Constant_Opt> optUMLModifierTRASTUMLModifier_Static_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTITFModifier> optUMLModifierTRASTITFModifier;
+  protected Optional<ASTITFModifier> optUMLModifierTRASTITFModifier = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Public_Constant> optUMLModifierTRASTITFUMLModifier_Public_Constant;
+  protected Optional<ASTITFUMLModifier_Public_Constant> optUMLModifierTRASTITFUMLModifier_Public_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Private_Constant> optUMLModifierTRASTITFUMLModifier_Private_Constant;
+  protected Optional<ASTITFUMLModifier_Private_Constant> optUMLModifierTRASTITFUMLModifier_Private_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Protected_Constant> optUMLModifierTRASTITFUMLModifier_Protected_Constant;
+  protected Optional<ASTITFUMLModifier_Protected_Constant> optUMLModifierTRASTITFUMLModifier_Protected_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Final_Constant> optUMLModifierTRASTITFUMLModifier_Final_Constant;
+  protected Optional<ASTITFUMLModifier_Final_Constant> optUMLModifierTRASTITFUMLModifier_Final_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Abstract_Constant> optUMLModifierTRASTITFUMLModifier_Abstract_Constant;
+  protected Optional<ASTITFUMLModifier_Abstract_Constant> optUMLModifierTRASTITFUMLModifier_Abstract_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Local_Constant> optUMLModifierTRASTITFUMLModifier_Local_Constant;
+  protected Optional<ASTITFUMLModifier_Local_Constant> optUMLModifierTRASTITFUMLModifier_Local_Constant = Optional.empty();
 
-  protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant;
+  protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant = Optional.empty();
 
   
   public ASTUMLModifier_Readonly_Constant_Opt getOptUMLModifierTRASTUMLModifier_Readonly_Constant_Opt() {
