@@ -67,12 +67,12 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   MCStatementsBasisHandler, MCBasicTypesHandler,
   OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant;
+protected Optional<ASTITFUMLModifier_Derived_Constant> optUMLModifierTRASTITFUMLModifier_Derived_Constant = Optional.empty();
 
 public void setOptUMLModifierTRASTITFUMLModifier_Derived_ConstantAbsent() {
     this.optUMLModifierTRASTITFUMLModifier_Derived_Constant = Optional.empty();
   }
-protected Optional<ASTITFUMLModifier_Readonly_Constant> optUMLModifierTRASTITFUMLModifier_Readonly_Constant;
+protected Optional<ASTITFUMLModifier_Readonly_Constant> optUMLModifierTRASTITFUMLModifier_Readonly_Constant = Optional.empty();
 
 public ASTITFUMLModifier_Readonly_Constant getOptUMLModifierTRASTITFUMLModifier_Readonly_Constant() {
     if(isPresentOptUMLModifierTRASTITFUMLModifier_Readonly_Constant()){
@@ -93,7 +93,7 @@ public ASTITFUMLModifier_Readonly_Constant getOptUMLModifierTRASTITFUMLModifier_
 public void setOptUMLModifierTRASTITFUMLModifier_Readonly_ConstantAbsent() {
     this.optUMLModifierTRASTITFUMLModifier_Readonly_Constant = Optional.empty();
   }
-protected Optional<ASTITFUMLModifier_Static_Constant> optUMLModifierTRASTITFUMLModifier_Static_Constant;
+protected Optional<ASTITFUMLModifier_Static_Constant> optUMLModifierTRASTITFUMLModifier_Static_Constant = Optional.empty();
 
 public ASTITFUMLModifier_Static_Constant getOptUMLModifierTRASTITFUMLModifier_Static_Constant() {
     if(isPresentOptUMLModifierTRASTITFUMLModifier_Static_Constant()){
@@ -114,7 +114,7 @@ public ASTITFUMLModifier_Static_Constant getOptUMLModifierTRASTITFUMLModifier_St
 public void setOptUMLModifierTRASTITFUMLModifier_Static_ConstantAbsent() {
     this.optUMLModifierTRASTITFUMLModifier_Static_Constant = Optional.empty();
   }
-protected Optional<ASTIUMLModifierTFPart> optUMLModifierTRASTIUMLModifierTFPart;
+protected Optional<ASTIUMLModifierTFPart> optUMLModifierTRASTIUMLModifierTFPart = Optional.empty();
 
 public ASTIUMLModifierTFPart getOptUMLModifierTRASTIUMLModifierTFPart() {
     if(isPresentOptUMLModifierTRASTIUMLModifierTFPart()){
@@ -135,7 +135,7 @@ public ASTIUMLModifierTFPart getOptUMLModifierTRASTIUMLModifierTFPart() {
 public void setOptUMLModifierTRASTIUMLModifierTFPartAbsent() {
     this.optUMLModifierTRASTIUMLModifierTFPart = Optional.empty();
   }
-protected Optional<UMLModifierTRLiterals> optUMLModifierTRUMLModifierTRLiterals;
+protected Optional<UMLModifierTRLiterals> optUMLModifierTRUMLModifierTRLiterals = Optional.empty();
 
 public UMLModifierTRLiterals getOptUMLModifierTRUMLModifierTRLiterals() {
     if(isPresentOptUMLModifierTRUMLModifierTRLiterals()){
@@ -156,7 +156,7 @@ public UMLModifierTRLiterals getOptUMLModifierTRUMLModifierTRLiterals() {
 public void setOptUMLModifierTRUMLModifierTRLiteralsAbsent() {
     this.optUMLModifierTRUMLModifierTRLiterals = Optional.empty();
   }
-protected Optional<ASTUMLModifierTRNode> optUMLModifierTRASTUMLModifierTRNode;
+protected Optional<ASTUMLModifierTRNode> optUMLModifierTRASTUMLModifierTRNode = Optional.empty();
 
 public ASTUMLModifierTRNode getOptUMLModifierTRASTUMLModifierTRNode() {
     if(isPresentOptUMLModifierTRASTUMLModifierTRNode()){
@@ -177,7 +177,7 @@ public ASTUMLModifierTRNode getOptUMLModifierTRASTUMLModifierTRNode() {
 public void setOptUMLModifierTRASTUMLModifierTRNodeAbsent() {
     this.optUMLModifierTRASTUMLModifierTRNode = Optional.empty();
   }
-protected Optional<IUMLModifierTRScope> optUMLModifierTRIUMLModifierTRScope;
+protected Optional<IUMLModifierTRScope> optUMLModifierTRIUMLModifierTRScope = Optional.empty();
 
 public IUMLModifierTRScope getOptUMLModifierTRIUMLModifierTRScope() {
     if(isPresentOptUMLModifierTRIUMLModifierTRScope()){
@@ -198,7 +198,7 @@ public IUMLModifierTRScope getOptUMLModifierTRIUMLModifierTRScope() {
 public void setOptUMLModifierTRIUMLModifierTRScopeAbsent() {
     this.optUMLModifierTRIUMLModifierTRScope = Optional.empty();
   }
-protected Optional<IUMLModifierTRArtifactScope> optUMLModifierTRIUMLModifierTRArtifactScope;
+protected Optional<IUMLModifierTRArtifactScope> optUMLModifierTRIUMLModifierTRArtifactScope = Optional.empty();
 
 public IUMLModifierTRArtifactScope getOptUMLModifierTRIUMLModifierTRArtifactScope() {
     if(isPresentOptUMLModifierTRIUMLModifierTRArtifactScope()){
@@ -219,7 +219,7 @@ public IUMLModifierTRArtifactScope getOptUMLModifierTRIUMLModifierTRArtifactScop
 public void setOptUMLModifierTRIUMLModifierTRArtifactScopeAbsent() {
     this.optUMLModifierTRIUMLModifierTRArtifactScope = Optional.empty();
   }
-protected Optional<IUMLModifierTRGlobalScope> optUMLModifierTRIUMLModifierTRGlobalScope;
+protected Optional<IUMLModifierTRGlobalScope> optUMLModifierTRIUMLModifierTRGlobalScope = Optional.empty();
 
 public IUMLModifierTRGlobalScope getOptUMLModifierTRIUMLModifierTRGlobalScope() {
     if(isPresentOptUMLModifierTRIUMLModifierTRGlobalScope()){
@@ -240,7 +240,7 @@ public IUMLModifierTRGlobalScope getOptUMLModifierTRIUMLModifierTRGlobalScope() 
 public void setOptUMLModifierTRIUMLModifierTRGlobalScopeAbsent() {
     this.optUMLModifierTRIUMLModifierTRGlobalScope = Optional.empty();
   }
-protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule;
+protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule = Optional.empty();
 
 public ASTUMLStereotypeTFRule getOptUMLStereotypeTRASTUMLStereotypeTFRule() {
     if(isPresentOptUMLStereotypeTRASTUMLStereotypeTFRule()){
@@ -261,7 +261,7 @@ public ASTUMLStereotypeTFRule getOptUMLStereotypeTRASTUMLStereotypeTFRule() {
 public void setOptUMLStereotypeTRASTUMLStereotypeTFRuleAbsent() {
     this.optUMLStereotypeTRASTUMLStereotypeTFRule = Optional.empty();
   }
-protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep;
+protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep = Optional.empty();
 
 public ASTStereoValue_Rep getOptUMLStereotypeTRASTStereoValue_Rep() {
     if(isPresentOptUMLStereotypeTRASTStereoValue_Rep()){
@@ -282,7 +282,7 @@ public ASTStereoValue_Rep getOptUMLStereotypeTRASTStereoValue_Rep() {
 public void setOptUMLStereotypeTRASTStereoValue_RepAbsent() {
     this.optUMLStereotypeTRASTStereoValue_Rep = Optional.empty();
   }
-protected Optional<ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat;
+protected Optional<ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat = Optional.empty();
 
 public ASTStereoValue_Pat getOptUMLStereotypeTRASTStereoValue_Pat() {
     if(isPresentOptUMLStereotypeTRASTStereoValue_Pat()){
@@ -303,7 +303,7 @@ public ASTStereoValue_Pat getOptUMLStereotypeTRASTStereoValue_Pat() {
 public void setOptUMLStereotypeTRASTStereoValue_PatAbsent() {
     this.optUMLStereotypeTRASTStereoValue_Pat = Optional.empty();
   }
-protected Optional<ASTStereoValue_Neg> optUMLStereotypeTRASTStereoValue_Neg;
+protected Optional<ASTStereoValue_Neg> optUMLStereotypeTRASTStereoValue_Neg = Optional.empty();
 
 public ASTStereoValue_Neg getOptUMLStereotypeTRASTStereoValue_Neg() {
     if(isPresentOptUMLStereotypeTRASTStereoValue_Neg()){
@@ -324,7 +324,7 @@ public ASTStereoValue_Neg getOptUMLStereotypeTRASTStereoValue_Neg() {
 public void setOptUMLStereotypeTRASTStereoValue_NegAbsent() {
     this.optUMLStereotypeTRASTStereoValue_Neg = Optional.empty();
   }
-protected Optional<ASTStereoValue_Opt> optUMLStereotypeTRASTStereoValue_Opt;
+protected Optional<ASTStereoValue_Opt> optUMLStereotypeTRASTStereoValue_Opt = Optional.empty();
 
 public ASTStereoValue_Opt getOptUMLStereotypeTRASTStereoValue_Opt() {
     if(isPresentOptUMLStereotypeTRASTStereoValue_Opt()){
@@ -345,7 +345,7 @@ public ASTStereoValue_Opt getOptUMLStereotypeTRASTStereoValue_Opt() {
 public void setOptUMLStereotypeTRASTStereoValue_OptAbsent() {
     this.optUMLStereotypeTRASTStereoValue_Opt = Optional.empty();
   }
-protected Optional<ASTStereoValue_List> optUMLStereotypeTRASTStereoValue_List;
+protected Optional<ASTStereoValue_List> optUMLStereotypeTRASTStereoValue_List = Optional.empty();
 
 public ASTStereoValue_List getOptUMLStereotypeTRASTStereoValue_List() {
     if(isPresentOptUMLStereotypeTRASTStereoValue_List()){
