@@ -59,7 +59,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
   public ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
     if (isPresentOptExpressionsBasisTRASTExpression_Pat()) {
       return this.optExpressionsBasisTRASTExpression_Pat.get();
@@ -82,7 +82,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   public ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
     if (isPresentOptExpressionsBasisTRASTExpression_Rep()) {
       return this.optExpressionsBasisTRASTExpression_Rep.get();
@@ -105,7 +105,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   public ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
     if (isPresentOptExpressionsBasisTRASTExpression_Neg()) {
       return this.optExpressionsBasisTRASTExpression_Neg.get();
@@ -128,7 +128,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
   public ASTExpression_List getOptExpressionsBasisTRASTExpression_List() {
     if (isPresentOptExpressionsBasisTRASTExpression_List()) {
       return this.optExpressionsBasisTRASTExpression_List.get();
@@ -151,7 +151,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   public ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
     if (isPresentOptExpressionsBasisTRASTExpression_Opt()) {
       return this.optExpressionsBasisTRASTExpression_Opt.get();
@@ -174,7 +174,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   public ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
     if (isPresentOptExpressionsBasisTRASTITFNameExpression()) {
       return this.optExpressionsBasisTRASTITFNameExpression.get();
@@ -197,7 +197,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
     if (isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
       return this.optExpressionsBasisTRASTITFLiteralExpression.get();
@@ -220,7 +220,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
   public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
     if (isPresentOptExpressionsBasisTRASTITFArguments()) {
       return this.optExpressionsBasisTRASTITFArguments.get();
@@ -243,7 +243,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
   public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
     if (isPresentOptExpressionsBasisTRASTITFExpression()) {
       return this.optExpressionsBasisTRASTITFExpression.get();
@@ -266,7 +266,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
     if (isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
       return this.optExpressionsBasisTRASTIExpressionsBasisTFPart.get();
@@ -289,7 +289,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
   public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
     if (isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
       return this.optExpressionsBasisTRExpressionsBasisTRLiterals.get();
@@ -312,7 +312,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
   public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
     if (isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
       return this.optExpressionsBasisTRASTExpressionsBasisTRNode.get();
@@ -335,7 +335,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
   public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
       return this.optExpressionsBasisTRIExpressionsBasisTRScope.get();
@@ -358,7 +358,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
   public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
       return this.optExpressionsBasisTRIExpressionsBasisTRArtifactScope.get();
@@ -381,7 +381,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   }
 
 
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
   public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
     if (isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
       return this.optExpressionsBasisTRIExpressionsBasisTRGlobalScope.get();
