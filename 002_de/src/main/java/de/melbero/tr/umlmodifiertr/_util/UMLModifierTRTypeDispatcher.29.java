@@ -83,7 +83,7 @@ public class UMLModifierTRTypeDispatcher
   /**
    * Global scope holder
    */
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
 
   /**
    * Setters
@@ -100,7 +100,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTMCCommonLiteralsTFRule >
-   optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+   optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
   /**
    * Setter and Getter
@@ -132,7 +132,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTSignedBasicDoubleLiteral_Rep >
-   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
 
   /**
    * Setter and Getter
@@ -164,7 +164,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTSignedBasicDoubleLiteral_Pat >
-   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
 
   /**
    * Setter and Getter
@@ -196,7 +196,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTSignedBasicDoubleLiteral_Neg >
-   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
 
   /**
    * Setter and Getter
@@ -228,7 +228,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTSignedBasicDoubleLiteral_Opt >
-   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
 
   /**
    * Setter and Getter
@@ -260,7 +260,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTSignedBasicDoubleLiteral_List >
-   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+   optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
 
   /**
    * Setter and Getter
@@ -292,7 +292,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTBasicDoubleLiteral_Rep >
-   optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+   optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
 
   /**
    * Setter and Getter
@@ -324,7 +324,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTBasicDoubleLiteral_Pat >
-   optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+   optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
 
   /**
    * Setter and Getter
@@ -356,7 +356,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTBasicDoubleLiteral_Neg >
-   optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
+   optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
 
   /**
    * Setter and Getter
@@ -388,7 +388,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTBasicDoubleLiteral_Opt >
-   optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt;
+   optMCCommonLiteralsTRASTBasicDoubleLiteral_Opt = Optional.empty();
 
   /**
    * Setter and Getter
@@ -420,7 +420,7 @@ public class UMLModifierTRTypeDispatcher
    * Rule holder
    */
   protected Optional<ASTBasicDoubleLiteral_List >
-   optMCCommonLiteralsTRASTBasicDoubleLiteral_List;
+   optMCCommonLiteralsTRASTBasicDoubleLiteral_List = Optional.empty();
 
   /**
    * Setter and Getter
