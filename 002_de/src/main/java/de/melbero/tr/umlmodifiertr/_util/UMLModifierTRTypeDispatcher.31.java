@@ -57,11 +57,11 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTSignedBasicLongLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat;
+  protected Optional<ASTSignedBasicLongLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.empty();
   public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_PatAbsent() {
     this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Pat = Optional.empty();
   }
-  protected Optional<ASTSignedBasicLongLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg;
+  protected Optional<ASTSignedBasicLongLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.empty();
   public ASTSignedBasicLongLiteral_Neg getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg()) {
       return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg.get();
@@ -78,7 +78,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_NegAbsent() {
     this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Neg = Optional.empty();
   }
-  protected Optional<ASTSignedBasicLongLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt;
+  protected Optional<ASTSignedBasicLongLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.empty();
   public ASTSignedBasicLongLiteral_Opt getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt()) {
       return optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt.get();
@@ -95,7 +95,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_OptAbsent() {
     this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_Opt = Optional.empty();
   }
-  protected Optional<ASTSignedBasicLongLiteral_List> optMCCommonLiteralsTRASTSignedBasicLongLiteral_List;
+  protected Optional<ASTSignedBasicLongLiteral_List> optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.empty();
   public ASTSignedBasicLongLiteral_List getOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTSignedBasicLongLiteral_List()) {
       return optMCCommonLiteralsTRASTSignedBasicLongLiteral_List.get();
@@ -112,7 +112,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedBasicLongLiteral_ListAbsent() {
     this.optMCCommonLiteralsTRASTSignedBasicLongLiteral_List = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral_Rep> optMCCommonLiteralsTRASTBasicLongLiteral_Rep;
+  protected Optional<ASTBasicLongLiteral_Rep> optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.empty();
   public ASTBasicLongLiteral_Rep getOptMCCommonLiteralsTRASTBasicLongLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Rep()) {
       return optMCCommonLiteralsTRASTBasicLongLiteral_Rep.get();
@@ -129,7 +129,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_RepAbsent() {
     this.optMCCommonLiteralsTRASTBasicLongLiteral_Rep = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral_Pat> optMCCommonLiteralsTRASTBasicLongLiteral_Pat;
+  protected Optional<ASTBasicLongLiteral_Pat> optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.empty();
   public ASTBasicLongLiteral_Pat getOptMCCommonLiteralsTRASTBasicLongLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Pat()) {
       return optMCCommonLiteralsTRASTBasicLongLiteral_Pat.get();
@@ -146,7 +146,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_PatAbsent() {
     this.optMCCommonLiteralsTRASTBasicLongLiteral_Pat = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral_Neg> optMCCommonLiteralsTRASTBasicLongLiteral_Neg;
+  protected Optional<ASTBasicLongLiteral_Neg> optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.empty();
   public ASTBasicLongLiteral_Neg getOptMCCommonLiteralsTRASTBasicLongLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Neg()) {
       return optMCCommonLiteralsTRASTBasicLongLiteral_Neg.get();
@@ -163,7 +163,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_NegAbsent() {
     this.optMCCommonLiteralsTRASTBasicLongLiteral_Neg = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral_Opt> optMCCommonLiteralsTRASTBasicLongLiteral_Opt;
+  protected Optional<ASTBasicLongLiteral_Opt> optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.empty();
   public ASTBasicLongLiteral_Opt getOptMCCommonLiteralsTRASTBasicLongLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_Opt()) {
       return optMCCommonLiteralsTRASTBasicLongLiteral_Opt.get();
@@ -180,7 +180,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_OptAbsent() {
     this.optMCCommonLiteralsTRASTBasicLongLiteral_Opt = Optional.empty();
   }
-  protected Optional<ASTBasicLongLiteral_List> optMCCommonLiteralsTRASTBasicLongLiteral_List;
+  protected Optional<ASTBasicLongLiteral_List> optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.empty();
   public ASTBasicLongLiteral_List getOptMCCommonLiteralsTRASTBasicLongLiteral_List() {
     if (isPresentOptMCCommonLiteralsTRASTBasicLongLiteral_List()) {
       return optMCCommonLiteralsTRASTBasicLongLiteral_List.get();
@@ -197,7 +197,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTBasicLongLiteral_ListAbsent() {
     this.optMCCommonLiteralsTRASTBasicLongLiteral_List = Optional.empty();
   }
-  protected Optional<ASTSignedNatLiteral_Rep> optMCCommonLiteralsTRASTSignedNatLiteral_Rep;
+  protected Optional<ASTSignedNatLiteral_Rep> optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.empty();
   public ASTSignedNatLiteral_Rep getOptMCCommonLiteralsTRASTSignedNatLiteral_Rep() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Rep()) {
       return optMCCommonLiteralsTRASTSignedNatLiteral_Rep.get();
@@ -214,7 +214,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedNatLiteral_RepAbsent() {
     this.optMCCommonLiteralsTRASTSignedNatLiteral_Rep = Optional.empty();
   }
-  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat;
+  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
   public ASTSignedNatLiteral_Pat getOptMCCommonLiteralsTRASTSignedNatLiteral_Pat() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Pat()) {
       return optMCCommonLiteralsTRASTSignedNatLiteral_Pat.get();
@@ -231,7 +231,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedNatLiteral_PatAbsent() {
     this.optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
   }
-  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg;
+  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
   public ASTSignedNatLiteral_Neg getOptMCCommonLiteralsTRASTSignedNatLiteral_Neg() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Neg()) {
       return optMCCommonLiteralsTRASTSignedNatLiteral_Neg.get();
@@ -248,7 +248,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptMCCommonLiteralsTRASTSignedNatLiteral_NegAbsent() {
     this.optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
   }
-  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt;
+  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.empty();
   public ASTSignedNatLiteral_Opt getOptMCCommonLiteralsTRASTSignedNatLiteral_Opt() {
     if (isPresentOptMCCommonLiteralsTRASTSignedNatLiteral_Opt()) {
       return optMCCommonLiteralsTRASTSignedNatLiteral_Opt.get();
