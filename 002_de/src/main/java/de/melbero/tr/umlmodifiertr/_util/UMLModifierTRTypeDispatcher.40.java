@@ -62,7 +62,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
 
 
 
-   protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+   protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
    public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(IMCLiteralsBasisTRGlobalScope optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope) {
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope);
@@ -74,7 +74,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
 
   /* Optional attributes */
 
-   protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+   protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
    public ASTTFSchema getOptTFCommonsASTTFSchema(){
      if(this.isPresentOptTFCommonsASTTFSchema()){
@@ -95,7 +95,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFSchemaAbsent(){
     this.optTFCommonsASTTFSchema = Optional.empty();
   }
-   protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+   protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
    public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName(){
      if(this.isPresentOptTFCommonsASTTfIdentifierName()){
@@ -116,7 +116,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTfIdentifierNameAbsent(){
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
-   protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+   protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
    public ASTTFFolding getOptTFCommonsASTTFFolding(){
      if(this.isPresentOptTFCommonsASTTFFolding()){
@@ -137,7 +137,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFFoldingAbsent(){
     this.optTFCommonsASTTFFolding = Optional.empty();
   }
-   protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+   protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
    public ASTFoldingSet getOptTFCommonsASTFoldingSet(){
      if(this.isPresentOptTFCommonsASTFoldingSet()){
@@ -158,7 +158,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTFoldingSetAbsent(){
     this.optTFCommonsASTFoldingSet = Optional.empty();
   }
-   protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+   protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
    public ASTTFAssignments getOptTFCommonsASTTFAssignments(){
      if(this.isPresentOptTFCommonsASTTFAssignments()){
@@ -179,7 +179,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFAssignmentsAbsent(){
     this.optTFCommonsASTTFAssignments = Optional.empty();
   }
-   protected Optional<ASTAssign> optTFCommonsASTAssign;
+   protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
    public ASTAssign getOptTFCommonsASTAssign(){
      if(this.isPresentOptTFCommonsASTAssign()){
@@ -200,7 +200,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTAssignAbsent(){
     this.optTFCommonsASTAssign = Optional.empty();
   }
-   protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+   protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
    public ASTTFWhere getOptTFCommonsASTTFWhere(){
      if(this.isPresentOptTFCommonsASTTFWhere()){
@@ -221,7 +221,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFWhereAbsent(){
     this.optTFCommonsASTTFWhere = Optional.empty();
   }
-   protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+   protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
    public ASTTFDo getOptTFCommonsASTTFDo(){
      if(this.isPresentOptTFCommonsASTTFDo()){
@@ -242,7 +242,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFDoAbsent(){
     this.optTFCommonsASTTFDo = Optional.empty();
   }
-   protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+   protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
    public ASTTFUndo getOptTFCommonsASTTFUndo(){
      if(this.isPresentOptTFCommonsASTTFUndo()){
@@ -263,7 +263,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFUndoAbsent(){
     this.optTFCommonsASTTFUndo = Optional.empty();
   }
-   protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+   protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
    public ASTReplacementOp getOptTFCommonsASTReplacementOp(){
      if(this.isPresentOptTFCommonsASTReplacementOp()){
@@ -284,7 +284,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTReplacementOpAbsent(){
     this.optTFCommonsASTReplacementOp = Optional.empty();
   }
-   protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+   protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
    public ASTTFRule getOptTFCommonsASTTFRule(){
      if(this.isPresentOptTFCommonsASTTFRule()){
@@ -305,7 +305,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFRuleAbsent(){
     this.optTFCommonsASTTFRule = Optional.empty();
   }
-   protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+   protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
    public ASTTfIdentifier getOptTFCommonsASTTfIdentifier(){
      if(this.isPresentOptTFCommonsASTTfIdentifier()){
@@ -326,7 +326,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTfIdentifierAbsent(){
     this.optTFCommonsASTTfIdentifier = Optional.empty();
   }
-   protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+   protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
    public ASTITFPart getOptTFCommonsASTITFPart(){
      if(this.isPresentOptTFCommonsASTITFPart()){
@@ -347,7 +347,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTITFPartAbsent(){
     this.optTFCommonsASTITFPart = Optional.empty();
   }
-   protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+   protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
    public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals(){
      if(this.isPresentOptTFCommonsTFCommonsLiterals()){
@@ -368,7 +368,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsTFCommonsLiteralsAbsent(){
     this.optTFCommonsTFCommonsLiterals = Optional.empty();
   }
-   protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+   protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
    public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode(){
      if(this.isPresentOptTFCommonsASTTFCommonsNode()){
@@ -389,7 +389,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsASTTFCommonsNodeAbsent(){
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
-   protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+   protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
    public ITFCommonsScope getOptTFCommonsITFCommonsScope(){
      if(this.isPresentOptTFCommonsITFCommonsScope()){
@@ -410,7 +410,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsITFCommonsScopeAbsent(){
     this.optTFCommonsITFCommonsScope = Optional.empty();
   }
-   protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+   protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
    public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope(){
      if(this.isPresentOptTFCommonsITFCommonsArtifactScope()){
@@ -431,7 +431,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
   public void setOptTFCommonsITFCommonsArtifactScopeAbsent(){
     this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
   }
-   protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+   protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
    public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope(){
      if(this.isPresentOptTFCommonsITFCommonsGlobalScope()){
