@@ -63,7 +63,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
   public void setOptTFCommonsITFCommonsGlobalScope(ITFCommonsGlobalScope optTFCommonsITFCommonsGlobalScope) {
     this.optTFCommonsITFCommonsGlobalScope = Optional.ofNullable(optTFCommonsITFCommonsGlobalScope);
@@ -73,7 +73,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
   }
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   
   public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
     if(isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
@@ -96,7 +96,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   
   public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
     if(isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
@@ -119,7 +119,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   }
   
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
   
   public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
     if(isPresentOptTFBasisExtsITFBasisExtsScope()) {
@@ -142,7 +142,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
   }
   
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   
   public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
     if(isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
@@ -165,7 +165,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   }
   
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   
   public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
     if(isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
@@ -188,7 +188,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
   
   public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
     if(isPresentOptJavaLightASTMethodDeclaration()) {
@@ -211,7 +211,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTMethodDeclaration = Optional.empty();
   }
   
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
   
   public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
     if(isPresentOptJavaLightASTConstructorDeclaration()) {
@@ -234,7 +234,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTConstructorDeclaration = Optional.empty();
   }
   
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
   
   public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
     if(isPresentOptJavaLightASTConstDeclaration()) {
@@ -257,7 +257,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTConstDeclaration = Optional.empty();
   }
   
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
   
   public ASTThrows getOptJavaLightASTThrows() {
     if(isPresentOptJavaLightASTThrows()) {
@@ -280,7 +280,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTThrows = Optional.empty();
   }
   
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
   
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if(isPresentOptJavaLightASTLastFormalParameter()) {
@@ -303,7 +303,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTLastFormalParameter = Optional.empty();
   }
   
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
   
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
     if(isPresentOptJavaLightASTFormalParameterListing()) {
@@ -326,7 +326,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTFormalParameterListing = Optional.empty();
   }
   
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
   
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if(isPresentOptJavaLightASTFormalParameters()) {
@@ -349,7 +349,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTFormalParameters = Optional.empty();
   }
   
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
   
   public ASTAnnotation getOptJavaLightASTAnnotation() {
     if(isPresentOptJavaLightASTAnnotation()) {
@@ -372,7 +372,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTAnnotation = Optional.empty();
   }
   
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
   
   public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
     if(isPresentOptJavaLightASTAnnotationPairArguments()) {
@@ -395,7 +395,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTAnnotationPairArguments = Optional.empty();
   }
   
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
   
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if(isPresentOptJavaLightASTElementValueOrExpr()) {
@@ -418,7 +418,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTElementValueOrExpr = Optional.empty();
   }
   
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
   
   public ASTElementValuePair getOptJavaLightASTElementValuePair() {
     if(isPresentOptJavaLightASTElementValuePair()) {
@@ -441,7 +441,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optJavaLightASTElementValuePair = Optional.empty();
   }
   
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
   
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if(isPresentOptJavaLightASTElementValueArrayInitializer()) {
