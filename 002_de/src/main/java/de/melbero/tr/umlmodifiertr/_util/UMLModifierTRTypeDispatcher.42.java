@@ -85,7 +85,7 @@ public class UMLModifierTRTypeDispatcher implements
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
   public void setOptJavaLightASTElementValueArrayInitializer(ASTElementValueArrayInitializer optJavaLightASTElementValueArrayInitializer) { this.optJavaLightASTElementValueArrayInitializer = Optional.ofNullable(optJavaLightASTElementValueArrayInitializer);
   }
@@ -94,7 +94,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer(){ if(isPresentOptJavaLightASTArrayDimensionByInitializer()){ return optJavaLightASTArrayDimensionByInitializer.get(); }
     Log.error("0xA7003" + "x66035" + " get for OptJavaLightASTArrayDimensionByInitializer can't return a value. Attribute is empty.");
@@ -109,7 +109,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTArrayDimensionByInitializerAbsent() { optJavaLightASTArrayDimensionByInitializer = Optional.empty(); }
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration(){ if(isPresentOptJavaLightASTClassBodyDeclaration()){ return optJavaLightASTClassBodyDeclaration.get(); }
     Log.error("0xA7003" + "x63277" + " get for OptJavaLightASTClassBodyDeclaration can't return a value. Attribute is empty.");
@@ -124,7 +124,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTClassBodyDeclarationAbsent() { optJavaLightASTClassBodyDeclaration = Optional.empty(); }
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration(){ if(isPresentOptJavaLightASTInterfaceBodyDeclaration()){ return optJavaLightASTInterfaceBodyDeclaration.get(); }
     Log.error("0xA7003" + "x96783" + " get for OptJavaLightASTInterfaceBodyDeclaration can't return a value. Attribute is empty.");
@@ -139,7 +139,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTInterfaceBodyDeclarationAbsent() { optJavaLightASTInterfaceBodyDeclaration = Optional.empty(); }
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod(){ if(isPresentOptJavaLightASTJavaMethod()){ return optJavaLightASTJavaMethod.get(); }
     Log.error("0xA7003" + "x70105" + " get for OptJavaLightASTJavaMethod can't return a value. Attribute is empty.");
@@ -154,7 +154,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTJavaMethodAbsent() { optJavaLightASTJavaMethod = Optional.empty(); }
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments(){ if(isPresentOptJavaLightASTAnnotationArguments()){ return optJavaLightASTAnnotationArguments.get(); }
     Log.error("0xA7003" + "x74061" + " get for OptJavaLightASTAnnotationArguments can't return a value. Attribute is empty.");
@@ -169,7 +169,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTAnnotationArgumentsAbsent() { optJavaLightASTAnnotationArguments = Optional.empty(); }
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue(){ if(isPresentOptJavaLightASTElementValue()){ return optJavaLightASTElementValue.get(); }
     Log.error("0xA7003" + "x84157" + " get for OptJavaLightASTElementValue can't return a value. Attribute is empty.");
@@ -184,7 +184,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTElementValueAbsent() { optJavaLightASTElementValue = Optional.empty(); }
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals(){ if(isPresentOptJavaLightJavaLightLiterals()){ return optJavaLightJavaLightLiterals.get(); }
     Log.error("0xA7003" + "x49631" + " get for OptJavaLightJavaLightLiterals can't return a value. Attribute is empty.");
@@ -199,7 +199,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightJavaLightLiteralsAbsent() { optJavaLightJavaLightLiterals = Optional.empty(); }
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode(){ if(isPresentOptJavaLightASTJavaLightNode()){ return optJavaLightASTJavaLightNode.get(); }
     Log.error("0xA7003" + "x98125" + " get for OptJavaLightASTJavaLightNode can't return a value. Attribute is empty.");
@@ -214,7 +214,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightASTJavaLightNodeAbsent() { optJavaLightASTJavaLightNode = Optional.empty(); }
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod(){ if(isPresentOptJavaLightJavaMethod()){ return optJavaLightJavaMethod.get(); }
     Log.error("0xA7003" + "x75017" + " get for OptJavaLightJavaMethod can't return a value. Attribute is empty.");
@@ -229,7 +229,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightJavaMethodAbsent() { optJavaLightJavaMethod = Optional.empty(); }
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope(){ if(isPresentOptJavaLightIJavaLightScope()){ return optJavaLightIJavaLightScope.get(); }
     Log.error("0xA7003" + "x27243" + " get for OptJavaLightIJavaLightScope can't return a value. Attribute is empty.");
@@ -244,7 +244,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightIJavaLightScopeAbsent() { optJavaLightIJavaLightScope = Optional.empty(); }
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope(){ if(isPresentOptJavaLightIJavaLightArtifactScope()){ return optJavaLightIJavaLightArtifactScope.get(); }
     Log.error("0xA7003" + "x09905" + " get for OptJavaLightIJavaLightArtifactScope can't return a value. Attribute is empty.");
@@ -259,7 +259,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightIJavaLightArtifactScopeAbsent() { optJavaLightIJavaLightArtifactScope = Optional.empty(); }
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope(){ if(isPresentOptJavaLightIJavaLightGlobalScope()){ return optJavaLightIJavaLightGlobalScope.get(); }
     Log.error("0xA7003" + "x33041" + " get for OptJavaLightIJavaLightGlobalScope can't return a value. Attribute is empty.");
@@ -274,7 +274,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptJavaLightIJavaLightGlobalScopeAbsent() { optJavaLightIJavaLightGlobalScope = Optional.empty(); }
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType(){ if(isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()){ return optMCSimpleGenericTypesASTMCBasicGenericType.get(); }
     Log.error("0xA7003" + "x89948" + " get for OptMCSimpleGenericTypesASTMCBasicGenericType can't return a value. Attribute is empty.");
@@ -289,7 +289,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent() { optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty(); }
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument(){ if(isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()){ return optMCSimpleGenericTypesASTMCCustomTypeArgument.get(); }
     Log.error("0xA7003" + "x07620" + " get for OptMCSimpleGenericTypesASTMCCustomTypeArgument can't return a value. Attribute is empty.");
@@ -304,7 +304,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent() { optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty(); }
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(){ if(isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()){ return optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.get(); }
     Log.error("0xA7003" + "x09994" + " get for OptMCSimpleGenericTypesMCSimpleGenericTypesLiterals can't return a value. Attribute is empty.");
@@ -319,7 +319,7 @@ public class UMLModifierTRTypeDispatcher implements
   }
 
   public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent() { optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty(); }
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(){ if(isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()){ return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.get(); }
     Log.error("0xA7003" + "x67524" + " get for OptMCSimpleGenericTypesASTMCSimpleGenericTypesNode can't return a value. Attribute is empty.");
