@@ -63,7 +63,7 @@ public class UMLModifierTRTypeDispatcher
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -88,7 +88,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
   public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -112,7 +112,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -137,7 +137,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
   }
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
   public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -161,7 +161,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
   public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -186,7 +186,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -211,7 +211,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -236,7 +236,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -261,7 +261,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -286,7 +286,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -311,7 +311,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -336,7 +336,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -361,7 +361,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
@@ -386,7 +386,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
   public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
@@ -411,7 +411,7 @@ public class UMLModifierTRTypeDispatcher
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
 
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
     if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
