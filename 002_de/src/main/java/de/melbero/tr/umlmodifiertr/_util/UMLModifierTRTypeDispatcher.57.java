@@ -58,7 +58,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
 {
 
 
-    protected  Optional<ASTMCReturnType>  optMCBasicTypesASTMCReturnType;
+    protected  Optional<ASTMCReturnType>  optMCBasicTypesASTMCReturnType = Optional.empty();
 
     public  ASTMCReturnType  getOptMCBasicTypesASTMCReturnType() {
       if(isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -80,7 +80,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesASTMCReturnType = Optional.empty();
     }
 
-    protected  Optional<ASTMCVoidType>  optMCBasicTypesASTMCVoidType;
+    protected  Optional<ASTMCVoidType>  optMCBasicTypesASTMCVoidType = Optional.empty();
 
     public  ASTMCVoidType  getOptMCBasicTypesASTMCVoidType() {
       if(isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -102,7 +102,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesASTMCVoidType = Optional.empty();
     }
 
-    protected  Optional<ASTMCType>  optMCBasicTypesASTMCType;
+    protected  Optional<ASTMCType>  optMCBasicTypesASTMCType = Optional.empty();
 
     public  ASTMCType  getOptMCBasicTypesASTMCType() {
       if(isPresentOptMCBasicTypesASTMCType()) {
@@ -124,7 +124,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesASTMCType = Optional.empty();
     }
 
-    protected  Optional<ASTMCObjectType>  optMCBasicTypesASTMCObjectType;
+    protected  Optional<ASTMCObjectType>  optMCBasicTypesASTMCObjectType = Optional.empty();
 
     public  ASTMCObjectType  getOptMCBasicTypesASTMCObjectType() {
       if(isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -146,7 +146,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesASTMCObjectType = Optional.empty();
     }
 
-    protected  Optional<MCBasicTypesLiterals>  optMCBasicTypesMCBasicTypesLiterals;
+    protected  Optional<MCBasicTypesLiterals>  optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
     public  MCBasicTypesLiterals  getOptMCBasicTypesMCBasicTypesLiterals() {
       if(isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -168,7 +168,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
     }
 
-    protected  Optional<ASTMCBasicTypesNode>  optMCBasicTypesASTMCBasicTypesNode;
+    protected  Optional<ASTMCBasicTypesNode>  optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
     public  ASTMCBasicTypesNode  getOptMCBasicTypesASTMCBasicTypesNode() {
       if(isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -190,7 +190,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
     }
 
-    protected  Optional<IMCBasicTypesScope>  optMCBasicTypesIMCBasicTypesScope;
+    protected  Optional<IMCBasicTypesScope>  optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
     public  IMCBasicTypesScope  getOptMCBasicTypesIMCBasicTypesScope() {
       if(isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -212,7 +212,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesIMCBasicTypesScope = Optional.empty();
     }
 
-    protected  Optional<IMCBasicTypesArtifactScope>  optMCBasicTypesIMCBasicTypesArtifactScope;
+    protected  Optional<IMCBasicTypesArtifactScope>  optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
     public  IMCBasicTypesArtifactScope  getOptMCBasicTypesIMCBasicTypesArtifactScope() {
       if(isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -234,7 +234,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
     }
 
-    protected  Optional<IMCBasicTypesGlobalScope>  optMCBasicTypesIMCBasicTypesGlobalScope;
+    protected  Optional<IMCBasicTypesGlobalScope>  optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
     public  IMCBasicTypesGlobalScope  getOptMCBasicTypesIMCBasicTypesGlobalScope() {
       if(isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -256,7 +256,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
     }
 
-    protected  Optional<ASTOOType>  optOOSymbolsASTOOType;
+    protected  Optional<ASTOOType>  optOOSymbolsASTOOType = Optional.empty();
 
     public  ASTOOType  getOptOOSymbolsASTOOType() {
       if(isPresentOptOOSymbolsASTOOType()) {
@@ -278,7 +278,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsASTOOType = Optional.empty();
     }
 
-    protected  Optional<ASTField>  optOOSymbolsASTField;
+    protected  Optional<ASTField>  optOOSymbolsASTField = Optional.empty();
 
     public  ASTField  getOptOOSymbolsASTField() {
       if(isPresentOptOOSymbolsASTField()) {
@@ -300,7 +300,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsASTField = Optional.empty();
     }
 
-    protected  Optional<ASTMethod>  optOOSymbolsASTMethod;
+    protected  Optional<ASTMethod>  optOOSymbolsASTMethod = Optional.empty();
 
     public  ASTMethod  getOptOOSymbolsASTMethod() {
       if(isPresentOptOOSymbolsASTMethod()) {
@@ -322,7 +322,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsASTMethod = Optional.empty();
     }
 
-    protected  Optional<OOSymbolsLiterals>  optOOSymbolsOOSymbolsLiterals;
+    protected  Optional<OOSymbolsLiterals>  optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
     public  OOSymbolsLiterals  getOptOOSymbolsOOSymbolsLiterals() {
       if(isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -344,7 +344,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsOOSymbolsLiterals = Optional.empty();
     }
 
-    protected  Optional<ASTOOSymbolsNode>  optOOSymbolsASTOOSymbolsNode;
+    protected  Optional<ASTOOSymbolsNode>  optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
     public  ASTOOSymbolsNode  getOptOOSymbolsASTOOSymbolsNode() {
       if(isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -366,7 +366,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsASTOOSymbolsNode = Optional.empty();
     }
 
-    protected  Optional<OOTypeSymbol>  optOOSymbolsOOType;
+    protected  Optional<OOTypeSymbol>  optOOSymbolsOOType = Optional.empty();
 
     public  OOTypeSymbol  getOptOOSymbolsOOType() {
       if(isPresentOptOOSymbolsOOType()) {
@@ -388,7 +388,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsOOType = Optional.empty();
     }
 
-    protected  Optional<FieldSymbol>  optOOSymbolsField;
+    protected  Optional<FieldSymbol>  optOOSymbolsField = Optional.empty();
 
     public  FieldSymbol  getOptOOSymbolsField() {
       if(isPresentOptOOSymbolsField()) {
@@ -410,7 +410,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsField = Optional.empty();
     }
 
-    protected  Optional<MethodSymbol>  optOOSymbolsMethod;
+    protected  Optional<MethodSymbol>  optOOSymbolsMethod = Optional.empty();
 
     public  MethodSymbol  getOptOOSymbolsMethod() {
       if(isPresentOptOOSymbolsMethod()) {
@@ -432,7 +432,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
       optOOSymbolsMethod = Optional.empty();
     }
 
-    protected  Optional<IOOSymbolsScope>  optOOSymbolsIOOSymbolsScope;
+    protected  Optional<IOOSymbolsScope>  optOOSymbolsIOOSymbolsScope = Optional.empty();
 
     public  IOOSymbolsScope  getOptOOSymbolsIOOSymbolsScope() {
       if(isPresentOptOOSymbolsIOOSymbolsScope()) {
