@@ -81,7 +81,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler{
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope(){
     if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
@@ -103,7 +103,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope(){
     if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
@@ -125,7 +125,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
   public ASTMCListType getOptMCCollectionTypesASTMCListType(){
     if (isPresentOptMCCollectionTypesASTMCListType()) {
@@ -147,7 +147,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCListType = Optional.empty();
   }
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
   public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType(){
     if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
@@ -169,7 +169,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   public ASTMCMapType getOptMCCollectionTypesASTMCMapType(){
     if (isPresentOptMCCollectionTypesASTMCMapType()) {
@@ -191,7 +191,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCMapType = Optional.empty();
   }
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
   public ASTMCSetType getOptMCCollectionTypesASTMCSetType(){
     if (isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -213,7 +213,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCSetType = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
   public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument(){
     if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -235,7 +235,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument(){
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -257,7 +257,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType(){
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -279,7 +279,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument(){
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -301,7 +301,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals(){
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -323,7 +323,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode(){
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
@@ -345,7 +345,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
 
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope(){
     if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
@@ -367,7 +367,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
 
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope(){
     if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
@@ -389,7 +389,7 @@ public class UMLModifierTRTypeDispatcher implements IUMLModifierTRTypeDispatcher
     this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
 
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope(){
     if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
