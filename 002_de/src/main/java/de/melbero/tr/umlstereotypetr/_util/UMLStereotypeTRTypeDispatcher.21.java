@@ -143,8 +143,8 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
    
   protected UMLStereotypeTRTraverser traverser;
 
-  protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule;
-  protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep;
+  protected Optional<ASTUMLStereotypeTFRule> optUMLStereotypeTRASTUMLStereotypeTFRule = Optional.empty();
+  protected Optional<ASTStereoValue_Rep> optUMLStereotypeTRASTStereoValue_Rep = Optional.empty();
 
 
 
