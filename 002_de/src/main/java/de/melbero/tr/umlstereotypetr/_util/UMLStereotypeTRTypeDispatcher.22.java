@@ -43,7 +43,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat> optUMLStereotypeTRASTStereoValue_Pat = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat getOptUMLStereotypeTRASTStereoValue_Pat() {
     if (isPresentOptUMLStereotypeTRASTStereoValue_Pat()) {
@@ -65,7 +65,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereoValue_Pat = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg> optUMLStereotypeTRASTStereoValue_Neg;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg> optUMLStereotypeTRASTStereoValue_Neg = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg getOptUMLStereotypeTRASTStereoValue_Neg() {
     if (isPresentOptUMLStereotypeTRASTStereoValue_Neg()) {
@@ -87,7 +87,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereoValue_Neg = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt> optUMLStereotypeTRASTStereoValue_Opt;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt> optUMLStereotypeTRASTStereoValue_Opt = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt getOptUMLStereotypeTRASTStereoValue_Opt() {
     if (isPresentOptUMLStereotypeTRASTStereoValue_Opt()) {
@@ -109,7 +109,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereoValue_Opt = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List> optUMLStereotypeTRASTStereoValue_List;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List> optUMLStereotypeTRASTStereoValue_List = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List getOptUMLStereotypeTRASTStereoValue_List() {
     if (isPresentOptUMLStereotypeTRASTStereoValue_List()) {
@@ -131,7 +131,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereoValue_List = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep> optUMLStereotypeTRASTStereotype_Rep;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep> optUMLStereotypeTRASTStereotype_Rep = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep getOptUMLStereotypeTRASTStereotype_Rep() {
     if (isPresentOptUMLStereotypeTRASTStereotype_Rep()) {
@@ -153,7 +153,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereotype_Rep = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat> optUMLStereotypeTRASTStereotype_Pat;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat> optUMLStereotypeTRASTStereotype_Pat = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat getOptUMLStereotypeTRASTStereotype_Pat() {
     if (isPresentOptUMLStereotypeTRASTStereotype_Pat()) {
@@ -175,7 +175,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereotype_Pat = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg> optUMLStereotypeTRASTStereotype_Neg;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg> optUMLStereotypeTRASTStereotype_Neg = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg getOptUMLStereotypeTRASTStereotype_Neg() {
     if (isPresentOptUMLStereotypeTRASTStereotype_Neg()) {
@@ -197,7 +197,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereotype_Neg = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt> optUMLStereotypeTRASTStereotype_Opt;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt> optUMLStereotypeTRASTStereotype_Opt = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt getOptUMLStereotypeTRASTStereotype_Opt() {
     if (isPresentOptUMLStereotypeTRASTStereotype_Opt()) {
@@ -219,7 +219,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereotype_Opt = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List> optUMLStereotypeTRASTStereotype_List;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List> optUMLStereotypeTRASTStereotype_List = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List getOptUMLStereotypeTRASTStereotype_List() {
     if (isPresentOptUMLStereotypeTRASTStereotype_List()) {
@@ -241,7 +241,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTStereotype_List = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype> optUMLStereotypeTRASTITFStereotype;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype> optUMLStereotypeTRASTITFStereotype = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype getOptUMLStereotypeTRASTITFStereotype() {
     if (isPresentOptUMLStereotypeTRASTITFStereotype()) {
@@ -263,7 +263,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTITFStereotype = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue> optUMLStereotypeTRASTITFStereoValue;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue> optUMLStereotypeTRASTITFStereoValue = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue getOptUMLStereotypeTRASTITFStereoValue() {
     if (isPresentOptUMLStereotypeTRASTITFStereoValue()) {
@@ -285,7 +285,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTITFStereoValue = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart> optUMLStereotypeTRASTIUMLStereotypeTFPart;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart> optUMLStereotypeTRASTIUMLStereotypeTFPart = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart getOptUMLStereotypeTRASTIUMLStereotypeTFPart() {
     if (isPresentOptUMLStereotypeTRASTIUMLStereotypeTFPart()) {
@@ -307,7 +307,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTIUMLStereotypeTFPart = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals> optUMLStereotypeTRUMLStereotypeTRLiterals;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals> optUMLStereotypeTRUMLStereotypeTRLiterals = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals getOptUMLStereotypeTRUMLStereotypeTRLiterals() {
     if (isPresentOptUMLStereotypeTRUMLStereotypeTRLiterals()) {
@@ -329,7 +329,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRUMLStereotypeTRLiterals = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode> optUMLStereotypeTRASTUMLStereotypeTRNode;
+  protected Optional<de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode> optUMLStereotypeTRASTUMLStereotypeTRNode = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode getOptUMLStereotypeTRASTUMLStereotypeTRNode() {
     if (isPresentOptUMLStereotypeTRASTUMLStereotypeTRNode()) {
@@ -351,7 +351,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optUMLStereotypeTRASTUMLStereotypeTRNode = Optional.empty();
   }
   
-  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope> optUMLStereotypeTRIUMLStereotypeTRScope;
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope> optUMLStereotypeTRIUMLStereotypeTRScope = Optional.empty();
   
   public de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope getOptUMLStereotypeTRIUMLStereotypeTRScope() {
     if (isPresentOptUMLStereotypeTRIUMLStereotypeTRScope()) {
