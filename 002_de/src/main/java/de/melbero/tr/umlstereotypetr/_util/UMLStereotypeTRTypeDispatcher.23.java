@@ -50,35 +50,35 @@ public class UMLStereotypeTRTypeDispatcher implements de.melbero.tr.umlstereotyp
     de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler,
     de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope> optUMLStereotypeTRIUMLStereotypeTRArtifactScope;
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope> optUMLStereotypeTRIUMLStereotypeTRArtifactScope = Optional.empty();
   
-  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope> optUMLStereotypeTRIUMLStereotypeTRGlobalScope;
+  protected Optional<de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope> optUMLStereotypeTRIUMLStereotypeTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
   
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
   
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
   
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
   
-  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
   
-  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
   
-  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
   
-  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
   
-  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
 
   
   public de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope getOptUMLStereotypeTRIUMLStereotypeTRArtifactScope() {
