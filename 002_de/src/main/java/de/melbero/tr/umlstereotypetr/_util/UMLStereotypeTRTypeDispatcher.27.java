@@ -59,7 +59,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTSignedNatLiteral_Pat
    */
-  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat;
+  protected Optional<ASTSignedNatLiteral_Pat> optMCCommonLiteralsTRASTSignedNatLiteral_Pat = Optional.empty();
 
   /**
    * Sets the slot <code>optMCCommonLiteralsTRASTSignedNatLiteral_Pat</code> for ASTSignedNatLiteral_Pat
@@ -80,7 +80,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTSignedNatLiteral_Neg
    */
-  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg;
+  protected Optional<ASTSignedNatLiteral_Neg> optMCCommonLiteralsTRASTSignedNatLiteral_Neg = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTSignedNatLiteral_Neg</code> for ASTSignedNatLiteral_Neg
@@ -120,7 +120,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTSignedNatLiteral_Opt
    */
-  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt;
+  protected Optional<ASTSignedNatLiteral_Opt> optMCCommonLiteralsTRASTSignedNatLiteral_Opt = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTSignedNatLiteral_Opt</code> for ASTSignedNatLiteral_Opt
@@ -160,7 +160,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTSignedNatLiteral_List
    */
-  protected Optional<ASTSignedNatLiteral_List> optMCCommonLiteralsTRASTSignedNatLiteral_List;
+  protected Optional<ASTSignedNatLiteral_List> optMCCommonLiteralsTRASTSignedNatLiteral_List = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTSignedNatLiteral_List</code> for ASTSignedNatLiteral_List
@@ -200,7 +200,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTNatLiteral_Rep
    */
-  protected Optional<ASTNatLiteral_Rep> optMCCommonLiteralsTRASTNatLiteral_Rep;
+  protected Optional<ASTNatLiteral_Rep> optMCCommonLiteralsTRASTNatLiteral_Rep = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTNatLiteral_Rep</code> for ASTNatLiteral_Rep
@@ -239,7 +239,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTNatLiteral_Pat
    */
-  protected Optional<ASTNatLiteral_Pat> optMCCommonLiteralsTRASTNatLiteral_Pat;
+  protected Optional<ASTNatLiteral_Pat> optMCCommonLiteralsTRASTNatLiteral_Pat = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTNatLiteral_Pat</code> for ASTNatLiteral_Pat
@@ -278,7 +278,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTNatLiteral_Neg
    */
-  protected Optional<ASTNatLiteral_Neg> optMCCommonLiteralsTRASTNatLiteral_Neg;
+  protected Optional<ASTNatLiteral_Neg> optMCCommonLiteralsTRASTNatLiteral_Neg = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTNatLiteral_Neg</code> for ASTNatLiteral_Neg
@@ -317,7 +317,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTNatLiteral_Opt
    */
-  protected Optional<ASTNatLiteral_Opt> optMCCommonLiteralsTRASTNatLiteral_Opt;
+  protected Optional<ASTNatLiteral_Opt> optMCCommonLiteralsTRASTNatLiteral_Opt = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTNatLiteral_Opt</code> for ASTNatLiteral_Opt
@@ -356,7 +356,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTNatLiteral_List
    */
-  protected Optional<ASTNatLiteral_List> optMCCommonLiteralsTRASTNatLiteral_List;
+  protected Optional<ASTNatLiteral_List> optMCCommonLiteralsTRASTNatLiteral_List = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTNatLiteral_List</code> for ASTNatLiteral_List
@@ -395,7 +395,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTStringLiteral_Rep
    */
-  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep;
+  protected Optional<ASTStringLiteral_Rep> optMCCommonLiteralsTRASTStringLiteral_Rep = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTStringLiteral_Rep</code> for ASTStringLiteral_Rep
@@ -435,7 +435,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTStringLiteral_Pat
    */
-  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat;
+  protected Optional<ASTStringLiteral_Pat> optMCCommonLiteralsTRASTStringLiteral_Pat = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTStringLiteral_Pat</code> for ASTStringLiteral_Pat
@@ -475,7 +475,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTStringLiteral_Neg
    */
-  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg;
+  protected Optional<ASTStringLiteral_Neg> optMCCommonLiteralsTRASTStringLiteral_Neg = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTStringLiteral_Neg</code> for ASTStringLiteral_Neg
@@ -515,7 +515,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTStringLiteral_Opt
    */
-  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt;
+  protected Optional<ASTStringLiteral_Opt> optMCCommonLiteralsTRASTStringLiteral_Opt = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTStringLiteral_Opt</code> for ASTStringLiteral_Opt
@@ -555,7 +555,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /**
    * Represents the optional slot for ASTStringLiteral_List
    */
-  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List;
+  protected Optional<ASTStringLiteral_List> optMCCommonLiteralsTRASTStringLiteral_List = Optional.empty();
 
   /**
    * Returns the slot <code>optMCCommonLiteralsTRASTStringLiteral_List</code> for ASTStringLiteral_List
