@@ -65,7 +65,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
      */
 
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -90,7 +90,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /* Symbol-Table
    */
   
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   
   public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -112,7 +112,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   }
   
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   
   public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -134,7 +134,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   
   public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -161,7 +161,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
      */
 
 
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
   
   public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -183,7 +183,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
   }
   
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
   
   public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -205,7 +205,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
   }
   
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   
   public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -227,7 +227,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   }
   
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
   
   public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -249,7 +249,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
   }
   
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
   
   public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -271,7 +271,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsASTLambdaBody = Optional.empty();
   }
   
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   
   public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -293,7 +293,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   
   public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -318,7 +318,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   /* Symbol-Table
    */
   
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   
   public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -340,7 +340,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   }
   
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   
   public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -362,7 +362,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   }
   
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   
   public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
