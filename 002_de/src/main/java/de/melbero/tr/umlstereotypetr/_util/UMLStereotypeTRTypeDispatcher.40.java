@@ -51,7 +51,7 @@ import java.util.Optional;
 @Generated(value={"melbero"})
 public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispatcher, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   
   // Getter of variable.
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
@@ -77,7 +77,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   
   // Getter of variable.
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
@@ -103,7 +103,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   
   // Getter of variable.
   public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
@@ -129,7 +129,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   
   // Getter of variable.
   public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
@@ -155,7 +155,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   
   // Getter of variable.
   public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
@@ -181,7 +181,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
   
   // Getter of variable.
   public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
@@ -207,7 +207,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
   }
   
-  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   
   // Getter of variable.
   public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
@@ -233,7 +233,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   }
   
-  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   
   // Getter of variable.
   public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
@@ -259,7 +259,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   }
   
-  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   
   // Getter of variable.
   public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
@@ -285,7 +285,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   }
   
-  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   
   // Getter of variable.
   public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
@@ -311,7 +311,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   }
   
-  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   
   // Getter of variable.
   public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
@@ -337,7 +337,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
   
   // Getter of variable.
   public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
@@ -363,7 +363,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
   }
   
-  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   
   // Getter of variable.
   public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope() {
@@ -389,7 +389,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   }
   
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   
   // Getter of variable.
   public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
