@@ -54,13 +54,13 @@ import java.util.Optional;
 public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispatcher, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   // MCArrayStatements
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public void setOptMCArrayStatementsASTMCArrayStatementsNodeAbsent() {
     this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -82,7 +82,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
@@ -104,7 +104,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
   public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
@@ -127,7 +127,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   }
 
   // MCReturnStatements
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
   public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
     if (isPresentOptMCReturnStatementsASTReturnStatement()) {
@@ -149,7 +149,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCReturnStatementsASTReturnStatement = Optional.empty();
   }
 
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
   public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
     if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
@@ -171,7 +171,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
     if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -193,7 +193,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -215,7 +215,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
@@ -237,7 +237,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
   public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
@@ -260,7 +260,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
   }
 
   // TypeParameters
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
   public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
     if (isPresentOptTypeParametersASTTypeParameters()) {
@@ -282,7 +282,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optTypeParametersASTTypeParameters = Optional.empty();
   }
 
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
   public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
     if (isPresentOptTypeParametersASTTypeParameter()) {
@@ -304,7 +304,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optTypeParametersASTTypeParameter = Optional.empty();
   }
 
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
   public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
     if (isPresentOptTypeParametersTypeParametersLiterals()) {
@@ -326,7 +326,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optTypeParametersTypeParametersLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
   public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
     if (isPresentOptTypeParametersASTTypeParametersNode()) {
@@ -348,7 +348,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optTypeParametersASTTypeParametersNode = Optional.empty();
   }
 
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
     if (isPresentOptTypeParametersITypeParametersScope()) {
@@ -370,7 +370,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     this.optTypeParametersITypeParametersScope = Optional.empty();
   }
 
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
   public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
     if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
