@@ -61,7 +61,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals() {
       return optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
@@ -76,7 +76,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
   public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
       if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
@@ -99,7 +99,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
   public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
       if (isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
@@ -122,7 +122,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
   public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
       if (isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
@@ -145,7 +145,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
       if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
@@ -168,7 +168,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
   public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
       if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
@@ -191,7 +191,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
       if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
@@ -214,7 +214,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
   }
 
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
   public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
       if (isPresentOptUglyExpressionsASTCreatorExpression()) {
@@ -237,7 +237,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTCreatorExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
   public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
       if (isPresentOptUglyExpressionsASTClassCreator()) {
@@ -259,7 +259,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTClassCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
       if (isPresentOptUglyExpressionsASTArrayCreator()) {
@@ -281,7 +281,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTArrayCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
       if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
@@ -304,7 +304,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   }
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
       if (isPresentOptUglyExpressionsASTCreator()) {
@@ -326,7 +326,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
       if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
@@ -349,7 +349,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
   }
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
       if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
@@ -372,7 +372,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
       if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
@@ -395,7 +395,7 @@ public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispat
       this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
       if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
