@@ -84,7 +84,7 @@ public class UMLStereotypeTRTypeDispatcher
     MCCollectionTypesHandler {
 
   
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
 
   public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
@@ -96,7 +96,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
 
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
@@ -120,7 +120,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
 
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
@@ -144,7 +144,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
 
   public ASTMCType getOptMCBasicTypesASTMCType() {
@@ -168,7 +168,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
@@ -192,7 +192,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
 
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
@@ -216,7 +216,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
@@ -240,7 +240,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
 
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
@@ -264,7 +264,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
@@ -288,7 +288,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
 
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
@@ -312,7 +312,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
 
   public ASTOOType getOptOOSymbolsASTOOType() {
@@ -336,7 +336,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
 
   public ASTField getOptOOSymbolsASTField() {
@@ -360,7 +360,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
 
   public ASTMethod getOptOOSymbolsASTMethod() {
@@ -384,7 +384,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
 
   public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
@@ -408,7 +408,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
 
   public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
@@ -432,7 +432,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
 
   public OOTypeSymbol getOptOOSymbolsOOType() {
@@ -456,7 +456,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
 
   public FieldSymbol getOptOOSymbolsField() {
@@ -480,7 +480,7 @@ public class UMLStereotypeTRTypeDispatcher
   }
 
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
 
   public MethodSymbol getOptOOSymbolsMethod() {
