@@ -497,7 +497,7 @@ protected static MCArrayTypesTRParserInfo getDelegate() {
       case "mCArrayType_Pat":
         return Set.of("itfmcarraytype","itfmctype","imcarraytypestfpart");
       case "mCArrayType_Rep":
-        return Set.of("itfmcarraytype","imcarraytypestfpart");
+        return Set.of("itfmcarraytype","imcarraytypestfpart","itfmctype");
       case "mCSetType":
         return Set.of("mcgenerictype");
       case "modifierVolatile":
