@@ -136,6 +136,7 @@ public class TriggeredStatechartsDeSer implements
           || ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol").equals(deSer.getSerializedKind())) {
         OOTypeSymbol stereotypeSymbol = (OOTypeSymbol) deSer.deserialize(scope, symbol);
         scope.add(stereotypeSymbol);
+        scope.addSubScope(stereotypeSymbol.getSpannedScope());
 
       }
       else if("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get())
@@ -148,6 +149,7 @@ public class TriggeredStatechartsDeSer implements
           || ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol").equals(deSer.getSerializedKind())) {
         MethodSymbol stereotypeSymbol = (MethodSymbol) deSer.deserialize(scope, symbol);
         scope.add(stereotypeSymbol);
+        scope.addSubScope(stereotypeSymbol.getSpannedScope());
 
       }
       else if("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get())
