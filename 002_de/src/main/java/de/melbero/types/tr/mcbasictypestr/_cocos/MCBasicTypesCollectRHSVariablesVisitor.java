@@ -80,7 +80,7 @@ public class MCBasicTypesCollectRHSVariablesVisitor implements
           state.addVarOnLHS(n.getIdentifier());
       }
       if (n.isPresentNewIdentifier()){
-        state.addVarOnRHS(n.getIdentifier());
+        state.addVarOnRHS(n.getNewIdentifier());
       }
     }
   }
