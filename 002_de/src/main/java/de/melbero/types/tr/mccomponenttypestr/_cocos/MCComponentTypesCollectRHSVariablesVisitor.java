@@ -70,7 +70,7 @@ public class MCComponentTypesCollectRHSVariablesVisitor
       }
       
       if (n.isPresentNewIdentifier()) {
-        state.addVarOnRHS(n.getIdentifier());
+        state.addVarOnRHS(n.getNewIdentifier());
       }
     }
   }
