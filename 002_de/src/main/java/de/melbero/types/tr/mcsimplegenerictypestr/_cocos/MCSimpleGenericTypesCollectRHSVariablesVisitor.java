@@ -69,7 +69,7 @@ public class MCSimpleGenericTypesCollectRHSVariablesVisitor
         }
       }
       if (n.isPresentNewIdentifier()) {
-        state.addVarOnRHS(n.getIdentifier());
+        state.addVarOnRHS(n.getNewIdentifier());
       }
     }
   }
