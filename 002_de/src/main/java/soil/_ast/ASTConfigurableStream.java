@@ -42,7 +42,7 @@ public class ASTConfigurableStream extends ASTConfigurableStreamTOP {
    * Resolves only when the enclosing scope is set and the cached symbol is missing or its name
    * differs from getMeasurement. Every base component scope is searched. A match found while a
    * symbol is already held clears it, logs an error at the component's end position and stops the
-   * search. Without a match, the field keeps its previous value.
+   * search. When the enclosing node is a component and no match is found, the field is left null.
    */
   @Override
   protected void updateMeasurementSymbol() {
@@ -51,6 +51,7 @@ public class ASTConfigurableStream extends ASTConfigurableStreamTOP {
       if (node instanceof ASTSoilComponentType) {
         ASTSoilComponentType component = (ASTSoilComponentType) node;
         final List<ISoilScope> scopes = component.getAllBaseComponentScopes();
+        measurementSymbol = null;
         for (ISoilScope scope : scopes) {
           SoilMeasurementSymbol result = scope.resolveSoilMeasurement(getMeasurement()).orElse(null);
           if (result != null) {
@@ -80,6 +81,7 @@ public class ASTConfigurableStream extends ASTConfigurableStreamTOP {
       if (node instanceof ASTSoilComponentType) {
         ASTSoilComponentType component = (ASTSoilComponentType) node;
         final List<ISoilScope> scopes = component.getAllBaseComponentScopes();
+        parameterSymbol = null;
         for (ISoilScope scope : scopes) {
           SoilParameterSymbol result = scope.resolveSoilParameter(getParameter()).orElse(null);
           if (result != null) {
