@@ -17,15 +17,18 @@ import soil.utils.SoilCastException;
  */
 public class ASTEvent extends ASTEventTOP {
 
+  private boolean variableAmbiguous;
+
   /**
    * Null results are ignored. A second match clears the cached symbol and logs an ambiguity error,
    * so a duplicated name ends up unresolved.
    */
   private void checkSymbol(SoilVariableSymbol symbol, ASTSoilComponentType component, ASTNode node) {
-    if (symbol != null) {
+    if (symbol != null && !variableAmbiguous) {
       if (this.variableSymbol != null) {
         //there are at least two symbols with this name
         this.variableSymbol = null;
+        this.variableAmbiguous = true;
         Log.error("Found two variable symbols with name " + getVariable() + " for component " + component.getName()
             + " (might be in it's base component, recursively).", node.get_SourcePositionEnd());
         return;
@@ -40,6 +43,7 @@ public class ASTEvent extends ASTEventTOP {
     // searching so that checkSymbol's duplicate test starts from zero matches.
     if (getEnclosingScope() != null && (this.variableSymbol == null || !getVariable().equals(this.variableSymbol.getName()))) {
       this.variableSymbol = null;
+      this.variableAmbiguous = false;
       ASTNode node = getEnclosingScope().getAstNode();
       // Resolution happens only when the enclosing scope belongs to a component type. Otherwise
       // the variable stays unresolved.
