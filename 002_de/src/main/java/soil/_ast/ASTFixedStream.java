@@ -51,6 +51,7 @@ public class ASTFixedStream extends ASTFixedStreamTOP {
       if (node instanceof ASTSoilComponentType) {
         ASTSoilComponentType component = (ASTSoilComponentType)node;
         List<ISoilScope> scopes = component.getAllBaseComponentScopes();
+        this.measurementSymbol = null;
 
         for (ISoilScope scope : scopes) {
           SoilMeasurementSymbol symbol = scope.<SoilMeasurementSymbol>resolveSoilMeasurement(this.getMeasurement()).orElse(null);
