@@ -239,7 +239,7 @@ public class ASTSoilComponent extends ASTSoilComponentTOP {
             boolean foundSymbol = false;
             
             // Covers the type definition and its base components. The first scope that yields the
-            // name supplies the symbol.
+            // name supplies the symbol, and a second one makes the name a duplicate.
             List<ISoilScope> scopes = typeDefinition.getAllBaseComponentScopes();
             
             // assign the symbol that is found after resolving
@@ -249,6 +249,7 @@ public class ASTSoilComponent extends ASTSoilComponentTOP {
               if (symbol != null) {
                 if (!foundSymbol) {
                   this.parameterSymbols.put(name, symbol);
+                  foundSymbol = true;
                 } else {
                   // duplicate parameter--> delete and log error
                   this.parameterSymbols.put(name, null);
