@@ -99,9 +99,8 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
    */
   public boolean hasNonScalarChild() {
 
-    // Entered only when this type declares its own parameter attribute. Inherited parameters are
-    // then checked as well, but a type with none of its own skips them.
-    if (isPresentParameterAttribute()) {
+    // Entered when this type has own or inherited parameters, and all of them are checked.
+    if (hasParameterChildren()) {
       List<ASTSoilParameter> parameters = this.getAllParametersList();
       for (ASTSoilParameter parameter : parameters) {
         if (!parameter.getTypeDefinition().isScalar()) {
@@ -110,7 +109,7 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
       }
     }
 
-    if (isPresentMeasurementAttribute()) {
+    if (hasMeasurementChildren()) {
       List<ASTSoilMeasurement> measurements = this.getAllMeasurementsList();
       for (ASTSoilMeasurement measurement : measurements) {
         if (!measurement.getTypeDefinition().isScalar()) {
@@ -121,7 +120,7 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
 
     // Functions are not scalar-tested themselves. The check recurses into their function type's
     // children.
-    if (isPresentFunctionAttribute()) {
+    if (hasFunctionChildren()) {
       List<ASTSoilFunction> functions = this.getAllFunctionsList();
       for (ASTSoilFunction function : functions) {
         if (function.getTypeDefinition().hasNonScalarChild()) {
@@ -149,7 +148,7 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
    */
   public boolean hasChildOfType(ASTSoilDatatype datatype) {
 
-    if (isPresentParameterAttribute()) {
+    if (hasParameterChildren()) {
       List<ASTSoilParameter> parameters = this.getAllParametersList();
       for (ASTSoilParameter parameter : parameters) {
         if (parameter.getTypeDefinition().isOfType(datatype)) {
@@ -158,7 +157,7 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
       }
     }
 
-    if (isPresentMeasurementAttribute()) {
+    if (hasMeasurementChildren()) {
       List<ASTSoilMeasurement> measurements = this.getAllMeasurementsList();
       for (ASTSoilMeasurement measurement : measurements) {
         if (measurement.getTypeDefinition().isOfType(datatype)) {
@@ -167,7 +166,7 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
       }
     }
 
-    if (isPresentFunctionAttribute()) {
+    if (hasFunctionChildren()) {
       List<ASTSoilFunction> functions = this.getAllFunctionsList();
       for (ASTSoilFunction function : functions) {
         if (function.getTypeDefinition().hasChildOfType(datatype)) {
@@ -298,9 +297,8 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
 
   public List<ASTSoilComponentType> getAllDynamicComponentTypesList() {
     List<ASTSoilComponentType> dynamicTypes = new LinkedList<>();
-    // Needs this type's own component attribute. A type whose components are all inherited returns
-    // an empty list.
-    if (this.isPresentComponentAttribute()) {
+    // Covers own and inherited components alike.
+    if (this.hasComponentChildren()) {
       for (ASTSoilComponent child : this.getAllComponentsList()) {
         if (child.isDynamic()) {
           ASTSoilComponentType type = child.getTypeDefinition();
@@ -332,9 +330,8 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
 
   public List<ASTSoilComponentType> getInheritedDynamicComponentTypesList() {
     List<ASTSoilComponentType> dynamicTypes = new LinkedList<>();
-    // The guard checks this type's own component attribute, even though only inherited components
-    // are iterated. A type with no component attribute of its own therefore returns an empty list.
-    if (this.isPresentComponentAttribute()) {
+    // Only inherited components are iterated, whether or not this type has components of its own.
+    if (this.isPresentBase() && this.isPresentBaseDefinition()) {
       for (ASTSoilComponent child : this.getInheritedComponentsList()) {
         if (child.isDynamic()) {
           ASTSoilComponentType type = child.getTypeDefinition();
@@ -1002,13 +999,13 @@ public class ASTSoilComponentType extends ASTSoilComponentTypeTOP {
     return references;
   }
   
-  // Values are stored under plain names, and the last put wins. An inherited parameter replaces an
-  // own parameter of the same name, and entries from components replace parameters.
+  // Values are stored under plain names. An own parameter hides an inherited parameter of the same
+  // name, and entries from components replace parameters.
   public Map<String, Optional<ASTExpression>> resolveDefaultValues() {
     HashMap<String, Optional<ASTExpression>> defaultValues = new HashMap<>();
     
     for (ASTSoilParameter parameter : this.getAllParametersList()) {
-      defaultValues.put(parameter.getName(), parameter.resolveDefaultValue());
+      defaultValues.putIfAbsent(parameter.getName(), parameter.resolveDefaultValue());
     }
     
     for (ASTSoilComponent component : this.getAllComponentsList()) {
