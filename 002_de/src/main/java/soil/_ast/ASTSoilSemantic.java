@@ -34,9 +34,10 @@ public class ASTSoilSemantic extends ASTSoilSemanticTOP {
     ISoilArtifactScope artifactScope = (ISoilArtifactScope) this.getEnclosingScope().getEnclosingScope();
 
     // we can directly access the import statement
+    this.prefixURL=null;
     for (ASTRDFImportStatement importStatement: artifactScope.getRdfImports()){
-      // There is no break, so when several imports share the prefix the last one wins. A URL found
-      // earlier is kept when none matches.
+      // There is no break, so when several imports share the prefix the last one wins. The URL
+      // stays null when none matches.
       if(importStatement.getPrefix().equals(this.prefix)) {
         this.prefixURL=importStatement.getLink();
       }
@@ -57,13 +58,12 @@ public class ASTSoilSemantic extends ASTSoilSemanticTOP {
     try {
       // Try if an rdf-resource is inplace
       for( Statement statement : (Model) artifactScope.getRdfImportModels().get(this.getPrefix())){
-        if(((IRI) statement.getSubject()).getLocalName().equals(this.getSuffix())){
+        if(statement.getSubject() instanceof IRI && ((IRI) statement.getSubject()).getLocalName().equals(this.getSuffix())){
           return true;
         }
       }
     } catch (Exception e){
-      // Any exception, such as a missing model or a subject that is not an IRI, counts as not
-      // available.
+      // Any exception, such as a missing model, counts as not available.
       return false;
     }
     return false;
