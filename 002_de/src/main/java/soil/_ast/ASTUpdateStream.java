@@ -42,6 +42,7 @@ public class ASTUpdateStream extends ASTUpdateStreamTOP {
         && (this.measurementSymbol == null || !getMeasurement().equals(this.measurementSymbol.getName()))
         && getEnclosingScope() != null 
         && (this.measurementSymbol == null || !getMeasurement().equals(this.measurementSymbol.getName()))) {
+      this.measurementSymbol = null;
       ASTNode node = getEnclosingScope().getAstNode();
       if (node instanceof ASTSoilComponentType) {
         ASTSoilComponentType component = (ASTSoilComponentType) node;
