@@ -85,7 +85,8 @@ public class VariableAttributesCoCo implements SoilASTSoilVariableTypeCoCo {
         }
       } else if (child instanceof ASTSoilEventAttribute) {
         Log.error("Variable " + node.getName()
-            + ": The definition of events for variables is not allowed.");
+            + ": The definition of events for variables is not allowed.",
+            child.get_SourcePositionStart());
       } else if (child instanceof ASTSoilFunctionAttribute) {
         Log.error("Variable " + node.getName()
             + ": The attribute \"functions\" is not allowed for variables.",
