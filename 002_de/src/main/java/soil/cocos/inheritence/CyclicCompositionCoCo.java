@@ -2,7 +2,9 @@ package soil.cocos.inheritence;
 
 import de.brisatec.commons.logging.Log;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import soil._ast.ASTSoilComponent;
 import soil._ast.ASTSoilComponentType;
@@ -14,6 +16,10 @@ import soil._cocos.SoilASTSoilComponentTypeCoCo;
  *
  */
 public class CyclicCompositionCoCo implements SoilASTSoilComponentTypeCoCo {
+
+  private final Set<ASTSoilComponentType> visitedBases = new HashSet<>();
+
+  private final Set<ASTSoilComponentType> visitedTypes = new HashSet<>();
 
   /**
    * This method is called by {@link #findMySelf} to search for it's own component in the inheritance
@@ -30,7 +36,7 @@ public class CyclicCompositionCoCo implements SoilASTSoilComponentTypeCoCo {
         + me.getName() + " as base class. This is results in a cyclic component structure and is not allowed.",
         me.get_SourcePositionStart());
    }
-   else if (node.isPresentBase() && node.isPresentBaseDefinition()) {
+   else if (node.isPresentBase() && node.isPresentBaseDefinition() && visitedBases.add(node)) {
      // Only resolved bases are followed. An unresolved base ends the walk without an error.
      ASTSoilComponentType parent = node.getBaseDefinition();
      resolveInheritenceChain(me, parent);
@@ -56,7 +62,15 @@ public class CyclicCompositionCoCo implements SoilASTSoilComponentTypeCoCo {
       List<ASTSoilComponent> components = node.getComponentAttribute().getComponentsList();
       for (ASTSoilComponent component : components) {
         if (component.isPresentTypeDefinition()) {
-          findMySelf(me, component.getTypeDefinition());
+          ASTSoilComponentType type = component.getTypeDefinition();
+          if (me.equals(type)) {
+            Log.error("Component " + me.getName() + ": The component " + me.getName()
+                + " is contained in itself (directly or recursively). This results in a cyclic component structure and is not allowed.",
+                me.get_SourcePositionStart());
+          }
+          else if (visitedTypes.add(type)) {
+            findMySelf(me, type);
+          }
         }
       }
     }
@@ -65,6 +79,9 @@ public class CyclicCompositionCoCo implements SoilASTSoilComponentTypeCoCo {
   @Override
   public void check(ASTSoilComponentType node) {
     // The component type is passed as both the target and the starting node.
+    visitedBases.clear();
+    visitedTypes.clear();
+    visitedTypes.add(node);
     findMySelf(node, node);
   }
 
