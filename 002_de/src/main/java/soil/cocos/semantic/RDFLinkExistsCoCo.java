@@ -22,11 +22,12 @@ public class RDFLinkExistsCoCo implements SoilASTRDFImportStatementCoCo {
   @Override
   public void check(ASTRDFImportStatement node) {
     // try to load resource
+    HttpURLConnection connection = null;
     try {
       // Of all failures, only an unknown host is reported. A malformed link, a timeout or any
       // other I/O error produces no error.
       URL url = new URL(node.getLink());
-      HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+      connection = (HttpURLConnection) url.openConnection();
       connection.setRequestMethod("GET");
       connection.connect();
       // Status codes of 400 and above are reported. Redirects and all other codes below 400 count
@@ -40,6 +41,11 @@ public class RDFLinkExistsCoCo implements SoilASTRDFImportStatementCoCo {
     }
     // all other errors are ignored
     catch (Exception e) {}
+    finally {
+      if (connection != null) {
+        connection.disconnect();
+      }
+    }
   }
 
 }
