@@ -30,6 +30,11 @@ public class SoilModelParser extends SoilParser {
   private List<String> parsedFiles = new LinkedList<>();
 
   /**
+   * Number of imported files currently being parsed below the outermost model.
+   */
+  private int importDepth = 0;
+
+  /**
    * If parsing was successful, this method will recursively parse the imported files in the
    * original file.
    * 
@@ -63,8 +68,10 @@ public class SoilModelParser extends SoilParser {
         // reference for the directory-depth check.
         handleImports(mainAST, modelTopScope, model, currentlyParsedFiles, model.replace("\\", "/"));
 
-        // re-enable fail quick
-        Log.enableFailQuick(true);
+        // re-enable fail quick once the outermost model is done
+        if (importDepth == 0) {
+          Log.enableFailQuick(true);
+        }
         return mainAST;
       }
     } catch (IOException e) {
@@ -105,8 +112,9 @@ public class SoilModelParser extends SoilParser {
       for (ImportStatement statement : currentScope.getImportsList()) {
 
         // modify the file path to get a valid path to the file, which should be imported
-        String importFilePath = (Paths.get(filePath).getParent() + "/"
-            + statement.getStatement().replace(".", "/")).replace("\\", "/");
+        String importFilePath = Paths.get(filePath)
+            .resolveSibling(statement.getStatement().replace(".", "/")).toString()
+            .replace("\\", "/");
 
         // save the list of imported files for this branch of recursive imports
         List<String> innerParsedFiles = new LinkedList<String>(currentlyParsedFiles);
@@ -141,7 +149,9 @@ public class SoilModelParser extends SoilParser {
         if (!parsedFiles.contains(importFilePath + "." + fileExtension)) {
           // The recursive parse records the file in parsedFiles and handles its own imports, with
           // a fresh chain list.
+          importDepth++;
           Optional<ASTSoilFile> importedAST = parse(importFilePath + "." + fileExtension);
+          importDepth--;
 
           // hasErrors() is shared by the whole parser, so after any earlier error no further
           // imported AST is attached.
