@@ -210,10 +210,8 @@ public abstract class MLCToolTOP {
     else {
       File f = new File(path);
       f.getAbsoluteFile().getParentFile().mkdirs();
-      try {
-        FileWriter writer = new FileWriter(f);
+      try (FileWriter writer = new FileWriter(f)) {
         writer.write(content);
-        writer.close();
       }
       catch (IOException e) {
         Log.error("0xA7105x14610 Could not write to file " + f.getAbsolutePath());

@@ -269,10 +269,8 @@ public class TagsTRTool {
     } else {
       File f = new File(path);
       f.getAbsoluteFile().getParentFile().mkdirs();
-      try {
-        FileWriter writer = new FileWriter(f);
+      try (FileWriter writer = new FileWriter(f)) {
         writer.write(content);
-        writer.close();
       } catch (IOException e) {
         Log.error("0xA7105x80307 Could not write to file " + f.getAbsolutePath());
       }
