@@ -21,6 +21,7 @@ import soil._ast.ASTSoilFile;
 import soil._visitor.SoilTraverser;
 import soil.cocos.attributes.ComponentAttributesCoCo;
 import soil.cocos.attributes.DefaultIsInSpecifiedRangeCoCo;
+import soil.cocos.inheritence.CyclicCompositionCoCo;
 import soil.cocos.semantic.RDFLinkExistsCoCo;
 import soil.cocos.semantic.ResourceExistsCoCo;
 import soil.cocos.streams.IsMeasurementDefinedCoCo;
@@ -116,5 +117,25 @@ public class SoilCoCoTest {
     } finally {
       server.stop(0);
     }
+  }
+
+  /**
+   * A component that contains itself is reported; a blank node in the vocabulary does not hide a resource.
+   */
+  @Test
+  public void testSelfContainedComponentAndBlankNode(@TempDir Path dir) throws IOException {
+    Path vocabulary = dir.resolve("Lamp.ttl");
+    Files.writeString(vocabulary, "@prefix la: <http://example.org/lamp#> .\n[] a la:Thing .\nla:Lamp a la:Thing .\n");
+    Path file = dir.resolve("Lamp.soil");
+    Files.writeString(file, "rdf la \"" + vocabulary.toString().replace("\\", "/") + "\";\n"
+        + "component Lamp @la:Lamp {\n  name: \"Lamp\";\n  description: \"A lamp\";\n"
+        + "  components {\n    Lamp inner;\n  }\n}\n");
+    SoilTraverser traverser = SoilMill.traverser();
+    traverser.add4Soil(new CyclicCompositionCoCo());
+    traverser.add4Soil(new ResourceExistsCoCo());
+    parse(file).accept(traverser);
+    List<String> errors = errors();
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0).contains("The component Lamp is contained in itself"));
   }
 }

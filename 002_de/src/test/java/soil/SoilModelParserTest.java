@@ -80,4 +80,24 @@ public class SoilModelParserTest {
     assertTrue(parser.hasErrors());
     assertTrue(Log.getFindings().stream().map(Finding::getMsg).anyMatch(m -> m.startsWith("Missing.soil")));
   }
+
+  /**
+   * A model given by its bare file name imports the file beside it in the working directory.
+   */
+  @Test
+  public void testImportBesideABareFileName() throws IOException {
+    Path lamps = Path.of("Lamps.soil");
+    Path hall = Path.of("Hall.soil");
+    try {
+      Files.writeString(lamps, "enum Light { ON, OFF }\n");
+      Files.writeString(hall, "import Lamps;\n");
+      Optional<ASTSoilFile> ast = new SoilModelParser().parse("Hall.soil");
+      Log.enableFailQuick(false);
+      assertEquals(0, Log.getErrorCount());
+      assertEquals(1, ast.get().getImportedASTs().size());
+    } finally {
+      Files.deleteIfExists(hall);
+      Files.deleteIfExists(lamps);
+    }
+  }
 }
