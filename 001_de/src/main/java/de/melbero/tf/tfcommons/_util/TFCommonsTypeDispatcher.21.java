@@ -56,37 +56,37 @@ public class TFCommonsTypeDispatcher
    * stored. The accessors below replace the whole Optional rather than mutating it, and after a
    * setter runs the field is never null.
    */
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
   
   
   /**
@@ -113,8 +113,8 @@ public class TFCommonsTypeDispatcher
   
   public  boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()
     {
-    // Reads the field without a null check. The field must already hold an Optional, empty or not,
-    // before this method or the getter runs; any setter guarantees that.
+    // Reads the field without a null check. The field always holds an Optional, empty or not:
+    // it starts empty and no setter stores null.
     return (optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent());
   }
 
