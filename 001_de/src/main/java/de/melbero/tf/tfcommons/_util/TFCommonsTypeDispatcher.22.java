@@ -58,42 +58,40 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
     MCCollectionTypesHandler {
 
   /**
-   * No slot field has an initializer, so each one starts as null rather than Optional.empty(). The
-   * isPresent and get accessors dereference the field, so one of that slot's setters must run
-   * before the first query. Otherwise the call ends in a NullPointerException instead of reporting
-   * absence.
+   * Every slot field starts as Optional.empty(). Until one of that slot's setters stores a value,
+   * isPresent reports false and get logs and throws.
    */
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
 
   // Type  : ASTGreaterThanExpression
@@ -114,8 +112,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
 
   /**
-   * Precondition: the slot must have been set at least once, through either setter. A slot that
-   * was never touched holds null, and this call then throws instead of returning false.
+   * A slot that was never set holds Optional.empty(), and this call then returns false.
    */
   public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
     return optCommonExpressionsASTGreaterThanExpression.isPresent();
@@ -131,8 +128,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
 
   /**
-   * Clears the slot explicitly. This setter, or the plain setter, is also what moves a fresh slot
-   * from null to a state that isPresent can test.
+   * Clears the slot explicitly. A fresh slot is already in this empty state.
    */
   public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
     this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
@@ -142,8 +138,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   // Type  : ASTEqualsExpression
   public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
-    // Same contract as the other getters: the slot must have been set at least once, and an empty
-    // slot logs its code and throws IllegalStateException.
+    // Same contract as the other getters: an empty slot logs its code and throws
+    // IllegalStateException.
     if (isPresentOptCommonExpressionsASTEqualsExpression()) {
       return optCommonExpressionsASTEqualsExpression.get();
     }
@@ -373,7 +369,7 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   // Type  : CommonExpressionsLiterals
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
     // Holds a literals value in a slot of its own. Presence is tracked exactly as for the node
-    // slots, so an unset slot still holds null rather than empty.
+    // slots, so an unset slot holds an empty Optional.
     if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
       return optCommonExpressionsCommonExpressionsLiterals.get();
     }
@@ -493,8 +489,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
   // Type  : ICommonExpressionsGlobalScope
   public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
-    // Same contract as the other scope slots: it is independent of them and needs its own setter
-    // call before the first query.
+    // Same contract as the other scope slots: it is independent of them and stays absent until
+    // its own setter stores a value.
     if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
       return optCommonExpressionsICommonExpressionsGlobalScope.get();
     }
@@ -563,9 +559,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
 
 
   /**
-   * Like every other isPresent here, it dereferences the field directly. The field must therefore
-   * have been assigned before this is called, or the call fails with a NullPointerException rather
-   * than returning false.
+   * Like every other isPresent here, it dereferences the field directly. The field starts as
+   * Optional.empty(), so an unset slot returns false.
    */
   public boolean isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
     return optMCVarDeclarationStatementsASTLocalVariableDeclaration.isPresent();
