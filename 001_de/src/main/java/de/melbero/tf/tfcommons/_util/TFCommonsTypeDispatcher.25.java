@@ -66,6 +66,22 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   public void setOptMCBasicTypesASTMCQualifiedTypeAbsent(){this.optMCBasicTypesASTMCQualifiedType=Optional.empty();}
   
   /**
+   * Throws IllegalStateException after logging when the slot is empty; guard with
+   * isPresentOptMCBasicTypesASTMCQualifiedType().
+   */
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
+    if( isPresentOptMCBasicTypesASTMCQualifiedType()) {return optMCBasicTypesASTMCQualifiedType.get();}
+    else {
+      Log.error("0xA7003x02699 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType(){return optMCBasicTypesASTMCQualifiedType.isPresent();}
+  
+  public void setOptMCBasicTypesASTMCQualifiedType(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType){this.optMCBasicTypesASTMCQualifiedType=Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);}
+  
+  /**
    * Precondition: isPresentOptMCBasicTypesASTMCReturnType() is true. Otherwise an error is logged
    * under its own code and an IllegalStateException without a message is thrown, so the log entry
    * is the only record of which slot was empty.
@@ -395,5 +411,9 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
   }
   
   public boolean isPresentOptOOSymbolsIOOSymbolsScope(){return optOOSymbolsIOOSymbolsScope.isPresent();}
+  
+  public void setOptOOSymbolsIOOSymbolsScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope optOOSymbolsIOOSymbolsScope){this.optOOSymbolsIOOSymbolsScope=Optional.ofNullable(optOOSymbolsIOOSymbolsScope);}
+  
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent(){this.optOOSymbolsIOOSymbolsScope=Optional.empty();}
   
 }
