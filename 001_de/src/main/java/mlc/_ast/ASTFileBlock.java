@@ -303,9 +303,10 @@ public class ASTFileBlock extends ASTCNode implements
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    // The string literal must be set on this node before cloning, because deepClone is called on
-    // it directly.
-    result.setStringLiteral(this.getStringLiteral().deepClone());
+    // The string literal is optional; a missing literal stays missing in the clone.
+    if (this.getStringLiteral() != null) {
+      result.setStringLiteral(this.getStringLiteral().deepClone());
+    }
     // Children are appended to the result's existing lists, so the result passed in should start
     // with empty lists, as the one from _construct does. The enclosing scope is not copied.
     this.getIncludeStatementList().forEach(s -> result.includeStatements.add(s.deepClone()));
