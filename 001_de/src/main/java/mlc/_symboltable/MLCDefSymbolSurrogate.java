@@ -1,5 +1,6 @@
 package mlc._symboltable;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
@@ -199,7 +200,9 @@ public class MLCDefSymbolSurrogate extends MLCDefSymbol {
 
   @Override
   public Multimap<String, String> getExportedFiles() {
-    if (!checkLazyLoadDelegate()) {    }
+    if (!checkLazyLoadDelegate()) {
+      return HashMultimap.create();
+    }
     return lazyLoadDelegate().getExportedFiles();
   }
 
@@ -222,7 +225,7 @@ public class MLCDefSymbolSurrogate extends MLCDefSymbol {
   @Override
   public boolean isEmptyPromotedFiles() {
     if (!checkLazyLoadDelegate()) {
-      return false;
+      return true;
     }
     return lazyLoadDelegate().isEmptyPromotedFiles();
   }
@@ -295,7 +298,7 @@ public class MLCDefSymbolSurrogate extends MLCDefSymbol {
   @Override
   public int indexOfPromotedFiles(Object element) {
     if (!checkLazyLoadDelegate()) {
-      return 0;
+      return -1;
     }
     return lazyLoadDelegate().indexOfPromotedFiles(element);
   }
@@ -303,7 +306,7 @@ public class MLCDefSymbolSurrogate extends MLCDefSymbol {
   @Override
   public int lastIndexOfPromotedFiles(Object element) {
     if (!checkLazyLoadDelegate()) {
-      return 0;
+      return -1;
     }
     return lazyLoadDelegate().lastIndexOfPromotedFiles(element);
   }
@@ -542,6 +545,7 @@ public class MLCDefSymbolSurrogate extends MLCDefSymbol {
   if(!(enclosingScope instanceof IMLCScope)){
     Log.error("0xA4070x11280 The enclosingScope needs to be a "
       + "subtype of mlc._symboltable.IMLCScope.");
+    return this;
   }
   Optional<MLCDefSymbol> resolvedSymbol = enclosingScope.resolveMLCDef(
     this.name);
