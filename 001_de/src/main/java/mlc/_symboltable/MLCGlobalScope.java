@@ -45,6 +45,9 @@ public class MLCGlobalScope extends MLCGlobalScopeTOP {
       if (modelURL.isPresent() && !isFileLoaded(modelURL.get().toString())) {
         addLoadedFile(modelURL.get().toString());
         final ASTMLCCompilationUnit ast = parse(modelURL.get());
+        if (ast == null) {
+          return;
+        }
 
         // create symbol table from AST
         final IMLCArtifactScope as = tool.createSymbolTable(ast);
@@ -119,8 +122,7 @@ public class MLCGlobalScope extends MLCGlobalScopeTOP {
    * with its code.
    */
   protected ASTMLCCompilationUnit parse(final URL url) {
-    try {
-      final Reader reader = FileReaderWriter.getReader(url);
+    try (final Reader reader = FileReaderWriter.getReader(url)) {
       final Optional<ASTMLCCompilationUnit> optAST = MLCMill.parser().parse(reader);
       if (!optAST.isPresent()) {
         return null;
