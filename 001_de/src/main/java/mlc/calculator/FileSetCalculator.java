@@ -8,6 +8,7 @@ import de.brisatec.commons.logging.Log;
 
 import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -225,7 +226,13 @@ public class FileSetCalculator {
             ZipEntry e = entries.nextElement();
             if (!e.isDirectory() && matchesAny(includes, Paths.get(e.getName()), false)
                 && !matchesAny(excludes, Paths.get(e.getName()), false)) {
-              result.add(URI.create("jar:" + absolute.toUri() + "!/" + e.getName()));
+              try {
+                result.add(URI.create("jar:" + absolute.toUri() + "!"
+                    + new URI(null, null, "/" + e.getName(), null).getRawPath()));
+              }
+              catch (URISyntaxException ex) {
+                Log.warn("0x1C132 Cannot read the model path entry '" + absolute + "': " + ex.getMessage());
+              }
             }
           }
         }
@@ -265,7 +272,7 @@ public class FileSetCalculator {
    * The path of a file URI, or the path inside the jar of a jar URI.
    */
   protected static Path pathOf(URI uri) {
-    String s = uri.toString();
+    String s = uri.getSchemeSpecificPart();
     if (s.contains("!/")) {
       return Paths.get(s.substring(s.indexOf("!/") + 1));
     }
