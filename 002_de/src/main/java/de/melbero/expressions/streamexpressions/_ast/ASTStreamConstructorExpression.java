@@ -46,9 +46,20 @@ public class ASTStreamConstructorExpression extends ASTCNode implements ASTExpre
     if (this.streamConstructorElements.size() != comp.streamConstructorElements.size()) {
       return false;
     }
-    for (int i = 0; i < this.streamConstructorElements.size(); i++) {
-      if (!this.streamConstructorElements.get(i).deepEquals(comp.streamConstructorElements.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.streamConstructorElements.size(); i++) {
+        if (!this.streamConstructorElements.get(i).deepEquals(comp.streamConstructorElements.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      // Unordered matching: each element here only needs some deep-equal partner in comp, and
+      // partners are not used up.
+      for (ASTStreamConstructorElement x : this.streamConstructorElements) {
+        if (comp.streamConstructorElements.stream().noneMatch(y -> x.deepEquals(y, forceSameOrder))) {
+          return false;
+        }
       }
     }
     return true;
