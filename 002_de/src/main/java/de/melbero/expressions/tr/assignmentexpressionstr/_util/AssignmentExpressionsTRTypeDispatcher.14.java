@@ -55,22 +55,22 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
   MCCollectionTypesHandler {
 
-  protected Optional<ASTDecPrefixExpression_List> optAssignmentExpressionsTRASTDecPrefixExpression_List;
+  protected Optional<ASTDecPrefixExpression_List> optAssignmentExpressionsTRASTDecPrefixExpression_List = Optional.empty();
 
-  protected Optional<ASTIncPrefixExpression_Rep> optAssignmentExpressionsTRASTIncPrefixExpression_Rep;
-  protected Optional<ASTIncPrefixExpression_Pat> optAssignmentExpressionsTRASTIncPrefixExpression_Pat;
-  protected Optional<ASTIncPrefixExpression_Neg> optAssignmentExpressionsTRASTIncPrefixExpression_Neg;
-  protected Optional<ASTIncPrefixExpression_Opt> optAssignmentExpressionsTRASTIncPrefixExpression_Opt;
-  protected Optional<ASTIncPrefixExpression_List> optAssignmentExpressionsTRASTIncPrefixExpression_List;
+  protected Optional<ASTIncPrefixExpression_Rep> optAssignmentExpressionsTRASTIncPrefixExpression_Rep = Optional.empty();
+  protected Optional<ASTIncPrefixExpression_Pat> optAssignmentExpressionsTRASTIncPrefixExpression_Pat = Optional.empty();
+  protected Optional<ASTIncPrefixExpression_Neg> optAssignmentExpressionsTRASTIncPrefixExpression_Neg = Optional.empty();
+  protected Optional<ASTIncPrefixExpression_Opt> optAssignmentExpressionsTRASTIncPrefixExpression_Opt = Optional.empty();
+  protected Optional<ASTIncPrefixExpression_List> optAssignmentExpressionsTRASTIncPrefixExpression_List = Optional.empty();
 
-  protected Optional<ASTDecSuffixExpression_Rep> optAssignmentExpressionsTRASTDecSuffixExpression_Rep;
-  protected Optional<ASTDecSuffixExpression_Pat> optAssignmentExpressionsTRASTDecSuffixExpression_Pat;
-  protected Optional<ASTDecSuffixExpression_Neg> optAssignmentExpressionsTRASTDecSuffixExpression_Neg;
-  protected Optional<ASTDecSuffixExpression_Opt> optAssignmentExpressionsTRASTDecSuffixExpression_Opt;
-  protected Optional<ASTDecSuffixExpression_List> optAssignmentExpressionsTRASTDecSuffixExpression_List;
+  protected Optional<ASTDecSuffixExpression_Rep> optAssignmentExpressionsTRASTDecSuffixExpression_Rep = Optional.empty();
+  protected Optional<ASTDecSuffixExpression_Pat> optAssignmentExpressionsTRASTDecSuffixExpression_Pat = Optional.empty();
+  protected Optional<ASTDecSuffixExpression_Neg> optAssignmentExpressionsTRASTDecSuffixExpression_Neg = Optional.empty();
+  protected Optional<ASTDecSuffixExpression_Opt> optAssignmentExpressionsTRASTDecSuffixExpression_Opt = Optional.empty();
+  protected Optional<ASTDecSuffixExpression_List> optAssignmentExpressionsTRASTDecSuffixExpression_List = Optional.empty();
 
-  protected Optional<ASTIncSuffixExpression_Rep> optAssignmentExpressionsTRASTIncSuffixExpression_Rep;
-  protected Optional<ASTIncSuffixExpression_Pat> optAssignmentExpressionsTRASTIncSuffixExpression_Pat;
+  protected Optional<ASTIncSuffixExpression_Rep> optAssignmentExpressionsTRASTIncSuffixExpression_Rep = Optional.empty();
+  protected Optional<ASTIncSuffixExpression_Pat> optAssignmentExpressionsTRASTIncSuffixExpression_Pat = Optional.empty();
 
   
 
