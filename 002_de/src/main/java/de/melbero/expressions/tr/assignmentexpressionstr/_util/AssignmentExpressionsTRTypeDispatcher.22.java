@@ -80,7 +80,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTElementValueArrayInitializer = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer()
   {
@@ -113,7 +113,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   }
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration()
   {
@@ -145,7 +145,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTClassBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration()
   {
@@ -178,7 +178,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod()
   {
@@ -209,7 +209,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTJavaMethod = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments()
   {
@@ -242,7 +242,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTAnnotationArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue()
   {
@@ -273,7 +273,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTElementValue = Optional.empty();
   }
 
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals()
   {
@@ -304,7 +304,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightJavaLightLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode()
   {
@@ -335,7 +335,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightASTJavaLightNode = Optional.empty();
   }
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod()
   {
@@ -366,7 +366,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightJavaMethod = Optional.empty();
   }
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope()
   {
@@ -397,7 +397,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightIJavaLightScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope()
   {
@@ -429,7 +429,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optJavaLightIJavaLightArtifactScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope()
   {
@@ -465,7 +465,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
    * ------------- MCSimpleGenericTypes ----------------------------------------
    */
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType()
   {
@@ -498,7 +498,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument()
   {
@@ -531,7 +531,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()
   {
@@ -564,7 +564,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()
   {
