@@ -53,82 +53,82 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   /**
    * _symboltable.IJavaClassExpressionsScope
    */
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
   /**
    * _symboltable.IJavaClassExpressionsArtifactScope
    */
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
   /**
    * _symboltable.IJavaClassExpressionsGlobalScope
    */
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
   /**
    * _ast.ASTMCJavaBlock
    */
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   /**
    * _ast.ASTModifierPrivate
    */
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   /**
    * _ast.ASTModifierProtected
    */
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   /**
    * _ast.ASTModifierPublic
    */
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
   /**
    * _ast.ASTModifierStatic
    */
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   /**
    * _ast.ASTModifierTransient
    */
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   /**
    * _ast.ASTModifierFinal
    */
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   /**
    * _ast.ASTModifierAbstract
    */
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   /**
    * _ast.ASTModifierNative
    */
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
   /**
    * _ast.ASTModifierThreadsafe
    */
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   /**
    * _ast.ASTModifierSynchronized
    */
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   /**
    * _ast.ASTModifierConst
    */
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   /**
    * _ast.ASTModifierVolatile
    */
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope(){
     if(isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
