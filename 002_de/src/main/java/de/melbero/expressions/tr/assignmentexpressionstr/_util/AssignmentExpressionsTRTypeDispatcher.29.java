@@ -63,7 +63,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
@@ -85,7 +85,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   public ASTDefaultSwitchLabel getOptMCCommonStatementsASTDefaultSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTDefaultSwitchLabel()) {
@@ -107,7 +107,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   public ASTBreakStatement getOptMCCommonStatementsASTBreakStatement() {
     if (isPresentOptMCCommonStatementsASTBreakStatement()) {
@@ -129,7 +129,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTBreakStatement = Optional.empty();
   }
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
     if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -151,7 +151,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTJavaModifier = Optional.empty();
   }
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   public ASTForControl getOptMCCommonStatementsASTForControl() {
     if (isPresentOptMCCommonStatementsASTForControl()) {
@@ -173,7 +173,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTForControl = Optional.empty();
   }
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -195,7 +195,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
   }
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
     if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -217,7 +217,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
     if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -239,7 +239,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
@@ -261,7 +261,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -283,7 +283,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
     if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -305,7 +305,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
     if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -327,7 +327,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
     if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -349,7 +349,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCArrayStatementsASTArrayInit = Optional.empty();
   }
 
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
     if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -371,7 +371,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+  protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
   public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
     if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
