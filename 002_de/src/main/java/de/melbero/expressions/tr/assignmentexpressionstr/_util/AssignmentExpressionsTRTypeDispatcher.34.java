@@ -69,7 +69,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
   public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
     if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
@@ -92,7 +92,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
   public IMCFullGenericTypesScope getOptMCFullGenericTypesIMCFullGenericTypesScope() {
     if (isPresentOptMCFullGenericTypesIMCFullGenericTypesScope()) {
@@ -115,7 +115,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
   public IMCFullGenericTypesArtifactScope getOptMCFullGenericTypesIMCFullGenericTypesArtifactScope() {
     if (isPresentOptMCFullGenericTypesIMCFullGenericTypesArtifactScope()) {
@@ -138,7 +138,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
     if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
@@ -161,7 +161,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
   public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
     if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
@@ -184,7 +184,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
     if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
@@ -207,7 +207,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
   }
 
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
   public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
     if (isPresentOptUglyExpressionsASTCreatorExpression()) {
@@ -230,7 +230,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTCreatorExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
   public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
     if (isPresentOptUglyExpressionsASTClassCreator()) {
@@ -253,7 +253,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTClassCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
     if (isPresentOptUglyExpressionsASTArrayCreator()) {
@@ -276,7 +276,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTArrayCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
     if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
@@ -299,7 +299,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   }
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
     if (isPresentOptUglyExpressionsASTCreator()) {
@@ -322,7 +322,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTCreator = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
     if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
@@ -345,7 +345,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
   }
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
     if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
@@ -368,7 +368,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
     if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
@@ -391,7 +391,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
     if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
