@@ -57,7 +57,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope(){
     if(isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()){
       return optUglyExpressionsIUglyExpressionsArtifactScope.get();
@@ -76,7 +76,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope(){
     if(isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()){
       return optUglyExpressionsIUglyExpressionsGlobalScope.get();
@@ -95,7 +95,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement(){
     if(isPresentOptMCStatementsBasisASTMCBlockStatement()){
       return optMCStatementsBasisASTMCBlockStatement.get();
@@ -114,7 +114,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement(){
     if(isPresentOptMCStatementsBasisASTMCStatement()){
       return optMCStatementsBasisASTMCStatement.get();
@@ -133,7 +133,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier(){
     if(isPresentOptMCStatementsBasisASTMCModifier()){
       return optMCStatementsBasisASTMCModifier.get();
@@ -152,7 +152,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals(){
     if(isPresentOptMCStatementsBasisMCStatementsBasisLiterals()){
       return optMCStatementsBasisMCStatementsBasisLiterals.get();
@@ -171,7 +171,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode(){
     if(isPresentOptMCStatementsBasisASTMCStatementsBasisNode()){
       return optMCStatementsBasisASTMCStatementsBasisNode.get();
@@ -190,7 +190,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope(){
     if(isPresentOptMCStatementsBasisIMCStatementsBasisScope()){
       return optMCStatementsBasisIMCStatementsBasisScope.get();
@@ -209,7 +209,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope(){
     if(isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()){
       return optMCStatementsBasisIMCStatementsBasisArtifactScope.get();
@@ -228,7 +228,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope(){
     if(isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()){
       return optMCStatementsBasisIMCStatementsBasisGlobalScope.get();
@@ -247,7 +247,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName(){
     if(isPresentOptMCBasicTypesASTMCQualifiedName()){
       return optMCBasicTypesASTMCQualifiedName.get();
@@ -266,7 +266,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration(){
     if(isPresentOptMCBasicTypesASTMCPackageDeclaration()){
       return optMCBasicTypesASTMCPackageDeclaration.get();
@@ -285,7 +285,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement(){
     if(isPresentOptMCBasicTypesASTMCImportStatement()){
       return optMCBasicTypesASTMCImportStatement.get();
@@ -304,7 +304,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType(){
     if(isPresentOptMCBasicTypesASTMCPrimitiveType()){
       return optMCBasicTypesASTMCPrimitiveType.get();
@@ -323,7 +323,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType(){
     if(isPresentOptMCBasicTypesASTMCQualifiedType()){
       return optMCBasicTypesASTMCQualifiedType.get();
