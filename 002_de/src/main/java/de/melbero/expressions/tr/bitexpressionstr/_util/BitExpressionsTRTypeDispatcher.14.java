@@ -341,7 +341,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
       de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser traverser) {
   }
 
-  protected Optional<ASTBitExpressionsTFRule> optBitExpressionsTRASTBitExpressionsTFRule;
+  protected Optional<ASTBitExpressionsTFRule> optBitExpressionsTRASTBitExpressionsTFRule = Optional.empty();
 
   public ASTBitExpressionsTFRule getOptBitExpressionsTRASTBitExpressionsTFRule() {
     if (isPresentOptBitExpressionsTRASTBitExpressionsTFRule()) {
@@ -362,7 +362,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   public void setOptBitExpressionsTRASTBitExpressionsTFRuleAbsent() {
     this.optBitExpressionsTRASTBitExpressionsTFRule = Optional.empty();
   }
-  protected Optional<ASTBinaryOrOpExpression_Rep> optBitExpressionsTRASTBinaryOrOpExpression_Rep;
+  protected Optional<ASTBinaryOrOpExpression_Rep> optBitExpressionsTRASTBinaryOrOpExpression_Rep = Optional.empty();
 
   public ASTBinaryOrOpExpression_Rep getOptBitExpressionsTRASTBinaryOrOpExpression_Rep() {
     if (isPresentOptBitExpressionsTRASTBinaryOrOpExpression_Rep()) {
@@ -383,7 +383,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   public void setOptBitExpressionsTRASTBinaryOrOpExpression_RepAbsent() {
     this.optBitExpressionsTRASTBinaryOrOpExpression_Rep = Optional.empty();
   }
-  protected Optional<ASTBinaryOrOpExpression_Pat> optBitExpressionsTRASTBinaryOrOpExpression_Pat;
+  protected Optional<ASTBinaryOrOpExpression_Pat> optBitExpressionsTRASTBinaryOrOpExpression_Pat = Optional.empty();
 
   public ASTBinaryOrOpExpression_Pat getOptBitExpressionsTRASTBinaryOrOpExpression_Pat() {
     if (isPresentOptBitExpressionsTRASTBinaryOrOpExpression_Pat()) {
@@ -404,7 +404,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   public void setOptBitExpressionsTRASTBinaryOrOpExpression_PatAbsent() {
     this.optBitExpressionsTRASTBinaryOrOpExpression_Pat = Optional.empty();
   }
-  protected Optional<ASTBinaryOrOpExpression_Neg> optBitExpressionsTRASTBinaryOrOpExpression_Neg;
+  protected Optional<ASTBinaryOrOpExpression_Neg> optBitExpressionsTRASTBinaryOrOpExpression_Neg = Optional.empty();
 
   public ASTBinaryOrOpExpression_Neg getOptBitExpressionsTRASTBinaryOrOpExpression_Neg() {
     if (isPresentOptBitExpressionsTRASTBinaryOrOpExpression_Neg()) {
@@ -425,7 +425,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   public void setOptBitExpressionsTRASTBinaryOrOpExpression_NegAbsent() {
     this.optBitExpressionsTRASTBinaryOrOpExpression_Neg = Optional.empty();
   }
-  protected Optional<ASTBinaryOrOpExpression_Opt> optBitExpressionsTRASTBinaryOrOpExpression_Opt;
+  protected Optional<ASTBinaryOrOpExpression_Opt> optBitExpressionsTRASTBinaryOrOpExpression_Opt = Optional.empty();
 
   public ASTBinaryOrOpExpression_Opt getOptBitExpressionsTRASTBinaryOrOpExpression_Opt() {
     if (isPresentOptBitExpressionsTRASTBinaryOrOpExpression_Opt()) {
