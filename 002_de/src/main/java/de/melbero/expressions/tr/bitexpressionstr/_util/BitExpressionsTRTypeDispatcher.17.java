@@ -51,7 +51,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDispatcher, BitExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTShiftExpression_Pat> optBitExpressionsTRASTShiftExpression_Pat;
+    protected Optional<ASTShiftExpression_Pat> optBitExpressionsTRASTShiftExpression_Pat = Optional.empty();
 
   public void setOptBitExpressionsTRASTShiftExpression_Pat(ASTShiftExpression_Pat optBitExpressionsTRASTShiftExpression_Pat) {
     this.optBitExpressionsTRASTShiftExpression_Pat = Optional.ofNullable(optBitExpressionsTRASTShiftExpression_Pat);
@@ -61,7 +61,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTShiftExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTShiftExpression_Rep> optBitExpressionsTRASTShiftExpression_Rep;
+  protected Optional<ASTShiftExpression_Rep> optBitExpressionsTRASTShiftExpression_Rep = Optional.empty();
 
   public ASTShiftExpression_Rep getOptBitExpressionsTRASTShiftExpression_Rep() {
     if (isPresentOptBitExpressionsTRASTShiftExpression_Rep()) {
@@ -83,7 +83,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTShiftExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTShiftExpression_Neg> optBitExpressionsTRASTShiftExpression_Neg;
+  protected Optional<ASTShiftExpression_Neg> optBitExpressionsTRASTShiftExpression_Neg = Optional.empty();
 
   public ASTShiftExpression_Neg getOptBitExpressionsTRASTShiftExpression_Neg() {
     if (isPresentOptBitExpressionsTRASTShiftExpression_Neg()) {
@@ -105,7 +105,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTShiftExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTShiftExpression_List> optBitExpressionsTRASTShiftExpression_List;
+  protected Optional<ASTShiftExpression_List> optBitExpressionsTRASTShiftExpression_List = Optional.empty();
 
   public ASTShiftExpression_List getOptBitExpressionsTRASTShiftExpression_List() {
     if (isPresentOptBitExpressionsTRASTShiftExpression_List()) {
@@ -127,7 +127,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTShiftExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTShiftExpression_Opt> optBitExpressionsTRASTShiftExpression_Opt;
+  protected Optional<ASTShiftExpression_Opt> optBitExpressionsTRASTShiftExpression_Opt = Optional.empty();
 
   public ASTShiftExpression_Opt getOptBitExpressionsTRASTShiftExpression_Opt() {
     if (isPresentOptBitExpressionsTRASTShiftExpression_Opt()) {
@@ -149,7 +149,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTShiftExpression_Opt = Optional.empty();
   }
 
-   protected Optional<ASTBinaryExpression_Pat> optBitExpressionsTRASTBinaryExpression_Pat;
+   protected Optional<ASTBinaryExpression_Pat> optBitExpressionsTRASTBinaryExpression_Pat = Optional.empty();
 
   public ASTBinaryExpression_Pat getOptBitExpressionsTRASTBinaryExpression_Pat() {
     if (isPresentOptBitExpressionsTRASTBinaryExpression_Pat()) {
@@ -171,7 +171,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTBinaryExpression_Pat = Optional.empty();
   }
 
-   protected Optional<ASTBinaryExpression_Rep> optBitExpressionsTRASTBinaryExpression_Rep;
+   protected Optional<ASTBinaryExpression_Rep> optBitExpressionsTRASTBinaryExpression_Rep = Optional.empty();
 
   public ASTBinaryExpression_Rep getOptBitExpressionsTRASTBinaryExpression_Rep() {
     if (isPresentOptBitExpressionsTRASTBinaryExpression_Rep()) {
@@ -193,7 +193,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTBinaryExpression_Rep = Optional.empty();
   }
 
-   protected Optional<ASTBinaryExpression_Neg> optBitExpressionsTRASTBinaryExpression_Neg;
+   protected Optional<ASTBinaryExpression_Neg> optBitExpressionsTRASTBinaryExpression_Neg = Optional.empty();
 
   public ASTBinaryExpression_Neg getOptBitExpressionsTRASTBinaryExpression_Neg() {
     if (isPresentOptBitExpressionsTRASTBinaryExpression_Neg()) {
@@ -215,7 +215,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTBinaryExpression_Neg = Optional.empty();
   }
 
-   protected Optional<ASTBinaryExpression_List> optBitExpressionsTRASTBinaryExpression_List;
+   protected Optional<ASTBinaryExpression_List> optBitExpressionsTRASTBinaryExpression_List = Optional.empty();
 
   public ASTBinaryExpression_List getOptBitExpressionsTRASTBinaryExpression_List() {
     if (isPresentOptBitExpressionsTRASTBinaryExpression_List()) {
@@ -237,7 +237,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTBinaryExpression_List = Optional.empty();
   }
 
-   protected Optional<ASTBinaryExpression_Opt> optBitExpressionsTRASTBinaryExpression_Opt;
+   protected Optional<ASTBinaryExpression_Opt> optBitExpressionsTRASTBinaryExpression_Opt = Optional.empty();
 
   public ASTBinaryExpression_Opt getOptBitExpressionsTRASTBinaryExpression_Opt() {
     if (isPresentOptBitExpressionsTRASTBinaryExpression_Opt()) {
@@ -259,7 +259,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTBinaryExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFLeftShiftExpression> optBitExpressionsTRASTITFLeftShiftExpression;
+  protected Optional<ASTITFLeftShiftExpression> optBitExpressionsTRASTITFLeftShiftExpression = Optional.empty();
 
   public ASTITFLeftShiftExpression getOptBitExpressionsTRASTITFLeftShiftExpression() {
     if (isPresentOptBitExpressionsTRASTITFLeftShiftExpression()) {
@@ -281,7 +281,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTITFLeftShiftExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFRightShiftExpression> optBitExpressionsTRASTITFRightShiftExpression;
+  protected Optional<ASTITFRightShiftExpression> optBitExpressionsTRASTITFRightShiftExpression = Optional.empty();
 
   public ASTITFRightShiftExpression getOptBitExpressionsTRASTITFRightShiftExpression() {
     if (isPresentOptBitExpressionsTRASTITFRightShiftExpression()) {
@@ -303,7 +303,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTITFRightShiftExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFLogicalRightShiftExpression> optBitExpressionsTRASTITFLogicalRightShiftExpression;
+  protected Optional<ASTITFLogicalRightShiftExpression> optBitExpressionsTRASTITFLogicalRightShiftExpression = Optional.empty();
 
   public ASTITFLogicalRightShiftExpression getOptBitExpressionsTRASTITFLogicalRightShiftExpression() {
     if (isPresentOptBitExpressionsTRASTITFLogicalRightShiftExpression()) {
@@ -325,7 +325,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTITFLogicalRightShiftExpression = Optional.empty();
   }
 
-    protected Optional<ASTITFBinaryAndExpression> optBitExpressionsTRASTITFBinaryAndExpression;
+    protected Optional<ASTITFBinaryAndExpression> optBitExpressionsTRASTITFBinaryAndExpression = Optional.empty();
 
   public ASTITFBinaryAndExpression getOptBitExpressionsTRASTITFBinaryAndExpression() {
     if (isPresentOptBitExpressionsTRASTITFBinaryAndExpression()) {
@@ -347,7 +347,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     this.optBitExpressionsTRASTITFBinaryAndExpression = Optional.empty();
   }
 
-    protected Optional<ASTITFBinaryXorExpression> optBitExpressionsTRASTITFBinaryXorExpression;
+    protected Optional<ASTITFBinaryXorExpression> optBitExpressionsTRASTITFBinaryXorExpression = Optional.empty();
 
   public ASTITFBinaryXorExpression getOptBitExpressionsTRASTITFBinaryXorExpression() {
     if (isPresentOptBitExpressionsTRASTITFBinaryXorExpression()) {
