@@ -63,35 +63,35 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
                                                        MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
                                                        BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTITFBinaryOrOpExpression> optBitExpressionsTRASTITFBinaryOrOpExpression;
+  protected Optional<ASTITFBinaryOrOpExpression> optBitExpressionsTRASTITFBinaryOrOpExpression = Optional.empty();
   
-  protected Optional<ASTITFShiftExpression> optBitExpressionsTRASTITFShiftExpression;
+  protected Optional<ASTITFShiftExpression> optBitExpressionsTRASTITFShiftExpression = Optional.empty();
   
-  protected Optional<ASTITFBinaryExpression> optBitExpressionsTRASTITFBinaryExpression;
+  protected Optional<ASTITFBinaryExpression> optBitExpressionsTRASTITFBinaryExpression = Optional.empty();
   
-  protected Optional<ASTIBitExpressionsTFPart> optBitExpressionsTRASTIBitExpressionsTFPart;
+  protected Optional<ASTIBitExpressionsTFPart> optBitExpressionsTRASTIBitExpressionsTFPart = Optional.empty();
   
-  protected Optional<BitExpressionsTRLiterals> optBitExpressionsTRBitExpressionsTRLiterals;
+  protected Optional<BitExpressionsTRLiterals> optBitExpressionsTRBitExpressionsTRLiterals = Optional.empty();
   
-  protected Optional<ASTBitExpressionsTRNode> optBitExpressionsTRASTBitExpressionsTRNode;
+  protected Optional<ASTBitExpressionsTRNode> optBitExpressionsTRASTBitExpressionsTRNode = Optional.empty();
   
-  protected Optional<IBitExpressionsTRScope> optBitExpressionsTRIBitExpressionsTRScope;
+  protected Optional<IBitExpressionsTRScope> optBitExpressionsTRIBitExpressionsTRScope = Optional.empty();
   
-  protected Optional<IBitExpressionsTRArtifactScope> optBitExpressionsTRIBitExpressionsTRArtifactScope;
+  protected Optional<IBitExpressionsTRArtifactScope> optBitExpressionsTRIBitExpressionsTRArtifactScope = Optional.empty();
   
-  protected Optional<IBitExpressionsTRGlobalScope> optBitExpressionsTRIBitExpressionsTRGlobalScope;
+  protected Optional<IBitExpressionsTRGlobalScope> optBitExpressionsTRIBitExpressionsTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
   
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
   
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
   
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
   
-  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
   
-  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
   
   public ASTITFBinaryOrOpExpression getOptBitExpressionsTRASTITFBinaryOrOpExpression() {
     if (isPresentOptBitExpressionsTRASTITFBinaryOrOpExpression()) {
