@@ -88,7 +88,7 @@ public class BitExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
   public ASTTFSchema getOptTFCommonsASTTFSchema() {
     if (isPresentOptTFCommonsASTTFSchema()) {
