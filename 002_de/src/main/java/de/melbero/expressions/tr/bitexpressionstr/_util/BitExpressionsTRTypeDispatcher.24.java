@@ -70,7 +70,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
     }
 
-    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
     public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
         if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -92,7 +92,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
     }
 
-    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
     public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
         if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -114,7 +114,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
     }
 
-    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
     public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
         if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -136,7 +136,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
     }
 
-    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+    protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
     public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -158,7 +158,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+    protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
     public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -180,7 +180,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
     }
 
-    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+    protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
     public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -202,7 +202,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+    protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
     public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -224,7 +224,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
     }
 
-    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+    protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
     public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -246,7 +246,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+    protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
     public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
         if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -268,7 +268,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
     }
 
-    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+    protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
     public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -290,7 +290,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+    protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
     public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -312,7 +312,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
     public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
         if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
@@ -334,7 +334,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
     }
 
-    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
     public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
         if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
@@ -356,7 +356,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
     }
 
-    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
     public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
         if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
@@ -378,6 +378,6 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
     }
 
-    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
 }
