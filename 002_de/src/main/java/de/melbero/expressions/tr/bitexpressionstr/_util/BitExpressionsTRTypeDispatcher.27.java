@@ -53,37 +53,37 @@ import java.util.Optional;
 public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDispatcher, BitExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   // Modifiers
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   // If Statement
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   // For Statement
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   // While Statements
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   // Switch Statements
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   // Empty Statement
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   // Expression Statement
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   // Switch blocks and labels
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsASTModifierStrictFp() {
     return optMCCommonStatementsASTModifierStrictFp.isPresent();
