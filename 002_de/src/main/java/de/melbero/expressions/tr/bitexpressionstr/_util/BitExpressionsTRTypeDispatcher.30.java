@@ -79,24 +79,24 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
     MCCollectionTypesHandler {
 
   // Optional values of the ExpressionsBasis language, accessed via get- and set-
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
 
   // Optional values of the MCLiteralsBasis language, accessed via get- and set-
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
 
 
