@@ -71,7 +71,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTSimpleInit
    */
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
     if(isPresentOptMCVarDeclarationStatementsASTSimpleInit()){
@@ -96,7 +96,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTDeclarator
    */
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
     if(isPresentOptMCVarDeclarationStatementsASTDeclarator()){
@@ -121,7 +121,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTVariableInit
    */
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
     if(isPresentOptMCVarDeclarationStatementsASTVariableInit()){
@@ -146,7 +146,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x MCVarDeclarationStatementsLiterals
    */
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
     if(isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()){
@@ -171,7 +171,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTMCVarDeclarationStatementsNode
    */
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
     if(isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()){
@@ -196,7 +196,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x IMCVarDeclarationStatementsScope
    */
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
   public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()){
@@ -221,7 +221,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x IMCVarDeclarationStatementsArtifactScope
    */
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()){
@@ -246,7 +246,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x IMCVarDeclarationStatementsGlobalScope
    */
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
   public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if(isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()){
@@ -271,7 +271,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTMCWildcardTypeArgument
    */
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
   public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
     if(isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()){
@@ -296,7 +296,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTMCMultipleGenericType
    */
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
   public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
     if(isPresentOptMCFullGenericTypesASTMCMultipleGenericType()){
@@ -321,7 +321,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTMCInnerType
    */
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
     if(isPresentOptMCFullGenericTypesASTMCInnerType()){
@@ -346,7 +346,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x MCFullGenericTypesLiterals
    */
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
     if(isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()){
@@ -371,7 +371,7 @@ public class BitExpressionsTRTypeDispatcher implements IBitExpressionsTRTypeDisp
   /**
    * can be: 1x ASTMCFullGenericTypesNode
    */
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
   public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
     if(isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()){
        return optMCFullGenericTypesASTMCFullGenericTypesNode.get();
