@@ -72,27 +72,27 @@ import java.util.Optional;
 @Generated("melbero")
 public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTypeDispatcher, CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule;
+  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep;
+  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat;
+  protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg;
+  protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt;
+  protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List;
+  protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep;
+  protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat;
+  protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg;
+  protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt;
+  protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
 
-  protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List;
+  protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
 
   @Override public void setTraverser(MCBasicsTraverser traverser){
 
