@@ -82,11 +82,11 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * -----------------------------------------------------------
    * =============================================================
    */
-  protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep;
-  protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat;
-  protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg;
-  protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt;
-  protected Optional<ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List;
+  protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
+  protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
+  protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
+  protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
+  protected Optional<ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
   /**
    * =============================================================
    * -----------------------------------------------------------
@@ -94,11 +94,11 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * -----------------------------------------------------------
    * =============================================================
    */
-  protected Optional<ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep;
-  protected Optional<ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat;
-  protected Optional<ASTBooleanOrOpExpression_Neg> optCommonExpressionsTRASTBooleanOrOpExpression_Neg;
-  protected Optional<ASTBooleanOrOpExpression_Opt> optCommonExpressionsTRASTBooleanOrOpExpression_Opt;
-  protected Optional<ASTBooleanOrOpExpression_List> optCommonExpressionsTRASTBooleanOrOpExpression_List;
+  protected Optional<ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep = Optional.empty();
+  protected Optional<ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat = Optional.empty();
+  protected Optional<ASTBooleanOrOpExpression_Neg> optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.empty();
+  protected Optional<ASTBooleanOrOpExpression_Opt> optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.empty();
+  protected Optional<ASTBooleanOrOpExpression_List> optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.empty();
   /**
    * =============================================================
    * -----------------------------------------------------------
@@ -106,9 +106,9 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * -----------------------------------------------------------
    * =============================================================
    */
-  protected Optional<ASTBooleanAndOpExpression_Rep> optCommonExpressionsTRASTBooleanAndOpExpression_Rep;
-  protected Optional<ASTBooleanAndOpExpression_Pat> optCommonExpressionsTRASTBooleanAndOpExpression_Pat;
-  protected Optional<ASTBooleanAndOpExpression_Neg> optCommonExpressionsTRASTBooleanAndOpExpression_Neg;
+  protected Optional<ASTBooleanAndOpExpression_Rep> optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.empty();
+  protected Optional<ASTBooleanAndOpExpression_Pat> optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.empty();
+  protected Optional<ASTBooleanAndOpExpression_Neg> optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.empty();
   
   
   /**
