@@ -82,9 +82,18 @@ public class ASTStreamConstructorExpression extends ASTCNode implements ASTExpre
     if (this.streamConstructorElements.size() != comp.streamConstructorElements.size()) {
       return false;
     }
-    for (int i = 0; i < this.streamConstructorElements.size(); i++) {
-      if (!this.streamConstructorElements.get(i).deepEqualsWithComments(comp.streamConstructorElements.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.streamConstructorElements.size(); i++) {
+        if (!this.streamConstructorElements.get(i).deepEqualsWithComments(comp.streamConstructorElements.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    else {
+      for (ASTStreamConstructorElement x : this.streamConstructorElements) {
+        if (comp.streamConstructorElements.stream().noneMatch(y -> x.deepEqualsWithComments(y, forceSameOrder))) {
+          return false;
+        }
       }
     }
     return true;
