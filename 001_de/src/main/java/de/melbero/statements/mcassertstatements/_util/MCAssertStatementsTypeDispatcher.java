@@ -139,6 +139,7 @@ public MCAssertStatementsTypeDispatcher() {
     this.getTraverser().setExpressionsBasisHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
 /**

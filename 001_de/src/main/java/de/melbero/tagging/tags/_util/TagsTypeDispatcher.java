@@ -88,7 +88,7 @@ public class TagsTypeDispatcher implements ITagsTypeDispatcher, TagsHandler,
 
   /**
    * Holds the node or scope the most recent query recorded for this type; empty means that query
-   * did not match it. The fields stay null until the first query runs reset().
+   * did not match it. The constructor runs reset(), so each field starts empty.
    */
   protected Optional<
     ASTTagUnit
@@ -362,6 +362,7 @@ public class TagsTypeDispatcher implements ITagsTypeDispatcher, TagsHandler,
     getTraverser().setMCCommonLiteralsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
+    reset();
   }
 
   /**
