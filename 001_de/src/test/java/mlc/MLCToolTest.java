@@ -13,6 +13,8 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Optional;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import mlc._ast.ASTMLCCompilationUnit;
 import mlc._cocos.MLCCoCos;
@@ -76,6 +78,23 @@ public class MLCToolTest {
         "mlc C { uses mlc \"x.Missing\"; }")).get();
     new MLCTool().createSymbolTable(ast, PD, new MCPath(MP));
     assertTrue(hasFinding("0x1C130"));
+  }
+
+  @Test
+  public void testUnparsableModelAndSpacedJarEntryOnModelPath(@TempDir Path dir) throws IOException {
+    Files.createDirectories(dir.resolve("x"));
+    Files.writeString(dir.resolve("x/Bad.mlc"), "mlc Bad {");
+    Path jar = dir.resolve("lib.jar");
+    try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(jar))) {
+      out.putNextEntry(new ZipEntry("lib/a b.txt"));
+    }
+    ASTMLCCompilationUnit ast = MLCMill.parser().parse(new StringReader(
+        "mlc C { uses mlc \"x.Bad\"; uses { include \"lib/*.txt\"; } }")).get();
+    new MLCTool().createSymbolTable(ast, PD, new MCPath(dir, jar));
+    // the model that does not parse is reported as missing, and the jar entry is still found
+    assertTrue(hasFinding("0x1C130"));
+    assertTrue(ast.getMLCDef().getAllowedFiles().stream()
+        .anyMatch(u -> u.getSchemeSpecificPart().endsWith("lib.jar!/lib/a b.txt")));
   }
 
   @Test
