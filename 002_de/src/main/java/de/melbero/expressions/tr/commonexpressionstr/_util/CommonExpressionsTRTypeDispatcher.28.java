@@ -58,21 +58,21 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List;
-  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep;
-  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat;
-  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg;
-  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt;
-  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List;
-  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep;
-  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat;
-  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg;
-  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt;
-  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List;
-  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep;
-  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat;
-  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg;
-  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt;
+  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
+  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
+  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
+  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
+  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
+  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
+  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
+  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
+  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
+  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
+  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
+  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
+  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
+  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
+  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
 
   public ASTPlusExpression_List getOptCommonExpressionsTRASTPlusExpression_List() {
     if (isPresentOptCommonExpressionsTRASTPlusExpression_List()) {
