@@ -56,21 +56,21 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
-    protected Optional<ASTCallExpression_Rep> optCommonExpressionsTRASTCallExpression_Rep;
-    protected Optional<ASTCallExpression_Pat> optCommonExpressionsTRASTCallExpression_Pat;
-    protected Optional<ASTCallExpression_Neg> optCommonExpressionsTRASTCallExpression_Neg;
-    protected Optional<ASTCallExpression_Opt> optCommonExpressionsTRASTCallExpression_Opt;
-    protected Optional<ASTCallExpression_List> optCommonExpressionsTRASTCallExpression_List;
-    protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat;
-    protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep;
-    protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg;
-    protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List;
-    protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt;
-    protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression;
-    protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression;
-    protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression;
-    protected Optional<ASTITFMinusPrefixExpression> optCommonExpressionsTRASTITFMinusPrefixExpression;
-    protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression;
+    protected Optional<ASTCallExpression_Rep> optCommonExpressionsTRASTCallExpression_Rep = Optional.empty();
+    protected Optional<ASTCallExpression_Pat> optCommonExpressionsTRASTCallExpression_Pat = Optional.empty();
+    protected Optional<ASTCallExpression_Neg> optCommonExpressionsTRASTCallExpression_Neg = Optional.empty();
+    protected Optional<ASTCallExpression_Opt> optCommonExpressionsTRASTCallExpression_Opt = Optional.empty();
+    protected Optional<ASTCallExpression_List> optCommonExpressionsTRASTCallExpression_List = Optional.empty();
+    protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
+    protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
+    protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
+    protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
+    protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
+    protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression = Optional.empty();
+    protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
+    protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
+    protected Optional<ASTITFMinusPrefixExpression> optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
+    protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
 
     public ASTCallExpression_Rep getOptCommonExpressionsTRASTCallExpression_Rep() {
         if (isPresentOptCommonExpressionsTRASTCallExpression_Rep()) {
