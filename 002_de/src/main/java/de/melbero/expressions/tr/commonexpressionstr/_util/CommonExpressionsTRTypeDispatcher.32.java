@@ -65,7 +65,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
                                                           OOSymbolsHandler, BasicSymbolsHandler,
                                                           MCCollectionTypesHandler {
 
-    protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression;
+    protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -101,7 +101,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFLogicalNotExpression.isPresent();
     }
 
-    protected Optional<ASTITFLogicalNotExpression> optCommonExpressionsTRASTITFLogicalNotExpression;
+    protected Optional<ASTITFLogicalNotExpression> optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -137,7 +137,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFMultExpression.isPresent();
     }
 
-    protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression;
+    protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -173,7 +173,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFDivideExpression.isPresent();
     }
 
-    protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression;
+    protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -209,7 +209,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFModuloExpression.isPresent();
     }
 
-    protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression;
+    protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -245,7 +245,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFPlusExpression.isPresent();
     }
 
-    protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression;
+    protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -281,7 +281,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFMinusExpression.isPresent();
     }
 
-    protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression;
+    protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -317,7 +317,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFLessEqualExpression.isPresent();
     }
 
-    protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression;
+    protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -353,7 +353,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFGreaterEqualExpression.isPresent();
     }
 
-    protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression;
+    protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -389,7 +389,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFLessThanExpression.isPresent();
     }
 
-    protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression;
+    protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -425,7 +425,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFGreaterThanExpression.isPresent();
     }
 
-    protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression;
+    protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -461,7 +461,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFEqualsExpression.isPresent();
     }
 
-    protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression;
+    protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -497,7 +497,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFNotEqualsExpression.isPresent();
     }
 
-    protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression;
+    protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -533,7 +533,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFBooleanAndOpExpression.isPresent();
     }
 
-    protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression;
+    protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
@@ -569,7 +569,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
         return optCommonExpressionsTRASTITFBooleanOrOpExpression.isPresent();
     }
 
-    protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression;
+    protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
 
     /**
      * Set the Optional value to a new value.
