@@ -78,21 +78,21 @@ public class CommonExpressionsTRTypeDispatcher implements
     BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression;
-  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression;
-  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression;
-  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression;
-  protected Optional<ASTICommonExpressionsTFPart> optCommonExpressionsTRASTICommonExpressionsTFPart;
-  protected Optional<CommonExpressionsTRLiterals> optCommonExpressionsTRCommonExpressionsTRLiterals;
-  protected Optional<ASTCommonExpressionsTRNode> optCommonExpressionsTRASTCommonExpressionsTRNode;
-  protected Optional<ICommonExpressionsTRScope> optCommonExpressionsTRICommonExpressionsTRScope;
-  protected Optional<ICommonExpressionsTRArtifactScope> optCommonExpressionsTRICommonExpressionsTRArtifactScope;
-  protected Optional<ICommonExpressionsTRGlobalScope> optCommonExpressionsTRICommonExpressionsTRGlobalScope;
+  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression = Optional.empty();
+  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression = Optional.empty();
+  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression = Optional.empty();
+  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression = Optional.empty();
+  protected Optional<ASTICommonExpressionsTFPart> optCommonExpressionsTRASTICommonExpressionsTFPart = Optional.empty();
+  protected Optional<CommonExpressionsTRLiterals> optCommonExpressionsTRCommonExpressionsTRLiterals = Optional.empty();
+  protected Optional<ASTCommonExpressionsTRNode> optCommonExpressionsTRASTCommonExpressionsTRNode = Optional.empty();
+  protected Optional<ICommonExpressionsTRScope> optCommonExpressionsTRICommonExpressionsTRScope = Optional.empty();
+  protected Optional<ICommonExpressionsTRArtifactScope> optCommonExpressionsTRICommonExpressionsTRArtifactScope = Optional.empty();
+  protected Optional<ICommonExpressionsTRGlobalScope> optCommonExpressionsTRICommonExpressionsTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
   
   public ASTITFConditionalExpression getOptCommonExpressionsTRASTITFConditionalExpression() {
     if (isPresentOptCommonExpressionsTRASTITFConditionalExpression()) {
