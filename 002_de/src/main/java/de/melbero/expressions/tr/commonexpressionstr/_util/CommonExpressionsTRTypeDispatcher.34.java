@@ -44,21 +44,21 @@ public class CommonExpressionsTRTypeDispatcher
                    MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
                    OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List> optExpressionsBasisTRASTArguments_List ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep ;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg ;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
 
   public de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt getOptExpressionsBasisTRASTArguments_Opt() {
     if (isPresentOptExpressionsBasisTRASTArguments_Opt()) {
