@@ -70,7 +70,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optJavaLightASTElementValuePair = Optional.empty();
   }
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
