@@ -61,7 +61,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTMCSimpleGenericTypesNode
    */
   
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   
                 public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -89,7 +89,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type IMCSimpleGenericTypesScope
    */
   
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   
                 public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -117,7 +117,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type IMCSimpleGenericTypesArtifactScope
    */
   
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   
                 public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -145,7 +145,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type IMCSimpleGenericTypesGlobalScope
    */
   
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   
                 public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -173,7 +173,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaParameter
    */
   
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
   
                 public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -201,7 +201,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaParameters
    */
   
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
   
                 public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -229,7 +229,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaExpressionBody
    */
   
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   
                 public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -257,7 +257,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaExpression
    */
   
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
   
                 public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -285,7 +285,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaBody
    */
   
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
   
                 public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -313,7 +313,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type LambdaExpressionsLiterals
    */
   
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   
                 public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -341,7 +341,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ASTLambdaExpressionsNode
    */
   
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   
                 public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -369,7 +369,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ILambdaExpressionsScope
    */
   
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   
                 public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -397,7 +397,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ILambdaExpressionsArtifactScope
    */
   
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   
                 public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
@@ -425,7 +425,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
    * of type ILambdaExpressionsGlobalScope
    */
   
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   
                 public ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
