@@ -73,7 +73,7 @@ public class CommonExpressionsTRTypeDispatcher implements
         BasicSymbolsHandler,MCCollectionTypesHandler
     {
   
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
 
 
@@ -101,7 +101,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
 
 
@@ -129,7 +129,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   }
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
 
 
@@ -157,7 +157,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
 
 
@@ -185,7 +185,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
   }
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
 
 
@@ -213,7 +213,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
 
 
@@ -241,7 +241,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
 
 
@@ -269,7 +269,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
 
 
@@ -297,7 +297,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
 
 
@@ -325,7 +325,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
 
 
@@ -353,7 +353,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   }
 
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
 
 
@@ -381,7 +381,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
 
 
@@ -409,7 +409,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
 
 
@@ -437,7 +437,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
 
 
@@ -465,7 +465,7 @@ public class CommonExpressionsTRTypeDispatcher implements
     this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
 
 
