@@ -63,7 +63,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
 
   public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
@@ -86,7 +86,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTCallExpression = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
 
 
   public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
@@ -109,7 +109,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTFieldAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
 
 
   public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
@@ -132,7 +132,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
 
 
   public ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
@@ -155,7 +155,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
 
 
   public ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
@@ -178,7 +178,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTBooleanNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
 
 
   public ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
@@ -201,7 +201,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTLogicalNotExpression = Optional.empty();
   }
 
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
 
 
   public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
@@ -224,7 +224,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTMultExpression = Optional.empty();
   }
 
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
 
 
   public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
@@ -247,7 +247,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTDivideExpression = Optional.empty();
   }
 
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
 
 
   public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
@@ -270,7 +270,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTModuloExpression = Optional.empty();
   }
 
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
 
 
   public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
@@ -293,7 +293,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTPlusExpression = Optional.empty();
   }
 
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
 
   public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
@@ -316,7 +316,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTMinusExpression = Optional.empty();
   }
 
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
 
   public ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
@@ -339,7 +339,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTLessEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
 
   public ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
@@ -362,7 +362,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
   }
 
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
 
   public ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
@@ -385,7 +385,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTLessThanExpression = Optional.empty();
   }
 
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
 
   public ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
@@ -408,7 +408,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTGreaterThanExpression = Optional.empty();
   }
 
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
 
   public ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
