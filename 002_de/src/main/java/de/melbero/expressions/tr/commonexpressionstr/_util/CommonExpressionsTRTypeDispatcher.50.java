@@ -64,7 +64,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
     if(isPresentOptCommonExpressionsASTNotEqualsExpression()) {
       return optCommonExpressionsASTNotEqualsExpression.get();
@@ -84,7 +84,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTNotEqualsExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   public ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
     if(isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
       return optCommonExpressionsASTBooleanAndOpExpression.get();
@@ -104,7 +104,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   public ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
     if(isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
       return optCommonExpressionsASTBooleanOrOpExpression.get();
@@ -124,7 +124,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
   }
 
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
   public ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
     if(isPresentOptCommonExpressionsASTConditionalExpression()) {
       return optCommonExpressionsASTConditionalExpression.get();
@@ -144,7 +144,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTConditionalExpression = Optional.empty();
   }
 
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
   public ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
     if(isPresentOptCommonExpressionsASTBracketExpression()) {
       return optCommonExpressionsASTBracketExpression.get();
@@ -164,7 +164,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTBracketExpression = Optional.empty();
   }
 
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   public ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
     if(isPresentOptCommonExpressionsASTArrayAccessExpression()) {
       return optCommonExpressionsASTArrayAccessExpression.get();
@@ -184,7 +184,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTArrayAccessExpression = Optional.empty();
   }
 
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
   public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
     if(isPresentOptCommonExpressionsASTInfixExpression()) {
       return optCommonExpressionsASTInfixExpression.get();
@@ -204,7 +204,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTInfixExpression = Optional.empty();
   }
 
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
     if(isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
       return optCommonExpressionsCommonExpressionsLiterals.get();
@@ -224,7 +224,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
     if(isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
       return optCommonExpressionsASTCommonExpressionsNode.get();
@@ -244,7 +244,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
   public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
     if(isPresentOptCommonExpressionsICommonExpressionsScope()) {
       return optCommonExpressionsICommonExpressionsScope.get();
@@ -264,7 +264,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsICommonExpressionsScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
     if(isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
       return optCommonExpressionsICommonExpressionsArtifactScope.get();
@@ -284,7 +284,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
     if(isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
       return optCommonExpressionsICommonExpressionsGlobalScope.get();
@@ -304,7 +304,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   public ASTLocalVariableDeclarationStatement getOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement() {
     if(isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement()) {
       return optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement.get();
@@ -324,7 +324,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   public ASTLocalVariableDeclaration getOptMCVarDeclarationStatementsASTLocalVariableDeclaration() {
     if(isPresentOptMCVarDeclarationStatementsASTLocalVariableDeclaration()) {
       return optMCVarDeclarationStatementsASTLocalVariableDeclaration.get();
@@ -344,7 +344,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
     if(isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
       return optMCVarDeclarationStatementsASTVariableDeclarator.get();
