@@ -61,7 +61,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
 public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
 if (isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -85,7 +85,7 @@ public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
 this.optMCBasicTypesASTMCReturnType= Optional.empty();
 }
 
-protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
 public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
 if (isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -109,7 +109,7 @@ public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
 this.optMCBasicTypesASTMCVoidType= Optional.empty();
 }
 
-protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
 public ASTMCType getOptMCBasicTypesASTMCType() {
 if (isPresentOptMCBasicTypesASTMCType()) {
@@ -133,7 +133,7 @@ public void setOptMCBasicTypesASTMCTypeAbsent() {
 this.optMCBasicTypesASTMCType= Optional.empty();
 }
 
-protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
 public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
 if (isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -157,7 +157,7 @@ public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
 this.optMCBasicTypesASTMCObjectType= Optional.empty();
 }
 
-protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
 public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
 if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -181,7 +181,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
 this.optMCBasicTypesMCBasicTypesLiterals= Optional.empty();
 }
 
-protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
 public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
 if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -205,7 +205,7 @@ public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
 this.optMCBasicTypesASTMCBasicTypesNode= Optional.empty();
 }
 
-protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
 public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
 if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -229,7 +229,7 @@ public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
 this.optMCBasicTypesIMCBasicTypesScope= Optional.empty();
 }
 
-protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
 public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
 if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -253,7 +253,7 @@ public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
 this.optMCBasicTypesIMCBasicTypesArtifactScope= Optional.empty();
 }
 
-protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
 public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
 if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -277,7 +277,7 @@ public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
 this.optMCBasicTypesIMCBasicTypesGlobalScope= Optional.empty();
 }
 
-protected Optional<ASTOOType> optOOSymbolsASTOOType;
+protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
 public ASTOOType getOptOOSymbolsASTOOType() {
 if (isPresentOptOOSymbolsASTOOType()) {
@@ -301,7 +301,7 @@ public void setOptOOSymbolsASTOOTypeAbsent() {
 this.optOOSymbolsASTOOType= Optional.empty();
 }
 
-protected Optional<ASTField> optOOSymbolsASTField;
+protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
 public ASTField getOptOOSymbolsASTField() {
 if (isPresentOptOOSymbolsASTField()) {
@@ -325,7 +325,7 @@ public void setOptOOSymbolsASTFieldAbsent() {
 this.optOOSymbolsASTField= Optional.empty();
 }
 
-protected Optional<ASTMethod> optOOSymbolsASTMethod;
+protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
 public ASTMethod getOptOOSymbolsASTMethod() {
 if (isPresentOptOOSymbolsASTMethod()) {
@@ -349,7 +349,7 @@ public void setOptOOSymbolsASTMethodAbsent() {
 this.optOOSymbolsASTMethod= Optional.empty();
 }
 
-protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
 public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
 if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -373,7 +373,7 @@ public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
 this.optOOSymbolsOOSymbolsLiterals= Optional.empty();
 }
 
-protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
 public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
 if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -397,7 +397,7 @@ public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
 this.optOOSymbolsASTOOSymbolsNode= Optional.empty();
 }
 
-protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
 public OOTypeSymbol getOptOOSymbolsOOType() {
 if (isPresentOptOOSymbolsOOType()) {
@@ -421,7 +421,7 @@ public void setOptOOSymbolsOOTypeAbsent() {
 this.optOOSymbolsOOType= Optional.empty();
 }
 
-protected Optional<FieldSymbol> optOOSymbolsField;
+protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
 public FieldSymbol getOptOOSymbolsField() {
 if (isPresentOptOOSymbolsField()) {
@@ -445,7 +445,7 @@ public void setOptOOSymbolsFieldAbsent() {
 this.optOOSymbolsField= Optional.empty();
 }
 
-protected Optional<MethodSymbol> optOOSymbolsMethod;
+protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
 public MethodSymbol getOptOOSymbolsMethod() {
 if (isPresentOptOOSymbolsMethod()) {
@@ -469,7 +469,7 @@ public void setOptOOSymbolsMethodAbsent() {
 this.optOOSymbolsMethod= Optional.empty();
 }
 
-protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
 public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
 if (isPresentOptOOSymbolsIOOSymbolsScope()) {
