@@ -56,22 +56,22 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
     MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
-  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
-  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
-  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
-  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
-  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
-  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
-  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
-  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
-  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
-  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
-  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
-  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
-  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
-  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
-  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+  protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+  protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+  protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+  protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
+  protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
 
 
 
