@@ -60,7 +60,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpression_Pat=Optional.empty();
   }
 
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
 
   public ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
     if(isPresentOptExpressionsBasisTRASTExpression_Rep()) {
@@ -83,7 +83,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpression_Rep=Optional.empty();
   }
 
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
 
   public ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
     if(isPresentOptExpressionsBasisTRASTExpression_Neg()) {
@@ -106,7 +106,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpression_Neg=Optional.empty();
   }
 
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
 
   public ASTExpression_List getOptExpressionsBasisTRASTExpression_List() {
     if(isPresentOptExpressionsBasisTRASTExpression_List()) {
@@ -129,7 +129,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpression_List=Optional.empty();
   }
 
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
 
   public ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
     if(isPresentOptExpressionsBasisTRASTExpression_Opt()) {
@@ -152,7 +152,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpression_Opt=Optional.empty();
   }
 
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
 
   public ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
     if(isPresentOptExpressionsBasisTRASTITFNameExpression()) {
@@ -175,7 +175,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTITFNameExpression=Optional.empty();
   }
 
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
 
   public ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
     if(isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
@@ -198,7 +198,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTITFLiteralExpression=Optional.empty();
   }
 
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
 
   public ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
     if(isPresentOptExpressionsBasisTRASTITFArguments()) {
@@ -221,7 +221,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTITFArguments=Optional.empty();
   }
 
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
 
   public ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
     if(isPresentOptExpressionsBasisTRASTITFExpression()) {
@@ -244,7 +244,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTITFExpression=Optional.empty();
   }
 
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
 
   public ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
     if(isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
@@ -267,7 +267,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTIExpressionsBasisTFPart=Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
 
   public ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
     if(isPresentOptExpressionsBasisTRExpressionsBasisTRLiterals()) {
@@ -290,7 +290,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRExpressionsBasisTRLiterals=Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
 
   public ASTExpressionsBasisTRNode getOptExpressionsBasisTRASTExpressionsBasisTRNode() {
     if(isPresentOptExpressionsBasisTRASTExpressionsBasisTRNode()) {
@@ -313,7 +313,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRASTExpressionsBasisTRNode=Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
 
   public IExpressionsBasisTRScope getOptExpressionsBasisTRIExpressionsBasisTRScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRScope()) {
@@ -336,7 +336,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRIExpressionsBasisTRScope=Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
 
   public IExpressionsBasisTRArtifactScope getOptExpressionsBasisTRIExpressionsBasisTRArtifactScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRArtifactScope()) {
@@ -359,7 +359,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRIExpressionsBasisTRArtifactScope=Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
 
   public IExpressionsBasisTRGlobalScope getOptExpressionsBasisTRIExpressionsBasisTRGlobalScope() {
     if(isPresentOptExpressionsBasisTRIExpressionsBasisTRGlobalScope()) {
@@ -382,7 +382,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     optExpressionsBasisTRIExpressionsBasisTRGlobalScope=Optional.empty();
   }
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
   public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
     if(isPresentOptMCBasicsMCBasicsLiterals()) {
