@@ -60,23 +60,23 @@ public class ExpressionsBasisTRTypeDispatcher implements
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
   protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
-  protected Optional<de.melbero.javalight._ast.JavaLightLiterals> optJavaLightJavaLightLiterals;
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+  protected Optional<de.melbero.javalight._ast.JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   
   public void setOptJavaLightASTAnnotationPairArguments(ASTAnnotationPairArguments optJavaLightASTAnnotationPairArguments) {
     this.optJavaLightASTAnnotationPairArguments = Optional.ofNullable(optJavaLightASTAnnotationPairArguments);
