@@ -65,43 +65,43 @@ public class ExpressionsBasisTRTypeDispatcher implements
 		, MCCollectionTypesHandler {
 
   protected Optional<ASTConstantExpressionSwitchLabel>
-	  optMCCommonStatementsASTConstantExpressionSwitchLabel;
+	  optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   protected Optional<ASTEnumConstantSwitchLabel>
-	  optMCCommonStatementsASTEnumConstantSwitchLabel;
+	  optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   protected Optional<ASTDefaultSwitchLabel>
-	  optMCCommonStatementsASTDefaultSwitchLabel;
+	  optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   protected Optional<MCCommonStatementsLiterals>
-	  optMCCommonStatementsMCCommonStatementsLiterals;
+	  optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   protected Optional<ASTMCCommonStatementsNode>
-	  optMCCommonStatementsASTMCCommonStatementsNode;
+	  optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   protected Optional<IMCCommonStatementsScope>
-	  optMCCommonStatementsIMCCommonStatementsScope;
+	  optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   protected Optional<IMCCommonStatementsArtifactScope>
-	  optMCCommonStatementsIMCCommonStatementsArtifactScope;
+	  optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   protected Optional<IMCCommonStatementsGlobalScope>
-	  optMCCommonStatementsIMCCommonStatementsGlobalScope;
+	  optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
-  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   protected Optional<MCArrayStatementsLiterals>
-	  optMCArrayStatementsMCArrayStatementsLiterals;
+	  optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
 	public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
