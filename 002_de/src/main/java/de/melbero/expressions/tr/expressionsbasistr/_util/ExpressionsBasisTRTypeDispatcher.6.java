@@ -63,28 +63,28 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler
 {
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
