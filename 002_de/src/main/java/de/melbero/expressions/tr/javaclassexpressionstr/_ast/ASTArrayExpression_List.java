@@ -184,10 +184,10 @@ public class ASTArrayExpression_List extends ASTCNode implements ASTITFArrayExpr
     else {
       result.setSchemaVarNameAbsent();
     }
-    // This needs arrayExpression to be set, since deepClone is called on it directly. The copy is
+    // An absent arrayExpression is copied as absent; otherwise the copy is
     // a new subtree, not shared with this node. The enclosing scope is not copied here, so the
     // clone keeps whatever scope result already had.
-    result.setArrayExpression(this.getArrayExpression().deepClone());
+    result.setArrayExpression(this.getArrayExpression() == null ? null : this.getArrayExpression().deepClone());
     return result;
   }
 
