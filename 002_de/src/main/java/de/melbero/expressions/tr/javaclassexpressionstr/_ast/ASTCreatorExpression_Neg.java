@@ -189,9 +189,9 @@ public class ASTCreatorExpression_Neg extends ASTCNode implements INegation, AST
     for (Comment _comment: this.get_PostCommentList()) {
       result.get_PostCommentList().add(new de.melbero.ast.Comment(_comment.getText()));
     }
-    // The child is replaced by the result of its own deepClone(), not by the child reference of
-    // this node.
-    result.setCreatorExpression(this.getCreatorExpression().deepClone());
+    // The child is replaced by the result of its own deepClone(), or by null when there is no
+    // child, not by the child reference of this node.
+    result.setCreatorExpression(this.getCreatorExpression() == null ? null : this.getCreatorExpression().deepClone());
     return result;
   }
   
