@@ -60,14 +60,14 @@ public abstract class ASTITFExtType extends de.melbero.ast.ASTCNode  implements 
   }
   
   /**
-   * Uses the same type-only test as deepEquals, so comments do not take part in the result despite
-   * the method name. forceSameOrder is ignored.
+   * Uses the same type test as deepEquals and then compares the comment lists through
+   * equalsWithComments. forceSameOrder is ignored.
    */
   @Override
   public  boolean deepEqualsWithComments(Object o, boolean forceSameOrder)
   {
     if (o instanceof ASTITFExtType) {
-      return true;
+      return equalsWithComments(o);
     }
     else  {
       return false;
