@@ -73,7 +73,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
     }
 
-    protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+    protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
     public ASTMCReturnType_List getOptMCBasicTypesTRASTMCReturnType_List() {
         if (isPresentOptMCBasicTypesTRASTMCReturnType_List()) {
             return optMCBasicTypesTRASTMCReturnType_List.get();
