@@ -99,19 +99,19 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCCollectionTypesTRHandler
 {
 
-    protected java.util.Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat;
-    protected java.util.Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg;
-    protected java.util.Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt;
-    protected java.util.Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List;
-    protected java.util.Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
-    protected java.util.Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat;
-    protected java.util.Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
-    protected java.util.Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
-    protected java.util.Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
-    protected java.util.Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
-    protected java.util.Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
-    protected java.util.Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
-    protected java.util.Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+    protected java.util.Optional<ASTMCImportStatement_Pat> optMCBasicTypesTRASTMCImportStatement_Pat = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCImportStatement_Neg> optMCBasicTypesTRASTMCImportStatement_Neg = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCImportStatement_Opt> optMCBasicTypesTRASTMCImportStatement_Opt = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = java.util.Optional.empty();
+    protected java.util.Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = java.util.Optional.empty();
 
     @Override
     public boolean isPresentOptMCBasicTypesTRASTMCImportStatement_Pat() {
