@@ -74,33 +74,33 @@ public class JavaClassExpressionsTRTypeDispatcher
   OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
   // Optional slots for the OO and basic symbol transformation node and scope types
-  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType;
+  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
 
-  protected Optional<ASTITFField> optOOSymbolsTRASTITFField;
+  protected Optional<ASTITFField> optOOSymbolsTRASTITFField = Optional.empty();
 
-  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod;
+  protected Optional<ASTITFMethod> optOOSymbolsTRASTITFMethod = Optional.empty();
 
-  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart;
+  protected Optional<ASTIOOSymbolsTFPart> optOOSymbolsTRASTIOOSymbolsTFPart = Optional.empty();
 
-  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals;
+  protected Optional<OOSymbolsTRLiterals> optOOSymbolsTROOSymbolsTRLiterals = Optional.empty();
 
-  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode;
+  protected Optional<ASTOOSymbolsTRNode> optOOSymbolsTRASTOOSymbolsTRNode = Optional.empty();
 
-  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope;
+  protected Optional<IOOSymbolsTRScope> optOOSymbolsTRIOOSymbolsTRScope = Optional.empty();
 
-  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope;
+  protected Optional<IOOSymbolsTRArtifactScope> optOOSymbolsTRIOOSymbolsTRArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope;
+  protected Optional<IOOSymbolsTRGlobalScope> optOOSymbolsTRIOOSymbolsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
 
-  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
+  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
 
-  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
+  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
 
   public boolean isPresentOptOOSymbolsTRASTITFOOType() {
     return optOOSymbolsTRASTITFOOType.isPresent();
