@@ -87,17 +87,17 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
 
-    protected Optional<MCSimpleGenericTypesTRLiterals> optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals;
-    protected Optional<ASTMCSimpleGenericTypesTRNode> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode;
-    protected Optional<IMCSimpleGenericTypesTRScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope;
-    protected Optional<IMCSimpleGenericTypesTRArtifactScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope;
-    protected Optional<IMCSimpleGenericTypesTRGlobalScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope;
-    protected Optional<ASTMCCollectionTypesTFRule> optMCCollectionTypesTRASTMCCollectionTypesTFRule;
-    protected Optional<ASTMCPrimitiveTypeArgument_Rep> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep;
-    protected Optional<ASTMCPrimitiveTypeArgument_Pat> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat;
-    protected Optional<ASTMCPrimitiveTypeArgument_Neg> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg;
-    protected Optional<ASTMCPrimitiveTypeArgument_Opt> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt;
-    protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List;
+    protected Optional<MCSimpleGenericTypesTRLiterals> optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals = Optional.empty();
+    protected Optional<ASTMCSimpleGenericTypesTRNode> optMCSimpleGenericTypesTRASTMCSimpleGenericTypesTRNode = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesTRScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesTRArtifactScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRArtifactScope = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesTRGlobalScope> optMCSimpleGenericTypesTRIMCSimpleGenericTypesTRGlobalScope = Optional.empty();
+    protected Optional<ASTMCCollectionTypesTFRule> optMCCollectionTypesTRASTMCCollectionTypesTFRule = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument_Rep> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Rep = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument_Pat> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Pat = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument_Neg> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Neg = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument_Opt> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_Opt = Optional.empty();
+    protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
 
     public boolean isPresentOptMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals() {
         return optMCSimpleGenericTypesTRMCSimpleGenericTypesTRLiterals.isPresent();
