@@ -66,19 +66,19 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
     OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-  protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List;
-  protected Optional<ASTMCBasicTypeArgument_Rep> optMCCollectionTypesTRASTMCBasicTypeArgument_Rep;
-  protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat;
-  protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg;
-  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt;
-  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List;
-  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep;
-  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat;
-  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg;
-  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt;
-  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List;
-  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep;
-  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat;
+  protected Optional<ASTMCPrimitiveTypeArgument_List> optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_Rep> optMCCollectionTypesTRASTMCBasicTypeArgument_Rep = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_Pat> optMCCollectionTypesTRASTMCBasicTypeArgument_Pat = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_Neg> optMCCollectionTypesTRASTMCBasicTypeArgument_Neg = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_Opt> optMCCollectionTypesTRASTMCBasicTypeArgument_Opt = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument_List> optMCCollectionTypesTRASTMCBasicTypeArgument_List = Optional.empty();
+  protected Optional<ASTMCSetType_Rep> optMCCollectionTypesTRASTMCSetType_Rep = Optional.empty();
+  protected Optional<ASTMCSetType_Pat> optMCCollectionTypesTRASTMCSetType_Pat = Optional.empty();
+  protected Optional<ASTMCSetType_Neg> optMCCollectionTypesTRASTMCSetType_Neg = Optional.empty();
+  protected Optional<ASTMCSetType_Opt> optMCCollectionTypesTRASTMCSetType_Opt = Optional.empty();
+  protected Optional<ASTMCSetType_List> optMCCollectionTypesTRASTMCSetType_List = Optional.empty();
+  protected Optional<ASTMCMapType_Rep> optMCCollectionTypesTRASTMCMapType_Rep = Optional.empty();
+  protected Optional<ASTMCMapType_Pat> optMCCollectionTypesTRASTMCMapType_Pat = Optional.empty();
 
     public void setOptMCCollectionTypesTRASTMCPrimitiveTypeArgument_ListAbsent() {
     this.optMCCollectionTypesTRASTMCPrimitiveTypeArgument_List = Optional.empty();
