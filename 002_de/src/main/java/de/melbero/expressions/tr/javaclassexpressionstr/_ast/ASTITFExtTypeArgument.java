@@ -90,12 +90,10 @@ public abstract class ASTITFExtTypeArgument extends ASTCNode  implements ITFElem
    */
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    // Comments are not inspected here either, so the result always matches deepEquals.
-    // equalsWithComments is the method in this class that looks at comment lists.
     if (!(o instanceof ASTITFExtTypeArgument)) {
       return false;
     }
-    return true;
+    return this.equalsWithComments(o);
   }
   
   

@@ -121,9 +121,7 @@ public abstract class ASTITFJavaCode extends ASTCNode implements ITFElement, AST
 
 	  @Override
 	  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-	    // Comments are not looked at here despite the name. Only the type test decides.
-	    // equalsWithComments is the method that compares comment lists.
-	    return (o instanceof ASTITFJavaCode);
+	    return (o instanceof ASTITFJavaCode) && equalsWithComments(o);
 	  }
 
 	  /**
