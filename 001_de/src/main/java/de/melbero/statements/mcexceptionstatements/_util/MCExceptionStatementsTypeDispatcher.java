@@ -1,5 +1,7 @@
 package de.melbero.statements.mcexceptionstatements._util;
 
+import de.melbero.statements.mcexceptionstatements.MCExceptionStatementsMill;
+
 import de.melbero.symboltable.ISymbol;
 
 import de.melbero.ast.ASTNode;
@@ -928,6 +930,22 @@ public class MCExceptionStatementsTypeDispatcher implements IMCExceptionStatemen
    * if none was set.
    */
   protected MCExceptionStatementsTraverser traverser;
+
+  public MCExceptionStatementsTypeDispatcher() {
+    MCExceptionStatementsTraverser traverser = MCExceptionStatementsMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setMCExceptionStatementsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    reset();
+  }
 
   @Override
   public MCExceptionStatementsTraverser getTraverser() {

@@ -1,5 +1,7 @@
 package de.melbero.regex.tr.regextypetr._util;
 
+import de.melbero.regex.tr.regextypetr.RegExTypeTRMill;
+
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
@@ -10957,6 +10959,41 @@ protected  Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSig
   }
   
   protected RegExTypeTRTraverser traverser;
+
+  public RegExTypeTRTypeDispatcher() {
+    RegExTypeTRTraverser traverser = RegExTypeTRMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setRegExTypeTRHandler(this);
+    this.getTraverser().setRegularExpressionsTRHandler(this);
+    this.getTraverser().setMCBasicTypesTRHandler(this);
+    this.getTraverser().setMCCommonLiteralsTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
+  }
 
   @Override
   public void handle(IMCStatementsBasisScope node) {

@@ -1,5 +1,7 @@
 package de.melbero.symbols.tr.basicsymbolstr._util;
 
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
@@ -5420,6 +5422,37 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
   }
 	
 	protected BasicSymbolsTRTraverser traverser;
+
+	public BasicSymbolsTRTypeDispatcher() {
+		BasicSymbolsTRTraverser traverser = BasicSymbolsTRMill.traverser();
+		this.setTraverser(traverser);
+		this.getTraverser().setBasicSymbolsTRHandler(this);
+		this.getTraverser().setMCBasicsHandler(this);
+		this.getTraverser().setTFCommonsHandler(this);
+		this.getTraverser().setTFBasisExtsHandler(this);
+		this.getTraverser().setJavaLightHandler(this);
+		this.getTraverser().setMCSimpleGenericTypesHandler(this);
+		this.getTraverser().setLambdaExpressionsHandler(this);
+		this.getTraverser().setMCCommonLiteralsHandler(this);
+		this.getTraverser().setAssignmentExpressionsHandler(this);
+		this.getTraverser().setJavaClassExpressionsHandler(this);
+		this.getTraverser().setMCCommonStatementsHandler(this);
+		this.getTraverser().setMCArrayStatementsHandler(this);
+		this.getTraverser().setMCReturnStatementsHandler(this);
+		this.getTraverser().setTypeParametersHandler(this);
+		this.getTraverser().setExpressionsBasisHandler(this);
+		this.getTraverser().setMCLiteralsBasisHandler(this);
+		this.getTraverser().setCommonExpressionsHandler(this);
+		this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+		this.getTraverser().setMCFullGenericTypesHandler(this);
+		this.getTraverser().setUglyExpressionsHandler(this);
+		this.getTraverser().setMCStatementsBasisHandler(this);
+		this.getTraverser().setMCBasicTypesHandler(this);
+		this.getTraverser().setOOSymbolsHandler(this);
+		this.getTraverser().setBasicSymbolsHandler(this);
+		this.getTraverser().setMCCollectionTypesHandler(this);
+		reset();
+	}
 	
 	@Override
 	public void handle(ASTMCImportStatement node) {

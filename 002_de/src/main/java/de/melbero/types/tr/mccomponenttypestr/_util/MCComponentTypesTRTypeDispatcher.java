@@ -1,5 +1,7 @@
 package de.melbero.types.tr.mccomponenttypestr._util;
 
+import de.melbero.types.tr.mccomponenttypestr.MCComponentTypesTRMill;
+
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
@@ -8387,6 +8389,40 @@ public class MCComponentTypesTRTypeDispatcher implements IMCComponentTypesTRType
   }
 
   protected MCComponentTypesTRTraverser traverser;
+
+  public MCComponentTypesTRTypeDispatcher() {
+    MCComponentTypesTRTraverser traverser = MCComponentTypesTRMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setMCComponentTypesTRHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesTRHandler(this);
+    this.getTraverser().setMCCollectionTypesTRHandler(this);
+    this.getTraverser().setMCBasicTypesTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    reset();
+  }
 
   @Override
   public void setTraverser(MCSimpleGenericTypesTRTraverser traverser) {
