@@ -69224,6 +69224,14 @@ return optCommonExpressionsTRASTArrayAccessExpression_Rep.get();
     optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Rep = Optional.empty();
     optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Neg = Optional.empty();
     optMCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_Opt = Optional.empty();
+    optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+    optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+    optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
   }
 
 

@@ -44291,6 +44291,13 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_ListAbsent(){
     optMCBasicTypesIMCBasicTypesScope = Optional.empty();
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optJavaClassExpressionsTRASTPattern_List = Optional.empty();
+    optJavaClassExpressionsTRASTPattern_Opt = Optional.empty();
+    optJavaClassExpressionsTRASTITFPrimaryThisExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFThisExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFSuperExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFGenericInvocationExpression = Optional.empty();
+    optJavaClassExpressionsTRASTITFPrimarySuperExpression = Optional.empty();
   }
 
 }

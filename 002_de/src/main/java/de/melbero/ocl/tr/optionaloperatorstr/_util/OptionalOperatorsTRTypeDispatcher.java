@@ -24875,6 +24875,12 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optOptionalOperatorsTRASTITFOptionalGreaterEqualExpression = Optional.empty();
     optOptionalOperatorsTRASTITFOptionalLessThanExpression = Optional.empty();
     optOptionalOperatorsTRASTITFOptionalGreaterThanExpression = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   }
 
 

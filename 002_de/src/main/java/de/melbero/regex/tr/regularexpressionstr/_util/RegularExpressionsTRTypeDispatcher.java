@@ -27452,6 +27452,10 @@ protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
     optCommonExpressionsASTLessThanExpression = Optional.empty();
     optCommonExpressionsASTGreaterThanExpression = Optional.empty();
     optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optMCCommonLiteralsTRASTTfIdentifierUnicodeEscape = Optional.empty();
+    optMCCommonLiteralsTRASTTfIdentifierZeroToThree = Optional.empty();
+    optMCCommonLiteralsTRASTTfIdentifierHexDigit = Optional.empty();
+    optMCCommonLiteralsTRASTTfIdentifierOctalDigit = Optional.empty();
   }
 
 
