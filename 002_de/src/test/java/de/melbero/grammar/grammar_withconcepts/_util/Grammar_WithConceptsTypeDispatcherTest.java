@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.tr.javaclassexpressionstr._util.JavaClassExpressionsTRTypeDispatcher;
 import de.melbero.grammar.grammar._ast.ASTMCGrammar;
 import de.melbero.grammar.grammar._ast.ASTSemanticpredicateOrAction;
 import de.melbero.grammar.grammar._util.GrammarTypeDispatcher;
@@ -14,6 +15,8 @@ import de.melbero.grammar.grammar_withconcepts._ast.ASTExpressionPredicate;
 import de.melbero.grammar.grammar_withconcepts._parser.Grammar_WithConceptsParser;
 import de.melbero.javalight._util.JavaLightTypeDispatcher;
 import de.melbero.mccommon._util.MCCommonTypeDispatcher;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.types.tr.mcfunctiontypestr.MCFunctionTypesTRMill;
 
 import java.io.IOException;
 
@@ -55,5 +58,7 @@ public class Grammar_WithConceptsTypeDispatcherTest {
     assertFalse(new GrammarTypeDispatcher().isPresentOptGrammarASTProd());
     assertFalse(new JavaLightTypeDispatcher().isPresentOptJavaLightASTMethodDeclaration());
     assertFalse(new MCCommonTypeDispatcher().isPresentOptCompletenessASTCompleteness());
+    assertFalse(new JavaClassExpressionsTRTypeDispatcher().isPresentOptJavaClassExpressionsTRASTPattern_List());
+    assertFalse(MCFunctionTypesTRMill.typeDispatcher().isTFCommonsASTTFRule(TFCommonsMill.replacementOpBuilder().build()));
   }
 }
