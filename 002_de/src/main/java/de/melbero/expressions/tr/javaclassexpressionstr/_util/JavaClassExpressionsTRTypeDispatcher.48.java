@@ -138,17 +138,17 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setTraverser(MCCollectionTypesTRTraverser traverser) {
   }
 
-  protected Optional<ASTJavaClassExpressionsTFRule> optJavaClassExpressionsTRASTJavaClassExpressionsTFRule;
+  protected Optional<ASTJavaClassExpressionsTFRule> optJavaClassExpressionsTRASTJavaClassExpressionsTFRule = Optional.empty();
 
-  protected Optional<ASTTypePattern_Rep> optJavaClassExpressionsTRASTTypePattern_Rep;
+  protected Optional<ASTTypePattern_Rep> optJavaClassExpressionsTRASTTypePattern_Rep = Optional.empty();
 
-  protected Optional<ASTTypePattern_Pat> optJavaClassExpressionsTRASTTypePattern_Pat;
+  protected Optional<ASTTypePattern_Pat> optJavaClassExpressionsTRASTTypePattern_Pat = Optional.empty();
 
-  protected Optional<ASTTypePattern_Neg> optJavaClassExpressionsTRASTTypePattern_Neg;
+  protected Optional<ASTTypePattern_Neg> optJavaClassExpressionsTRASTTypePattern_Neg = Optional.empty();
 
-  protected Optional<ASTTypePattern_Opt> optJavaClassExpressionsTRASTTypePattern_Opt;
+  protected Optional<ASTTypePattern_Opt> optJavaClassExpressionsTRASTTypePattern_Opt = Optional.empty();
 
-  protected Optional<ASTTypePattern_List> optJavaClassExpressionsTRASTTypePattern_List;
+  protected Optional<ASTTypePattern_List> optJavaClassExpressionsTRASTTypePattern_List = Optional.empty();
 
 
   public ASTJavaClassExpressionsTFRule getOptJavaClassExpressionsTRASTJavaClassExpressionsTFRule() {
@@ -282,13 +282,13 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTTypePattern_List = Optional.empty();
   }
   
-  protected Optional<ASTInstanceofPatternExpression_Rep> optJavaClassExpressionsTRASTInstanceofPatternExpression_Rep;
+  protected Optional<ASTInstanceofPatternExpression_Rep> optJavaClassExpressionsTRASTInstanceofPatternExpression_Rep = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Pat> optJavaClassExpressionsTRASTInstanceofPatternExpression_Pat;
+  protected Optional<ASTInstanceofPatternExpression_Pat> optJavaClassExpressionsTRASTInstanceofPatternExpression_Pat = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Neg> optJavaClassExpressionsTRASTInstanceofPatternExpression_Neg;
+  protected Optional<ASTInstanceofPatternExpression_Neg> optJavaClassExpressionsTRASTInstanceofPatternExpression_Neg = Optional.empty();
 
-  protected Optional<ASTInstanceofPatternExpression_Opt> optJavaClassExpressionsTRASTInstanceofPatternExpression_Opt;
+  protected Optional<ASTInstanceofPatternExpression_Opt> optJavaClassExpressionsTRASTInstanceofPatternExpression_Opt = Optional.empty();
 
 
   public ASTInstanceofPatternExpression_Rep getOptJavaClassExpressionsTRASTInstanceofPatternExpression_Rep() {
