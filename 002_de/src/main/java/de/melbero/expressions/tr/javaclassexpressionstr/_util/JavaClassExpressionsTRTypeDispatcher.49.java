@@ -70,40 +70,40 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     MCCollectionTypesTRHandler {
 
   protected Optional<ASTInstanceofPatternExpression_List>
-      optJavaClassExpressionsTRASTInstanceofPatternExpression_List;
+      optJavaClassExpressionsTRASTInstanceofPatternExpression_List = Optional.empty();
 
   protected Optional<ASTSuperSuffix_Rep>
-      optJavaClassExpressionsTRASTSuperSuffix_Rep;
+      optJavaClassExpressionsTRASTSuperSuffix_Rep = Optional.empty();
 
   protected Optional<ASTSuperSuffix_Pat>
-      optJavaClassExpressionsTRASTSuperSuffix_Pat;
+      optJavaClassExpressionsTRASTSuperSuffix_Pat = Optional.empty();
 
   protected Optional<ASTSuperSuffix_Neg>
-      optJavaClassExpressionsTRASTSuperSuffix_Neg;
+      optJavaClassExpressionsTRASTSuperSuffix_Neg = Optional.empty();
 
   protected Optional<ASTSuperSuffix_Opt>
-      optJavaClassExpressionsTRASTSuperSuffix_Opt;
+      optJavaClassExpressionsTRASTSuperSuffix_Opt = Optional.empty();
 
   protected Optional<ASTSuperSuffix_List>
-      optJavaClassExpressionsTRASTSuperSuffix_List;
+      optJavaClassExpressionsTRASTSuperSuffix_List = Optional.empty();
 
   protected Optional<ASTGenericInvocationSuffix_Rep>
-      optJavaClassExpressionsTRASTGenericInvocationSuffix_Rep;
+      optJavaClassExpressionsTRASTGenericInvocationSuffix_Rep = Optional.empty();
 
   protected Optional<ASTGenericInvocationSuffix_Pat>
-      optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat;
+      optJavaClassExpressionsTRASTGenericInvocationSuffix_Pat = Optional.empty();
 
   protected Optional<ASTGenericInvocationSuffix_Neg>
-      optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg;
+      optJavaClassExpressionsTRASTGenericInvocationSuffix_Neg = Optional.empty();
 
   protected Optional<ASTGenericInvocationSuffix_Opt>
-      optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt;
+      optJavaClassExpressionsTRASTGenericInvocationSuffix_Opt = Optional.empty();
 
   protected Optional<ASTGenericInvocationSuffix_List>
-      optJavaClassExpressionsTRASTGenericInvocationSuffix_List;
+      optJavaClassExpressionsTRASTGenericInvocationSuffix_List = Optional.empty();
 
   protected Optional<ASTPrimaryGenericInvocationExpression_Rep>
-      optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep;
+      optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep = Optional.empty();
 
   public ASTInstanceofPatternExpression_List getOptJavaClassExpressionsTRASTInstanceofPatternExpression_List() {
     if (isPresentOptJavaClassExpressionsTRASTInstanceofPatternExpression_List()) {
