@@ -77,7 +77,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat;
+  protected Optional<ASTPrimaryGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression_Pat getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat() {
     if (isPresentOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat()) {
@@ -99,7 +99,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg;
+  protected Optional<ASTPrimaryGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression_Neg getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg() {
     if (isPresentOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg()) {
@@ -121,7 +121,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt;
+  protected Optional<ASTPrimaryGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression_Opt getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt() {
     if (isPresentOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt()) {
@@ -143,7 +143,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression_List> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List;
+  protected Optional<ASTPrimaryGenericInvocationExpression_List> optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression_List getOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List() {
     if (isPresentOptJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List()) {
@@ -165,7 +165,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimaryGenericInvocationExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression_Rep> optJavaClassExpressionsTRASTClassExpression_Rep;
+  protected Optional<ASTClassExpression_Rep> optJavaClassExpressionsTRASTClassExpression_Rep = Optional.empty();
 
   public ASTClassExpression_Rep getOptJavaClassExpressionsTRASTClassExpression_Rep() {
     if (isPresentOptJavaClassExpressionsTRASTClassExpression_Rep()) {
@@ -187,7 +187,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTClassExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression_Pat> optJavaClassExpressionsTRASTClassExpression_Pat;
+  protected Optional<ASTClassExpression_Pat> optJavaClassExpressionsTRASTClassExpression_Pat = Optional.empty();
 
   public ASTClassExpression_Pat getOptJavaClassExpressionsTRASTClassExpression_Pat() {
     if (isPresentOptJavaClassExpressionsTRASTClassExpression_Pat()) {
@@ -209,7 +209,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTClassExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression_Neg> optJavaClassExpressionsTRASTClassExpression_Neg;
+  protected Optional<ASTClassExpression_Neg> optJavaClassExpressionsTRASTClassExpression_Neg = Optional.empty();
 
   public ASTClassExpression_Neg getOptJavaClassExpressionsTRASTClassExpression_Neg() {
     if (isPresentOptJavaClassExpressionsTRASTClassExpression_Neg()) {
@@ -231,7 +231,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTClassExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression_Opt> optJavaClassExpressionsTRASTClassExpression_Opt;
+  protected Optional<ASTClassExpression_Opt> optJavaClassExpressionsTRASTClassExpression_Opt = Optional.empty();
 
   public ASTClassExpression_Opt getOptJavaClassExpressionsTRASTClassExpression_Opt() {
     if (isPresentOptJavaClassExpressionsTRASTClassExpression_Opt()) {
@@ -253,7 +253,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTClassExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression_List> optJavaClassExpressionsTRASTClassExpression_List;
+  protected Optional<ASTClassExpression_List> optJavaClassExpressionsTRASTClassExpression_List = Optional.empty();
 
   public ASTClassExpression_List getOptJavaClassExpressionsTRASTClassExpression_List() {
     if (isPresentOptJavaClassExpressionsTRASTClassExpression_List()) {
@@ -275,7 +275,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTClassExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression_Rep> optJavaClassExpressionsTRASTPrimarySuperExpression_Rep;
+  protected Optional<ASTPrimarySuperExpression_Rep> optJavaClassExpressionsTRASTPrimarySuperExpression_Rep = Optional.empty();
 
   public ASTPrimarySuperExpression_Rep getOptJavaClassExpressionsTRASTPrimarySuperExpression_Rep() {
     if (isPresentOptJavaClassExpressionsTRASTPrimarySuperExpression_Rep()) {
@@ -297,7 +297,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPrimarySuperExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression_Pat> optJavaClassExpressionsTRASTPrimarySuperExpression_Pat;
+  protected Optional<ASTPrimarySuperExpression_Pat> optJavaClassExpressionsTRASTPrimarySuperExpression_Pat = Optional.empty();
 
   public ASTPrimarySuperExpression_Pat getOptJavaClassExpressionsTRASTPrimarySuperExpression_Pat() {
     if (isPresentOptJavaClassExpressionsTRASTPrimarySuperExpression_Pat()) {
