@@ -68,18 +68,18 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler,
         MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
-    protected Optional<ASTPrimarySuperExpression_Neg> optJavaClassExpressionsTRASTPrimarySuperExpression_Neg;
-    protected Optional<ASTPrimarySuperExpression_Opt> optJavaClassExpressionsTRASTPrimarySuperExpression_Opt;
-    protected Optional<ASTPrimarySuperExpression_List> optJavaClassExpressionsTRASTPrimarySuperExpression_List;
-    protected Optional<ASTGenericInvocationExpression_Rep> optJavaClassExpressionsTRASTGenericInvocationExpression_Rep;
-    protected Optional<ASTGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTGenericInvocationExpression_Pat;
-    protected Optional<ASTGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTGenericInvocationExpression_Neg;
-    protected Optional<ASTGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTGenericInvocationExpression_Opt;
-    protected Optional<ASTGenericInvocationExpression_List> optJavaClassExpressionsTRASTGenericInvocationExpression_List;
-    protected Optional<ASTSuperExpression_Rep> optJavaClassExpressionsTRASTSuperExpression_Rep;
-    protected Optional<ASTSuperExpression_Pat> optJavaClassExpressionsTRASTSuperExpression_Pat;
-    protected Optional<ASTSuperExpression_Neg> optJavaClassExpressionsTRASTSuperExpression_Neg;
-    protected Optional<ASTSuperExpression_Opt> optJavaClassExpressionsTRASTSuperExpression_Opt;
+    protected Optional<ASTPrimarySuperExpression_Neg> optJavaClassExpressionsTRASTPrimarySuperExpression_Neg = Optional.empty();
+    protected Optional<ASTPrimarySuperExpression_Opt> optJavaClassExpressionsTRASTPrimarySuperExpression_Opt = Optional.empty();
+    protected Optional<ASTPrimarySuperExpression_List> optJavaClassExpressionsTRASTPrimarySuperExpression_List = Optional.empty();
+    protected Optional<ASTGenericInvocationExpression_Rep> optJavaClassExpressionsTRASTGenericInvocationExpression_Rep = Optional.empty();
+    protected Optional<ASTGenericInvocationExpression_Pat> optJavaClassExpressionsTRASTGenericInvocationExpression_Pat = Optional.empty();
+    protected Optional<ASTGenericInvocationExpression_Neg> optJavaClassExpressionsTRASTGenericInvocationExpression_Neg = Optional.empty();
+    protected Optional<ASTGenericInvocationExpression_Opt> optJavaClassExpressionsTRASTGenericInvocationExpression_Opt = Optional.empty();
+    protected Optional<ASTGenericInvocationExpression_List> optJavaClassExpressionsTRASTGenericInvocationExpression_List = Optional.empty();
+    protected Optional<ASTSuperExpression_Rep> optJavaClassExpressionsTRASTSuperExpression_Rep = Optional.empty();
+    protected Optional<ASTSuperExpression_Pat> optJavaClassExpressionsTRASTSuperExpression_Pat = Optional.empty();
+    protected Optional<ASTSuperExpression_Neg> optJavaClassExpressionsTRASTSuperExpression_Neg = Optional.empty();
+    protected Optional<ASTSuperExpression_Opt> optJavaClassExpressionsTRASTSuperExpression_Opt = Optional.empty();
 
     public ASTPrimarySuperExpression_Neg getOptJavaClassExpressionsTRASTPrimarySuperExpression_Neg() {
         if (isPresentOptJavaClassExpressionsTRASTPrimarySuperExpression_Neg()) {
