@@ -66,31 +66,31 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler,
     MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
-protected Optional<ASTSuperExpression_Opt> optJavaClassExpressionsTRASTSuperExpression_Opt;
+protected Optional<ASTSuperExpression_Opt> optJavaClassExpressionsTRASTSuperExpression_Opt = Optional.empty();
 
-protected Optional<ASTSuperExpression_List> optJavaClassExpressionsTRASTSuperExpression_List;
+protected Optional<ASTSuperExpression_List> optJavaClassExpressionsTRASTSuperExpression_List = Optional.empty();
 
-protected Optional<ASTThisExpression_Rep> optJavaClassExpressionsTRASTThisExpression_Rep;
+protected Optional<ASTThisExpression_Rep> optJavaClassExpressionsTRASTThisExpression_Rep = Optional.empty();
 
-protected Optional<ASTThisExpression_Pat> optJavaClassExpressionsTRASTThisExpression_Pat;
+protected Optional<ASTThisExpression_Pat> optJavaClassExpressionsTRASTThisExpression_Pat = Optional.empty();
 
-protected Optional<ASTThisExpression_Neg> optJavaClassExpressionsTRASTThisExpression_Neg;
+protected Optional<ASTThisExpression_Neg> optJavaClassExpressionsTRASTThisExpression_Neg = Optional.empty();
 
-protected Optional<ASTThisExpression_Opt> optJavaClassExpressionsTRASTThisExpression_Opt;
+protected Optional<ASTThisExpression_Opt> optJavaClassExpressionsTRASTThisExpression_Opt = Optional.empty();
 
-protected Optional<ASTThisExpression_List> optJavaClassExpressionsTRASTThisExpression_List;
+protected Optional<ASTThisExpression_List> optJavaClassExpressionsTRASTThisExpression_List = Optional.empty();
 
-protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep;
+protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep = Optional.empty();
 
-protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat;
+protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat = Optional.empty();
 
-protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg;
+protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg = Optional.empty();
 
-protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt;
+protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt = Optional.empty();
 
-protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List;
+protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List = Optional.empty();
 
-protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat;
+protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
 
 
 public void setOptJavaClassExpressionsTRASTSuperExpression_OptAbsent(){
