@@ -75,29 +75,29 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler,
     MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler,
     MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
-  protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat;
+  protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_Super_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Rep;
+  protected Optional<ASTJavaClassExpressions_Super_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_Super_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Neg;
+  protected Optional<ASTJavaClassExpressions_Super_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_Super_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Opt;
+  protected Optional<ASTJavaClassExpressions_Super_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_This_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Pat;
+  protected Optional<ASTJavaClassExpressions_This_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_This_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Rep;
+  protected Optional<ASTJavaClassExpressions_This_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_This_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Neg;
+  protected Optional<ASTJavaClassExpressions_This_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressions_This_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Opt;
+  protected Optional<ASTJavaClassExpressions_This_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTPattern_Pat> optJavaClassExpressionsTRASTPattern_Pat;
+  protected Optional<ASTPattern_Pat> optJavaClassExpressionsTRASTPattern_Pat = Optional.empty();
 
-  protected Optional<ASTPattern_Rep> optJavaClassExpressionsTRASTPattern_Rep;
+  protected Optional<ASTPattern_Rep> optJavaClassExpressionsTRASTPattern_Rep = Optional.empty();
 
-  protected Optional<ASTPattern_Neg> optJavaClassExpressionsTRASTPattern_Neg;
+  protected Optional<ASTPattern_Neg> optJavaClassExpressionsTRASTPattern_Neg = Optional.empty();
 
-  protected Optional<ASTPattern_List> optJavaClassExpressionsTRASTPattern_List;
+  protected Optional<ASTPattern_List> optJavaClassExpressionsTRASTPattern_List = Optional.empty();
 
   public void setOptJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_PatAbsent() {
     this.optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty();
