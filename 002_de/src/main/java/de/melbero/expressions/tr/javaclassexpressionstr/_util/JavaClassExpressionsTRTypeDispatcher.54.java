@@ -67,7 +67,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPattern_List = Optional.empty();
   }
 
-  protected Optional<ASTPattern_Opt> optJavaClassExpressionsTRASTPattern_Opt;
+  protected Optional<ASTPattern_Opt> optJavaClassExpressionsTRASTPattern_Opt = Optional.empty();
 
   public ASTPattern_Opt getOptJavaClassExpressionsTRASTPattern_Opt() {
     if(isPresentOptJavaClassExpressionsTRASTPattern_Opt())
@@ -89,7 +89,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTPattern_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFPrimaryThisExpression> optJavaClassExpressionsTRASTITFPrimaryThisExpression;
+  protected Optional<ASTITFPrimaryThisExpression> optJavaClassExpressionsTRASTITFPrimaryThisExpression = Optional.empty();
 
   public ASTITFPrimaryThisExpression getOptJavaClassExpressionsTRASTITFPrimaryThisExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFPrimaryThisExpression())
@@ -111,7 +111,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFPrimaryThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFThisExpression> optJavaClassExpressionsTRASTITFThisExpression;
+  protected Optional<ASTITFThisExpression> optJavaClassExpressionsTRASTITFThisExpression = Optional.empty();
 
   public ASTITFThisExpression getOptJavaClassExpressionsTRASTITFThisExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFThisExpression())
@@ -133,7 +133,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFSuperExpression> optJavaClassExpressionsTRASTITFSuperExpression;
+  protected Optional<ASTITFSuperExpression> optJavaClassExpressionsTRASTITFSuperExpression = Optional.empty();
 
   public ASTITFSuperExpression getOptJavaClassExpressionsTRASTITFSuperExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFSuperExpression())
@@ -155,7 +155,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFGenericInvocationExpression> optJavaClassExpressionsTRASTITFGenericInvocationExpression;
+  protected Optional<ASTITFGenericInvocationExpression> optJavaClassExpressionsTRASTITFGenericInvocationExpression = Optional.empty();
 
   public ASTITFGenericInvocationExpression getOptJavaClassExpressionsTRASTITFGenericInvocationExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFGenericInvocationExpression()) 
@@ -177,7 +177,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFPrimarySuperExpression> optJavaClassExpressionsTRASTITFPrimarySuperExpression;
+  protected Optional<ASTITFPrimarySuperExpression> optJavaClassExpressionsTRASTITFPrimarySuperExpression = Optional.empty();
 
   public ASTITFPrimarySuperExpression getOptJavaClassExpressionsTRASTITFPrimarySuperExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFPrimarySuperExpression())
@@ -199,7 +199,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFPrimarySuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFClassExpression> optJavaClassExpressionsTRASTITFClassExpression;
+  protected Optional<ASTITFClassExpression> optJavaClassExpressionsTRASTITFClassExpression = Optional.empty();
 
   public ASTITFClassExpression getOptJavaClassExpressionsTRASTITFClassExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFClassExpression())
@@ -221,7 +221,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFClassExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFPrimaryGenericInvocationExpression> optJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression;
+  protected Optional<ASTITFPrimaryGenericInvocationExpression> optJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTITFPrimaryGenericInvocationExpression getOptJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression() {
     if(isPresentOptJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression()) 
@@ -243,7 +243,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFPrimaryGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTITFGenericInvocationSuffix> optJavaClassExpressionsTRASTITFGenericInvocationSuffix;
+  protected Optional<ASTITFGenericInvocationSuffix> optJavaClassExpressionsTRASTITFGenericInvocationSuffix = Optional.empty();
 
   public ASTITFGenericInvocationSuffix getOptJavaClassExpressionsTRASTITFGenericInvocationSuffix() {
     if(isPresentOptJavaClassExpressionsTRASTITFGenericInvocationSuffix()) 
@@ -265,7 +265,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFGenericInvocationSuffix = Optional.empty();
   }
 
-  protected Optional<ASTITFJavaClassExpressions_Super_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant;
+  protected Optional<ASTITFJavaClassExpressions_Super_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant = Optional.empty();
 
   public ASTITFJavaClassExpressions_Super_Constant getOptJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant() {
     if(isPresentOptJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant()) 
@@ -287,7 +287,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFJavaClassExpressions_Super_Constant = Optional.empty();
   }
 
-  protected Optional<ASTITFJavaClassExpressions_This_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant;
+  protected Optional<ASTITFJavaClassExpressions_This_Constant> optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant = Optional.empty();
 
   public ASTITFJavaClassExpressions_This_Constant getOptJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant() {
     if(isPresentOptJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant()) 
@@ -309,7 +309,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optJavaClassExpressionsTRASTITFJavaClassExpressions_This_Constant = Optional.empty();
   }
 
-  protected Optional<ASTITFSuperSuffix> optJavaClassExpressionsTRASTITFSuperSuffix;
+  protected Optional<ASTITFSuperSuffix> optJavaClassExpressionsTRASTITFSuperSuffix = Optional.empty();
 
   public ASTITFSuperSuffix getOptJavaClassExpressionsTRASTITFSuperSuffix() {
     if(isPresentOptJavaClassExpressionsTRASTITFSuperSuffix()) 
