@@ -97,27 +97,27 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   protected Optional<ASTITFSuperSuffix> optJavaClassExpressionsTRASTITFSuperSuffix;
   
-  protected Optional<ASTITFInstanceofPatternExpression> optJavaClassExpressionsTRASTITFInstanceofPatternExpression;
+  protected Optional<ASTITFInstanceofPatternExpression> optJavaClassExpressionsTRASTITFInstanceofPatternExpression = Optional.empty();
   
-  protected Optional<ASTITFTypePattern> optJavaClassExpressionsTRASTITFTypePattern;
+  protected Optional<ASTITFTypePattern> optJavaClassExpressionsTRASTITFTypePattern = Optional.empty();
   
-  protected Optional<ASTITFPattern> optJavaClassExpressionsTRASTITFPattern;
+  protected Optional<ASTITFPattern> optJavaClassExpressionsTRASTITFPattern = Optional.empty();
   
-  protected Optional<ASTIJavaClassExpressionsTFPart> optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart;
+  protected Optional<ASTIJavaClassExpressionsTFPart> optJavaClassExpressionsTRASTIJavaClassExpressionsTFPart = Optional.empty();
   
-  protected Optional<JavaClassExpressionsTRLiterals> optJavaClassExpressionsTRJavaClassExpressionsTRLiterals;
+  protected Optional<JavaClassExpressionsTRLiterals> optJavaClassExpressionsTRJavaClassExpressionsTRLiterals = Optional.empty();
   
-  protected Optional<ASTJavaClassExpressionsTRNode> optJavaClassExpressionsTRASTJavaClassExpressionsTRNode;
+  protected Optional<ASTJavaClassExpressionsTRNode> optJavaClassExpressionsTRASTJavaClassExpressionsTRNode = Optional.empty();
   
-  protected Optional<IJavaClassExpressionsTRScope> optJavaClassExpressionsTRIJavaClassExpressionsTRScope;
+  protected Optional<IJavaClassExpressionsTRScope> optJavaClassExpressionsTRIJavaClassExpressionsTRScope = Optional.empty();
   
-  protected Optional<IJavaClassExpressionsTRArtifactScope> optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope;
+  protected Optional<IJavaClassExpressionsTRArtifactScope> optJavaClassExpressionsTRIJavaClassExpressionsTRArtifactScope = Optional.empty();
   
-  protected Optional<IJavaClassExpressionsTRGlobalScope> optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope;
+  protected Optional<IJavaClassExpressionsTRGlobalScope> optJavaClassExpressionsTRIJavaClassExpressionsTRGlobalScope = Optional.empty();
   
-  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule;
+  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
   
-  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep;
+  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
 
   
   public void setOptJavaClassExpressionsTRASTITFSuperSuffix(ASTITFSuperSuffix optJavaClassExpressionsTRASTITFSuperSuffix) {
