@@ -59,31 +59,31 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler , CommonExpressionsTRHandler , MCVarDeclarationStatementsTRHandler , MCFullGenericTypesTRHandler , UglyExpressionsTRHandler , ExpressionsBasisTRHandler , MCBasicsHandler , MCLiteralsBasisTRHandler , TFCommonsHandler , TFBasisExtsHandler , JavaLightHandler , MCSimpleGenericTypesHandler , LambdaExpressionsHandler , MCCommonLiteralsHandler , AssignmentExpressionsHandler , JavaClassExpressionsHandler , MCCommonStatementsHandler , MCArrayStatementsHandler , MCReturnStatementsHandler , TypeParametersHandler , ExpressionsBasisHandler , MCLiteralsBasisHandler , CommonExpressionsHandler , MCVarDeclarationStatementsHandler , MCFullGenericTypesHandler , UglyExpressionsHandler , MCStatementsBasisHandler , MCBasicTypesHandler , OOSymbolsHandler , BasicSymbolsHandler , MCCollectionTypesHandler , MCStatementsBasisTRHandler , MCBasicTypesTRHandler , OOSymbolsTRHandler , BasicSymbolsTRHandler , MCSimpleGenericTypesTRHandler , MCCollectionTypesTRHandler {
 
-  protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat;
+  protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg;
+  protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt;
+  protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
 
-  protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List;
+  protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep;
+  protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat;
+  protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg;
+  protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
 
-  protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt;
+  protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
 
-  protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List;
+  protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
 
-  protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep;
+  protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
 
-  protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat;
+  protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
 
-  protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg;
+  protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
 
-  protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt;
+  protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
 
   public ASTArrayAccessExpression_Pat getOptCommonExpressionsTRASTArrayAccessExpression_Pat() {
     if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Pat()) {
