@@ -54,18 +54,18 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler,
         MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg> optCommonExpressionsTRASTBooleanOrOpExpression_Neg;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt> optCommonExpressionsTRASTBooleanOrOpExpression_Opt;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List> optCommonExpressionsTRASTBooleanOrOpExpression_List;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep> optCommonExpressionsTRASTBooleanAndOpExpression_Rep;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat> optCommonExpressionsTRASTBooleanAndOpExpression_Pat;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg> optCommonExpressionsTRASTBooleanAndOpExpression_Neg;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt> optCommonExpressionsTRASTBooleanAndOpExpression_Opt;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List> optCommonExpressionsTRASTBooleanAndOpExpression_List;
-protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep> optCommonExpressionsTRASTNotEqualsExpression_Rep;
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Neg> optCommonExpressionsTRASTBooleanOrOpExpression_Neg = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Opt> optCommonExpressionsTRASTBooleanOrOpExpression_Opt = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_List> optCommonExpressionsTRASTBooleanOrOpExpression_List = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Rep> optCommonExpressionsTRASTBooleanAndOpExpression_Rep = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Pat> optCommonExpressionsTRASTBooleanAndOpExpression_Pat = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Neg> optCommonExpressionsTRASTBooleanAndOpExpression_Neg = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_Opt> optCommonExpressionsTRASTBooleanAndOpExpression_Opt = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanAndOpExpression_List> optCommonExpressionsTRASTBooleanAndOpExpression_List = Optional.empty();
+protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTNotEqualsExpression_Rep> optCommonExpressionsTRASTNotEqualsExpression_Rep = Optional.empty();
 
 public de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List getOptCommonExpressionsTRASTConditionalExpression_List(){
     if (isPresentOptCommonExpressionsTRASTConditionalExpression_List()) {
