@@ -74,31 +74,31 @@ public class JavaClassExpressionsTRTypeDispatcher implements
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler,
     OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler{
 
-  protected Optional<ASTGreaterThanExpression_Opt> optCommonExpressionsTRASTGreaterThanExpression_Opt;
+  protected Optional<ASTGreaterThanExpression_Opt> optCommonExpressionsTRASTGreaterThanExpression_Opt = Optional.empty();
 
-  protected Optional<ASTGreaterThanExpression_List> optCommonExpressionsTRASTGreaterThanExpression_List;
+  protected Optional<ASTGreaterThanExpression_List> optCommonExpressionsTRASTGreaterThanExpression_List = Optional.empty();
 
-  protected Optional<ASTLessThanExpression_Rep> optCommonExpressionsTRASTLessThanExpression_Rep;
+  protected Optional<ASTLessThanExpression_Rep> optCommonExpressionsTRASTLessThanExpression_Rep = Optional.empty();
 
-  protected Optional<ASTLessThanExpression_Pat> optCommonExpressionsTRASTLessThanExpression_Pat;
+  protected Optional<ASTLessThanExpression_Pat> optCommonExpressionsTRASTLessThanExpression_Pat = Optional.empty();
 
-  protected Optional<ASTLessThanExpression_Neg> optCommonExpressionsTRASTLessThanExpression_Neg;
+  protected Optional<ASTLessThanExpression_Neg> optCommonExpressionsTRASTLessThanExpression_Neg = Optional.empty();
 
-  protected Optional<ASTLessThanExpression_Opt> optCommonExpressionsTRASTLessThanExpression_Opt;
+  protected Optional<ASTLessThanExpression_Opt> optCommonExpressionsTRASTLessThanExpression_Opt = Optional.empty();
 
-  protected Optional<ASTLessThanExpression_List> optCommonExpressionsTRASTLessThanExpression_List;
+  protected Optional<ASTLessThanExpression_List> optCommonExpressionsTRASTLessThanExpression_List = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression_Rep> optCommonExpressionsTRASTGreaterEqualExpression_Rep;
+  protected Optional<ASTGreaterEqualExpression_Rep> optCommonExpressionsTRASTGreaterEqualExpression_Rep = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression_Pat> optCommonExpressionsTRASTGreaterEqualExpression_Pat;
+  protected Optional<ASTGreaterEqualExpression_Pat> optCommonExpressionsTRASTGreaterEqualExpression_Pat = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression_Neg> optCommonExpressionsTRASTGreaterEqualExpression_Neg;
+  protected Optional<ASTGreaterEqualExpression_Neg> optCommonExpressionsTRASTGreaterEqualExpression_Neg = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt;
+  protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt = Optional.empty();
 
-  protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List;
+  protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List = Optional.empty();
 
-  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep;
+  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
 
     public ASTGreaterThanExpression_Opt getOptCommonExpressionsTRASTGreaterThanExpression_Opt() {
     if (isPresentOptCommonExpressionsTRASTGreaterThanExpression_Opt()) {
