@@ -102,20 +102,20 @@ implements IJavaClassExpressionsTRTypeDispatcher,
       BasicSymbolsTRHandler,
       MCSimpleGenericTypesTRHandler,
       MCCollectionTypesTRHandler
-{  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep;
-  protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat;
-  protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg;
-  protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt;
-  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List;
-  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep;
-  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat;
-  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg;
-  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt;
-  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List;
-  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep;
-  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat;
-  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg;
-  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt;
+{  protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
+  protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat = Optional.empty();
+  protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg = Optional.empty();
+  protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt = Optional.empty();
+  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
+  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
+  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat = Optional.empty();
+  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg = Optional.empty();
+  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt = Optional.empty();
+  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List = Optional.empty();
+  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep = Optional.empty();
+  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat = Optional.empty();
+  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg = Optional.empty();
+  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
 
   public void setOptCommonExpressionsTRASTLessEqualExpression_Rep(ASTLessEqualExpression_Rep optCommonExpressionsTRASTLessEqualExpression_Rep) {
     this.optCommonExpressionsTRASTLessEqualExpression_Rep=Optional.ofNullable(optCommonExpressionsTRASTLessEqualExpression_Rep);
