@@ -59,44 +59,44 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt;
+  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
 
 
-  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List;
+  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
 
 
-  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep;
+  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
 
 
-  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat;
+  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
 
 
-  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg;
+  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
 
 
-  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt;
+  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
 
 
-  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List;
+  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
 
 
-  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep;
+  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
 
 
-  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat;
+  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
 
 
-  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg;
+  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
 
 
-  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt;
+  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
 
 
-  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List;
+  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
 
-  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep;
+  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
 
-  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat;
+  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
 
   public void setOptCommonExpressionsTRASTPlusExpression_Opt(ASTPlusExpression_Opt optCommonExpressionsTRASTPlusExpression_Opt) {
     this.optCommonExpressionsTRASTPlusExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTPlusExpression_Opt);
