@@ -75,31 +75,31 @@ public class JavaClassExpressionsTRTypeDispatcher
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
     BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg;
+  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
 
-  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt;
+  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
 
-  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List;
+  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep;
+  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat;
+  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg;
+  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Opt> optCommonExpressionsTRASTLogicalNotExpression_Opt;
+  protected Optional<ASTLogicalNotExpression_Opt> optCommonExpressionsTRASTLogicalNotExpression_Opt = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_List> optCommonExpressionsTRASTLogicalNotExpression_List;
+  protected Optional<ASTLogicalNotExpression_List> optCommonExpressionsTRASTLogicalNotExpression_List = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression_Rep> optCommonExpressionsTRASTBooleanNotExpression_Rep;
+  protected Optional<ASTBooleanNotExpression_Rep> optCommonExpressionsTRASTBooleanNotExpression_Rep = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression_Pat> optCommonExpressionsTRASTBooleanNotExpression_Pat;
+  protected Optional<ASTBooleanNotExpression_Pat> optCommonExpressionsTRASTBooleanNotExpression_Pat = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression_Neg> optCommonExpressionsTRASTBooleanNotExpression_Neg;
+  protected Optional<ASTBooleanNotExpression_Neg> optCommonExpressionsTRASTBooleanNotExpression_Neg = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression_Opt> optCommonExpressionsTRASTBooleanNotExpression_Opt;
+  protected Optional<ASTBooleanNotExpression_Opt> optCommonExpressionsTRASTBooleanNotExpression_Opt = Optional.empty();
 
-  protected Optional<ASTBooleanNotExpression_List> optCommonExpressionsTRASTBooleanNotExpression_List;
+  protected Optional<ASTBooleanNotExpression_List> optCommonExpressionsTRASTBooleanNotExpression_List = Optional.empty();
 
   
            
