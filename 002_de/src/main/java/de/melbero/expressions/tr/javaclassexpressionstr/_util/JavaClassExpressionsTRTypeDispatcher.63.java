@@ -80,7 +80,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTBooleanNotExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression_Rep> optCommonExpressionsTRASTMinusPrefixExpression_Rep;
+  protected Optional<ASTMinusPrefixExpression_Rep> optCommonExpressionsTRASTMinusPrefixExpression_Rep = Optional.empty();
 
   public ASTMinusPrefixExpression_Rep getOptCommonExpressionsTRASTMinusPrefixExpression_Rep() {
     if (isPresentOptCommonExpressionsTRASTMinusPrefixExpression_Rep()) {
@@ -102,7 +102,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTMinusPrefixExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression_Pat> optCommonExpressionsTRASTMinusPrefixExpression_Pat;
+  protected Optional<ASTMinusPrefixExpression_Pat> optCommonExpressionsTRASTMinusPrefixExpression_Pat = Optional.empty();
 
   public ASTMinusPrefixExpression_Pat getOptCommonExpressionsTRASTMinusPrefixExpression_Pat() {
     if (isPresentOptCommonExpressionsTRASTMinusPrefixExpression_Pat()) {
@@ -124,7 +124,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTMinusPrefixExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression_Neg> optCommonExpressionsTRASTMinusPrefixExpression_Neg;
+  protected Optional<ASTMinusPrefixExpression_Neg> optCommonExpressionsTRASTMinusPrefixExpression_Neg = Optional.empty();
 
   public ASTMinusPrefixExpression_Neg getOptCommonExpressionsTRASTMinusPrefixExpression_Neg() {
     if (isPresentOptCommonExpressionsTRASTMinusPrefixExpression_Neg()) {
@@ -146,7 +146,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTMinusPrefixExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression_Opt> optCommonExpressionsTRASTMinusPrefixExpression_Opt;
+  protected Optional<ASTMinusPrefixExpression_Opt> optCommonExpressionsTRASTMinusPrefixExpression_Opt = Optional.empty();
 
   public ASTMinusPrefixExpression_Opt getOptCommonExpressionsTRASTMinusPrefixExpression_Opt() {
     if (isPresentOptCommonExpressionsTRASTMinusPrefixExpression_Opt()) {
@@ -168,7 +168,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTMinusPrefixExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMinusPrefixExpression_List> optCommonExpressionsTRASTMinusPrefixExpression_List;
+  protected Optional<ASTMinusPrefixExpression_List> optCommonExpressionsTRASTMinusPrefixExpression_List = Optional.empty();
 
   public ASTMinusPrefixExpression_List getOptCommonExpressionsTRASTMinusPrefixExpression_List() {
     if (isPresentOptCommonExpressionsTRASTMinusPrefixExpression_List()) {
@@ -190,7 +190,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTMinusPrefixExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression_Rep> optCommonExpressionsTRASTPlusPrefixExpression_Rep;
+  protected Optional<ASTPlusPrefixExpression_Rep> optCommonExpressionsTRASTPlusPrefixExpression_Rep = Optional.empty();
 
   public ASTPlusPrefixExpression_Rep getOptCommonExpressionsTRASTPlusPrefixExpression_Rep() {
     if (isPresentOptCommonExpressionsTRASTPlusPrefixExpression_Rep()) {
@@ -212,7 +212,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTPlusPrefixExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression_Pat> optCommonExpressionsTRASTPlusPrefixExpression_Pat;
+  protected Optional<ASTPlusPrefixExpression_Pat> optCommonExpressionsTRASTPlusPrefixExpression_Pat = Optional.empty();
 
   public ASTPlusPrefixExpression_Pat getOptCommonExpressionsTRASTPlusPrefixExpression_Pat() {
     if (isPresentOptCommonExpressionsTRASTPlusPrefixExpression_Pat()) {
@@ -234,7 +234,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTPlusPrefixExpression_Pat = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression_Neg> optCommonExpressionsTRASTPlusPrefixExpression_Neg;
+  protected Optional<ASTPlusPrefixExpression_Neg> optCommonExpressionsTRASTPlusPrefixExpression_Neg = Optional.empty();
 
   public ASTPlusPrefixExpression_Neg getOptCommonExpressionsTRASTPlusPrefixExpression_Neg() {
     if (isPresentOptCommonExpressionsTRASTPlusPrefixExpression_Neg()) {
@@ -256,7 +256,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTPlusPrefixExpression_Neg = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression_Opt> optCommonExpressionsTRASTPlusPrefixExpression_Opt;
+  protected Optional<ASTPlusPrefixExpression_Opt> optCommonExpressionsTRASTPlusPrefixExpression_Opt = Optional.empty();
 
   public ASTPlusPrefixExpression_Opt getOptCommonExpressionsTRASTPlusPrefixExpression_Opt() {
     if (isPresentOptCommonExpressionsTRASTPlusPrefixExpression_Opt()) {
@@ -278,7 +278,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTPlusPrefixExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTPlusPrefixExpression_List> optCommonExpressionsTRASTPlusPrefixExpression_List;
+  protected Optional<ASTPlusPrefixExpression_List> optCommonExpressionsTRASTPlusPrefixExpression_List = Optional.empty();
 
   public ASTPlusPrefixExpression_List getOptCommonExpressionsTRASTPlusPrefixExpression_List() {
     if (isPresentOptCommonExpressionsTRASTPlusPrefixExpression_List()) {
@@ -300,7 +300,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTPlusPrefixExpression_List = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression_Rep> optCommonExpressionsTRASTFieldAccessExpression_Rep;
+  protected Optional<ASTFieldAccessExpression_Rep> optCommonExpressionsTRASTFieldAccessExpression_Rep = Optional.empty();
 
   public ASTFieldAccessExpression_Rep getOptCommonExpressionsTRASTFieldAccessExpression_Rep() {
     if (isPresentOptCommonExpressionsTRASTFieldAccessExpression_Rep()) {
@@ -322,7 +322,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       this.optCommonExpressionsTRASTFieldAccessExpression_Rep = Optional.empty();
   }
 
-  protected Optional<ASTFieldAccessExpression_Pat> optCommonExpressionsTRASTFieldAccessExpression_Pat;
+  protected Optional<ASTFieldAccessExpression_Pat> optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.empty();
 
   public ASTFieldAccessExpression_Pat getOptCommonExpressionsTRASTFieldAccessExpression_Pat() {
     if (isPresentOptCommonExpressionsTRASTFieldAccessExpression_Pat()) {
