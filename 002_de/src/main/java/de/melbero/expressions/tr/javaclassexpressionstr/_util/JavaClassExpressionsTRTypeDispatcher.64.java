@@ -59,33 +59,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTFieldAccessExpression_Pat> optCommonExpressionsTRASTFieldAccessExpression_Pat;
+  protected Optional<ASTFieldAccessExpression_Pat> optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.empty();
 
-  protected Optional<ASTFieldAccessExpression_Neg> optCommonExpressionsTRASTFieldAccessExpression_Neg;
+  protected Optional<ASTFieldAccessExpression_Neg> optCommonExpressionsTRASTFieldAccessExpression_Neg = Optional.empty();
 
-  protected Optional<ASTFieldAccessExpression_Opt> optCommonExpressionsTRASTFieldAccessExpression_Opt;
+  protected Optional<ASTFieldAccessExpression_Opt> optCommonExpressionsTRASTFieldAccessExpression_Opt = Optional.empty();
 
-  protected Optional<ASTFieldAccessExpression_List> optCommonExpressionsTRASTFieldAccessExpression_List;
+  protected Optional<ASTFieldAccessExpression_List> optCommonExpressionsTRASTFieldAccessExpression_List = Optional.empty();
 
-  protected Optional<ASTCallExpression_Rep> optCommonExpressionsTRASTCallExpression_Rep;
+  protected Optional<ASTCallExpression_Rep> optCommonExpressionsTRASTCallExpression_Rep = Optional.empty();
 
-  protected Optional<ASTCallExpression_Pat> optCommonExpressionsTRASTCallExpression_Pat;
+  protected Optional<ASTCallExpression_Pat> optCommonExpressionsTRASTCallExpression_Pat = Optional.empty();
 
-  protected Optional<ASTCallExpression_Neg> optCommonExpressionsTRASTCallExpression_Neg;
+  protected Optional<ASTCallExpression_Neg> optCommonExpressionsTRASTCallExpression_Neg = Optional.empty();
 
-  protected Optional<ASTCallExpression_Opt> optCommonExpressionsTRASTCallExpression_Opt;
+  protected Optional<ASTCallExpression_Opt> optCommonExpressionsTRASTCallExpression_Opt = Optional.empty();
 
-  protected Optional<ASTCallExpression_List> optCommonExpressionsTRASTCallExpression_List;
+  protected Optional<ASTCallExpression_List> optCommonExpressionsTRASTCallExpression_List = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat;
+  protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep;
+  protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg;
+  protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
 
-  protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List;
+  protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt;
+  protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
 
   public void setOptCommonExpressionsTRASTFieldAccessExpression_Pat(ASTFieldAccessExpression_Pat optCommonExpressionsTRASTFieldAccessExpression_Pat) {
     this.optCommonExpressionsTRASTFieldAccessExpression_Pat = Optional.ofNullable(optCommonExpressionsTRASTFieldAccessExpression_Pat);
