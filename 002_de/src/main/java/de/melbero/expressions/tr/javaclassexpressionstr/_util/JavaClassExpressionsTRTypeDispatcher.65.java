@@ -70,7 +70,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
   }
 
-  protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression;
+  protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression = Optional.empty();
 
 
   public ASTITFCallExpression getOptCommonExpressionsTRASTITFCallExpression()   {
@@ -96,7 +96,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFCallExpressionAbsent() {
     this.optCommonExpressionsTRASTITFCallExpression = Optional.empty();
   }
-  protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression;
+  protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
 
 
   public ASTITFFieldAccessExpression getOptCommonExpressionsTRASTITFFieldAccessExpression()   {
@@ -122,7 +122,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFFieldAccessExpressionAbsent() {
     this.optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
   }
-  protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression;
+  protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
 
 
   public ASTITFPlusPrefixExpression getOptCommonExpressionsTRASTITFPlusPrefixExpression()   {
@@ -148,7 +148,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFPlusPrefixExpressionAbsent() {
     this.optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
   }
-  protected Optional<ASTITFMinusPrefixExpression> optCommonExpressionsTRASTITFMinusPrefixExpression;
+  protected Optional<ASTITFMinusPrefixExpression> optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
 
 
   public ASTITFMinusPrefixExpression getOptCommonExpressionsTRASTITFMinusPrefixExpression()   {
@@ -174,7 +174,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFMinusPrefixExpressionAbsent() {
     this.optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
   }
-  protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression;
+  protected Optional<ASTITFBooleanNotExpression> optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
 
 
   public ASTITFBooleanNotExpression getOptCommonExpressionsTRASTITFBooleanNotExpression()   {
@@ -200,7 +200,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFBooleanNotExpressionAbsent() {
     this.optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
   }
-  protected Optional<ASTITFLogicalNotExpression> optCommonExpressionsTRASTITFLogicalNotExpression;
+  protected Optional<ASTITFLogicalNotExpression> optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
 
 
   public ASTITFLogicalNotExpression getOptCommonExpressionsTRASTITFLogicalNotExpression()   {
@@ -226,7 +226,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFLogicalNotExpressionAbsent() {
     this.optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
   }
-  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression;
+  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression = Optional.empty();
 
 
   public ASTITFMultExpression getOptCommonExpressionsTRASTITFMultExpression()   {
@@ -252,7 +252,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFMultExpressionAbsent() {
     this.optCommonExpressionsTRASTITFMultExpression = Optional.empty();
   }
-  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression;
+  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
 
 
   public ASTITFDivideExpression getOptCommonExpressionsTRASTITFDivideExpression()   {
@@ -278,7 +278,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFDivideExpressionAbsent() {
     this.optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
   }
-  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression;
+  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
 
 
   public ASTITFModuloExpression getOptCommonExpressionsTRASTITFModuloExpression()   {
@@ -304,7 +304,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFModuloExpressionAbsent() {
     this.optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
   }
-  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression;
+  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
 
 
   public ASTITFPlusExpression getOptCommonExpressionsTRASTITFPlusExpression()   {
@@ -330,7 +330,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFPlusExpressionAbsent() {
     this.optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
   }
-  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression;
+  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
 
 
   public ASTITFMinusExpression getOptCommonExpressionsTRASTITFMinusExpression()   {
@@ -356,7 +356,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFMinusExpressionAbsent() {
     this.optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
   }
-  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression;
+  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
 
 
   public ASTITFLessEqualExpression getOptCommonExpressionsTRASTITFLessEqualExpression()   {
@@ -382,7 +382,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptCommonExpressionsTRASTITFLessEqualExpressionAbsent() {
     this.optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
   }
-  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression;
+  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
 
 
   public ASTITFGreaterEqualExpression getOptCommonExpressionsTRASTITFGreaterEqualExpression()   {
