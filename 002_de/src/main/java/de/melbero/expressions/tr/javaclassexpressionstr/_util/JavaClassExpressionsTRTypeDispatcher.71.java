@@ -67,27 +67,27 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
 
-    protected Optional<ASTITFVariableInit> optMCVarDeclarationStatementsTRASTITFVariableInit;
+    protected Optional<ASTITFVariableInit> optMCVarDeclarationStatementsTRASTITFVariableInit = Optional.empty();
 
-    protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart;
+    protected Optional<ASTIMCVarDeclarationStatementsTFPart> optMCVarDeclarationStatementsTRASTIMCVarDeclarationStatementsTFPart = Optional.empty();
 
-    protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals;
+    protected Optional<MCVarDeclarationStatementsTRLiterals> optMCVarDeclarationStatementsTRMCVarDeclarationStatementsTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode;
+    protected Optional<ASTMCVarDeclarationStatementsTRNode> optMCVarDeclarationStatementsTRASTMCVarDeclarationStatementsTRNode = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope;
+    protected Optional<IMCVarDeclarationStatementsTRScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRScope = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope;
+    protected Optional<IMCVarDeclarationStatementsTRArtifactScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope;
+    protected Optional<IMCVarDeclarationStatementsTRGlobalScope> optMCVarDeclarationStatementsTRIMCVarDeclarationStatementsTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCFullGenericTypesTFRule> optMCFullGenericTypesTRASTMCFullGenericTypesTFRule;
+    protected Optional<ASTMCFullGenericTypesTFRule> optMCFullGenericTypesTRASTMCFullGenericTypesTFRule = Optional.empty();
 
-    protected Optional<ASTMCInnerType_Rep> optMCFullGenericTypesTRASTMCInnerType_Rep;
+    protected Optional<ASTMCInnerType_Rep> optMCFullGenericTypesTRASTMCInnerType_Rep = Optional.empty();
 
-    protected Optional<ASTMCInnerType_Pat> optMCFullGenericTypesTRASTMCInnerType_Pat;
+    protected Optional<ASTMCInnerType_Pat> optMCFullGenericTypesTRASTMCInnerType_Pat = Optional.empty();
 
-    protected Optional<ASTMCInnerType_Neg> optMCFullGenericTypesTRASTMCInnerType_Neg;
+    protected Optional<ASTMCInnerType_Neg> optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.empty();
 
     public ASTITFVariableInit getOptMCVarDeclarationStatementsTRASTITFVariableInit() {
         if (isPresentOptMCVarDeclarationStatementsTRASTITFVariableInit()) {
