@@ -82,7 +82,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.empty();
   }
 
-    protected  Optional<ASTMCInnerType_Opt> optMCFullGenericTypesTRASTMCInnerType_Opt;
+    protected  Optional<ASTMCInnerType_Opt> optMCFullGenericTypesTRASTMCInnerType_Opt = Optional.empty();
 
   public  ASTMCInnerType_Opt getOptMCFullGenericTypesTRASTMCInnerType_Opt(){
   if( isPresentOptMCFullGenericTypesTRASTMCInnerType_Opt()){
@@ -110,7 +110,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCInnerType_Opt = Optional.empty();
   }
 
-    protected  Optional<ASTMCInnerType_List> optMCFullGenericTypesTRASTMCInnerType_List;
+    protected  Optional<ASTMCInnerType_List> optMCFullGenericTypesTRASTMCInnerType_List = Optional.empty();
 
   public  ASTMCInnerType_List getOptMCFullGenericTypesTRASTMCInnerType_List(){
   if( isPresentOptMCFullGenericTypesTRASTMCInnerType_List()){
@@ -138,7 +138,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCInnerType_List = Optional.empty();
   }
 
-    protected  Optional<ASTMCMultipleGenericType_Rep> optMCFullGenericTypesTRASTMCMultipleGenericType_Rep;
+    protected  Optional<ASTMCMultipleGenericType_Rep> optMCFullGenericTypesTRASTMCMultipleGenericType_Rep = Optional.empty();
 
   public  ASTMCMultipleGenericType_Rep getOptMCFullGenericTypesTRASTMCMultipleGenericType_Rep(){
   if( isPresentOptMCFullGenericTypesTRASTMCMultipleGenericType_Rep()){
@@ -166,7 +166,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCMultipleGenericType_Rep = Optional.empty();
   }
 
-    protected  Optional<ASTMCMultipleGenericType_Pat> optMCFullGenericTypesTRASTMCMultipleGenericType_Pat;
+    protected  Optional<ASTMCMultipleGenericType_Pat> optMCFullGenericTypesTRASTMCMultipleGenericType_Pat = Optional.empty();
 
   public  ASTMCMultipleGenericType_Pat getOptMCFullGenericTypesTRASTMCMultipleGenericType_Pat(){
   if( isPresentOptMCFullGenericTypesTRASTMCMultipleGenericType_Pat()){
@@ -194,7 +194,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCMultipleGenericType_Pat = Optional.empty();
   }
 
-    protected  Optional<ASTMCMultipleGenericType_Neg> optMCFullGenericTypesTRASTMCMultipleGenericType_Neg;
+    protected  Optional<ASTMCMultipleGenericType_Neg> optMCFullGenericTypesTRASTMCMultipleGenericType_Neg = Optional.empty();
 
   public  ASTMCMultipleGenericType_Neg getOptMCFullGenericTypesTRASTMCMultipleGenericType_Neg(){
   if( isPresentOptMCFullGenericTypesTRASTMCMultipleGenericType_Neg()){
@@ -222,7 +222,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCMultipleGenericType_Neg = Optional.empty();
   }
 
-    protected  Optional<ASTMCMultipleGenericType_Opt> optMCFullGenericTypesTRASTMCMultipleGenericType_Opt;
+    protected  Optional<ASTMCMultipleGenericType_Opt> optMCFullGenericTypesTRASTMCMultipleGenericType_Opt = Optional.empty();
 
   public  ASTMCMultipleGenericType_Opt getOptMCFullGenericTypesTRASTMCMultipleGenericType_Opt(){
   if( isPresentOptMCFullGenericTypesTRASTMCMultipleGenericType_Opt()){
@@ -250,7 +250,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCMultipleGenericType_Opt = Optional.empty();
   }
 
-    protected  Optional<ASTMCMultipleGenericType_List> optMCFullGenericTypesTRASTMCMultipleGenericType_List;
+    protected  Optional<ASTMCMultipleGenericType_List> optMCFullGenericTypesTRASTMCMultipleGenericType_List = Optional.empty();
 
   public  ASTMCMultipleGenericType_List getOptMCFullGenericTypesTRASTMCMultipleGenericType_List(){
   if( isPresentOptMCFullGenericTypesTRASTMCMultipleGenericType_List()){
@@ -278,7 +278,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCMultipleGenericType_List = Optional.empty();
   }
 
-    protected  Optional<ASTMCWildcardTypeArgument_Rep> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep;
+    protected  Optional<ASTMCWildcardTypeArgument_Rep> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep = Optional.empty();
 
   public  ASTMCWildcardTypeArgument_Rep getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep(){
   if( isPresentOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep()){
@@ -306,7 +306,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Rep = Optional.empty();
   }
 
-    protected  Optional<ASTMCWildcardTypeArgument_Pat> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat;
+    protected  Optional<ASTMCWildcardTypeArgument_Pat> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat = Optional.empty();
 
   public  ASTMCWildcardTypeArgument_Pat getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat(){
   if( isPresentOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat()){
@@ -334,7 +334,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Pat = Optional.empty();
   }
 
-    protected  Optional<ASTMCWildcardTypeArgument_Neg> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg;
+    protected  Optional<ASTMCWildcardTypeArgument_Neg> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg = Optional.empty();
 
   public  ASTMCWildcardTypeArgument_Neg getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg(){
   if( isPresentOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg()){
@@ -362,7 +362,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCFullGenericTypesTRASTMCWildcardTypeArgument_Neg = Optional.empty();
   }
 
-    protected  Optional<ASTMCWildcardTypeArgument_Opt> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt;
+    protected  Optional<ASTMCWildcardTypeArgument_Opt> optMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt = Optional.empty();
 
   public  ASTMCWildcardTypeArgument_Opt getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt(){
   if( isPresentOptMCFullGenericTypesTRASTMCWildcardTypeArgument_Opt()){
