@@ -66,19 +66,19 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
                     MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler{
 
 
-	protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep;
-	protected Optional<ASTArrayDimensionByExpression_Pat> optUglyExpressionsTRASTArrayDimensionByExpression_Pat;
-	protected Optional<ASTArrayDimensionByExpression_Neg> optUglyExpressionsTRASTArrayDimensionByExpression_Neg;
-	protected Optional<ASTArrayDimensionByExpression_Opt> optUglyExpressionsTRASTArrayDimensionByExpression_Opt;
-	protected Optional<ASTArrayDimensionByExpression_List> optUglyExpressionsTRASTArrayDimensionByExpression_List;
-	protected Optional<ASTArrayCreator_Rep> optUglyExpressionsTRASTArrayCreator_Rep;
-	protected Optional<ASTArrayCreator_Pat> optUglyExpressionsTRASTArrayCreator_Pat;
-	protected Optional<ASTArrayCreator_Neg> optUglyExpressionsTRASTArrayCreator_Neg;
-	protected Optional<ASTArrayCreator_Opt> optUglyExpressionsTRASTArrayCreator_Opt;
-	protected Optional<ASTArrayCreator_List> optUglyExpressionsTRASTArrayCreator_List;
-	protected Optional<ASTClassCreator_Rep> optUglyExpressionsTRASTClassCreator_Rep;
-	protected Optional<ASTClassCreator_Pat> optUglyExpressionsTRASTClassCreator_Pat;
-	protected Optional<ASTClassCreator_Neg> optUglyExpressionsTRASTClassCreator_Neg;
+	protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep = Optional.empty();
+	protected Optional<ASTArrayDimensionByExpression_Pat> optUglyExpressionsTRASTArrayDimensionByExpression_Pat = Optional.empty();
+	protected Optional<ASTArrayDimensionByExpression_Neg> optUglyExpressionsTRASTArrayDimensionByExpression_Neg = Optional.empty();
+	protected Optional<ASTArrayDimensionByExpression_Opt> optUglyExpressionsTRASTArrayDimensionByExpression_Opt = Optional.empty();
+	protected Optional<ASTArrayDimensionByExpression_List> optUglyExpressionsTRASTArrayDimensionByExpression_List = Optional.empty();
+	protected Optional<ASTArrayCreator_Rep> optUglyExpressionsTRASTArrayCreator_Rep = Optional.empty();
+	protected Optional<ASTArrayCreator_Pat> optUglyExpressionsTRASTArrayCreator_Pat = Optional.empty();
+	protected Optional<ASTArrayCreator_Neg> optUglyExpressionsTRASTArrayCreator_Neg = Optional.empty();
+	protected Optional<ASTArrayCreator_Opt> optUglyExpressionsTRASTArrayCreator_Opt = Optional.empty();
+	protected Optional<ASTArrayCreator_List> optUglyExpressionsTRASTArrayCreator_List = Optional.empty();
+	protected Optional<ASTClassCreator_Rep> optUglyExpressionsTRASTClassCreator_Rep = Optional.empty();
+	protected Optional<ASTClassCreator_Pat> optUglyExpressionsTRASTClassCreator_Pat = Optional.empty();
+	protected Optional<ASTClassCreator_Neg> optUglyExpressionsTRASTClassCreator_Neg = Optional.empty();
 
 	public boolean isPresentOptUglyExpressionsTRASTArrayDimensionByExpression_Rep() {
 		return optUglyExpressionsTRASTArrayDimensionByExpression_Rep.isPresent();
