@@ -98,43 +98,43 @@ public class JavaClassExpressionsTRTypeDispatcher
     MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<ASTClassCreator_Opt> optUglyExpressionsTRASTClassCreator_Opt;
+  protected Optional<ASTClassCreator_Opt> optUglyExpressionsTRASTClassCreator_Opt = Optional.empty();
 
   protected Optional<ASTClassCreator_List>
-      optUglyExpressionsTRASTClassCreator_List;
+      optUglyExpressionsTRASTClassCreator_List = Optional.empty();
 
   protected Optional<ASTCreatorExpression_Rep>
-      optUglyExpressionsTRASTCreatorExpression_Rep;
+      optUglyExpressionsTRASTCreatorExpression_Rep = Optional.empty();
 
   protected Optional<ASTCreatorExpression_Pat>
-      optUglyExpressionsTRASTCreatorExpression_Pat;
+      optUglyExpressionsTRASTCreatorExpression_Pat = Optional.empty();
 
   protected Optional<ASTCreatorExpression_Neg>
-      optUglyExpressionsTRASTCreatorExpression_Neg;
+      optUglyExpressionsTRASTCreatorExpression_Neg = Optional.empty();
 
   protected Optional<ASTCreatorExpression_Opt>
-      optUglyExpressionsTRASTCreatorExpression_Opt;
+      optUglyExpressionsTRASTCreatorExpression_Opt = Optional.empty();
 
   protected Optional<ASTCreatorExpression_List>
-      optUglyExpressionsTRASTCreatorExpression_List;
+      optUglyExpressionsTRASTCreatorExpression_List = Optional.empty();
 
   protected Optional<ASTInstanceofExpression_Rep>
-      optUglyExpressionsTRASTInstanceofExpression_Rep;
+      optUglyExpressionsTRASTInstanceofExpression_Rep = Optional.empty();
 
   protected Optional<ASTInstanceofExpression_Pat>
-      optUglyExpressionsTRASTInstanceofExpression_Pat;
+      optUglyExpressionsTRASTInstanceofExpression_Pat = Optional.empty();
 
   protected Optional<ASTInstanceofExpression_Neg>
-      optUglyExpressionsTRASTInstanceofExpression_Neg;
+      optUglyExpressionsTRASTInstanceofExpression_Neg = Optional.empty();
 
   protected Optional<ASTInstanceofExpression_Opt>
-      optUglyExpressionsTRASTInstanceofExpression_Opt;
+      optUglyExpressionsTRASTInstanceofExpression_Opt = Optional.empty();
 
   protected Optional<ASTInstanceofExpression_List>
-      optUglyExpressionsTRASTInstanceofExpression_List;
+      optUglyExpressionsTRASTInstanceofExpression_List = Optional.empty();
 
   protected Optional<ASTTypeCastExpression_Rep>
-      optUglyExpressionsTRASTTypeCastExpression_Rep;
+      optUglyExpressionsTRASTTypeCastExpression_Rep = Optional.empty();
 
   public ASTClassCreator_Opt getOptUglyExpressionsTRASTClassCreator_Opt() {
     if (isPresentOptUglyExpressionsTRASTClassCreator_Opt()) {
