@@ -75,7 +75,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
 {
 
 
-  protected Optional<ASTTypeCastExpression_Pat> optUglyExpressionsTRASTTypeCastExpression_Pat;
+  protected Optional<ASTTypeCastExpression_Pat> optUglyExpressionsTRASTTypeCastExpression_Pat = Optional.empty();
 
   public ASTTypeCastExpression_Pat getOptUglyExpressionsTRASTTypeCastExpression_Pat(){
   if(isPresentOptUglyExpressionsTRASTTypeCastExpression_Pat()){
@@ -98,7 +98,7 @@ public void setOptUglyExpressionsTRASTTypeCastExpression_PatAbsent(){
   this.optUglyExpressionsTRASTTypeCastExpression_Pat = Optional.empty();
 }
 
-  protected Optional<ASTTypeCastExpression_Neg> optUglyExpressionsTRASTTypeCastExpression_Neg;
+  protected Optional<ASTTypeCastExpression_Neg> optUglyExpressionsTRASTTypeCastExpression_Neg = Optional.empty();
 
   public ASTTypeCastExpression_Neg getOptUglyExpressionsTRASTTypeCastExpression_Neg(){
   if(isPresentOptUglyExpressionsTRASTTypeCastExpression_Neg()){
@@ -121,7 +121,7 @@ public void setOptUglyExpressionsTRASTTypeCastExpression_NegAbsent(){
   this.optUglyExpressionsTRASTTypeCastExpression_Neg = Optional.empty();
 }
 
-  protected Optional<ASTTypeCastExpression_Opt> optUglyExpressionsTRASTTypeCastExpression_Opt;
+  protected Optional<ASTTypeCastExpression_Opt> optUglyExpressionsTRASTTypeCastExpression_Opt = Optional.empty();
 
   public ASTTypeCastExpression_Opt getOptUglyExpressionsTRASTTypeCastExpression_Opt(){
   if(isPresentOptUglyExpressionsTRASTTypeCastExpression_Opt()){
@@ -144,7 +144,7 @@ public void setOptUglyExpressionsTRASTTypeCastExpression_OptAbsent(){
   this.optUglyExpressionsTRASTTypeCastExpression_Opt = Optional.empty();
 }
 
-  protected Optional<ASTTypeCastExpression_List> optUglyExpressionsTRASTTypeCastExpression_List;
+  protected Optional<ASTTypeCastExpression_List> optUglyExpressionsTRASTTypeCastExpression_List = Optional.empty();
 
   public ASTTypeCastExpression_List getOptUglyExpressionsTRASTTypeCastExpression_List(){
   if(isPresentOptUglyExpressionsTRASTTypeCastExpression_List()){
@@ -167,7 +167,7 @@ public void setOptUglyExpressionsTRASTTypeCastExpression_ListAbsent(){
   this.optUglyExpressionsTRASTTypeCastExpression_List = Optional.empty();
 }
 
-  protected Optional<ASTCreator_Pat> optUglyExpressionsTRASTCreator_Pat;
+  protected Optional<ASTCreator_Pat> optUglyExpressionsTRASTCreator_Pat = Optional.empty();
 
   public ASTCreator_Pat getOptUglyExpressionsTRASTCreator_Pat(){
   if(isPresentOptUglyExpressionsTRASTCreator_Pat()){
@@ -190,7 +190,7 @@ public void setOptUglyExpressionsTRASTCreator_PatAbsent(){
   this.optUglyExpressionsTRASTCreator_Pat = Optional.empty();
 }
 
-  protected Optional<ASTCreator_Rep> optUglyExpressionsTRASTCreator_Rep;
+  protected Optional<ASTCreator_Rep> optUglyExpressionsTRASTCreator_Rep = Optional.empty();
 
   public ASTCreator_Rep getOptUglyExpressionsTRASTCreator_Rep(){
   if(isPresentOptUglyExpressionsTRASTCreator_Rep()){
@@ -213,7 +213,7 @@ public void setOptUglyExpressionsTRASTCreator_RepAbsent(){
   this.optUglyExpressionsTRASTCreator_Rep = Optional.empty();
 }
 
-  protected Optional<ASTCreator_Neg> optUglyExpressionsTRASTCreator_Neg;
+  protected Optional<ASTCreator_Neg> optUglyExpressionsTRASTCreator_Neg = Optional.empty();
 
   public ASTCreator_Neg getOptUglyExpressionsTRASTCreator_Neg(){
   if(isPresentOptUglyExpressionsTRASTCreator_Neg()){
@@ -236,7 +236,7 @@ public void setOptUglyExpressionsTRASTCreator_NegAbsent(){
   this.optUglyExpressionsTRASTCreator_Neg = Optional.empty();
 }
 
-  protected Optional<ASTCreator_List> optUglyExpressionsTRASTCreator_List;
+  protected Optional<ASTCreator_List> optUglyExpressionsTRASTCreator_List = Optional.empty();
 
   public ASTCreator_List getOptUglyExpressionsTRASTCreator_List(){
   if(isPresentOptUglyExpressionsTRASTCreator_List()){
@@ -259,7 +259,7 @@ public void setOptUglyExpressionsTRASTCreator_ListAbsent(){
   this.optUglyExpressionsTRASTCreator_List = Optional.empty();
 }
 
-  protected Optional<ASTCreator_Opt> optUglyExpressionsTRASTCreator_Opt;
+  protected Optional<ASTCreator_Opt> optUglyExpressionsTRASTCreator_Opt = Optional.empty();
 
   public ASTCreator_Opt getOptUglyExpressionsTRASTCreator_Opt(){
   if(isPresentOptUglyExpressionsTRASTCreator_Opt()){
@@ -282,7 +282,7 @@ public void setOptUglyExpressionsTRASTCreator_OptAbsent(){
   this.optUglyExpressionsTRASTCreator_Opt = Optional.empty();
 }
 
-  protected Optional<ASTArrayDimensionSpecifier_Pat> optUglyExpressionsTRASTArrayDimensionSpecifier_Pat;
+  protected Optional<ASTArrayDimensionSpecifier_Pat> optUglyExpressionsTRASTArrayDimensionSpecifier_Pat = Optional.empty();
 
   public ASTArrayDimensionSpecifier_Pat getOptUglyExpressionsTRASTArrayDimensionSpecifier_Pat(){
   if(isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_Pat()){
@@ -305,7 +305,7 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_PatAbsent(){
   this.optUglyExpressionsTRASTArrayDimensionSpecifier_Pat = Optional.empty();
 }
 
-  protected Optional<ASTArrayDimensionSpecifier_Rep> optUglyExpressionsTRASTArrayDimensionSpecifier_Rep;
+  protected Optional<ASTArrayDimensionSpecifier_Rep> optUglyExpressionsTRASTArrayDimensionSpecifier_Rep = Optional.empty();
 
   public ASTArrayDimensionSpecifier_Rep getOptUglyExpressionsTRASTArrayDimensionSpecifier_Rep(){
   if(isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_Rep()){
@@ -328,7 +328,7 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_RepAbsent(){
   this.optUglyExpressionsTRASTArrayDimensionSpecifier_Rep = Optional.empty();
 }
 
-  protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg;
+  protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg = Optional.empty();
 
   public ASTArrayDimensionSpecifier_Neg getOptUglyExpressionsTRASTArrayDimensionSpecifier_Neg(){
   if(isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_Neg()){
@@ -351,7 +351,7 @@ public void setOptUglyExpressionsTRASTArrayDimensionSpecifier_NegAbsent(){
   this.optUglyExpressionsTRASTArrayDimensionSpecifier_Neg = Optional.empty();
 }
 
-  protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List;
+  protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List = Optional.empty();
 
   public ASTArrayDimensionSpecifier_List getOptUglyExpressionsTRASTArrayDimensionSpecifier_List(){
   if(isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_List()){
