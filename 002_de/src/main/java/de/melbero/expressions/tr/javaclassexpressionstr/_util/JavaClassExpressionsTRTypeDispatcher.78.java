@@ -71,7 +71,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
 
   
 
-  protected  Optional<ASTNameExpression_Rep> 	 optExpressionsBasisTRASTNameExpression_Rep  ;
+  protected  Optional<ASTNameExpression_Rep> 	 optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
   
   public  boolean  isPresentOptExpressionsBasisTRASTNameExpression_Rep ()  {
     
@@ -85,7 +85,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTNameExpression_RepAbsent() {
         this.optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
       }
-  protected  Optional<ASTNameExpression_Pat> 	 optExpressionsBasisTRASTNameExpression_Pat  ;
+  protected  Optional<ASTNameExpression_Pat> 	 optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
   
   public  ASTNameExpression_Pat  	getOptExpressionsBasisTRASTNameExpression_Pat() {
     if (isPresentOptExpressionsBasisTRASTNameExpression_Pat()) {
@@ -106,7 +106,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTNameExpression_PatAbsent() {
         this.optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
       }
-  protected  Optional<ASTNameExpression_Neg> 	 optExpressionsBasisTRASTNameExpression_Neg  ;
+  protected  Optional<ASTNameExpression_Neg> 	 optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
   
   public  ASTNameExpression_Neg  	getOptExpressionsBasisTRASTNameExpression_Neg() {
     if (isPresentOptExpressionsBasisTRASTNameExpression_Neg()) {
@@ -127,7 +127,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTNameExpression_NegAbsent() {
         this.optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
       }
-  protected  Optional<ASTNameExpression_Opt> 	 optExpressionsBasisTRASTNameExpression_Opt  ;
+  protected  Optional<ASTNameExpression_Opt> 	 optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
   
   public  ASTNameExpression_Opt  	getOptExpressionsBasisTRASTNameExpression_Opt() {
     if (isPresentOptExpressionsBasisTRASTNameExpression_Opt()) {
@@ -148,7 +148,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTNameExpression_OptAbsent() {
         this.optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
       }
-  protected  Optional<ASTNameExpression_List> 	 optExpressionsBasisTRASTNameExpression_List  ;
+  protected  Optional<ASTNameExpression_List> 	 optExpressionsBasisTRASTNameExpression_List = Optional.empty();
   
   public  ASTNameExpression_List  	getOptExpressionsBasisTRASTNameExpression_List() {
     if (isPresentOptExpressionsBasisTRASTNameExpression_List()) {
@@ -169,7 +169,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTNameExpression_ListAbsent() {
         this.optExpressionsBasisTRASTNameExpression_List = Optional.empty();
       }
-  protected  Optional<ASTExpression_Pat> 	 optExpressionsBasisTRASTExpression_Pat  ;
+  protected  Optional<ASTExpression_Pat> 	 optExpressionsBasisTRASTExpression_Pat = Optional.empty();
   
   public  ASTExpression_Pat  	getOptExpressionsBasisTRASTExpression_Pat() {
     if (isPresentOptExpressionsBasisTRASTExpression_Pat()) {
@@ -190,7 +190,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTExpression_PatAbsent() {
         this.optExpressionsBasisTRASTExpression_Pat = Optional.empty();
       }
-  protected  Optional<ASTExpression_Rep> 	 optExpressionsBasisTRASTExpression_Rep  ;
+  protected  Optional<ASTExpression_Rep> 	 optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   
   public  ASTExpression_Rep  	getOptExpressionsBasisTRASTExpression_Rep() {
     if (isPresentOptExpressionsBasisTRASTExpression_Rep()) {
@@ -211,7 +211,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTExpression_RepAbsent() {
         this.optExpressionsBasisTRASTExpression_Rep = Optional.empty();
       }
-  protected  Optional<ASTExpression_Neg> 	 optExpressionsBasisTRASTExpression_Neg  ;
+  protected  Optional<ASTExpression_Neg> 	 optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   
   public  ASTExpression_Neg  	getOptExpressionsBasisTRASTExpression_Neg() {
     if (isPresentOptExpressionsBasisTRASTExpression_Neg()) {
@@ -232,7 +232,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTExpression_NegAbsent() {
         this.optExpressionsBasisTRASTExpression_Neg = Optional.empty();
       }
-  protected  Optional<ASTExpression_List> 	 optExpressionsBasisTRASTExpression_List  ;
+  protected  Optional<ASTExpression_List> 	 optExpressionsBasisTRASTExpression_List = Optional.empty();
   
   public  ASTExpression_List  	getOptExpressionsBasisTRASTExpression_List() {
     if (isPresentOptExpressionsBasisTRASTExpression_List()) {
@@ -253,7 +253,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTExpression_ListAbsent() {
         this.optExpressionsBasisTRASTExpression_List = Optional.empty();
       }
-  protected  Optional<ASTExpression_Opt> 	 optExpressionsBasisTRASTExpression_Opt  ;
+  protected  Optional<ASTExpression_Opt> 	 optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   
   public  ASTExpression_Opt  	getOptExpressionsBasisTRASTExpression_Opt() {
     if (isPresentOptExpressionsBasisTRASTExpression_Opt()) {
@@ -274,7 +274,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTExpression_OptAbsent() {
         this.optExpressionsBasisTRASTExpression_Opt = Optional.empty();
       }
-  protected  Optional<ASTITFNameExpression> 	 optExpressionsBasisTRASTITFNameExpression  ;
+  protected  Optional<ASTITFNameExpression> 	 optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   
   public  ASTITFNameExpression  	getOptExpressionsBasisTRASTITFNameExpression() {
     if (isPresentOptExpressionsBasisTRASTITFNameExpression()) {
@@ -295,7 +295,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTITFNameExpressionAbsent() {
         this.optExpressionsBasisTRASTITFNameExpression = Optional.empty();
       }
-  protected  Optional<ASTITFLiteralExpression> 	 optExpressionsBasisTRASTITFLiteralExpression  ;
+  protected  Optional<ASTITFLiteralExpression> 	 optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   
   public  ASTITFLiteralExpression  	getOptExpressionsBasisTRASTITFLiteralExpression() {
     if (isPresentOptExpressionsBasisTRASTITFLiteralExpression()) {
@@ -316,7 +316,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTITFLiteralExpressionAbsent() {
         this.optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
       }
-  protected  Optional<ASTITFArguments> 	 optExpressionsBasisTRASTITFArguments  ;
+  protected  Optional<ASTITFArguments> 	 optExpressionsBasisTRASTITFArguments = Optional.empty();
   
   public  ASTITFArguments  	getOptExpressionsBasisTRASTITFArguments() {
     if (isPresentOptExpressionsBasisTRASTITFArguments()) {
@@ -337,7 +337,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTITFArgumentsAbsent() {
         this.optExpressionsBasisTRASTITFArguments = Optional.empty();
       }
-  protected  Optional<ASTITFExpression> 	 optExpressionsBasisTRASTITFExpression  ;
+  protected  Optional<ASTITFExpression> 	 optExpressionsBasisTRASTITFExpression = Optional.empty();
   
   public  ASTITFExpression  	getOptExpressionsBasisTRASTITFExpression() {
     if (isPresentOptExpressionsBasisTRASTITFExpression()) {
@@ -358,7 +358,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
       public void setOptExpressionsBasisTRASTITFExpressionAbsent() {
         this.optExpressionsBasisTRASTITFExpression = Optional.empty();
       }
-  protected  Optional<ASTIExpressionsBasisTFPart> 	 optExpressionsBasisTRASTIExpressionsBasisTFPart  ;
+  protected  Optional<ASTIExpressionsBasisTFPart> 	 optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   
   public  ASTIExpressionsBasisTFPart  	getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
     if (isPresentOptExpressionsBasisTRASTIExpressionsBasisTFPart()) {
