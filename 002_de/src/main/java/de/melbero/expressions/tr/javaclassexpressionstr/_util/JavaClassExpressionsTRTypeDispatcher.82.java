@@ -66,7 +66,7 @@ import java.util.Optional;
 public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressionsTRTypeDispatcher, JavaClassExpressionsTRHandler, CommonExpressionsTRHandler, MCVarDeclarationStatementsTRHandler, MCFullGenericTypesTRHandler, UglyExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
   
   // ASTNullLiteral
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
   
   public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral(){
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
@@ -89,7 +89,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTBooleanLiteral
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   
   public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral(){
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
@@ -112,7 +112,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTCharLiteral
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
   
   public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
@@ -135,7 +135,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTStringLiteral
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
   
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral(){
     if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
@@ -158,7 +158,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTNatLiteral
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
   
   public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral(){
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
@@ -181,7 +181,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTSignedNatLiteral
-  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
   
   public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral(){
     if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
@@ -204,7 +204,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTBasicLongLiteral
-  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral(){
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
@@ -227,7 +227,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTSignedBasicLongLiteral
-  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
   
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral(){
     if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
@@ -250,7 +250,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTBasicFloatLiteral
-  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral(){
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
@@ -273,7 +273,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTSignedBasicFloatLiteral
-  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
     if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
@@ -296,7 +296,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTBasicDoubleLiteral
-  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral(){
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
@@ -319,7 +319,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTSignedBasicDoubleLiteral
-  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
     if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
@@ -342,7 +342,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTSignedLiteral
-  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral(){
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
@@ -365,7 +365,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
   
   // ASTNumericLiteral
-  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral(){
     if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
