@@ -77,35 +77,35 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
   MCCollectionTypesTRHandler {
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   /**
    * ast types
