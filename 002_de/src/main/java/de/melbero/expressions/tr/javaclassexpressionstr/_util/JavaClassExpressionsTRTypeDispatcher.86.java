@@ -72,12 +72,12 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
   MCCollectionTypesTRHandler {
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   public void setOptMCCommonStatementsASTModifierAbstract(ASTModifierAbstract node) {this.optMCCommonStatementsASTModifierAbstract = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierAbstractAbsent() {this.optMCCommonStatementsASTModifierAbstract = Optional.empty();}
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
   public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
     if(isPresentOptMCCommonStatementsASTModifierNative()){
@@ -95,7 +95,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierNative(ASTModifierNative node) {this.optMCCommonStatementsASTModifierNative = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierNativeAbsent() {this.optMCCommonStatementsASTModifierNative = Optional.empty();}
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
     if(isPresentOptMCCommonStatementsASTModifierThreadsafe()){
@@ -113,7 +113,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierThreadsafe(ASTModifierThreadsafe node) {this.optMCCommonStatementsASTModifierThreadsafe = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierThreadsafeAbsent() {this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();}
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
     if(isPresentOptMCCommonStatementsASTModifierSynchronized()){
@@ -131,7 +131,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierSynchronized(ASTModifierSynchronized node) {this.optMCCommonStatementsASTModifierSynchronized = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierSynchronizedAbsent() {this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();}
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
     if(isPresentOptMCCommonStatementsASTModifierConst()){
@@ -149,7 +149,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierConst(ASTModifierConst node) {this.optMCCommonStatementsASTModifierConst = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierConstAbsent() {this.optMCCommonStatementsASTModifierConst = Optional.empty();}
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
     if(isPresentOptMCCommonStatementsASTModifierVolatile()){
@@ -167,7 +167,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierVolatile(ASTModifierVolatile node) {this.optMCCommonStatementsASTModifierVolatile = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierVolatileAbsent() {this.optMCCommonStatementsASTModifierVolatile = Optional.empty();}
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
     if(isPresentOptMCCommonStatementsASTModifierStrictFp()){
@@ -185,7 +185,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierStrictFp(ASTModifierStrictFp node) {this.optMCCommonStatementsASTModifierStrictFp = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierStrictFpAbsent() {this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();}
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public ASTModifierDefault getOptMCCommonStatementsASTModifierDefault() {
     if(isPresentOptMCCommonStatementsASTModifierDefault()){
@@ -203,7 +203,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTModifierDefault(ASTModifierDefault node) {this.optMCCommonStatementsASTModifierDefault = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTModifierDefaultAbsent() {this.optMCCommonStatementsASTModifierDefault = Optional.empty();}
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
     if(isPresentOptMCCommonStatementsASTIfStatement()){
@@ -221,7 +221,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTIfStatement(ASTIfStatement node) {this.optMCCommonStatementsASTIfStatement = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTIfStatementAbsent() {this.optMCCommonStatementsASTIfStatement = Optional.empty();}
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   public ASTForStatement getOptMCCommonStatementsASTForStatement() {
     if(isPresentOptMCCommonStatementsASTForStatement()){
@@ -239,7 +239,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTForStatement(ASTForStatement node) {this.optMCCommonStatementsASTForStatement = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTForStatementAbsent() {this.optMCCommonStatementsASTForStatement = Optional.empty();}
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
     if(isPresentOptMCCommonStatementsASTCommonForControl()){
@@ -257,7 +257,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTCommonForControl(ASTCommonForControl node) {this.optMCCommonStatementsASTCommonForControl = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTCommonForControlAbsent() {this.optMCCommonStatementsASTCommonForControl = Optional.empty();}
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   public ASTForInit getOptMCCommonStatementsASTForInit() {
     if(isPresentOptMCCommonStatementsASTForInit()){
@@ -275,7 +275,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTForInit(ASTForInit node) {this.optMCCommonStatementsASTForInit = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTForInitAbsent() {this.optMCCommonStatementsASTForInit = Optional.empty();}
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
     if(isPresentOptMCCommonStatementsASTForInitByExpressions()){
@@ -293,7 +293,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTForInitByExpressions(ASTForInitByExpressions node) {this.optMCCommonStatementsASTForInitByExpressions = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTForInitByExpressionsAbsent() {this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();}
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
     if(isPresentOptMCCommonStatementsASTEnhancedForControl()){
@@ -311,7 +311,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTEnhancedForControl(ASTEnhancedForControl node) {this.optMCCommonStatementsASTEnhancedForControl = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTEnhancedForControlAbsent() {this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();}
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
     if(isPresentOptMCCommonStatementsASTFormalParameter()){
@@ -329,7 +329,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public void setOptMCCommonStatementsASTFormalParameter(ASTFormalParameter node) {this.optMCCommonStatementsASTFormalParameter = Optional.ofNullable(node);}
 
   public void setOptMCCommonStatementsASTFormalParameterAbsent() {this.optMCCommonStatementsASTFormalParameter = Optional.empty();}
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
     if(isPresentOptMCCommonStatementsASTWhileStatement()){
