@@ -71,21 +71,21 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
     BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
-  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
-  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
-  protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
-  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+  protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
+  protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
+  protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
+  protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
-  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   // mccommonstatements
   /**
