@@ -101,7 +101,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for IUglyExpressionsArtifactScope
   */
-  protected Optional<IUglyExpressionsArtifactScope>  optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope>  optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope()   {
     if (this.isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
@@ -126,7 +126,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for IUglyExpressionsGlobalScope
   */
-  protected Optional<IUglyExpressionsGlobalScope>  optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope>  optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope()   {
     if (this.isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()) {
@@ -151,7 +151,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCBlockStatement
   */
-  protected Optional<ASTMCBlockStatement>  optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement>  optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement()   {
     if (this.isPresentOptMCStatementsBasisASTMCBlockStatement()) {
@@ -176,7 +176,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCStatement
   */
-  protected Optional<ASTMCStatement>  optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement>  optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement()   {
     if (this.isPresentOptMCStatementsBasisASTMCStatement()) {
@@ -201,7 +201,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCModifier
   */
-  protected Optional<ASTMCModifier>  optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier>  optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier()   {
     if (this.isPresentOptMCStatementsBasisASTMCModifier()) {
@@ -226,7 +226,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for MCStatementsBasisLiterals
   */
-  protected Optional<MCStatementsBasisLiterals>  optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals>  optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals()   {
     if (this.isPresentOptMCStatementsBasisMCStatementsBasisLiterals()) {
@@ -251,7 +251,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCStatementsBasisNode
   */
-  protected Optional<ASTMCStatementsBasisNode>  optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode>  optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode()   {
     if (this.isPresentOptMCStatementsBasisASTMCStatementsBasisNode()) {
@@ -276,7 +276,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for IMCStatementsBasisScope
   */
-  protected Optional<IMCStatementsBasisScope>  optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope>  optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope()   {
     if (this.isPresentOptMCStatementsBasisIMCStatementsBasisScope()) {
@@ -301,7 +301,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for IMCStatementsBasisArtifactScope
   */
-  protected Optional<IMCStatementsBasisArtifactScope>  optMCStatementsBasisIMCStatementsBasisArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope>  optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
 
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope()   {
     if (this.isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
@@ -326,7 +326,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for IMCStatementsBasisGlobalScope
   */
-  protected Optional<IMCStatementsBasisGlobalScope>  optMCStatementsBasisIMCStatementsBasisGlobalScope;
+  protected Optional<IMCStatementsBasisGlobalScope>  optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
   public IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope()   {
     if (this.isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()) {
@@ -351,7 +351,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCQualifiedName
   */
-  protected Optional<ASTMCQualifiedName>  optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCQualifiedName>  optMCBasicTypesASTMCQualifiedName = Optional.empty();
 
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName()   {
     if (this.isPresentOptMCBasicTypesASTMCQualifiedName()) {
@@ -376,7 +376,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCPackageDeclaration
   */
-  protected Optional<ASTMCPackageDeclaration>  optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCPackageDeclaration>  optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
 
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration()   {
     if (this.isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
@@ -401,7 +401,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCImportStatement
   */
-  protected Optional<ASTMCImportStatement>  optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCImportStatement>  optMCBasicTypesASTMCImportStatement = Optional.empty();
 
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement()   {
     if (this.isPresentOptMCBasicTypesASTMCImportStatement()) {
@@ -426,7 +426,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements
   /**
    * Auxiliary attribute for ASTMCPrimitiveType
   */
-  protected Optional<ASTMCPrimitiveType>  optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCPrimitiveType>  optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType()   {
     if (this.isPresentOptMCBasicTypesASTMCPrimitiveType()) {
