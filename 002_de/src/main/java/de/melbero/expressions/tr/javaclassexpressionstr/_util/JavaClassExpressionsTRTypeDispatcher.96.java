@@ -73,7 +73,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
         MCCollectionTypesTRHandler {
     /* OOSymbols - FieldSymbol */
-    protected Optional<FieldSymbol> optOOSymbolsField;
+    protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
     
     public FieldSymbol getOptOOSymbolsField() {
         if (isPresentOptOOSymbolsField()) {
