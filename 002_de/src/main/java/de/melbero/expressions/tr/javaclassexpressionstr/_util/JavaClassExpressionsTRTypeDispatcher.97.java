@@ -56,7 +56,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
 
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
   public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol getOptBasicSymbolsFunction() {
     if (isPresentOptBasicSymbolsFunction()) {
@@ -80,7 +80,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optBasicSymbolsFunction = Optional.empty();
   }
 
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
     if (isPresentOptBasicSymbolsMCStereotype()) {
@@ -104,7 +104,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optBasicSymbolsMCStereotype = Optional.empty();
   }
 
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
@@ -128,7 +128,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
@@ -152,7 +152,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
@@ -176,7 +176,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCListType getOptMCCollectionTypesASTMCListType() {
     if (isPresentOptMCCollectionTypesASTMCListType()) {
@@ -200,7 +200,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCListType = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
     if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
@@ -224,7 +224,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
     if (isPresentOptMCCollectionTypesASTMCMapType()) {
@@ -248,7 +248,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCMapType = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
     if (isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -272,7 +272,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCSetType = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -296,7 +296,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -320,7 +320,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -344,7 +344,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -368,7 +368,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -392,7 +392,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
 
-  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
 
   public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
