@@ -61,33 +61,33 @@ public class LambdaExpressionsTRTypeDispatcher implements
   MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
   BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTLambdaParameter_Opt> optLambdaExpressionsTRASTLambdaParameter_Opt;
+  protected Optional<ASTLambdaParameter_Opt> optLambdaExpressionsTRASTLambdaParameter_Opt = Optional.empty();
 
-  protected Optional<ASTLambdaParameter_List> optLambdaExpressionsTRASTLambdaParameter_List;
+  protected Optional<ASTLambdaParameter_List> optLambdaExpressionsTRASTLambdaParameter_List = Optional.empty();
 
-  protected Optional<ASTLambdaBody_Pat> optLambdaExpressionsTRASTLambdaBody_Pat;
+  protected Optional<ASTLambdaBody_Pat> optLambdaExpressionsTRASTLambdaBody_Pat = Optional.empty();
 
-  protected Optional<ASTLambdaBody_Rep> optLambdaExpressionsTRASTLambdaBody_Rep;
+  protected Optional<ASTLambdaBody_Rep> optLambdaExpressionsTRASTLambdaBody_Rep = Optional.empty();
 
-  protected Optional<ASTLambdaBody_Neg> optLambdaExpressionsTRASTLambdaBody_Neg;
+  protected Optional<ASTLambdaBody_Neg> optLambdaExpressionsTRASTLambdaBody_Neg = Optional.empty();
 
-  protected Optional<ASTLambdaBody_List> optLambdaExpressionsTRASTLambdaBody_List;
+  protected Optional<ASTLambdaBody_List> optLambdaExpressionsTRASTLambdaBody_List = Optional.empty();
 
-  protected Optional<ASTLambdaBody_Opt> optLambdaExpressionsTRASTLambdaBody_Opt;
+  protected Optional<ASTLambdaBody_Opt> optLambdaExpressionsTRASTLambdaBody_Opt = Optional.empty();
 
-  protected Optional<ASTITFLambdaParameter> optLambdaExpressionsTRASTITFLambdaParameter;
+  protected Optional<ASTITFLambdaParameter> optLambdaExpressionsTRASTITFLambdaParameter = Optional.empty();
 
-  protected Optional<ASTITFLambdaParameters> optLambdaExpressionsTRASTITFLambdaParameters;
+  protected Optional<ASTITFLambdaParameters> optLambdaExpressionsTRASTITFLambdaParameters = Optional.empty();
 
-  protected Optional<ASTITFLambdaExpressionBody> optLambdaExpressionsTRASTITFLambdaExpressionBody;
+  protected Optional<ASTITFLambdaExpressionBody> optLambdaExpressionsTRASTITFLambdaExpressionBody = Optional.empty();
 
-  protected Optional<ASTITFLambdaExpression> optLambdaExpressionsTRASTITFLambdaExpression;
+  protected Optional<ASTITFLambdaExpression> optLambdaExpressionsTRASTITFLambdaExpression = Optional.empty();
 
-  protected Optional<ASTITFLambdaBody> optLambdaExpressionsTRASTITFLambdaBody;
+  protected Optional<ASTITFLambdaBody> optLambdaExpressionsTRASTITFLambdaBody = Optional.empty();
 
-  protected Optional<ASTILambdaExpressionsTFPart> optLambdaExpressionsTRASTILambdaExpressionsTFPart;
+  protected Optional<ASTILambdaExpressionsTFPart> optLambdaExpressionsTRASTILambdaExpressionsTFPart = Optional.empty();
 
-  protected Optional<LambdaExpressionsTRLiterals> optLambdaExpressionsTRLambdaExpressionsTRLiterals;
+  protected Optional<LambdaExpressionsTRLiterals> optLambdaExpressionsTRLambdaExpressionsTRLiterals = Optional.empty();
 
 
   public boolean isPresentOptLambdaExpressionsTRASTLambdaParameter_Opt() {
