@@ -57,21 +57,21 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTLambdaExpressionsTRNode> optLambdaExpressionsTRASTLambdaExpressionsTRNode;
-  protected Optional<ILambdaExpressionsTRScope> optLambdaExpressionsTRILambdaExpressionsTRScope;
-  protected Optional<ILambdaExpressionsTRArtifactScope> optLambdaExpressionsTRILambdaExpressionsTRArtifactScope;
-  protected Optional<ILambdaExpressionsTRGlobalScope> optLambdaExpressionsTRILambdaExpressionsTRGlobalScope;
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
-  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
-  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
-  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt;
-  protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat;
-  protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep;
-  protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg;
-  protected Optional<ASTType_List> optBasicSymbolsTRASTType_List;
-  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt;
+  protected Optional<ASTLambdaExpressionsTRNode> optLambdaExpressionsTRASTLambdaExpressionsTRNode = Optional.empty();
+  protected Optional<ILambdaExpressionsTRScope> optLambdaExpressionsTRILambdaExpressionsTRScope = Optional.empty();
+  protected Optional<ILambdaExpressionsTRArtifactScope> optLambdaExpressionsTRILambdaExpressionsTRArtifactScope = Optional.empty();
+  protected Optional<ILambdaExpressionsTRGlobalScope> optLambdaExpressionsTRILambdaExpressionsTRGlobalScope = Optional.empty();
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
+  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
+  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
+  protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt = Optional.empty();
+  protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat = Optional.empty();
+  protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep = Optional.empty();
+  protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg = Optional.empty();
+  protected Optional<ASTType_List> optBasicSymbolsTRASTType_List = Optional.empty();
+  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt = Optional.empty();
 
   public ASTLambdaExpressionsTRNode getOptLambdaExpressionsTRASTLambdaExpressionsTRNode() {
     if (isPresentOptLambdaExpressionsTRASTLambdaExpressionsTRNode()) {
