@@ -56,37 +56,37 @@ import java.util.Optional;
 )
 public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTypeDispatcher, LambdaExpressionsTRHandler, BasicSymbolsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt;
+  protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt = Optional.empty();
 
-  protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat;
+  protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat = Optional.empty();
 
-  protected Optional<ASTTypeVar_Rep> optBasicSymbolsTRASTTypeVar_Rep;
+  protected Optional<ASTTypeVar_Rep> optBasicSymbolsTRASTTypeVar_Rep = Optional.empty();
 
-  protected Optional<ASTTypeVar_Neg> optBasicSymbolsTRASTTypeVar_Neg;
+  protected Optional<ASTTypeVar_Neg> optBasicSymbolsTRASTTypeVar_Neg = Optional.empty();
 
-  protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List;
+  protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List = Optional.empty();
 
-  protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt;
+  protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt = Optional.empty();
 
-  protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat;
+  protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat = Optional.empty();
 
-  protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep;
+  protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep = Optional.empty();
 
-  protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg;
+  protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg = Optional.empty();
 
-  protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List;
+  protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List = Optional.empty();
 
-  protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt;
+  protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt = Optional.empty();
 
-  protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
+  protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat = Optional.empty();
 
-  protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep;
+  protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep = Optional.empty();
 
-  protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg;
+  protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg = Optional.empty();
 
-  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List;
+  protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List = Optional.empty();
 
-  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
+  protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt = Optional.empty();
 
   public void setOptBasicSymbolsTRASTType_OptAbsent() {
     this.optBasicSymbolsTRASTType_Opt = Optional.empty();
