@@ -67,21 +67,21 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
 
-  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
-  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
-  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
-  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
-  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
-  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
-  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
-  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
-  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
-  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
-  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype;
-  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart;
-  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals;
-  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode;
-  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope;
+  protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
+  protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
+  protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
+  protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
+  protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
+  protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
+  protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
+  protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
+  protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
+  protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
+  protected Optional<ASTITFMCStereotype> optBasicSymbolsTRASTITFMCStereotype = Optional.empty();
+  protected Optional<ASTIBasicSymbolsTFPart> optBasicSymbolsTRASTIBasicSymbolsTFPart = Optional.empty();
+  protected Optional<BasicSymbolsTRLiterals> optBasicSymbolsTRBasicSymbolsTRLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsTRNode> optBasicSymbolsTRASTBasicSymbolsTRNode = Optional.empty();
+  protected Optional<IBasicSymbolsTRScope> optBasicSymbolsTRIBasicSymbolsTRScope = Optional.empty();
 
 
   public ASTMCStereotype_Pat getOptBasicSymbolsTRASTMCStereotype_Pat() {
