@@ -80,20 +80,20 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
   MCCollectionTypesHandler, 
   MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg;
-  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
-  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt;
-  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName;
-  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
-  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement;
-  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
-  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType;
-  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant;
-  protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType;
-  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
-  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
-  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
-  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+  protected Optional<ASTMCObjectType_Neg> optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
+  protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
+  protected Optional<ASTMCObjectType_Opt> optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
+  protected Optional<ASTITFMCQualifiedName> optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
+  protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
+  protected Optional<ASTITFMCImportStatement> optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
+  protected Optional<ASTITFMCBasicTypes_Star_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
+  protected Optional<ASTITFMCPrimitiveType> optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
+  protected Optional<ASTITFMCBasicTypes_Primitive_Constant> optMCBasicTypesTRASTITFMCBasicTypes_Primitive_Constant = Optional.empty();
+  protected Optional<ASTITFMCQualifiedType> optMCBasicTypesTRASTITFMCQualifiedType = Optional.empty();
+  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
+  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
+  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType = Optional.empty();
+  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
 
   
   public ASTMCObjectType_Neg getOptMCBasicTypesTRASTMCObjectType_Neg() {
