@@ -94,7 +94,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+  protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
   public  IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
       return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.get();
@@ -113,7 +113,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+  protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
   public  ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
     if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
       return optLambdaExpressionsASTLambdaParameter.get();
@@ -132,7 +132,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+  protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
   public  ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
     if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
       return optLambdaExpressionsASTLambdaParameters.get();
@@ -151,7 +151,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+  protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
   public  ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
       return optLambdaExpressionsASTLambdaExpressionBody.get();
@@ -170,7 +170,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+  protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
   public  ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
     if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
       return optLambdaExpressionsASTLambdaExpression.get();
@@ -189,7 +189,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+  protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
   public  ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
     if (isPresentOptLambdaExpressionsASTLambdaBody()) {
       return optLambdaExpressionsASTLambdaBody.get();
@@ -208,7 +208,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+  protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
   public  LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
     if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
       return optLambdaExpressionsLambdaExpressionsLiterals.get();
@@ -227,7 +227,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+  protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
   public  ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
     if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
       return optLambdaExpressionsASTLambdaExpressionsNode.get();
@@ -246,7 +246,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+  protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
   public  ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
       return optLambdaExpressionsILambdaExpressionsScope.get();
@@ -265,7 +265,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+  protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
   public  ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
       return optLambdaExpressionsILambdaExpressionsArtifactScope.get();
@@ -284,7 +284,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+  protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
   public  ILambdaExpressionsGlobalScope getOptLambdaExpressionsILambdaExpressionsGlobalScope() {
     if (isPresentOptLambdaExpressionsILambdaExpressionsGlobalScope()) {
       return optLambdaExpressionsILambdaExpressionsGlobalScope.get();
@@ -303,7 +303,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
   public  ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
     if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
       return optMCCommonLiteralsASTNullLiteral.get();
@@ -322,7 +322,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
   public  ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
     if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
       return optMCCommonLiteralsASTBooleanLiteral.get();
@@ -341,7 +341,7 @@ public  class LambdaExpressionsTRTypeDispatcher
   }
   
   
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
   public  ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
     if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
       return optMCCommonLiteralsASTCharLiteral.get();
