@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTypeDispatcher, de.melbero.expressions.tr.lambdaexpressionstr._visitor.LambdaExpressionsTRHandler, de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler, de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler, de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler, de.melbero.mcbasics._visitor.MCBasicsHandler, de.melbero.tf.tfcommons._visitor.TFCommonsHandler, de.melbero.tf.tfbasisexts._visitor.TFBasisExtsHandler, de.melbero.javalight._visitor.JavaLightHandler, de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesHandler, de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler, de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler, de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler, de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsHandler, de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsHandler, de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsHandler, de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsHandler, de.melbero.types.typeparameters._visitor.TypeParametersHandler, de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler, de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler, de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler, de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsHandler, de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesHandler, de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler, de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler, de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler, de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler, de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler, de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesHandler, de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if (isPresentOptJavaClassExpressionsASTThisExpression()) {
@@ -45,7 +45,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTThisExpression = Optional.empty();
   }
 
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -67,7 +67,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -89,7 +89,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -111,7 +111,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
 
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if (isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -133,7 +133,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTClassExpression = Optional.empty();
   }
 
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -155,7 +155,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   }
 
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -177,7 +177,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   }
 
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -199,7 +199,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   }
 
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -221,7 +221,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
 
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if (isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -243,7 +243,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTTypePattern = Optional.empty();
   }
 
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if (isPresentOptJavaClassExpressionsASTPattern()) {
@@ -265,7 +265,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTPattern = Optional.empty();
   }
 
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
@@ -287,7 +287,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
   public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
     if (isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
@@ -309,7 +309,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
   public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
     if (isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
@@ -331,7 +331,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
   public IJavaClassExpressionsArtifactScope getOptJavaClassExpressionsIJavaClassExpressionsArtifactScope() {
     if (isPresentOptJavaClassExpressionsIJavaClassExpressionsArtifactScope()) {
