@@ -77,7 +77,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTModifierDefault
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
     return optMCCommonStatementsASTModifierDefault.isPresent();
@@ -96,7 +96,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
   
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTIfStatement
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
     if (isPresentOptMCCommonStatementsASTIfStatement()) {
@@ -126,7 +126,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTForStatement
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   public ASTForStatement getOptMCCommonStatementsASTForStatement() {
     if (isPresentOptMCCommonStatementsASTForStatement()) {
@@ -156,7 +156,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTCommonForControl
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
     if (isPresentOptMCCommonStatementsASTCommonForControl()) {
@@ -186,7 +186,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTForInit
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   public ASTForInit getOptMCCommonStatementsASTForInit() {
     if (isPresentOptMCCommonStatementsASTForInit()) {
@@ -214,7 +214,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTForInitByExpressions
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
     if (isPresentOptMCCommonStatementsASTForInitByExpressions()) {
@@ -244,7 +244,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTEnhancedForControl
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
     if (isPresentOptMCCommonStatementsASTEnhancedForControl()) {
@@ -274,7 +274,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTFormalParameter
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
     if (isPresentOptMCCommonStatementsASTFormalParameter()) {
@@ -304,7 +304,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTWhileStatement
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
     if (isPresentOptMCCommonStatementsASTWhileStatement()) {
@@ -334,7 +334,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTDoWhileStatement
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
     if (isPresentOptMCCommonStatementsASTDoWhileStatement()) {
@@ -364,7 +364,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTSwitchStatement
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
     if (isPresentOptMCCommonStatementsASTSwitchStatement()) {
@@ -394,7 +394,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTEmptyStatement
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
     if (isPresentOptMCCommonStatementsASTEmptyStatement()) {
@@ -424,7 +424,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTExpressionStatement
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
     if (isPresentOptMCCommonStatementsASTExpressionStatement()) {
@@ -454,7 +454,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTSwitchBlockStatementGroup
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     if (isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
@@ -484,7 +484,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTConstantExpressionSwitchLabel
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
@@ -514,7 +514,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
 
   // ----------------------------------------------------------------------------------------
   // MCCommonStatementsASTEnumConstantSwitchLabel
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if (isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
