@@ -51,35 +51,35 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
   OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler  {
 
   protected Optional<de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope>
-    optUglyExpressionsIUglyExpressionsArtifactScope;
+    optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   protected Optional<de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope>
-    optUglyExpressionsIUglyExpressionsGlobalScope;
+    optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement>
-    optMCStatementsBasisASTMCBlockStatement;
+    optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement>
-    optMCStatementsBasisASTMCStatement;
+    optMCStatementsBasisASTMCStatement = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier>
-    optMCStatementsBasisASTMCModifier;
+    optMCStatementsBasisASTMCModifier = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals>
-    optMCStatementsBasisMCStatementsBasisLiterals;
+    optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode>
-    optMCStatementsBasisASTMCStatementsBasisNode;
+    optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope>
-    optMCStatementsBasisIMCStatementsBasisScope;
+    optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope>
-    optMCStatementsBasisIMCStatementsBasisArtifactScope;
+    optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   protected Optional<de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope>
-    optMCStatementsBasisIMCStatementsBasisGlobalScope;
+    optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
   protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName>
-    optMCBasicTypesASTMCQualifiedName;
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
   protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration>
-    optMCBasicTypesASTMCPackageDeclaration;
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCImportStatement>
-    optMCBasicTypesASTMCImportStatement;
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
   protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType>
-    optMCBasicTypesASTMCPrimitiveType;
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   protected Optional<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType>
-    optMCBasicTypesASTMCQualifiedType;
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
   public IUglyExpressionsArtifactScope
     getOptUglyExpressionsIUglyExpressionsArtifactScope() {
