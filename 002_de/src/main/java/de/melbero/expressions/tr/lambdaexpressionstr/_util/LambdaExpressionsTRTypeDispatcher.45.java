@@ -57,7 +57,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTypeDispatcher, LambdaExpressionsTRHandler, BasicSymbolsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
   
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   
   public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
@@ -79,7 +79,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
   }
   
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   
   public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
     if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
@@ -101,7 +101,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
   
   public ASTMCListType getOptMCCollectionTypesASTMCListType() {
     if (isPresentOptMCCollectionTypesASTMCListType()) {
@@ -123,7 +123,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCListType = Optional.empty();
   }
   
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
   
   public ASTMCOptionalType getOptMCCollectionTypesASTMCOptionalType() {
     if (isPresentOptMCCollectionTypesASTMCOptionalType()) {
@@ -145,7 +145,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCOptionalType = Optional.empty();
   }
   
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
   
   public ASTMCMapType getOptMCCollectionTypesASTMCMapType() {
     if (isPresentOptMCCollectionTypesASTMCMapType()) {
@@ -167,7 +167,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCMapType = Optional.empty();
   }
   
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
   
   public ASTMCSetType getOptMCCollectionTypesASTMCSetType() {
     if (isPresentOptMCCollectionTypesASTMCSetType()) {
@@ -189,7 +189,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCSetType = Optional.empty();
   }
   
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   
   public ASTMCBasicTypeArgument getOptMCCollectionTypesASTMCBasicTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCBasicTypeArgument()) {
@@ -211,7 +211,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
   }
   
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   
   public ASTMCPrimitiveTypeArgument getOptMCCollectionTypesASTMCPrimitiveTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCPrimitiveTypeArgument()) {
@@ -233,7 +233,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
   }
   
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
   
   public ASTMCGenericType getOptMCCollectionTypesASTMCGenericType() {
     if (isPresentOptMCCollectionTypesASTMCGenericType()) {
@@ -255,7 +255,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCGenericType = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   
   public ASTMCTypeArgument getOptMCCollectionTypesASTMCTypeArgument() {
     if (isPresentOptMCCollectionTypesASTMCTypeArgument()) {
@@ -277,7 +277,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCTypeArgument = Optional.empty();
   }
   
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   
   public MCCollectionTypesLiterals getOptMCCollectionTypesMCCollectionTypesLiterals() {
     if (isPresentOptMCCollectionTypesMCCollectionTypesLiterals()) {
@@ -299,7 +299,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
   }
   
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {
@@ -321,7 +321,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
   }
   
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   
   public IMCCollectionTypesScope getOptMCCollectionTypesIMCCollectionTypesScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesScope()) {
@@ -343,7 +343,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
   }
   
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   
   public IMCCollectionTypesArtifactScope getOptMCCollectionTypesIMCCollectionTypesArtifactScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesArtifactScope()) {
@@ -365,7 +365,7 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
   }
   
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
   
   public IMCCollectionTypesGlobalScope getOptMCCollectionTypesIMCCollectionTypesGlobalScope() {
     if (isPresentOptMCCollectionTypesIMCCollectionTypesGlobalScope()) {
