@@ -53,19 +53,19 @@ import java.util.Optional;
 )
 @Generated("melbero")
 public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher, StreamExpressionsTRHandler, CommonExpressionsTRHandler, MCCollectionTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
-    protected Optional<ASTAppendStreamExpression_Rep> optStreamExpressionsTRASTAppendStreamExpression_Rep;
-    protected Optional<ASTAppendStreamExpression_Pat> optStreamExpressionsTRASTAppendStreamExpression_Pat;
-    protected Optional<ASTAppendStreamExpression_Neg> optStreamExpressionsTRASTAppendStreamExpression_Neg;
-    protected Optional<ASTAppendStreamExpression_Opt> optStreamExpressionsTRASTAppendStreamExpression_Opt;
-    protected Optional<ASTAppendStreamExpression_List> optStreamExpressionsTRASTAppendStreamExpression_List;
-    protected Optional<ASTStreamConstructorElement_Rep> optStreamExpressionsTRASTStreamConstructorElement_Rep;
-    protected Optional<ASTStreamConstructorElement_Pat> optStreamExpressionsTRASTStreamConstructorElement_Pat;
-    protected Optional<ASTStreamConstructorElement_Neg> optStreamExpressionsTRASTStreamConstructorElement_Neg;
-    protected Optional<ASTStreamConstructorElement_Opt> optStreamExpressionsTRASTStreamConstructorElement_Opt;
-    protected Optional<ASTStreamConstructorElement_List> optStreamExpressionsTRASTStreamConstructorElement_List;
-    protected Optional<ASTStreamConstructorExpression_Rep> optStreamExpressionsTRASTStreamConstructorExpression_Rep;
-    protected Optional<ASTStreamConstructorExpression_Pat> optStreamExpressionsTRASTStreamConstructorExpression_Pat;
-    protected Optional<ASTStreamConstructorExpression_Neg> optStreamExpressionsTRASTStreamConstructorExpression_Neg;
+    protected Optional<ASTAppendStreamExpression_Rep> optStreamExpressionsTRASTAppendStreamExpression_Rep = Optional.empty();
+    protected Optional<ASTAppendStreamExpression_Pat> optStreamExpressionsTRASTAppendStreamExpression_Pat = Optional.empty();
+    protected Optional<ASTAppendStreamExpression_Neg> optStreamExpressionsTRASTAppendStreamExpression_Neg = Optional.empty();
+    protected Optional<ASTAppendStreamExpression_Opt> optStreamExpressionsTRASTAppendStreamExpression_Opt = Optional.empty();
+    protected Optional<ASTAppendStreamExpression_List> optStreamExpressionsTRASTAppendStreamExpression_List = Optional.empty();
+    protected Optional<ASTStreamConstructorElement_Rep> optStreamExpressionsTRASTStreamConstructorElement_Rep = Optional.empty();
+    protected Optional<ASTStreamConstructorElement_Pat> optStreamExpressionsTRASTStreamConstructorElement_Pat = Optional.empty();
+    protected Optional<ASTStreamConstructorElement_Neg> optStreamExpressionsTRASTStreamConstructorElement_Neg = Optional.empty();
+    protected Optional<ASTStreamConstructorElement_Opt> optStreamExpressionsTRASTStreamConstructorElement_Opt = Optional.empty();
+    protected Optional<ASTStreamConstructorElement_List> optStreamExpressionsTRASTStreamConstructorElement_List = Optional.empty();
+    protected Optional<ASTStreamConstructorExpression_Rep> optStreamExpressionsTRASTStreamConstructorExpression_Rep = Optional.empty();
+    protected Optional<ASTStreamConstructorExpression_Pat> optStreamExpressionsTRASTStreamConstructorExpression_Pat = Optional.empty();
+    protected Optional<ASTStreamConstructorExpression_Neg> optStreamExpressionsTRASTStreamConstructorExpression_Neg = Optional.empty();
 
     public ASTAppendStreamExpression_Rep getOptStreamExpressionsTRASTAppendStreamExpression_Rep() {
         if (isPresentOptStreamExpressionsTRASTAppendStreamExpression_Rep()) {
