@@ -60,31 +60,31 @@ public class StreamExpressionsTRTypeDispatcher
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-  protected Optional<ASTStreamConstructorExpression_Neg> optStreamExpressionsTRASTStreamConstructorExpression_Neg;
+  protected Optional<ASTStreamConstructorExpression_Neg> optStreamExpressionsTRASTStreamConstructorExpression_Neg = Optional.empty();
 
-  protected Optional<ASTStreamConstructorExpression_Opt> optStreamExpressionsTRASTStreamConstructorExpression_Opt;
+  protected Optional<ASTStreamConstructorExpression_Opt> optStreamExpressionsTRASTStreamConstructorExpression_Opt = Optional.empty();
 
-  protected Optional<ASTStreamConstructorExpression_List> optStreamExpressionsTRASTStreamConstructorExpression_List;
+  protected Optional<ASTStreamConstructorExpression_List> optStreamExpressionsTRASTStreamConstructorExpression_List = Optional.empty();
 
-  protected Optional<ASTStreamExpressions_Timing_Constant_Pat> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Pat;
+  protected Optional<ASTStreamExpressions_Timing_Constant_Pat> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTStreamExpressions_Timing_Constant_Rep> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Rep;
+  protected Optional<ASTStreamExpressions_Timing_Constant_Rep> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTStreamExpressions_Timing_Constant_Neg> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Neg;
+  protected Optional<ASTStreamExpressions_Timing_Constant_Neg> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTStreamExpressions_Timing_Constant_Opt> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Opt;
+  protected Optional<ASTStreamExpressions_Timing_Constant_Opt> optStreamExpressionsTRASTStreamExpressions_Timing_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTITFStreamConstructorExpression> optStreamExpressionsTRASTITFStreamConstructorExpression;
+  protected Optional<ASTITFStreamConstructorExpression> optStreamExpressionsTRASTITFStreamConstructorExpression = Optional.empty();
 
-  protected Optional<ASTITFStreamExpressions_Timing_Constant> optStreamExpressionsTRASTITFStreamExpressions_Timing_Constant;
+  protected Optional<ASTITFStreamExpressions_Timing_Constant> optStreamExpressionsTRASTITFStreamExpressions_Timing_Constant = Optional.empty();
 
-  protected Optional<ASTITFStreamConstructorElement> optStreamExpressionsTRASTITFStreamConstructorElement;
+  protected Optional<ASTITFStreamConstructorElement> optStreamExpressionsTRASTITFStreamConstructorElement = Optional.empty();
 
-  protected Optional<ASTITFAppendStreamExpression> optStreamExpressionsTRASTITFAppendStreamExpression;
+  protected Optional<ASTITFAppendStreamExpression> optStreamExpressionsTRASTITFAppendStreamExpression = Optional.empty();
 
-  protected Optional<ASTITFAppendAbsentStreamExpression> optStreamExpressionsTRASTITFAppendAbsentStreamExpression;
+  protected Optional<ASTITFAppendAbsentStreamExpression> optStreamExpressionsTRASTITFAppendAbsentStreamExpression = Optional.empty();
 
-  protected Optional<ASTITFAppendTickStreamExpression> optStreamExpressionsTRASTITFAppendTickStreamExpression;
+  protected Optional<ASTITFAppendTickStreamExpression> optStreamExpressionsTRASTITFAppendTickStreamExpression = Optional.empty();
 
   public void setOptStreamExpressionsTRASTStreamConstructorExpression_NegAbsent() {
     this.optStreamExpressionsTRASTStreamConstructorExpression_Neg = Optional.empty();
