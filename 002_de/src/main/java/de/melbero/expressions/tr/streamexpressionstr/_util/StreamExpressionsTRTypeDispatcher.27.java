@@ -40,20 +40,20 @@ public class StreamExpressionsTRTypeDispatcher implements
     , de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRHandler
     {
 
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep;
-  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat;
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Rep> optCommonExpressionsTRASTBooleanOrOpExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanOrOpExpression_Pat> optCommonExpressionsTRASTBooleanOrOpExpression_Pat = Optional.empty();
 
   public  void setOptCommonExpressionsTRASTArrayAccessExpression_Opt(de.melbero.expressions.tr.commonexpressionstr._ast.ASTArrayAccessExpression_Opt optCommonExpressionsTRASTArrayAccessExpression_Opt) {
     this.optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTArrayAccessExpression_Opt);
