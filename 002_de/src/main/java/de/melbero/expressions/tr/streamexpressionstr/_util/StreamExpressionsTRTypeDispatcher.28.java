@@ -63,19 +63,19 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
   protected Optional<ASTNotEqualsExpression_List> optCommonExpressionsTRASTNotEqualsExpression_List;
-  protected Optional<ASTEqualsExpression_Rep> optCommonExpressionsTRASTEqualsExpression_Rep;
-  protected Optional<ASTEqualsExpression_Pat> optCommonExpressionsTRASTEqualsExpression_Pat;
-  protected Optional<ASTEqualsExpression_Neg> optCommonExpressionsTRASTEqualsExpression_Neg;
-  protected Optional<ASTEqualsExpression_Opt> optCommonExpressionsTRASTEqualsExpression_Opt;
-  protected Optional<ASTEqualsExpression_List> optCommonExpressionsTRASTEqualsExpression_List;
-  protected Optional<ASTGreaterThanExpression_Rep> optCommonExpressionsTRASTGreaterThanExpression_Rep;
-  protected Optional<ASTGreaterThanExpression_Pat> optCommonExpressionsTRASTGreaterThanExpression_Pat;
-  protected Optional<ASTGreaterThanExpression_Neg> optCommonExpressionsTRASTGreaterThanExpression_Neg;
-  protected Optional<ASTGreaterThanExpression_Opt> optCommonExpressionsTRASTGreaterThanExpression_Opt;
-  protected Optional<ASTGreaterThanExpression_List> optCommonExpressionsTRASTGreaterThanExpression_List;
-  protected Optional<ASTLessThanExpression_Rep> optCommonExpressionsTRASTLessThanExpression_Rep;
-  protected Optional<ASTLessThanExpression_Pat> optCommonExpressionsTRASTLessThanExpression_Pat;
-  protected Optional<ASTLessThanExpression_Neg> optCommonExpressionsTRASTLessThanExpression_Neg;
+  protected Optional<ASTEqualsExpression_Rep> optCommonExpressionsTRASTEqualsExpression_Rep = Optional.empty();
+  protected Optional<ASTEqualsExpression_Pat> optCommonExpressionsTRASTEqualsExpression_Pat = Optional.empty();
+  protected Optional<ASTEqualsExpression_Neg> optCommonExpressionsTRASTEqualsExpression_Neg = Optional.empty();
+  protected Optional<ASTEqualsExpression_Opt> optCommonExpressionsTRASTEqualsExpression_Opt = Optional.empty();
+  protected Optional<ASTEqualsExpression_List> optCommonExpressionsTRASTEqualsExpression_List = Optional.empty();
+  protected Optional<ASTGreaterThanExpression_Rep> optCommonExpressionsTRASTGreaterThanExpression_Rep = Optional.empty();
+  protected Optional<ASTGreaterThanExpression_Pat> optCommonExpressionsTRASTGreaterThanExpression_Pat = Optional.empty();
+  protected Optional<ASTGreaterThanExpression_Neg> optCommonExpressionsTRASTGreaterThanExpression_Neg = Optional.empty();
+  protected Optional<ASTGreaterThanExpression_Opt> optCommonExpressionsTRASTGreaterThanExpression_Opt = Optional.empty();
+  protected Optional<ASTGreaterThanExpression_List> optCommonExpressionsTRASTGreaterThanExpression_List = Optional.empty();
+  protected Optional<ASTLessThanExpression_Rep> optCommonExpressionsTRASTLessThanExpression_Rep = Optional.empty();
+  protected Optional<ASTLessThanExpression_Pat> optCommonExpressionsTRASTLessThanExpression_Pat = Optional.empty();
+  protected Optional<ASTLessThanExpression_Neg> optCommonExpressionsTRASTLessThanExpression_Neg = Optional.empty();
 
   public void setOptCommonExpressionsTRASTNotEqualsExpression_List(ASTNotEqualsExpression_List optCommonExpressionsTRASTNotEqualsExpression_List) {
     this.optCommonExpressionsTRASTNotEqualsExpression_List = Optional.ofNullable(optCommonExpressionsTRASTNotEqualsExpression_List);
