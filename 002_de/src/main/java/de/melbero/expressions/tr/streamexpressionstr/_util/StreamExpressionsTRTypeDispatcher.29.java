@@ -59,31 +59,31 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-    protected Optional<ASTLessThanExpression_Opt> optCommonExpressionsTRASTLessThanExpression_Opt;
+    protected Optional<ASTLessThanExpression_Opt> optCommonExpressionsTRASTLessThanExpression_Opt = Optional.empty();
 
-    protected Optional<ASTLessThanExpression_List> optCommonExpressionsTRASTLessThanExpression_List;
+    protected Optional<ASTLessThanExpression_List> optCommonExpressionsTRASTLessThanExpression_List = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression_Rep> optCommonExpressionsTRASTGreaterEqualExpression_Rep;
+    protected Optional<ASTGreaterEqualExpression_Rep> optCommonExpressionsTRASTGreaterEqualExpression_Rep = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression_Pat> optCommonExpressionsTRASTGreaterEqualExpression_Pat;
+    protected Optional<ASTGreaterEqualExpression_Pat> optCommonExpressionsTRASTGreaterEqualExpression_Pat = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression_Neg> optCommonExpressionsTRASTGreaterEqualExpression_Neg;
+    protected Optional<ASTGreaterEqualExpression_Neg> optCommonExpressionsTRASTGreaterEqualExpression_Neg = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt;
+    protected Optional<ASTGreaterEqualExpression_Opt> optCommonExpressionsTRASTGreaterEqualExpression_Opt = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List;
+    protected Optional<ASTGreaterEqualExpression_List> optCommonExpressionsTRASTGreaterEqualExpression_List = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep;
+    protected Optional<ASTLessEqualExpression_Rep> optCommonExpressionsTRASTLessEqualExpression_Rep = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat;
+    protected Optional<ASTLessEqualExpression_Pat> optCommonExpressionsTRASTLessEqualExpression_Pat = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg;
+    protected Optional<ASTLessEqualExpression_Neg> optCommonExpressionsTRASTLessEqualExpression_Neg = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt;
+    protected Optional<ASTLessEqualExpression_Opt> optCommonExpressionsTRASTLessEqualExpression_Opt = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List;
+    protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
 
-    protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep;
+    protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
 
     public ASTLessThanExpression_Opt getOptCommonExpressionsTRASTLessThanExpression_Opt() {
         if (isPresentOptCommonExpressionsTRASTLessThanExpression_Opt()) {
