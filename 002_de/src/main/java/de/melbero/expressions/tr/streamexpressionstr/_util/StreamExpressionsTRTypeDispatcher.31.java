@@ -53,33 +53,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher, StreamExpressionsTRHandler, CommonExpressionsTRHandler, MCCollectionTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler,  TFCommonsHandler,  TFBasisExtsHandler, JavaLightHandler,  MCSimpleGenericTypesHandler,  LambdaExpressionsHandler,  MCCommonLiteralsHandler,  AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler,  TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,  MCCollectionTypesHandler,  MCBasicTypesTRHandler {
   
-  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep;
+  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
   
-  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat;
+  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
   
-  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg;
+  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
   
-  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt;
+  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
   
-  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List;
+  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
   
-  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep;
+  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
   
-  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat;
+  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
   
-  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg;
+  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
   
-  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt;
+  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
   
-  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List;
+  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List = Optional.empty();
   
-  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep;
+  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep = Optional.empty();
   
-  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat;
+  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat = Optional.empty();
   
-  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg;
+  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg = Optional.empty();
   
-  protected Optional<ASTLogicalNotExpression_Opt> optCommonExpressionsTRASTLogicalNotExpression_Opt;
+  protected Optional<ASTLogicalNotExpression_Opt> optCommonExpressionsTRASTLogicalNotExpression_Opt = Optional.empty();
   
   public ASTDivideExpression_Rep getOptCommonExpressionsTRASTDivideExpression_Rep() {
     if(this.isPresentOptCommonExpressionsTRASTDivideExpression_Rep()){
