@@ -52,36 +52,36 @@ import java.util.Optional;
 @Generated("melbero")
 public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher, StreamExpressionsTRHandler , CommonExpressionsTRHandler , MCCollectionTypesTRHandler , ExpressionsBasisTRHandler, MCBasicsHandler , MCLiteralsBasisTRHandler , TFCommonsHandler , TFBasisExtsHandler , JavaLightHandler , MCSimpleGenericTypesHandler , LambdaExpressionsHandler , MCCommonLiteralsHandler , AssignmentExpressionsHandler , JavaClassExpressionsHandler , MCCommonStatementsHandler , MCArrayStatementsHandler , MCReturnStatementsHandler , TypeParametersHandler , ExpressionsBasisHandler  , MCLiteralsBasisHandler  , CommonExpressionsHandler  , MCVarDeclarationStatementsHandler  , MCFullGenericTypesHandler  , UglyExpressionsHandler  , MCStatementsBasisHandler  , MCBasicTypesHandler  , OOSymbolsHandler  , BasicSymbolsHandler  , MCCollectionTypesHandler  , MCBasicTypesTRHandler {
 
-  protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat;
+  protected Optional<ASTInfixExpression_Pat> optCommonExpressionsTRASTInfixExpression_Pat = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep;
+  protected Optional<ASTInfixExpression_Rep> optCommonExpressionsTRASTInfixExpression_Rep = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg;
+  protected Optional<ASTInfixExpression_Neg> optCommonExpressionsTRASTInfixExpression_Neg = Optional.empty();
 
-  protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List;
+  protected Optional<ASTInfixExpression_List> optCommonExpressionsTRASTInfixExpression_List = Optional.empty();
 
-  protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt;
+  protected Optional<ASTInfixExpression_Opt> optCommonExpressionsTRASTInfixExpression_Opt = Optional.empty();
 
-  protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression;
+  protected Optional<ASTITFCallExpression> optCommonExpressionsTRASTITFCallExpression = Optional.empty();
 
-  protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression;
+  protected Optional<ASTITFFieldAccessExpression> optCommonExpressionsTRASTITFFieldAccessExpression = Optional.empty();
 
-  protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression;
+  protected Optional<ASTITFPlusPrefixExpression> optCommonExpressionsTRASTITFPlusPrefixExpression = Optional.empty();
 
   protected Optional<ASTITFMinusPrefixExpression>
-      optCommonExpressionsTRASTITFMinusPrefixExpression;
+      optCommonExpressionsTRASTITFMinusPrefixExpression = Optional.empty();
 
   protected Optional<ASTITFBooleanNotExpression>
-      optCommonExpressionsTRASTITFBooleanNotExpression;
+      optCommonExpressionsTRASTITFBooleanNotExpression = Optional.empty();
 
   protected Optional<ASTITFLogicalNotExpression>
-      optCommonExpressionsTRASTITFLogicalNotExpression;
+      optCommonExpressionsTRASTITFLogicalNotExpression = Optional.empty();
 
-  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression;
+  protected Optional<ASTITFMultExpression> optCommonExpressionsTRASTITFMultExpression = Optional.empty();
 
-  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression;
+  protected Optional<ASTITFDivideExpression> optCommonExpressionsTRASTITFDivideExpression = Optional.empty();
 
-  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression;
+  protected Optional<ASTITFModuloExpression> optCommonExpressionsTRASTITFModuloExpression = Optional.empty();
 
   public  ASTInfixExpression_Pat getOptCommonExpressionsTRASTInfixExpression_Pat() {
     if (isPresentOptCommonExpressionsTRASTInfixExpression_Pat()) {
