@@ -83,20 +83,20 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
   MCCollectionTypesHandler,
   MCBasicTypesTRHandler {
 
-  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression;
-  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression;
-  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression;
-  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression;
-  protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression;
-  protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression;
-  protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression;
-  protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression;
-  protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression;
-  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression;
-  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression;
-  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression;
-  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression;
-  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression;
+  protected Optional<ASTITFPlusExpression> optCommonExpressionsTRASTITFPlusExpression = Optional.empty();
+  protected Optional<ASTITFMinusExpression> optCommonExpressionsTRASTITFMinusExpression = Optional.empty();
+  protected Optional<ASTITFLessEqualExpression> optCommonExpressionsTRASTITFLessEqualExpression = Optional.empty();
+  protected Optional<ASTITFGreaterEqualExpression> optCommonExpressionsTRASTITFGreaterEqualExpression = Optional.empty();
+  protected Optional<ASTITFLessThanExpression> optCommonExpressionsTRASTITFLessThanExpression = Optional.empty();
+  protected Optional<ASTITFGreaterThanExpression> optCommonExpressionsTRASTITFGreaterThanExpression = Optional.empty();
+  protected Optional<ASTITFEqualsExpression> optCommonExpressionsTRASTITFEqualsExpression = Optional.empty();
+  protected Optional<ASTITFNotEqualsExpression> optCommonExpressionsTRASTITFNotEqualsExpression = Optional.empty();
+  protected Optional<ASTITFBooleanAndOpExpression> optCommonExpressionsTRASTITFBooleanAndOpExpression = Optional.empty();
+  protected Optional<ASTITFBooleanOrOpExpression> optCommonExpressionsTRASTITFBooleanOrOpExpression = Optional.empty();
+  protected Optional<ASTITFConditionalExpression> optCommonExpressionsTRASTITFConditionalExpression = Optional.empty();
+  protected Optional<ASTITFBracketExpression> optCommonExpressionsTRASTITFBracketExpression = Optional.empty();
+  protected Optional<ASTITFArrayAccessExpression> optCommonExpressionsTRASTITFArrayAccessExpression = Optional.empty();
+  protected Optional<ASTITFInfixExpression> optCommonExpressionsTRASTITFInfixExpression = Optional.empty();
 
   // =============================================================================================
   // start: ASTITFPlusExpression
