@@ -64,7 +64,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   
   public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
     return this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
@@ -78,7 +78,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
     if(this.isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
@@ -100,7 +100,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
   public ASTTFSchema getOptTFCommonsASTTFSchema() {
     if(this.isPresentOptTFCommonsASTTFSchema()) {
@@ -122,7 +122,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFSchema = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
   public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName() {
     if(this.isPresentOptTFCommonsASTTfIdentifierName()) {
@@ -144,7 +144,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
   public ASTTFFolding getOptTFCommonsASTTFFolding() {
     if(this.isPresentOptTFCommonsASTTFFolding()) {
@@ -166,7 +166,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFFolding = Optional.empty();
   }
 
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
   public ASTFoldingSet getOptTFCommonsASTFoldingSet() {
     if(this.isPresentOptTFCommonsASTFoldingSet()) {
@@ -188,7 +188,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTFoldingSet = Optional.empty();
   }
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
   public ASTTFAssignments getOptTFCommonsASTTFAssignments() {
     if(this.isPresentOptTFCommonsASTTFAssignments()) {
@@ -210,7 +210,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFAssignments = Optional.empty();
   }
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
   public ASTAssign getOptTFCommonsASTAssign() {
     if(this.isPresentOptTFCommonsASTAssign()) {
@@ -232,7 +232,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTAssign = Optional.empty();
   }
 
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
   public ASTTFWhere getOptTFCommonsASTTFWhere() {
     if(this.isPresentOptTFCommonsASTTFWhere()) {
@@ -254,7 +254,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFWhere = Optional.empty();
   }
 
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
   public ASTTFDo getOptTFCommonsASTTFDo() {
     if(this.isPresentOptTFCommonsASTTFDo()) {
@@ -276,7 +276,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFDo = Optional.empty();
   }
 
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
   public ASTTFUndo getOptTFCommonsASTTFUndo() {
     if(this.isPresentOptTFCommonsASTTFUndo()) {
@@ -298,7 +298,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFUndo = Optional.empty();
   }
 
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
   public ASTReplacementOp getOptTFCommonsASTReplacementOp() {
     if(this.isPresentOptTFCommonsASTReplacementOp()) {
@@ -320,7 +320,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTReplacementOp = Optional.empty();
   }
 
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
   public ASTTFRule getOptTFCommonsASTTFRule() {
     if(this.isPresentOptTFCommonsASTTFRule()) {
@@ -342,7 +342,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFRule = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
   public ASTTfIdentifier getOptTFCommonsASTTfIdentifier() {
     if(this.isPresentOptTFCommonsASTTfIdentifier()) {
@@ -364,7 +364,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTfIdentifier = Optional.empty();
   }
 
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
   public ASTITFPart getOptTFCommonsASTITFPart() {
     if(this.isPresentOptTFCommonsASTITFPart()) {
@@ -386,7 +386,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTITFPart = Optional.empty();
   }
 
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
   public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals() {
     if(this.isPresentOptTFCommonsTFCommonsLiterals()) {
@@ -408,7 +408,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsTFCommonsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
   public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode() {
     if(this.isPresentOptTFCommonsASTTFCommonsNode()) {
@@ -430,7 +430,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
   public ITFCommonsScope getOptTFCommonsITFCommonsScope() {
     if(this.isPresentOptTFCommonsITFCommonsScope()) {
