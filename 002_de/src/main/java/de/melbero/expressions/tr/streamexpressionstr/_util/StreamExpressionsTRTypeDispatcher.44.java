@@ -96,43 +96,43 @@ public class StreamExpressionsTRTypeDispatcher
   // Optional AST References
   
   protected Optional<ASTElementValueOrExpr>
-      optJavaLightASTElementValueOrExpr;
+      optJavaLightASTElementValueOrExpr = Optional.empty();
   
   protected Optional<ASTElementValuePair>
-      optJavaLightASTElementValuePair;
+      optJavaLightASTElementValuePair = Optional.empty();
   
   protected Optional<ASTElementValueArrayInitializer>
-      optJavaLightASTElementValueArrayInitializer;
+      optJavaLightASTElementValueArrayInitializer = Optional.empty();
   
   protected Optional<ASTArrayDimensionByInitializer>
-      optJavaLightASTArrayDimensionByInitializer;
+      optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   
   protected Optional<ASTClassBodyDeclaration>
-      optJavaLightASTClassBodyDeclaration;
+      optJavaLightASTClassBodyDeclaration = Optional.empty();
   
   protected Optional<ASTInterfaceBodyDeclaration>
-      optJavaLightASTInterfaceBodyDeclaration;
+      optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   
   protected Optional<ASTJavaMethod>
-      optJavaLightASTJavaMethod;
+      optJavaLightASTJavaMethod = Optional.empty();
   
   protected Optional<ASTAnnotationArguments>
-      optJavaLightASTAnnotationArguments;
+      optJavaLightASTAnnotationArguments = Optional.empty();
   
   protected Optional<ASTElementValue>
-      optJavaLightASTElementValue;
+      optJavaLightASTElementValue = Optional.empty();
   
   protected Optional<JavaLightLiterals>
-      optJavaLightJavaLightLiterals;
+      optJavaLightJavaLightLiterals = Optional.empty();
   
   protected Optional<ASTJavaLightNode>
-      optJavaLightASTJavaLightNode;
+      optJavaLightASTJavaLightNode = Optional.empty();
   
   protected Optional<ASTMCBasicGenericType>
-      optMCSimpleGenericTypesASTMCBasicGenericType;
+      optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   
   protected Optional<ASTMCCustomTypeArgument>
-      optMCSimpleGenericTypesASTMCCustomTypeArgument;
+      optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   
   // isPresent() Check for optional AST References
   
@@ -443,7 +443,7 @@ public class StreamExpressionsTRTypeDispatcher
   }
   // Optional Symbol References
   
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
   
   
   // get() method for optional symbol reference
@@ -476,11 +476,11 @@ public class StreamExpressionsTRTypeDispatcher
   }
   // Optional Scope References
   
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
   
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
   
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
  
   // get() method for optional scope reference
    
