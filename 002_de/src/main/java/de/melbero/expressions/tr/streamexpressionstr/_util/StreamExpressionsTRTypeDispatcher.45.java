@@ -55,7 +55,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
 {
 
 
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
     public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
       if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -78,7 +78,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
 
     public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
       if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -101,7 +101,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
     public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
       if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -124,7 +124,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+    protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
     public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
       if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
@@ -147,7 +147,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
     public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope() {
       if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()) {
@@ -171,7 +171,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
 
 
 
-    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
     public ASTLambdaParameter getOptLambdaExpressionsASTLambdaParameter() {
       if (isPresentOptLambdaExpressionsASTLambdaParameter()) {
@@ -194,7 +194,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
     public ASTLambdaParameters getOptLambdaExpressionsASTLambdaParameters() {
       if (isPresentOptLambdaExpressionsASTLambdaParameters()) {
@@ -217,7 +217,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
     public ASTLambdaExpressionBody getOptLambdaExpressionsASTLambdaExpressionBody() {
       if (isPresentOptLambdaExpressionsASTLambdaExpressionBody()) {
@@ -240,7 +240,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+    protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
     public ASTLambdaExpression getOptLambdaExpressionsASTLambdaExpression() {
       if (isPresentOptLambdaExpressionsASTLambdaExpression()) {
@@ -263,7 +263,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+    protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
     public ASTLambdaBody getOptLambdaExpressionsASTLambdaBody() {
       if (isPresentOptLambdaExpressionsASTLambdaBody()) {
@@ -286,7 +286,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+    protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
     public LambdaExpressionsLiterals getOptLambdaExpressionsLambdaExpressionsLiterals() {
       if (isPresentOptLambdaExpressionsLambdaExpressionsLiterals()) {
@@ -309,7 +309,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+    protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
     public ASTLambdaExpressionsNode getOptLambdaExpressionsASTLambdaExpressionsNode() {
       if (isPresentOptLambdaExpressionsASTLambdaExpressionsNode()) {
@@ -332,7 +332,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+    protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
     public ILambdaExpressionsScope getOptLambdaExpressionsILambdaExpressionsScope() {
       if (isPresentOptLambdaExpressionsILambdaExpressionsScope()) {
@@ -355,7 +355,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     }
 
 
-    protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+    protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
     public ILambdaExpressionsArtifactScope getOptLambdaExpressionsILambdaExpressionsArtifactScope() {
       if (isPresentOptLambdaExpressionsILambdaExpressionsArtifactScope()) {
