@@ -73,7 +73,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optAssignmentExpressionsASTAssignmentExpressionsNode  = Optional.empty();
   }
 
-  protected Optional <IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional <IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
 
   public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope(){
     if(isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()){
@@ -95,7 +95,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optAssignmentExpressionsIAssignmentExpressionsScope  = Optional.empty();
   }
 
-  protected Optional <IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional <IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
   public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(){
     if(isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()){
@@ -117,7 +117,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope  = Optional.empty();
   }
 
-  protected Optional <IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional <IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
   public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(){
     if(isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()){
@@ -139,7 +139,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope  = Optional.empty();
   }
 
-  protected Optional <ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional <ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
   public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression(){
     if(isPresentOptJavaClassExpressionsASTPrimaryThisExpression()){
@@ -161,7 +161,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTPrimaryThisExpression  = Optional.empty();
   }
 
-  protected Optional <ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional <ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression(){
     if(isPresentOptJavaClassExpressionsASTThisExpression()){
@@ -183,7 +183,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTThisExpression  = Optional.empty();
   }
 
-  protected Optional <ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional <ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression(){
     if(isPresentOptJavaClassExpressionsASTSuperExpression()){
@@ -205,7 +205,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTSuperExpression  = Optional.empty();
   }
 
-  protected Optional <ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional <ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression(){
     if(isPresentOptJavaClassExpressionsASTGenericInvocationExpression()){
@@ -227,7 +227,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTGenericInvocationExpression  = Optional.empty();
   }
 
-  protected Optional <ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional <ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression(){
     if(isPresentOptJavaClassExpressionsASTPrimarySuperExpression()){
@@ -249,7 +249,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTPrimarySuperExpression  = Optional.empty();
   }
 
-  protected Optional <ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional <ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression(){
     if(isPresentOptJavaClassExpressionsASTClassExpression()){
@@ -271,7 +271,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTClassExpression  = Optional.empty();
   }
 
-  protected Optional <ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional <ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(){
     if(isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()){
@@ -293,7 +293,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression  = Optional.empty();
   }
 
-  protected Optional <ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional <ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix(){
     if(isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()){
@@ -315,7 +315,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTGenericInvocationSuffix  = Optional.empty();
   }
 
-  protected Optional <ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional <ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix(){
     if(isPresentOptJavaClassExpressionsASTSuperSuffix()){
@@ -337,7 +337,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTSuperSuffix  = Optional.empty();
   }
 
-  protected Optional <ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional <ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression(){
     if(isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()){
@@ -359,7 +359,7 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     this.optJavaClassExpressionsASTInstanceofPatternExpression  = Optional.empty();
   }
 
-  protected Optional <ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional <ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern(){
     if(isPresentOptJavaClassExpressionsASTTypePattern()){
