@@ -62,23 +62,23 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
 
   public void setOptTypeParametersASTTypeParametersAbsent() {
