@@ -54,37 +54,37 @@ import java.util.Optional;
 @Generated("melbero")
 public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTypeDispatcher, StreamExpressionsTRHandler, CommonExpressionsTRHandler, MCCollectionTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
 
-    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
 
-    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
-    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+    protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
 
-    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+    protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
 
-    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+    protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
-    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+    protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
 
-    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+    protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 
-    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+    protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 
-    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+    protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
 
-    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+    protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
 
-    protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+    protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 
-    protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+    protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
 
-    protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+    protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 
-    protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+    protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 
-    protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+    protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
 
     public ASTMinusExpression getOptCommonExpressionsASTMinusExpression(){
         if (isPresentOptCommonExpressionsASTMinusExpression()) {
