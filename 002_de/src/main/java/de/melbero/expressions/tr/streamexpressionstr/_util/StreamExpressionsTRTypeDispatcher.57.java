@@ -91,7 +91,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
     if(isPresentOptUglyExpressionsASTArrayCreator()){
@@ -117,7 +117,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
     if(isPresentOptUglyExpressionsASTArrayDimensionByExpression()){
@@ -143,7 +143,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
     if(isPresentOptUglyExpressionsASTCreator()){
@@ -169,7 +169,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
     if(isPresentOptUglyExpressionsASTArrayDimensionSpecifier()){
@@ -195,7 +195,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
     if(isPresentOptUglyExpressionsUglyExpressionsLiterals()){
@@ -221,7 +221,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
     if(isPresentOptUglyExpressionsASTUglyExpressionsNode()){
@@ -247,7 +247,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
 
   public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsScope()){
@@ -273,7 +273,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
 
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()){
@@ -299,7 +299,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
   public IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope() {
     if(isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()){
@@ -325,7 +325,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
 
   public ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement() {
     if(isPresentOptMCStatementsBasisASTMCBlockStatement()){
@@ -351,7 +351,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
 
   public ASTMCStatement getOptMCStatementsBasisASTMCStatement() {
     if(isPresentOptMCStatementsBasisASTMCStatement()){
@@ -377,7 +377,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
 
   public ASTMCModifier getOptMCStatementsBasisASTMCModifier() {
     if(isPresentOptMCStatementsBasisASTMCModifier()){
@@ -403,7 +403,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
 
   public MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals() {
     if(isPresentOptMCStatementsBasisMCStatementsBasisLiterals()){
@@ -429,7 +429,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
 
   public ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode() {
     if(isPresentOptMCStatementsBasisASTMCStatementsBasisNode()){
@@ -455,7 +455,7 @@ public class StreamExpressionsTRTypeDispatcher implements
    * *****************************************************************
    */
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
 
   public IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope() {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisScope()){
