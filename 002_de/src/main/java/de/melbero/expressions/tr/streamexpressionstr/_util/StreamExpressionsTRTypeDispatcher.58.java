@@ -65,21 +65,21 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
         TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler,
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   
   public IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope() {
     if (isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()) {
