@@ -63,41 +63,41 @@ public class StreamExpressionsTRTypeDispatcher
     MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler, MCBasicTypesTRHandler {
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
   
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
   
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
   
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
   
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
   
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
   
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
   
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
   
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
   
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
   
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
   
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
   
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
   
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
   
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
   
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
   
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
   
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
