@@ -92,39 +92,39 @@ public class StreamExpressionsTRTypeDispatcher implements
     MCCollectionTypesHandler,
     MCBasicTypesTRHandler {
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
 
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
 
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
 
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
 
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
 
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
 
   public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
     if (!isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
