@@ -61,43 +61,43 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-    protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+    protected Optional<ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
 
-    protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+    protected Optional<ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
 
     protected Optional<ASTMCType_Neg>
-            optMCBasicTypesTRASTMCType_Neg;
+            optMCBasicTypesTRASTMCType_Neg = Optional.empty();
 
-    protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+    protected Optional<ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
 
     protected Optional<ASTMCType_Opt>
-            optMCBasicTypesTRASTMCType_Opt;
+            optMCBasicTypesTRASTMCType_Opt = Optional.empty();
 
-    protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+    protected Optional<ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
 
-    protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+    protected Optional<ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
 
     protected Optional<ASTMCObjectType_Neg>
-            optMCBasicTypesTRASTMCObjectType_Neg;
+            optMCBasicTypesTRASTMCObjectType_Neg = Optional.empty();
 
-    protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List;
+    protected Optional<ASTMCObjectType_List> optMCBasicTypesTRASTMCObjectType_List = Optional.empty();
 
     protected Optional<ASTMCObjectType_Opt>
-            optMCBasicTypesTRASTMCObjectType_Opt;
+            optMCBasicTypesTRASTMCObjectType_Opt = Optional.empty();
 
     protected Optional<ASTITFMCQualifiedName>
-            optMCBasicTypesTRASTITFMCQualifiedName;
+            optMCBasicTypesTRASTITFMCQualifiedName = Optional.empty();
 
-    protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration;
+    protected Optional<ASTITFMCPackageDeclaration> optMCBasicTypesTRASTITFMCPackageDeclaration = Optional.empty();
 
     protected Optional<ASTITFMCImportStatement>
-            optMCBasicTypesTRASTITFMCImportStatement;
+            optMCBasicTypesTRASTITFMCImportStatement = Optional.empty();
 
     protected Optional<ASTITFMCBasicTypes_Star_Constant>
-            optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant;
+            optMCBasicTypesTRASTITFMCBasicTypes_Star_Constant = Optional.empty();
 
     protected Optional<ASTITFMCPrimitiveType>
-            optMCBasicTypesTRASTITFMCPrimitiveType;
+            optMCBasicTypesTRASTITFMCPrimitiveType = Optional.empty();
 
     public void setOptMCBasicTypesTRASTMCType_Pat(ASTMCType_Pat optMCBasicTypesTRASTMCType_Pat) {
         this.optMCBasicTypesTRASTMCType_Pat = Optional.ofNullable(optMCBasicTypesTRASTMCType_Pat);
