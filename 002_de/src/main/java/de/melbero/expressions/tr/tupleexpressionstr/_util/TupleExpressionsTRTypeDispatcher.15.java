@@ -66,7 +66,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
   public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
     if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
@@ -91,7 +91,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
   public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
     if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
@@ -116,7 +116,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
   }
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
   public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
     if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
@@ -141,7 +141,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
   public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
     if (isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
@@ -166,7 +166,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
   public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsScope()) {
@@ -191,7 +191,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
   public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
@@ -216,7 +216,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
   public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
@@ -241,7 +241,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
   public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
     if (isPresentOptJavaLightASTMethodDeclaration()) {
@@ -266,7 +266,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTMethodDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
   public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
     if (isPresentOptJavaLightASTConstructorDeclaration()) {
@@ -291,7 +291,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTConstructorDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
   public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
     if (isPresentOptJavaLightASTConstDeclaration()) {
@@ -316,7 +316,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTConstDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
   public ASTThrows getOptJavaLightASTThrows() {
     if (isPresentOptJavaLightASTThrows()) {
@@ -338,7 +338,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTThrows = Optional.empty();
   }
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if (isPresentOptJavaLightASTLastFormalParameter()) {
@@ -363,7 +363,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTLastFormalParameter = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
     if (isPresentOptJavaLightASTFormalParameterListing()) {
@@ -388,7 +388,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTFormalParameterListing = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if (isPresentOptJavaLightASTFormalParameters()) {
@@ -413,7 +413,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTFormalParameters = Optional.empty();
   }
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
   public ASTAnnotation getOptJavaLightASTAnnotation() {
     if (isPresentOptJavaLightASTAnnotation()) {
@@ -436,7 +436,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTAnnotation = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
   public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
     if (isPresentOptJavaLightASTAnnotationPairArguments()) {
@@ -461,7 +461,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optJavaLightASTAnnotationPairArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if (isPresentOptJavaLightASTElementValueOrExpr()) {
