@@ -45,102 +45,102 @@ AssignmentExpressionsHandler,  JavaClassExpressionsHandler,  MCCommonStatementsH
    * javaClassExpressionsASTJavaClassExpressionsNode Class Expressions
    */
   protected Optional<de.melbero.expressions.javaclassexpressions._ast.ASTJavaClassExpressionsNode>
-      optJavaClassExpressionsASTJavaClassExpressionsNode;
+      optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
   /**
    * javaClassExpressionsIJavaClassExpressionsScope Class Expressions
    */
   protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope>
-      optJavaClassExpressionsIJavaClassExpressionsScope;
+      optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
   
   /**
    * javaClassExpressionsIJavaClassExpressionsArtifactScope Class
    * Expressions
    */
   protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope>
-      optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+      optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
   /**
    * javaClassExpressionsIJavaClassExpressionsGlobalScope Class Expressions
    */
   protected Optional<de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope>
-      optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+      optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
   /**
    * mCCommonStatementsASTMCJavaBlock Java Blocks (mcJavaBlock)
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierPrivate Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPrivate>
-      optMCCommonStatementsASTModifierPrivate;
+      optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierProtected Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierProtected>
-      optMCCommonStatementsASTModifierProtected;
+      optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierPublic Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierPublic>
-      optMCCommonStatementsASTModifierPublic;
+      optMCCommonStatementsASTModifierPublic = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierStatic Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierStatic>
-      optMCCommonStatementsASTModifierStatic;
+      optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierTransient Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierTransient>
-      optMCCommonStatementsASTModifierTransient;
+      optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierFinal Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierFinal>
-      optMCCommonStatementsASTModifierFinal;
+      optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierAbstract Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierAbstract>
-      optMCCommonStatementsASTModifierAbstract;
+      optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierNative Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierNative>
-      optMCCommonStatementsASTModifierNative;
+      optMCCommonStatementsASTModifierNative = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierThreadsafe Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe>
-      optMCCommonStatementsASTModifierThreadsafe;
+      optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierSynchronized Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierSynchronized>
-      optMCCommonStatementsASTModifierSynchronized;
+      optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierConst Modifiers
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   /**
    * mCCommonStatementsASTModifierVolatile Modifiers
    */
   protected Optional<de.melbero.statements.mccommonstatements._ast.ASTModifierVolatile>
-      optMCCommonStatementsASTModifierVolatile;
+      optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   
 
