@@ -65,7 +65,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
   }
 
-  protected Optional <IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+  protected Optional <IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
   public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -87,7 +87,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
   }
 
-  protected Optional <IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional <IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
@@ -109,7 +109,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional <IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional <IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
   public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
     if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
@@ -131,7 +131,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional <ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional <ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
   public ASTReturnStatement getOptMCReturnStatementsASTReturnStatement() {
     if (isPresentOptMCReturnStatementsASTReturnStatement()) {
@@ -153,7 +153,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsASTReturnStatement = Optional.empty();
   }
 
-  protected Optional <MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional <MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
   public MCReturnStatementsLiterals getOptMCReturnStatementsMCReturnStatementsLiterals() {
     if (isPresentOptMCReturnStatementsMCReturnStatementsLiterals()) {
@@ -175,7 +175,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
   }
 
-  protected Optional <ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional <ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
   public ASTMCReturnStatementsNode getOptMCReturnStatementsASTMCReturnStatementsNode() {
     if (isPresentOptMCReturnStatementsASTMCReturnStatementsNode()) {
@@ -197,7 +197,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
   }
 
-  protected Optional <IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional <IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
   public IMCReturnStatementsScope getOptMCReturnStatementsIMCReturnStatementsScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsScope()) {
@@ -219,7 +219,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
   }
 
-  protected Optional <IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional <IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
   public IMCReturnStatementsArtifactScope getOptMCReturnStatementsIMCReturnStatementsArtifactScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsArtifactScope()) {
@@ -241,7 +241,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional <IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional <IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
   public IMCReturnStatementsGlobalScope getOptMCReturnStatementsIMCReturnStatementsGlobalScope() {
     if (isPresentOptMCReturnStatementsIMCReturnStatementsGlobalScope()) {
@@ -263,7 +263,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional <ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional <ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
   public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
     if (isPresentOptTypeParametersASTTypeParameters()) {
@@ -285,7 +285,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optTypeParametersASTTypeParameters = Optional.empty();
   }
 
-  protected Optional <ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional <ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
   public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
     if (isPresentOptTypeParametersASTTypeParameter()) {
@@ -307,7 +307,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optTypeParametersASTTypeParameter = Optional.empty();
   }
 
-  protected Optional <TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional <TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
   public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
     if (isPresentOptTypeParametersTypeParametersLiterals()) {
@@ -329,7 +329,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optTypeParametersTypeParametersLiterals = Optional.empty();
   }
 
-  protected Optional <ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional <ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
   public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
     if (isPresentOptTypeParametersASTTypeParametersNode()) {
@@ -351,7 +351,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optTypeParametersASTTypeParametersNode = Optional.empty();
   }
 
-  protected Optional <ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional <ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
   public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
     if (isPresentOptTypeParametersITypeParametersScope()) {
@@ -373,7 +373,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     optTypeParametersITypeParametersScope = Optional.empty();
   }
 
-  protected Optional <ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional <ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
   public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
     if (isPresentOptTypeParametersITypeParametersArtifactScope()) {
