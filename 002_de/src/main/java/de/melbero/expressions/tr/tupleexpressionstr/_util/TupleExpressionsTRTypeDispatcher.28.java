@@ -74,7 +74,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;  
+  protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();  
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope()
   {
     if(isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()){
@@ -99,7 +99,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;  
+  protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();  
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope getOptUglyExpressionsIUglyExpressionsGlobalScope()
   {
     if(isPresentOptUglyExpressionsIUglyExpressionsGlobalScope()){
@@ -128,7 +128,7 @@ public class TupleExpressionsTRTypeDispatcher
   /* ================== optmcstatementsbasis.MCStatementsBasis ========= */
   /* =================================================================== */
   
-  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;  
+  protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement getOptMCStatementsBasisASTMCBlockStatement()
   {
     if(isPresentOptMCStatementsBasisASTMCBlockStatement()){
@@ -153,7 +153,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;  
+  protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement getOptMCStatementsBasisASTMCStatement()
   {
     if(isPresentOptMCStatementsBasisASTMCStatement()){
@@ -178,7 +178,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisASTMCStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;  
+  protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getOptMCStatementsBasisASTMCModifier()
   {
     if(isPresentOptMCStatementsBasisASTMCModifier()){
@@ -203,7 +203,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisASTMCModifier = Optional.empty();
   }
 
-  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;  
+  protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals getOptMCStatementsBasisMCStatementsBasisLiterals()
   {
     if(isPresentOptMCStatementsBasisMCStatementsBasisLiterals()){
@@ -228,7 +228,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;  
+  protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode getOptMCStatementsBasisASTMCStatementsBasisNode()
   {
     if(isPresentOptMCStatementsBasisASTMCStatementsBasisNode()){
@@ -253,7 +253,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;  
+  protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope getOptMCStatementsBasisIMCStatementsBasisScope()
   {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisScope()){
@@ -278,7 +278,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;  
+  protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope getOptMCStatementsBasisIMCStatementsBasisArtifactScope()
   {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisArtifactScope()){
@@ -303,7 +303,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;  
+  protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();  
   public de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope getOptMCStatementsBasisIMCStatementsBasisGlobalScope()
   {
     if(isPresentOptMCStatementsBasisIMCStatementsBasisGlobalScope()){
@@ -332,7 +332,7 @@ public class TupleExpressionsTRTypeDispatcher
   /* ================== optmcbasictypes.MCBasicTypes ==================== */
   /* =================================================================== */
   
-  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;  
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();  
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName()
   {
     if(isPresentOptMCBasicTypesASTMCQualifiedName()){
@@ -357,7 +357,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
   }
 
-  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;  
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();  
   public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration()
   {
     if(isPresentOptMCBasicTypesASTMCPackageDeclaration()){
@@ -382,7 +382,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;  
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();  
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement()
   {
     if(isPresentOptMCBasicTypesASTMCImportStatement()){
@@ -407,7 +407,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCBasicTypesASTMCImportStatement = Optional.empty();
   }
 
-  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;  
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();  
   public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType()
   {
     if(isPresentOptMCBasicTypesASTMCPrimitiveType()){
@@ -432,7 +432,7 @@ public class TupleExpressionsTRTypeDispatcher
     this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;  
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();  
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType()
   {
     if(isPresentOptMCBasicTypesASTMCQualifiedType()){
