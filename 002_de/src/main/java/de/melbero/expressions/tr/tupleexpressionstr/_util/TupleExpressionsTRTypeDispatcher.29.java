@@ -70,7 +70,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -94,7 +94,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCReturnType = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
     if (isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -118,7 +118,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCVoidType = Optional.empty();
   }
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
@@ -142,7 +142,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCType = Optional.empty();
   }
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
     if (isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -166,7 +166,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCObjectType = Optional.empty();
   }
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -190,7 +190,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
     if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -214,7 +214,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -238,7 +238,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -262,7 +262,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -286,7 +286,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
   public ASTOOType getOptOOSymbolsASTOOType() {
     if (isPresentOptOOSymbolsASTOOType()) {
@@ -310,7 +310,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsASTOOType = Optional.empty();
   }
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
   public ASTField getOptOOSymbolsASTField() {
     if (isPresentOptOOSymbolsASTField()) {
@@ -334,7 +334,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsASTField = Optional.empty();
   }
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
   public ASTMethod getOptOOSymbolsASTMethod() {
     if (isPresentOptOOSymbolsASTMethod()) {
@@ -358,7 +358,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsASTMethod = Optional.empty();
   }
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
   public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
     if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -382,7 +382,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
   public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
     if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -406,7 +406,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
   }
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
   public OOTypeSymbol getOptOOSymbolsOOType() {
     if (isPresentOptOOSymbolsOOType()) {
@@ -430,7 +430,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsOOType = Optional.empty();
   }
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
   public FieldSymbol getOptOOSymbolsField() {
     if (isPresentOptOOSymbolsField()) {
@@ -454,7 +454,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optOOSymbolsField = Optional.empty();
   }
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public MethodSymbol getOptOOSymbolsMethod() {
     if (isPresentOptOOSymbolsMethod()) {
