@@ -838,7 +838,7 @@ public class UglyExpressionsTRParserInfo {
       case "instanceofExpression_Pat":
         return Set.of("itfinstanceofexpression", "itfexpression", "iuglyexpressionstfpart");
       case "instanceofExpression_Rep":
-        return Set.of("itfinstanceofexpression", "iuglyexpressionstfpart");
+        return Set.of("itfinstanceofexpression", "iuglyexpressionstfpart", "itfexpression");
       case "nullLiteral":
         return Set.of("literal", "signedliteral");
       case "equalsExpression":
