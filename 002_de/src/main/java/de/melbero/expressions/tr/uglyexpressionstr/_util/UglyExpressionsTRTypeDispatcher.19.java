@@ -139,17 +139,17 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     public void setTraverser(MCLiteralsBasisTRTraverser traverser) {
     }
 
-    protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule;
-    protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep;
-    protected Optional<ASTArrayDimensionByExpression_Pat> optUglyExpressionsTRASTArrayDimensionByExpression_Pat;
-    protected Optional<ASTArrayDimensionByExpression_Neg> optUglyExpressionsTRASTArrayDimensionByExpression_Neg;
-    protected Optional<ASTArrayDimensionByExpression_Opt> optUglyExpressionsTRASTArrayDimensionByExpression_Opt;
-    protected Optional<ASTArrayDimensionByExpression_List> optUglyExpressionsTRASTArrayDimensionByExpression_List;
-    protected Optional<ASTArrayCreator_Rep> optUglyExpressionsTRASTArrayCreator_Rep;
-    protected Optional<ASTArrayCreator_Pat> optUglyExpressionsTRASTArrayCreator_Pat;
-    protected Optional<ASTArrayCreator_Neg> optUglyExpressionsTRASTArrayCreator_Neg;
-    protected Optional<ASTArrayCreator_Opt> optUglyExpressionsTRASTArrayCreator_Opt;
-    protected Optional<ASTArrayCreator_List> optUglyExpressionsTRASTArrayCreator_List;
+    protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression_Pat> optUglyExpressionsTRASTArrayDimensionByExpression_Pat = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression_Neg> optUglyExpressionsTRASTArrayDimensionByExpression_Neg = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression_Opt> optUglyExpressionsTRASTArrayDimensionByExpression_Opt = Optional.empty();
+    protected Optional<ASTArrayDimensionByExpression_List> optUglyExpressionsTRASTArrayDimensionByExpression_List = Optional.empty();
+    protected Optional<ASTArrayCreator_Rep> optUglyExpressionsTRASTArrayCreator_Rep = Optional.empty();
+    protected Optional<ASTArrayCreator_Pat> optUglyExpressionsTRASTArrayCreator_Pat = Optional.empty();
+    protected Optional<ASTArrayCreator_Neg> optUglyExpressionsTRASTArrayCreator_Neg = Optional.empty();
+    protected Optional<ASTArrayCreator_Opt> optUglyExpressionsTRASTArrayCreator_Opt = Optional.empty();
+    protected Optional<ASTArrayCreator_List> optUglyExpressionsTRASTArrayCreator_List = Optional.empty();
 
     public ASTUglyExpressionsTFRule getOptUglyExpressionsTRASTUglyExpressionsTFRule() {
         if (isPresentOptUglyExpressionsTRASTUglyExpressionsTFRule()) {
