@@ -58,33 +58,33 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
     MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTClassCreator_Rep> optUglyExpressionsTRASTClassCreator_Rep;
+  protected Optional<ASTClassCreator_Rep> optUglyExpressionsTRASTClassCreator_Rep = Optional.empty();
 
-  protected Optional<ASTClassCreator_Pat> optUglyExpressionsTRASTClassCreator_Pat;
+  protected Optional<ASTClassCreator_Pat> optUglyExpressionsTRASTClassCreator_Pat = Optional.empty();
 
-  protected Optional<ASTClassCreator_Neg> optUglyExpressionsTRASTClassCreator_Neg;
+  protected Optional<ASTClassCreator_Neg> optUglyExpressionsTRASTClassCreator_Neg = Optional.empty();
 
-  protected Optional<ASTClassCreator_Opt> optUglyExpressionsTRASTClassCreator_Opt;
+  protected Optional<ASTClassCreator_Opt> optUglyExpressionsTRASTClassCreator_Opt = Optional.empty();
 
-  protected Optional<ASTClassCreator_List> optUglyExpressionsTRASTClassCreator_List;
+  protected Optional<ASTClassCreator_List> optUglyExpressionsTRASTClassCreator_List = Optional.empty();
 
-  protected Optional<ASTCreatorExpression_Rep> optUglyExpressionsTRASTCreatorExpression_Rep;
+  protected Optional<ASTCreatorExpression_Rep> optUglyExpressionsTRASTCreatorExpression_Rep = Optional.empty();
 
-  protected Optional<ASTCreatorExpression_Pat> optUglyExpressionsTRASTCreatorExpression_Pat;
+  protected Optional<ASTCreatorExpression_Pat> optUglyExpressionsTRASTCreatorExpression_Pat = Optional.empty();
 
-  protected Optional<ASTCreatorExpression_Neg> optUglyExpressionsTRASTCreatorExpression_Neg;
+  protected Optional<ASTCreatorExpression_Neg> optUglyExpressionsTRASTCreatorExpression_Neg = Optional.empty();
 
-  protected Optional<ASTCreatorExpression_Opt> optUglyExpressionsTRASTCreatorExpression_Opt;
+  protected Optional<ASTCreatorExpression_Opt> optUglyExpressionsTRASTCreatorExpression_Opt = Optional.empty();
 
-  protected Optional<ASTCreatorExpression_List> optUglyExpressionsTRASTCreatorExpression_List;
+  protected Optional<ASTCreatorExpression_List> optUglyExpressionsTRASTCreatorExpression_List = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression_Rep> optUglyExpressionsTRASTInstanceofExpression_Rep;
+  protected Optional<ASTInstanceofExpression_Rep> optUglyExpressionsTRASTInstanceofExpression_Rep = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression_Pat> optUglyExpressionsTRASTInstanceofExpression_Pat;
+  protected Optional<ASTInstanceofExpression_Pat> optUglyExpressionsTRASTInstanceofExpression_Pat = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression_Neg> optUglyExpressionsTRASTInstanceofExpression_Neg;
+  protected Optional<ASTInstanceofExpression_Neg> optUglyExpressionsTRASTInstanceofExpression_Neg = Optional.empty();
 
-  protected Optional<ASTInstanceofExpression_Opt> optUglyExpressionsTRASTInstanceofExpression_Opt;
+  protected Optional<ASTInstanceofExpression_Opt> optUglyExpressionsTRASTInstanceofExpression_Opt = Optional.empty();
 
   public ASTClassCreator_Rep getOptUglyExpressionsTRASTClassCreator_Rep() {
     if (isPresentOptUglyExpressionsTRASTClassCreator_Rep()) {
