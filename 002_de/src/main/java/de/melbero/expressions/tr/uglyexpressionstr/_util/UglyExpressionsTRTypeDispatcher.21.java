@@ -57,20 +57,20 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
         CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         MCLiteralsBasisTRHandler {
-    protected Optional<ASTInstanceofExpression_List> optUglyExpressionsTRASTInstanceofExpression_List;
-    protected Optional<ASTTypeCastExpression_Rep> optUglyExpressionsTRASTTypeCastExpression_Rep;
-    protected Optional<ASTTypeCastExpression_Pat> optUglyExpressionsTRASTTypeCastExpression_Pat;
-    protected Optional<ASTTypeCastExpression_Neg> optUglyExpressionsTRASTTypeCastExpression_Neg;
-    protected Optional<ASTTypeCastExpression_Opt> optUglyExpressionsTRASTTypeCastExpression_Opt;
-    protected Optional<ASTTypeCastExpression_List> optUglyExpressionsTRASTTypeCastExpression_List;
-    protected Optional<ASTCreator_Pat> optUglyExpressionsTRASTCreator_Pat;
-    protected Optional<ASTCreator_Rep> optUglyExpressionsTRASTCreator_Rep;
-    protected Optional<ASTCreator_Neg> optUglyExpressionsTRASTCreator_Neg;
-    protected Optional<ASTCreator_List> optUglyExpressionsTRASTCreator_List;
-    protected Optional<ASTCreator_Opt> optUglyExpressionsTRASTCreator_Opt;
-    protected Optional<ASTArrayDimensionSpecifier_Pat> optUglyExpressionsTRASTArrayDimensionSpecifier_Pat;
-    protected Optional<ASTArrayDimensionSpecifier_Rep> optUglyExpressionsTRASTArrayDimensionSpecifier_Rep;
-    protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg;
+    protected Optional<ASTInstanceofExpression_List> optUglyExpressionsTRASTInstanceofExpression_List = Optional.empty();
+    protected Optional<ASTTypeCastExpression_Rep> optUglyExpressionsTRASTTypeCastExpression_Rep = Optional.empty();
+    protected Optional<ASTTypeCastExpression_Pat> optUglyExpressionsTRASTTypeCastExpression_Pat = Optional.empty();
+    protected Optional<ASTTypeCastExpression_Neg> optUglyExpressionsTRASTTypeCastExpression_Neg = Optional.empty();
+    protected Optional<ASTTypeCastExpression_Opt> optUglyExpressionsTRASTTypeCastExpression_Opt = Optional.empty();
+    protected Optional<ASTTypeCastExpression_List> optUglyExpressionsTRASTTypeCastExpression_List = Optional.empty();
+    protected Optional<ASTCreator_Pat> optUglyExpressionsTRASTCreator_Pat = Optional.empty();
+    protected Optional<ASTCreator_Rep> optUglyExpressionsTRASTCreator_Rep = Optional.empty();
+    protected Optional<ASTCreator_Neg> optUglyExpressionsTRASTCreator_Neg = Optional.empty();
+    protected Optional<ASTCreator_List> optUglyExpressionsTRASTCreator_List = Optional.empty();
+    protected Optional<ASTCreator_Opt> optUglyExpressionsTRASTCreator_Opt = Optional.empty();
+    protected Optional<ASTArrayDimensionSpecifier_Pat> optUglyExpressionsTRASTArrayDimensionSpecifier_Pat = Optional.empty();
+    protected Optional<ASTArrayDimensionSpecifier_Rep> optUglyExpressionsTRASTArrayDimensionSpecifier_Rep = Optional.empty();
+    protected Optional<ASTArrayDimensionSpecifier_Neg> optUglyExpressionsTRASTArrayDimensionSpecifier_Neg = Optional.empty();
 
     public ASTInstanceofExpression_List getOptUglyExpressionsTRASTInstanceofExpression_List() {
         if (isPresentOptUglyExpressionsTRASTInstanceofExpression_List()) {
