@@ -58,20 +58,20 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler,
         MCLiteralsBasisTRHandler {
 
-    protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List;
-    protected Optional<ASTArrayDimensionSpecifier_Opt> optUglyExpressionsTRASTArrayDimensionSpecifier_Opt;
-    protected Optional<ASTITFTypeCastExpression> optUglyExpressionsTRASTITFTypeCastExpression;
-    protected Optional<ASTITFInstanceofExpression> optUglyExpressionsTRASTITFInstanceofExpression;
-    protected Optional<ASTITFCreatorExpression> optUglyExpressionsTRASTITFCreatorExpression;
-    protected Optional<ASTITFClassCreator> optUglyExpressionsTRASTITFClassCreator;
-    protected Optional<ASTITFArrayCreator> optUglyExpressionsTRASTITFArrayCreator;
-    protected Optional<ASTITFArrayDimensionByExpression> optUglyExpressionsTRASTITFArrayDimensionByExpression;
-    protected Optional<ASTITFCreator> optUglyExpressionsTRASTITFCreator;
-    protected Optional<ASTITFArrayDimensionSpecifier> optUglyExpressionsTRASTITFArrayDimensionSpecifier;
-    protected Optional<ASTIUglyExpressionsTFPart> optUglyExpressionsTRASTIUglyExpressionsTFPart;
-    protected Optional<UglyExpressionsTRLiterals> optUglyExpressionsTRUglyExpressionsTRLiterals;
-    protected Optional<ASTUglyExpressionsTRNode> optUglyExpressionsTRASTUglyExpressionsTRNode;
-    protected Optional<IUglyExpressionsTRScope> optUglyExpressionsTRIUglyExpressionsTRScope;
+    protected Optional<ASTArrayDimensionSpecifier_List> optUglyExpressionsTRASTArrayDimensionSpecifier_List = Optional.empty();
+    protected Optional<ASTArrayDimensionSpecifier_Opt> optUglyExpressionsTRASTArrayDimensionSpecifier_Opt = Optional.empty();
+    protected Optional<ASTITFTypeCastExpression> optUglyExpressionsTRASTITFTypeCastExpression = Optional.empty();
+    protected Optional<ASTITFInstanceofExpression> optUglyExpressionsTRASTITFInstanceofExpression = Optional.empty();
+    protected Optional<ASTITFCreatorExpression> optUglyExpressionsTRASTITFCreatorExpression = Optional.empty();
+    protected Optional<ASTITFClassCreator> optUglyExpressionsTRASTITFClassCreator = Optional.empty();
+    protected Optional<ASTITFArrayCreator> optUglyExpressionsTRASTITFArrayCreator = Optional.empty();
+    protected Optional<ASTITFArrayDimensionByExpression> optUglyExpressionsTRASTITFArrayDimensionByExpression = Optional.empty();
+    protected Optional<ASTITFCreator> optUglyExpressionsTRASTITFCreator = Optional.empty();
+    protected Optional<ASTITFArrayDimensionSpecifier> optUglyExpressionsTRASTITFArrayDimensionSpecifier = Optional.empty();
+    protected Optional<ASTIUglyExpressionsTFPart> optUglyExpressionsTRASTIUglyExpressionsTFPart = Optional.empty();
+    protected Optional<UglyExpressionsTRLiterals> optUglyExpressionsTRUglyExpressionsTRLiterals = Optional.empty();
+    protected Optional<ASTUglyExpressionsTRNode> optUglyExpressionsTRASTUglyExpressionsTRNode = Optional.empty();
+    protected Optional<IUglyExpressionsTRScope> optUglyExpressionsTRIUglyExpressionsTRScope = Optional.empty();
 
     public ASTArrayDimensionSpecifier_List getOptUglyExpressionsTRASTArrayDimensionSpecifier_List() {
         if (isPresentOptUglyExpressionsTRASTArrayDimensionSpecifier_List()) {
