@@ -50,7 +50,7 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List;
+protected Optional<ASTMCImportStatement_List> optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
 
 public ASTMCImportStatement_List getOptMCBasicTypesTRASTMCImportStatement_List() {
   if (isPresentOptMCBasicTypesTRASTMCImportStatement_List()) {
@@ -74,7 +74,7 @@ public void setOptMCBasicTypesTRASTMCImportStatement_ListAbsent() {
   this.optMCBasicTypesTRASTMCImportStatement_List = Optional.empty();
 }
 
-protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep;
+protected Optional<ASTMCPackageDeclaration_Rep> optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
 
 public ASTMCPackageDeclaration_Rep getOptMCBasicTypesTRASTMCPackageDeclaration_Rep() {
   if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Rep()) {
@@ -98,7 +98,7 @@ public void setOptMCBasicTypesTRASTMCPackageDeclaration_RepAbsent() {
   this.optMCBasicTypesTRASTMCPackageDeclaration_Rep = Optional.empty();
 }
 
-protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat;
+protected Optional<ASTMCPackageDeclaration_Pat> optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
 
 public ASTMCPackageDeclaration_Pat getOptMCBasicTypesTRASTMCPackageDeclaration_Pat() {
   if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Pat()) {
@@ -122,7 +122,7 @@ public void setOptMCBasicTypesTRASTMCPackageDeclaration_PatAbsent() {
   this.optMCBasicTypesTRASTMCPackageDeclaration_Pat = Optional.empty();
 }
 
-protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg;
+protected Optional<ASTMCPackageDeclaration_Neg> optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
 
 public ASTMCPackageDeclaration_Neg getOptMCBasicTypesTRASTMCPackageDeclaration_Neg() {
   if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Neg()) {
@@ -146,7 +146,7 @@ public void setOptMCBasicTypesTRASTMCPackageDeclaration_NegAbsent() {
   this.optMCBasicTypesTRASTMCPackageDeclaration_Neg = Optional.empty();
 }
 
-protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt;
+protected Optional<ASTMCPackageDeclaration_Opt> optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
 
 public ASTMCPackageDeclaration_Opt getOptMCBasicTypesTRASTMCPackageDeclaration_Opt() {
   if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_Opt()) {
@@ -170,7 +170,7 @@ public void setOptMCBasicTypesTRASTMCPackageDeclaration_OptAbsent() {
   this.optMCBasicTypesTRASTMCPackageDeclaration_Opt = Optional.empty();
 }
 
-protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List;
+protected Optional<ASTMCPackageDeclaration_List> optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
 
 public ASTMCPackageDeclaration_List getOptMCBasicTypesTRASTMCPackageDeclaration_List() {
   if (isPresentOptMCBasicTypesTRASTMCPackageDeclaration_List()) {
@@ -194,7 +194,7 @@ public void setOptMCBasicTypesTRASTMCPackageDeclaration_ListAbsent() {
   this.optMCBasicTypesTRASTMCPackageDeclaration_List = Optional.empty();
 }
 
-protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep;
+protected Optional<ASTMCQualifiedName_Rep> optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
 
 public ASTMCQualifiedName_Rep getOptMCBasicTypesTRASTMCQualifiedName_Rep() {
   if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Rep()) {
@@ -218,7 +218,7 @@ public void setOptMCBasicTypesTRASTMCQualifiedName_RepAbsent() {
   this.optMCBasicTypesTRASTMCQualifiedName_Rep = Optional.empty();
 }
 
-protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat;
+protected Optional<ASTMCQualifiedName_Pat> optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
 
 public ASTMCQualifiedName_Pat getOptMCBasicTypesTRASTMCQualifiedName_Pat() {
   if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Pat()) {
@@ -242,7 +242,7 @@ public void setOptMCBasicTypesTRASTMCQualifiedName_PatAbsent() {
   this.optMCBasicTypesTRASTMCQualifiedName_Pat = Optional.empty();
 }
 
-protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg;
+protected Optional<ASTMCQualifiedName_Neg> optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 
 public ASTMCQualifiedName_Neg getOptMCBasicTypesTRASTMCQualifiedName_Neg() {
   if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Neg()) {
@@ -266,7 +266,7 @@ public void setOptMCBasicTypesTRASTMCQualifiedName_NegAbsent() {
   this.optMCBasicTypesTRASTMCQualifiedName_Neg = Optional.empty();
 }
 
-protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt;
+protected Optional<ASTMCQualifiedName_Opt> optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 
 public ASTMCQualifiedName_Opt getOptMCBasicTypesTRASTMCQualifiedName_Opt() {
   if (isPresentOptMCBasicTypesTRASTMCQualifiedName_Opt()) {
@@ -290,7 +290,7 @@ public void setOptMCBasicTypesTRASTMCQualifiedName_OptAbsent() {
   this.optMCBasicTypesTRASTMCQualifiedName_Opt = Optional.empty();
 }
 
-protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List;
+protected Optional<ASTMCQualifiedName_List> optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 
 public ASTMCQualifiedName_List getOptMCBasicTypesTRASTMCQualifiedName_List() {
   if (isPresentOptMCBasicTypesTRASTMCQualifiedName_List()) {
@@ -314,7 +314,7 @@ public void setOptMCBasicTypesTRASTMCQualifiedName_ListAbsent() {
   this.optMCBasicTypesTRASTMCQualifiedName_List = Optional.empty();
 }
 
-protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat;
+protected Optional<ASTMCBasicTypes_Star_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 
 public ASTMCBasicTypes_Star_Constant_Pat getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat() {
   if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat()) {
@@ -338,7 +338,7 @@ public void setOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_PatAbsent() {
   this.optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Pat = Optional.empty();
 }
 
-protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep;
+protected Optional<ASTMCBasicTypes_Star_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep = Optional.empty();
 
 public ASTMCBasicTypes_Star_Constant_Rep getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep() {
   if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Rep()) {
