@@ -57,31 +57,31 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
  UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
  OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Star_Constant_Opt = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Pat> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Pat = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Rep = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Neg> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Neg = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Opt> optMCBasicTypesTRASTMCBasicTypes_Primitive_Constant_Opt = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Pat> optMCBasicTypesTRASTMCType_Pat = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Rep> optMCBasicTypesTRASTMCType_Rep = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Neg> optMCBasicTypesTRASTMCType_Neg = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List> optMCBasicTypesTRASTMCType_List;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_List> optMCBasicTypesTRASTMCType_List = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCType_Opt> optMCBasicTypesTRASTMCType_Opt = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat> optMCBasicTypesTRASTMCObjectType_Pat = Optional.empty();
 
-  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep;
+  protected Optional<de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Rep> optMCBasicTypesTRASTMCObjectType_Rep = Optional.empty();
 
   public ASTMCBasicTypes_Star_Constant_Neg getOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg() {
     if (isPresentOptMCBasicTypesTRASTMCBasicTypes_Star_Constant_Neg()) {
