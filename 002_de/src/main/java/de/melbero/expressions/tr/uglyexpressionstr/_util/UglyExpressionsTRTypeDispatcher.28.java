@@ -45,21 +45,21 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List> optExpressionsBasisTRASTExpression_List;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
 
 
   public de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg getOptExpressionsBasisTRASTLiteralExpression_Neg() {
