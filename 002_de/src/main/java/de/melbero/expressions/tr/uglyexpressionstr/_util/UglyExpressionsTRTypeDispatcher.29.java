@@ -83,23 +83,23 @@ public class UglyExpressionsTRTypeDispatcher
 {
 
   /* Optional attributes */
-  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
-  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
-  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
-  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
-  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode;
-  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope;
-  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope;
-  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope;
+  protected Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
+  protected Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
+  protected Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
+  protected Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
+  protected Optional<ASTExpressionsBasisTRNode> optExpressionsBasisTRASTExpressionsBasisTRNode = Optional.empty();
+  protected Optional<IExpressionsBasisTRScope> optExpressionsBasisTRIExpressionsBasisTRScope = Optional.empty();
+  protected Optional<IExpressionsBasisTRArtifactScope> optExpressionsBasisTRIExpressionsBasisTRArtifactScope = Optional.empty();
+  protected Optional<IExpressionsBasisTRGlobalScope> optExpressionsBasisTRIExpressionsBasisTRGlobalScope = Optional.empty();
 
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
 /* Optional attributes */
 public  ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
