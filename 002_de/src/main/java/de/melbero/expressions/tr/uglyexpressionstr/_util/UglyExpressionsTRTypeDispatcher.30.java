@@ -63,24 +63,24 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
   //TF attributes
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   
   public ASTTFFolding getOptTFCommonsASTTFFolding() {
     if (isPresentOptTFCommonsASTTFFolding()) {
