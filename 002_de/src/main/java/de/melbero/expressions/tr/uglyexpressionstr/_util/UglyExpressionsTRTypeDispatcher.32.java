@@ -61,22 +61,22 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
         MCLiteralsBasisTRHandler {
 
   // configuration instances of the TypeDispatcher
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
 
   /* Attribute: OptJavaLightASTInterfaceBodyDeclaration */
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
@@ -420,5 +420,13 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
   
   public boolean isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+  
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IMCSimpleGenericTypesArtifactScope optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope) {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.ofNullable(optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope);
+  }
+  
+  public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScopeAbsent() {
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   }
 }
