@@ -56,21 +56,21 @@ public class UglyExpressionsTRTypeDispatcher   implements  IUglyExpressionsTRTyp
     MCCommonStatementsHandler, MCArrayStatementsHandler,  MCReturnStatementsHandler,  TypeParametersHandler, ExpressionsBasisHandler,MCLiteralsBasisHandler,  CommonExpressionsHandler,  MCVarDeclarationStatementsHandler,
     MCFullGenericTypesHandler,  UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,  OOSymbolsHandler,  BasicSymbolsHandler,  MCCollectionTypesHandler,  MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
-  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+  protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
 
   public  ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
