@@ -52,7 +52,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public boolean isPresentOptMCCommonStatementsASTModifierDefault() {
     return optMCCommonStatementsASTModifierDefault.isPresent();
@@ -66,7 +66,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTModifierDefault = Optional.empty();
   }
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
     if (this.isPresentOptMCCommonStatementsASTIfStatement()) {
@@ -89,7 +89,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTIfStatement = Optional.empty();
   }
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
   public ASTForStatement getOptMCCommonStatementsASTForStatement() {
     if (this.isPresentOptMCCommonStatementsASTForStatement()) {
@@ -112,7 +112,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTForStatement = Optional.empty();
   }
 
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
   public ASTCommonForControl getOptMCCommonStatementsASTCommonForControl() {
     if (this.isPresentOptMCCommonStatementsASTCommonForControl()) {
@@ -135,7 +135,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTCommonForControl = Optional.empty();
   }
 
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
   public ASTForInit getOptMCCommonStatementsASTForInit() {
     if (this.isPresentOptMCCommonStatementsASTForInit()) {
@@ -158,7 +158,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTForInit = Optional.empty();
   }
 
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
   public ASTForInitByExpressions getOptMCCommonStatementsASTForInitByExpressions() {
     if (this.isPresentOptMCCommonStatementsASTForInitByExpressions()) {
@@ -181,7 +181,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
   }
 
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
   public ASTEnhancedForControl getOptMCCommonStatementsASTEnhancedForControl() {
     if (this.isPresentOptMCCommonStatementsASTEnhancedForControl()) {
@@ -204,7 +204,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
   public ASTFormalParameter getOptMCCommonStatementsASTFormalParameter() {
     if (this.isPresentOptMCCommonStatementsASTFormalParameter()) {
@@ -227,7 +227,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTFormalParameter = Optional.empty();
   }
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
   public ASTWhileStatement getOptMCCommonStatementsASTWhileStatement() {
     if (this.isPresentOptMCCommonStatementsASTWhileStatement()) {
@@ -250,7 +250,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTWhileStatement = Optional.empty();
   }
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
   public ASTDoWhileStatement getOptMCCommonStatementsASTDoWhileStatement() {
     if (this.isPresentOptMCCommonStatementsASTDoWhileStatement()) {
@@ -273,7 +273,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
   }
 
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
   public ASTSwitchStatement getOptMCCommonStatementsASTSwitchStatement() {
     if (this.isPresentOptMCCommonStatementsASTSwitchStatement()) {
@@ -296,7 +296,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
   }
 
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
   public ASTEmptyStatement getOptMCCommonStatementsASTEmptyStatement() {
     if (this.isPresentOptMCCommonStatementsASTEmptyStatement()) {
@@ -319,7 +319,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
   }
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   public ASTExpressionStatement getOptMCCommonStatementsASTExpressionStatement() {
     if (this.isPresentOptMCCommonStatementsASTExpressionStatement()) {
@@ -342,7 +342,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
   }
 
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   public ASTSwitchBlockStatementGroup getOptMCCommonStatementsASTSwitchBlockStatementGroup() {
     if (this.isPresentOptMCCommonStatementsASTSwitchBlockStatementGroup()) {
@@ -365,7 +365,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
   }
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public ASTConstantExpressionSwitchLabel getOptMCCommonStatementsASTConstantExpressionSwitchLabel() {
     if (this.isPresentOptMCCommonStatementsASTConstantExpressionSwitchLabel()) {
@@ -388,7 +388,7 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
   }
 
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   public ASTEnumConstantSwitchLabel getOptMCCommonStatementsASTEnumConstantSwitchLabel() {
     if (this.isPresentOptMCCommonStatementsASTEnumConstantSwitchLabel()) {
