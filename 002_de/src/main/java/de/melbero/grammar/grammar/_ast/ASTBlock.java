@@ -68,7 +68,9 @@ public class ASTBlock extends ASTCNode implements ASTRuleComponent, ASTGrammarNo
         return false;
       }
       for (int i = 0; i < this.alt.size(); i++) {
-        if (!this.alt.get(i).deepEquals(comp.alt.get(i), forceSameOrder)) {
+        ASTAlt one = this.alt.get(i);
+        if (forceSameOrder ? !one.deepEquals(comp.alt.get(i), forceSameOrder)
+            : comp.alt.stream().noneMatch(c -> one.deepEquals(c, forceSameOrder))) {
           return false;
         }
       }
@@ -97,7 +99,9 @@ public class ASTBlock extends ASTCNode implements ASTRuleComponent, ASTGrammarNo
         return false;
       }
       for (int i = 0; i < this.alt.size(); i++) {
-        if (!this.alt.get(i).deepEqualsWithComments(comp.alt.get(i), forceSameOrder)) {
+        ASTAlt one = this.alt.get(i);
+        if (forceSameOrder ? !one.deepEqualsWithComments(comp.alt.get(i), forceSameOrder)
+            : comp.alt.stream().noneMatch(c -> one.deepEqualsWithComments(c, forceSameOrder))) {
           return false;
         }
       }
