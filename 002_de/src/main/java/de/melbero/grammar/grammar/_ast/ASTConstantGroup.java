@@ -61,7 +61,9 @@ public class ASTConstantGroup extends ASTCNode implements ASTRuleComponent, ASTG
         return false;
       }
       for (int i = 0; i < this.constants.size(); i++) {
-        if (!this.constants.get(i).deepEquals(comp.constants.get(i), forceSameOrder)) {
+        ASTConstant one = this.constants.get(i);
+        if (forceSameOrder ? !one.deepEquals(comp.constants.get(i), forceSameOrder)
+            : comp.constants.stream().noneMatch(c -> one.deepEquals(c, forceSameOrder))) {
           return false;
         }
       }
@@ -84,7 +86,9 @@ public class ASTConstantGroup extends ASTCNode implements ASTRuleComponent, ASTG
         return false;
       }
       for (int i = 0; i < this.constants.size(); i++) {
-        if (!this.constants.get(i).deepEqualsWithComments(comp.constants.get(i), forceSameOrder)) {
+        ASTConstant one = this.constants.get(i);
+        if (forceSameOrder ? !one.deepEqualsWithComments(comp.constants.get(i), forceSameOrder)
+            : comp.constants.stream().noneMatch(c -> one.deepEqualsWithComments(c, forceSameOrder))) {
           return false;
         }
       }
