@@ -58,7 +58,9 @@ public class ASTOption extends ASTCNode implements ASTGrammarNode {
         return false;
       }
       for (int i = 0; i < this.optionValues.size(); i++) {
-        if (!this.optionValues.get(i).deepEquals(comp.optionValues.get(i), forceSameOrder)) {
+        ASTOptionValue one = this.optionValues.get(i);
+        if (forceSameOrder ? !one.deepEquals(comp.optionValues.get(i), forceSameOrder)
+            : comp.optionValues.stream().noneMatch(c -> one.deepEquals(c, forceSameOrder))) {
           return false;
         }
       }
@@ -81,7 +83,9 @@ public class ASTOption extends ASTCNode implements ASTGrammarNode {
         return false;
       }
       for (int i = 0; i < this.optionValues.size(); i++) {
-        if (!this.optionValues.get(i).deepEqualsWithComments(comp.optionValues.get(i), forceSameOrder)) {
+        ASTOptionValue one = this.optionValues.get(i);
+        if (forceSameOrder ? !one.deepEqualsWithComments(comp.optionValues.get(i), forceSameOrder)
+            : comp.optionValues.stream().noneMatch(c -> one.deepEqualsWithComments(c, forceSameOrder))) {
           return false;
         }
       }
