@@ -161,7 +161,11 @@ public class RuleComponentSymbolSurrogate extends RuleComponentSymbol {
 
   @Override
   public String getReferencedType() {
-    return lazyLoadDelegate().getReferencedType();
+    RuleComponentSymbol loaded = lazyLoadDelegate();
+    if (loaded == this) {
+      return super.getReferencedType();
+    }
+    return loaded.getReferencedType();
   }
 
   @Override
