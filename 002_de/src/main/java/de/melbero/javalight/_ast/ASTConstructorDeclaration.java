@@ -108,6 +108,12 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
       else if (!this.extTypeParameters.get().deepEquals(comp.extTypeParameters.get(), forceSameOrder)) {
         return false;
       }
+      if (this.typeParameters.isPresent() != comp.typeParameters.isPresent()) {
+        return false;
+      }
+      else if (this.typeParameters.isPresent() && !this.typeParameters.get().deepEquals(comp.typeParameters.get(), forceSameOrder)) {
+        return false;
+      }
       // Two null parameter lists count as equal. When only comp's parameters are null, this node's
       // parameters are still compared deeply against null, so the outcome depends on that child's
       // deepEquals.
@@ -188,6 +194,12 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
         return false;
       }
       else if (!this.extTypeParameters.get().deepEqualsWithComments(comp.extTypeParameters.get(), forceSameOrder)) {
+        return false;
+      }
+      if (this.typeParameters.isPresent() != comp.typeParameters.isPresent()) {
+        return false;
+      }
+      else if (this.typeParameters.isPresent() && !this.typeParameters.get().deepEqualsWithComments(comp.typeParameters.get(), forceSameOrder)) {
         return false;
       }
       if ((this.formalParameters == null) && (comp.formalParameters != null)) {
@@ -303,6 +315,7 @@ public class ASTConstructorDeclaration extends ASTCNode implements  ASTJavaMetho
     else {
       result.setExtTypeParametersAbsent();
     }
+    result.setTypeParameters(this.typeParameters.isPresent() ? this.typeParameters.get().deepClone() : null);
     // Formal parameters and the Java block are dereferenced without a check. Both must be set
     // before cloning, or this throws NullPointerException.
     result.setFormalParameters(this.getFormalParameters().deepClone());
