@@ -126,6 +126,11 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
             } else if (extTypeParameters.isPresent() && !extTypeParameters.get().deepEquals(comp.extTypeParameters.get(), forceSameOrder)) {
                 return false;
             }
+            if (typeParameters.isPresent() != comp.typeParameters.isPresent()) {
+                return false;
+            } else if (typeParameters.isPresent() && !typeParameters.get().deepEquals(comp.typeParameters.get(), forceSameOrder)) {
+                return false;
+            }
             // Null on this side matches only null on the other. When this side is set, comp's
             // value is handed to the child's deepEquals even if it is null.
             if (this.mCReturnType == null && comp.mCReturnType != null
@@ -201,6 +206,11 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
             if (extTypeParameters.isPresent() != comp.extTypeParameters.isPresent()) {
                 return false;
             } else if (extTypeParameters.isPresent()  && !extTypeParameters.get().deepEqualsWithComments(comp.extTypeParameters.get(), forceSameOrder)) {
+                return false;
+            }
+            if (typeParameters.isPresent() != comp.typeParameters.isPresent()) {
+                return false;
+            } else if (typeParameters.isPresent()  && !typeParameters.get().deepEqualsWithComments(comp.typeParameters.get(), forceSameOrder)) {
                 return false;
             }
             if (this.mCReturnType == null && comp.mCReturnType != null
@@ -311,6 +321,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
         }
         // Each modifier is deep-cloned, so the copy shares no subtree with the original.
         this.getMCModifierList().forEach(s -> result.mCModifiers.add(s.deepClone()));
+        result.setTypeParameters(this.typeParameters.isPresent() ? this.typeParameters.get().deepClone() : null);
         // Absence is set explicitly, so a result that already had a value does not keep it.
         if (isPresentExtTypeParameters()) {
             result.setExtTypeParameters(getExtTypeParameters().deepClone());
@@ -969,7 +980,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -987,7 +998,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1005,7 +1016,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1023,7 +1034,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1041,7 +1052,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1059,7 +1070,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1077,7 +1088,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1095,7 +1106,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1113,7 +1124,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1131,7 +1142,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1149,7 +1160,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1167,7 +1178,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1185,7 +1196,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
@@ -1203,7 +1214,7 @@ public class ASTMethodDeclaration extends ASTCNode implements ASTJavaMethod, AST
 
   @Override
   public void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope){
-    if (enclosingScope instanceof IJavaLightScope){
+    if (scope instanceof IJavaLightScope){
       this.spannedScope = (IJavaLightScope) scope;
     } else {
       Log.error("0xA7007x88525" + "The SpannedScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.javalight._symboltable.IJavaLightScope. Please call the Method setSpannedScope with a parameter form type de.melbero.javalight._symboltable.IJavaLightScope");
