@@ -98,7 +98,7 @@ public class ASTSignedLiteral_Neg extends ASTCNode implements ASTITFSignedLitera
       ASTSignedLiteral_Neg comp = (ASTSignedLiteral_Neg)o;
       if (!this.equalAttributes(comp)) {
         return false;
-      } else if (!(this.signedLiteral == null & comp.signedLiteral == null | this.signedLiteral != null && this.signedLiteral.deepEquals(comp.signedLiteral, forceSameOrder))) {
+      } else if (!((this.signedLiteral == null && comp.signedLiteral == null) || (this.signedLiteral != null && this.signedLiteral.deepEquals(comp.signedLiteral, forceSameOrder)))) {
         return false;
       } else {
         return true;
@@ -119,7 +119,7 @@ public class ASTSignedLiteral_Neg extends ASTCNode implements ASTITFSignedLitera
       ASTSignedLiteral_Neg comp = (ASTSignedLiteral_Neg)o;
       if (!this.equalsWithComments(comp)) {
         return false;
-      } else if (!(this.signedLiteral == null & comp.signedLiteral == null | this.signedLiteral != null && this.signedLiteral.deepEqualsWithComments(comp.signedLiteral, forceSameOrder))) {
+      } else if (!((this.signedLiteral == null && comp.signedLiteral == null) || (this.signedLiteral != null && this.signedLiteral.deepEqualsWithComments(comp.signedLiteral, forceSameOrder)))) {
         return false;
       } else {
         return true;
