@@ -55,7 +55,7 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
 
-  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List;
+  protected Optional<ASTSignedLiteral_List> optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
 
 public ASTSignedLiteral_List getOptMCCommonLiteralsTRASTSignedLiteral_List(){
      if(isPresentOptMCCommonLiteralsTRASTSignedLiteral_List()) {
@@ -79,7 +79,7 @@ public void setOptMCCommonLiteralsTRASTSignedLiteral_ListAbsent(){
     this.optMCCommonLiteralsTRASTSignedLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt;
+  protected Optional<ASTSignedLiteral_Opt> optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
 
 public ASTSignedLiteral_Opt getOptMCCommonLiteralsTRASTSignedLiteral_Opt(){
      if(isPresentOptMCCommonLiteralsTRASTSignedLiteral_Opt()) {
@@ -103,7 +103,7 @@ public void setOptMCCommonLiteralsTRASTSignedLiteral_OptAbsent(){
     this.optMCCommonLiteralsTRASTSignedLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat;
+  protected Optional<ASTNumericLiteral_Pat> optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
 
 public ASTNumericLiteral_Pat getOptMCCommonLiteralsTRASTNumericLiteral_Pat(){
      if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_Pat()) {
@@ -127,7 +127,7 @@ public void setOptMCCommonLiteralsTRASTNumericLiteral_PatAbsent(){
     this.optMCCommonLiteralsTRASTNumericLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep;
+  protected Optional<ASTNumericLiteral_Rep> optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
 
 public ASTNumericLiteral_Rep getOptMCCommonLiteralsTRASTNumericLiteral_Rep(){
      if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_Rep()) {
@@ -151,7 +151,7 @@ public void setOptMCCommonLiteralsTRASTNumericLiteral_RepAbsent(){
     this.optMCCommonLiteralsTRASTNumericLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg;
+  protected Optional<ASTNumericLiteral_Neg> optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
 
 public ASTNumericLiteral_Neg getOptMCCommonLiteralsTRASTNumericLiteral_Neg(){
      if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_Neg()) {
@@ -175,7 +175,7 @@ public void setOptMCCommonLiteralsTRASTNumericLiteral_NegAbsent(){
     this.optMCCommonLiteralsTRASTNumericLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List;
+  protected Optional<ASTNumericLiteral_List> optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
 
 public ASTNumericLiteral_List getOptMCCommonLiteralsTRASTNumericLiteral_List(){
      if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_List()) {
@@ -199,7 +199,7 @@ public void setOptMCCommonLiteralsTRASTNumericLiteral_ListAbsent(){
     this.optMCCommonLiteralsTRASTNumericLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt;
+  protected Optional<ASTNumericLiteral_Opt> optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
 
 public ASTNumericLiteral_Opt getOptMCCommonLiteralsTRASTNumericLiteral_Opt(){
      if(isPresentOptMCCommonLiteralsTRASTNumericLiteral_Opt()) {
@@ -223,7 +223,7 @@ public void setOptMCCommonLiteralsTRASTNumericLiteral_OptAbsent(){
     this.optMCCommonLiteralsTRASTNumericLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat;
+  protected Optional<ASTSignedNumericLiteral_Pat> optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
 
 public ASTSignedNumericLiteral_Pat getOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat(){
      if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Pat()) {
@@ -247,7 +247,7 @@ public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_PatAbsent(){
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Pat = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep;
+  protected Optional<ASTSignedNumericLiteral_Rep> optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
 
 public ASTSignedNumericLiteral_Rep getOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep(){
      if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Rep()) {
@@ -271,7 +271,7 @@ public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_RepAbsent(){
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Rep = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg;
+  protected Optional<ASTSignedNumericLiteral_Neg> optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
 
 public ASTSignedNumericLiteral_Neg getOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg(){
      if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Neg()) {
@@ -295,7 +295,7 @@ public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_NegAbsent(){
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Neg = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List;
+  protected Optional<ASTSignedNumericLiteral_List> optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
 
 public ASTSignedNumericLiteral_List getOptMCCommonLiteralsTRASTSignedNumericLiteral_List(){
      if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_List()) {
@@ -319,7 +319,7 @@ public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_ListAbsent(){
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_List = Optional.empty();
   }
 
-  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt;
+  protected Optional<ASTSignedNumericLiteral_Opt> optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
 
 public ASTSignedNumericLiteral_Opt getOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt(){
      if(isPresentOptMCCommonLiteralsTRASTSignedNumericLiteral_Opt()) {
@@ -343,7 +343,7 @@ public void setOptMCCommonLiteralsTRASTSignedNumericLiteral_OptAbsent(){
     this.optMCCommonLiteralsTRASTSignedNumericLiteral_Opt = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString;
+  protected Optional<ASTTfIdentifierString> optMCCommonLiteralsTRASTTfIdentifierString = Optional.empty();
 
 public ASTTfIdentifierString getOptMCCommonLiteralsTRASTTfIdentifierString(){
      if(isPresentOptMCCommonLiteralsTRASTTfIdentifierString()) {
