@@ -80,24 +80,24 @@ import java.util.Optional;
       BasicSymbolsHandler,
       MCCollectionTypesHandler {
 
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
   
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
