@@ -62,23 +62,23 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
   
 
   public  ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
