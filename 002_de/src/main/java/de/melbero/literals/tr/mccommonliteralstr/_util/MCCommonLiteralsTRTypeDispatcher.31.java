@@ -57,77 +57,77 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
     /**
      * Field: optAssignmentExpressionsIAssignmentExpressionsGlobalScope of type IAssignmentExpressionsGlobalScope
      */
-    protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+    protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTPrimaryThisExpression of type ASTPrimaryThisExpression
      */
-    protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+    protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTThisExpression of type ASTThisExpression
      */
-    protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+    protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTSuperExpression of type ASTSuperExpression
      */
-    protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+    protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTGenericInvocationExpression of type ASTGenericInvocationExpression
      */
-    protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+    protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTPrimarySuperExpression of type ASTPrimarySuperExpression
      */
-    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTClassExpression of type ASTClassExpression
      */
-    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTPrimaryGenericInvocationExpression of type ASTPrimaryGenericInvocationExpression
      */
-    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTGenericInvocationSuffix of type ASTGenericInvocationSuffix
      */
-    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTSuperSuffix of type ASTSuperSuffix
      */
-    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTInstanceofPatternExpression of type ASTInstanceofPatternExpression
      */
-    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTTypePattern of type ASTTypePattern
      */
-    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTPattern of type ASTPattern
      */
-    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsJavaClassExpressionsLiterals of type JavaClassExpressionsLiterals
      */
-    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
     /**
      * Field: optJavaClassExpressionsASTJavaClassExpressionsNode of type ASTJavaClassExpressionsNode
      */
-    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
     public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
         if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
