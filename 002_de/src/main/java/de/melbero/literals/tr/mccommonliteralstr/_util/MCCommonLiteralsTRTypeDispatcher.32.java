@@ -52,22 +52,22 @@ import java.util.Optional;
 )
 @Generated("melbero")
 public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRTypeDispatcher, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
-    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
-    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
-    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
-    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
-    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
-    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
-    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
-    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
-    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
-    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
-    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
-    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
-    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
-    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
-    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
+    protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
+    protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
+    protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
+    protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
+    protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
+    protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
+    protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
     public IJavaClassExpressionsScope getOptJavaClassExpressionsIJavaClassExpressionsScope() {
         if (this.isPresentOptJavaClassExpressionsIJavaClassExpressionsScope()) {
