@@ -59,26 +59,26 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
         BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
-  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
-  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
-  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
-  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
-  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
-  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
-  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
-  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
-  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
-  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
-  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
+  protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+  protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+  protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+  protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+  protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+  protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression = Optional.empty();
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression = Optional.empty();
 
         
 
