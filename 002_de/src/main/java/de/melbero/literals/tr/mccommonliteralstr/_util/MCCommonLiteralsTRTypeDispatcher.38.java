@@ -79,27 +79,27 @@ public class MCCommonLiteralsTRTypeDispatcher implements IMCCommonLiteralsTRType
 
 
   // MCVarDeclarationStatements
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   // CommonExpressions
-  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
-  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
-  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
-  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
-  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
-  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
-  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression = Optional.empty();
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression = Optional.empty();
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression = Optional.empty();
   // CommonExpressionsLiterals
-  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
   // CommonExpressionsNode
-  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
   // ICommonExpressionsScope
-  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope = Optional.empty();
   // ICommonExpressionsArtifactScope
-  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
   // ICommonExpressionsGlobalScope
-  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
   // de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression
   public ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
