@@ -60,33 +60,33 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     MCBasicTypesHandler, OOSymbolsHandler,
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTDoubleLiteral_Pat> optMCJavaLiteralsTRASTDoubleLiteral_Pat;
+  protected Optional<ASTDoubleLiteral_Pat> optMCJavaLiteralsTRASTDoubleLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTDoubleLiteral_Neg> optMCJavaLiteralsTRASTDoubleLiteral_Neg;
+  protected Optional<ASTDoubleLiteral_Neg> optMCJavaLiteralsTRASTDoubleLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTDoubleLiteral_Opt> optMCJavaLiteralsTRASTDoubleLiteral_Opt;
+  protected Optional<ASTDoubleLiteral_Opt> optMCJavaLiteralsTRASTDoubleLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTDoubleLiteral_List> optMCJavaLiteralsTRASTDoubleLiteral_List;
+  protected Optional<ASTDoubleLiteral_List> optMCJavaLiteralsTRASTDoubleLiteral_List = Optional.empty();
 
-  protected Optional<ASTFloatLiteral_Rep> optMCJavaLiteralsTRASTFloatLiteral_Rep;
+  protected Optional<ASTFloatLiteral_Rep> optMCJavaLiteralsTRASTFloatLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTFloatLiteral_Pat> optMCJavaLiteralsTRASTFloatLiteral_Pat;
+  protected Optional<ASTFloatLiteral_Pat> optMCJavaLiteralsTRASTFloatLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTFloatLiteral_Neg> optMCJavaLiteralsTRASTFloatLiteral_Neg;
+  protected Optional<ASTFloatLiteral_Neg> optMCJavaLiteralsTRASTFloatLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTFloatLiteral_Opt> optMCJavaLiteralsTRASTFloatLiteral_Opt;
+  protected Optional<ASTFloatLiteral_Opt> optMCJavaLiteralsTRASTFloatLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTFloatLiteral_List> optMCJavaLiteralsTRASTFloatLiteral_List;
+  protected Optional<ASTFloatLiteral_List> optMCJavaLiteralsTRASTFloatLiteral_List = Optional.empty();
 
-  protected Optional<ASTLongLiteral_Rep> optMCJavaLiteralsTRASTLongLiteral_Rep;
+  protected Optional<ASTLongLiteral_Rep> optMCJavaLiteralsTRASTLongLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTLongLiteral_Pat> optMCJavaLiteralsTRASTLongLiteral_Pat;
+  protected Optional<ASTLongLiteral_Pat> optMCJavaLiteralsTRASTLongLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTLongLiteral_Neg> optMCJavaLiteralsTRASTLongLiteral_Neg;
+  protected Optional<ASTLongLiteral_Neg> optMCJavaLiteralsTRASTLongLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTLongLiteral_Opt> optMCJavaLiteralsTRASTLongLiteral_Opt;
+  protected Optional<ASTLongLiteral_Opt> optMCJavaLiteralsTRASTLongLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTLongLiteral_List> optMCJavaLiteralsTRASTLongLiteral_List;
+  protected Optional<ASTLongLiteral_List> optMCJavaLiteralsTRASTLongLiteral_List = Optional.empty();
 
   public ASTDoubleLiteral_Pat getOptMCJavaLiteralsTRASTDoubleLiteral_Pat() {
     if (isPresentOptMCJavaLiteralsTRASTDoubleLiteral_Pat()) {
