@@ -57,7 +57,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTLongLiteral_List =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Rep> optMCJavaLiteralsTRASTIntLiteral_Rep;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Rep> optMCJavaLiteralsTRASTIntLiteral_Rep = Optional.empty();
 
 	public ASTIntLiteral_Rep getOptMCJavaLiteralsTRASTIntLiteral_Rep() {
 		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Rep()) {
@@ -78,7 +78,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTIntLiteral_Rep =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Pat> optMCJavaLiteralsTRASTIntLiteral_Pat;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Pat> optMCJavaLiteralsTRASTIntLiteral_Pat = Optional.empty();
 
 	public ASTIntLiteral_Pat getOptMCJavaLiteralsTRASTIntLiteral_Pat() {
 		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Pat()) {
@@ -99,7 +99,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTIntLiteral_Pat =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Neg> optMCJavaLiteralsTRASTIntLiteral_Neg;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Neg> optMCJavaLiteralsTRASTIntLiteral_Neg = Optional.empty();
 
 	public ASTIntLiteral_Neg getOptMCJavaLiteralsTRASTIntLiteral_Neg() {
 		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Neg()) {
@@ -120,7 +120,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTIntLiteral_Neg =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Opt> optMCJavaLiteralsTRASTIntLiteral_Opt;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_Opt> optMCJavaLiteralsTRASTIntLiteral_Opt = Optional.empty();
 
 	public ASTIntLiteral_Opt getOptMCJavaLiteralsTRASTIntLiteral_Opt() {
 		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_Opt()) {
@@ -141,7 +141,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTIntLiteral_Opt =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_List> optMCJavaLiteralsTRASTIntLiteral_List;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTIntLiteral_List> optMCJavaLiteralsTRASTIntLiteral_List = Optional.empty();
 
 	public ASTIntLiteral_List getOptMCJavaLiteralsTRASTIntLiteral_List() {
 		if (isPresentOptMCJavaLiteralsTRASTIntLiteral_List()) {
@@ -162,7 +162,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTIntLiteral_List =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Int> optMCJavaLiteralsTRASTTfIdentifierNum_Int;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Int> optMCJavaLiteralsTRASTTfIdentifierNum_Int = Optional.empty();
 
 	public ASTTfIdentifierNum_Int getOptMCJavaLiteralsTRASTTfIdentifierNum_Int() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Int()) {
@@ -183,7 +183,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierNum_Int =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Long> optMCJavaLiteralsTRASTTfIdentifierNum_Long;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierNum_Long> optMCJavaLiteralsTRASTTfIdentifierNum_Long = Optional.empty();
 
 	public ASTTfIdentifierNum_Long getOptMCJavaLiteralsTRASTTfIdentifierNum_Long() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierNum_Long()) {
@@ -204,7 +204,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierNum_Long =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierDecimalIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierDecimalIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral = Optional.empty();
 
 	public ASTTfIdentifierDecimalIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral()) {
@@ -225,7 +225,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierDecimalIntegerLiteral =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierHexIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierHexIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral = Optional.empty();
 
 	public ASTTfIdentifierHexIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral()) {
@@ -246,7 +246,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierHexIntegerLiteral =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierOctalIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierOctalIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral = Optional.empty();
 
 	public ASTTfIdentifierOctalIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral()) {
@@ -267,7 +267,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierOctalIntegerLiteral =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierBinaryIntegerLiteral> optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral = Optional.empty();
 
 	public ASTTfIdentifierBinaryIntegerLiteral getOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral()) {
@@ -288,7 +288,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
 		this.optMCJavaLiteralsTRASTTfIdentifierBinaryIntegerLiteral =  Optional.empty();
 	}
 
-	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierIntegerTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix;
+	protected Optional<de.melbero.literals.tr.mcjavaliteralstr._ast.ASTTfIdentifierIntegerTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix = Optional.empty();
 
 	public ASTTfIdentifierIntegerTypeSuffix getOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix() {
 		if (isPresentOptMCJavaLiteralsTRASTTfIdentifierIntegerTypeSuffix()) {
