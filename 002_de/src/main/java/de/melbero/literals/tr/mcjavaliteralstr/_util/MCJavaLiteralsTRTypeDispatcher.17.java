@@ -57,18 +57,18 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTfIdentifierDecimalNumeral> optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral;
-  protected Optional<ASTTfIdentifierNonZeroDigit> optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit;
-  protected Optional<ASTTfIdentifierDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore;
-  protected Optional<ASTTfIdentifierUnderscores> optMCJavaLiteralsTRASTTfIdentifierUnderscores;
-  protected Optional<ASTTfIdentifierHexNumeral> optMCJavaLiteralsTRASTTfIdentifierHexNumeral;
-  protected Optional<ASTTfIdentifierHexDigits> optMCJavaLiteralsTRASTTfIdentifierHexDigits;
-  protected Optional<ASTTfIdentifierHexDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore;
-  protected Optional<ASTTfIdentifierOctalNumeral> optMCJavaLiteralsTRASTTfIdentifierOctalNumeral;
-  protected Optional<ASTTfIdentifierOctalDigits> optMCJavaLiteralsTRASTTfIdentifierOctalDigits;
-  protected Optional<ASTTfIdentifierOctalDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore;
-  protected Optional<ASTTfIdentifierBinaryNumeral> optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral;
-  protected Optional<ASTTfIdentifierBinaryDigits> optMCJavaLiteralsTRASTTfIdentifierBinaryDigits;
+  protected Optional<ASTTfIdentifierDecimalNumeral> optMCJavaLiteralsTRASTTfIdentifierDecimalNumeral = Optional.empty();
+  protected Optional<ASTTfIdentifierNonZeroDigit> optMCJavaLiteralsTRASTTfIdentifierNonZeroDigit = Optional.empty();
+  protected Optional<ASTTfIdentifierDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierDigitOrUnderscore = Optional.empty();
+  protected Optional<ASTTfIdentifierUnderscores> optMCJavaLiteralsTRASTTfIdentifierUnderscores = Optional.empty();
+  protected Optional<ASTTfIdentifierHexNumeral> optMCJavaLiteralsTRASTTfIdentifierHexNumeral = Optional.empty();
+  protected Optional<ASTTfIdentifierHexDigits> optMCJavaLiteralsTRASTTfIdentifierHexDigits = Optional.empty();
+  protected Optional<ASTTfIdentifierHexDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierHexDigitOrUnderscore = Optional.empty();
+  protected Optional<ASTTfIdentifierOctalNumeral> optMCJavaLiteralsTRASTTfIdentifierOctalNumeral = Optional.empty();
+  protected Optional<ASTTfIdentifierOctalDigits> optMCJavaLiteralsTRASTTfIdentifierOctalDigits = Optional.empty();
+  protected Optional<ASTTfIdentifierOctalDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierOctalDigitOrUnderscore = Optional.empty();
+  protected Optional<ASTTfIdentifierBinaryNumeral> optMCJavaLiteralsTRASTTfIdentifierBinaryNumeral = Optional.empty();
+  protected Optional<ASTTfIdentifierBinaryDigits> optMCJavaLiteralsTRASTTfIdentifierBinaryDigits = Optional.empty();
 
   public ASTTfIdentifierDecimalNumeral getOptMCJavaLiteralsTRASTTfIdentifierDecimalNumeral()
    {
