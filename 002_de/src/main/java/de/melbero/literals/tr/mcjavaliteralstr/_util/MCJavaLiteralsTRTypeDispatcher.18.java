@@ -54,29 +54,29 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTfIdentifierBinaryDigit> optMCJavaLiteralsTRASTTfIdentifierBinaryDigit;
+  protected Optional<ASTTfIdentifierBinaryDigit> optMCJavaLiteralsTRASTTfIdentifierBinaryDigit = Optional.empty();
 
-  protected Optional<ASTTfIdentifierBinaryDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore;
+  protected Optional<ASTTfIdentifierBinaryDigitOrUnderscore> optMCJavaLiteralsTRASTTfIdentifierBinaryDigitOrUnderscore = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNum_Float> optMCJavaLiteralsTRASTTfIdentifierNum_Float;
+  protected Optional<ASTTfIdentifierNum_Float> optMCJavaLiteralsTRASTTfIdentifierNum_Float = Optional.empty();
 
-  protected Optional<ASTTfIdentifierNum_Double> optMCJavaLiteralsTRASTTfIdentifierNum_Double;
+  protected Optional<ASTTfIdentifierNum_Double> optMCJavaLiteralsTRASTTfIdentifierNum_Double = Optional.empty();
 
-  protected Optional<ASTTfIdentifierDecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral;
+  protected Optional<ASTTfIdentifierDecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalDoublePointLiteral = Optional.empty();
 
-  protected Optional<ASTTfIdentifierDecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral;
+  protected Optional<ASTTfIdentifierDecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierDecimalFloatingPointLiteral = Optional.empty();
 
-  protected Optional<ASTTfIdentifierExponentPart> optMCJavaLiteralsTRASTTfIdentifierExponentPart;
+  protected Optional<ASTTfIdentifierExponentPart> optMCJavaLiteralsTRASTTfIdentifierExponentPart = Optional.empty();
 
-  protected Optional<ASTTfIdentifierExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierExponentIndicator;
+  protected Optional<ASTTfIdentifierExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierExponentIndicator = Optional.empty();
 
-  protected Optional<ASTTfIdentifierSignedInteger> optMCJavaLiteralsTRASTTfIdentifierSignedInteger;
+  protected Optional<ASTTfIdentifierSignedInteger> optMCJavaLiteralsTRASTTfIdentifierSignedInteger = Optional.empty();
 
-  protected Optional<ASTTfIdentifierSign> optMCJavaLiteralsTRASTTfIdentifierSign;
+  protected Optional<ASTTfIdentifierSign> optMCJavaLiteralsTRASTTfIdentifierSign = Optional.empty();
 
-  protected Optional<ASTTfIdentifierFloatTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix;
+  protected Optional<ASTTfIdentifierFloatTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierFloatTypeSuffix = Optional.empty();
 
-  protected Optional<ASTTfIdentifierDoubleTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix;
+  protected Optional<ASTTfIdentifierDoubleTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix = Optional.empty();
 
   
 
