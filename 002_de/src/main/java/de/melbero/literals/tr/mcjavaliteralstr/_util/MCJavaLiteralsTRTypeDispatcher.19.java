@@ -55,31 +55,31 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTfIdentifierDoubleTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix;
+  protected Optional<ASTTfIdentifierDoubleTypeSuffix> optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix = Optional.empty();
 
-  protected Optional<ASTTfIdentifierHexadecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral;
+  protected Optional<ASTTfIdentifierHexadecimalDoublePointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalDoublePointLiteral = Optional.empty();
 
-  protected Optional<ASTTfIdentifierHexadecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral;
+  protected Optional<ASTTfIdentifierHexadecimalFloatingPointLiteral> optMCJavaLiteralsTRASTTfIdentifierHexadecimalFloatingPointLiteral = Optional.empty();
 
-  protected Optional<ASTTfIdentifierHexSignificand> optMCJavaLiteralsTRASTTfIdentifierHexSignificand;
+  protected Optional<ASTTfIdentifierHexSignificand> optMCJavaLiteralsTRASTTfIdentifierHexSignificand = Optional.empty();
 
-  protected Optional<ASTTfIdentifierBinaryExponent> optMCJavaLiteralsTRASTTfIdentifierBinaryExponent;
+  protected Optional<ASTTfIdentifierBinaryExponent> optMCJavaLiteralsTRASTTfIdentifierBinaryExponent = Optional.empty();
 
-  protected Optional<ASTTfIdentifierBinaryExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator;
+  protected Optional<ASTTfIdentifierBinaryExponentIndicator> optMCJavaLiteralsTRASTTfIdentifierBinaryExponentIndicator = Optional.empty();
 
-  protected Optional<ASTITFIntLiteral> optMCJavaLiteralsTRASTITFIntLiteral;
+  protected Optional<ASTITFIntLiteral> optMCJavaLiteralsTRASTITFIntLiteral = Optional.empty();
 
-  protected Optional<ASTITFLongLiteral> optMCJavaLiteralsTRASTITFLongLiteral;
+  protected Optional<ASTITFLongLiteral> optMCJavaLiteralsTRASTITFLongLiteral = Optional.empty();
 
-  protected Optional<ASTITFFloatLiteral> optMCJavaLiteralsTRASTITFFloatLiteral;
+  protected Optional<ASTITFFloatLiteral> optMCJavaLiteralsTRASTITFFloatLiteral = Optional.empty();
 
-  protected Optional<ASTITFDoubleLiteral> optMCJavaLiteralsTRASTITFDoubleLiteral;
+  protected Optional<ASTITFDoubleLiteral> optMCJavaLiteralsTRASTITFDoubleLiteral = Optional.empty();
 
-  protected Optional<ASTIMCJavaLiteralsTFPart> optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart;
+  protected Optional<ASTIMCJavaLiteralsTFPart> optMCJavaLiteralsTRASTIMCJavaLiteralsTFPart = Optional.empty();
 
-  protected Optional<MCJavaLiteralsTRLiterals>  optMCJavaLiteralsTRMCJavaLiteralsTRLiterals;
+  protected Optional<MCJavaLiteralsTRLiterals>  optMCJavaLiteralsTRMCJavaLiteralsTRLiterals = Optional.empty();
 
-  protected Optional<ASTMCJavaLiteralsTRNode> optMCJavaLiteralsTRASTMCJavaLiteralsTRNode;
+  protected Optional<ASTMCJavaLiteralsTRNode> optMCJavaLiteralsTRASTMCJavaLiteralsTRNode = Optional.empty();
 
   public void setOptMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffixAbsent() {
     this.optMCJavaLiteralsTRASTTfIdentifierDoubleTypeSuffix = Optional.empty();
