@@ -54,29 +54,29 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IMCJavaLiteralsTRScope> optMCJavaLiteralsTRIMCJavaLiteralsTRScope;
+  protected Optional<IMCJavaLiteralsTRScope> optMCJavaLiteralsTRIMCJavaLiteralsTRScope = Optional.empty();
 
-  protected Optional<IMCJavaLiteralsTRArtifactScope> optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope;
+  protected Optional<IMCJavaLiteralsTRArtifactScope> optMCJavaLiteralsTRIMCJavaLiteralsTRArtifactScope = Optional.empty();
 
-  protected Optional<IMCJavaLiteralsTRGlobalScope> optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope;
+  protected Optional<IMCJavaLiteralsTRGlobalScope> optMCJavaLiteralsTRIMCJavaLiteralsTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule;
+  protected Optional<ASTMCCommonLiteralsTFRule> optMCCommonLiteralsTRASTMCCommonLiteralsTFRule = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep;
+  protected Optional<ASTSignedBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat;
+  protected Optional<ASTSignedBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg;
+  protected Optional<ASTSignedBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Neg = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt;
+  protected Optional<ASTSignedBasicDoubleLiteral_Opt> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_Opt = Optional.empty();
 
-  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List;
+  protected Optional<ASTSignedBasicDoubleLiteral_List> optMCCommonLiteralsTRASTSignedBasicDoubleLiteral_List = Optional.empty();
 
-  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep;
+  protected Optional<ASTBasicDoubleLiteral_Rep> optMCCommonLiteralsTRASTBasicDoubleLiteral_Rep = Optional.empty();
 
-  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat;
+  protected Optional<ASTBasicDoubleLiteral_Pat> optMCCommonLiteralsTRASTBasicDoubleLiteral_Pat = Optional.empty();
 
-  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg;
+  protected Optional<ASTBasicDoubleLiteral_Neg> optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
 
   public IMCJavaLiteralsTRScope getOptMCJavaLiteralsTRIMCJavaLiteralsTRScope() {
     if (isPresentOptMCJavaLiteralsTRIMCJavaLiteralsTRScope()) {
