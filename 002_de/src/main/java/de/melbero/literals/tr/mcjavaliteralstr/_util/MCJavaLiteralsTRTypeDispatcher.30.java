@@ -60,7 +60,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
 
-    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
     public boolean isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(){
         return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.isPresent();
@@ -74,7 +74,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope=Optional.empty();
     }
 
-    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
     public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
         if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()){
@@ -96,7 +96,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope=Optional.empty();
     }
 
-    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
     public ASTTFSchema getOptTFCommonsASTTFSchema(){
         if (isPresentOptTFCommonsASTTFSchema()){
@@ -118,7 +118,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFSchema=Optional.empty();
     }
 
-    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
     public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName(){
         if (isPresentOptTFCommonsASTTfIdentifierName()){
@@ -140,7 +140,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTfIdentifierName=Optional.empty();
     }
 
-    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
     public ASTTFFolding getOptTFCommonsASTTFFolding(){
         if (isPresentOptTFCommonsASTTFFolding()){
@@ -162,7 +162,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFFolding=Optional.empty();
     }
 
-    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
     public ASTFoldingSet getOptTFCommonsASTFoldingSet(){
         if (isPresentOptTFCommonsASTFoldingSet()){
@@ -184,7 +184,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTFoldingSet=Optional.empty();
     }
 
-    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
     public ASTTFAssignments getOptTFCommonsASTTFAssignments(){
         if (isPresentOptTFCommonsASTTFAssignments()){
@@ -206,7 +206,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFAssignments=Optional.empty();
     }
 
-    protected Optional<ASTAssign> optTFCommonsASTAssign;
+    protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
     public ASTAssign getOptTFCommonsASTAssign(){
         if (isPresentOptTFCommonsASTAssign()){
@@ -228,7 +228,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTAssign=Optional.empty();
     }
 
-    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
     public ASTTFWhere getOptTFCommonsASTTFWhere(){
         if (isPresentOptTFCommonsASTTFWhere()){
@@ -250,7 +250,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFWhere=Optional.empty();
     }
 
-    protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+    protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
     public ASTTFDo getOptTFCommonsASTTFDo(){
         if (isPresentOptTFCommonsASTTFDo()){
@@ -272,7 +272,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFDo=Optional.empty();
     }
 
-    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
     public ASTTFUndo getOptTFCommonsASTTFUndo(){
         if (isPresentOptTFCommonsASTTFUndo()){
@@ -294,7 +294,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFUndo=Optional.empty();
     }
 
-    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
     public ASTReplacementOp getOptTFCommonsASTReplacementOp(){
         if (isPresentOptTFCommonsASTReplacementOp()){
@@ -316,7 +316,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTReplacementOp=Optional.empty();
     }
 
-    protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+    protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
     public ASTTFRule getOptTFCommonsASTTFRule(){
         if (isPresentOptTFCommonsASTTFRule()){
@@ -338,7 +338,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFRule=Optional.empty();
     }
 
-    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
     public ASTTfIdentifier getOptTFCommonsASTTfIdentifier(){
         if (isPresentOptTFCommonsASTTfIdentifier()){
@@ -360,7 +360,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTfIdentifier=Optional.empty();
     }
 
-    protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+    protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
     public ASTITFPart getOptTFCommonsASTITFPart(){
         if (isPresentOptTFCommonsASTITFPart()){
@@ -382,7 +382,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTITFPart=Optional.empty();
     }
 
-    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
     public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals(){
         if (isPresentOptTFCommonsTFCommonsLiterals()){
@@ -404,7 +404,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsTFCommonsLiterals=Optional.empty();
     }
 
-    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
     public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode(){
         if (isPresentOptTFCommonsASTTFCommonsNode()){
@@ -426,7 +426,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         this.optTFCommonsASTTFCommonsNode=Optional.empty();
     }
 
-    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
     public ITFCommonsScope getOptTFCommonsITFCommonsScope(){
         if (isPresentOptTFCommonsITFCommonsScope()){
