@@ -52,7 +52,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDispatcher, MCJavaLiteralsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
   public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope() {
     if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
@@ -77,7 +77,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
   public ITFCommonsGlobalScope getOptTFCommonsITFCommonsGlobalScope() {
     if (isPresentOptTFCommonsITFCommonsGlobalScope()) {
@@ -102,7 +102,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFCommonsITFCommonsGlobalScope = Optional.empty();
   }
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
   public TFBasisExtsLiterals getOptTFBasisExtsTFBasisExtsLiterals() {
     if (isPresentOptTFBasisExtsTFBasisExtsLiterals()) {
@@ -127,7 +127,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
   public ASTTFBasisExtsNode getOptTFBasisExtsASTTFBasisExtsNode() {
     if (isPresentOptTFBasisExtsASTTFBasisExtsNode()) {
@@ -150,7 +150,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
   public ITFBasisExtsScope getOptTFBasisExtsITFBasisExtsScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsScope()) {
@@ -173,7 +173,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFBasisExtsITFBasisExtsScope = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
   public ITFBasisExtsArtifactScope getOptTFBasisExtsITFBasisExtsArtifactScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsArtifactScope()) {
@@ -198,7 +198,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   }
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
   public ITFBasisExtsGlobalScope getOptTFBasisExtsITFBasisExtsGlobalScope() {
     if (isPresentOptTFBasisExtsITFBasisExtsGlobalScope()) {
@@ -223,7 +223,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
   public ASTMethodDeclaration getOptJavaLightASTMethodDeclaration() {
     if (isPresentOptJavaLightASTMethodDeclaration()) {
@@ -248,7 +248,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTMethodDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
   public ASTConstructorDeclaration getOptJavaLightASTConstructorDeclaration() {
     if (isPresentOptJavaLightASTConstructorDeclaration()) {
@@ -273,7 +273,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTConstructorDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
   public ASTConstDeclaration getOptJavaLightASTConstDeclaration() {
     if (isPresentOptJavaLightASTConstDeclaration()) {
@@ -298,7 +298,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTConstDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
   public ASTThrows getOptJavaLightASTThrows() {
     if (isPresentOptJavaLightASTThrows()) {
@@ -321,7 +321,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTThrows = Optional.empty();
   }
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
   public ASTLastFormalParameter getOptJavaLightASTLastFormalParameter() {
     if (isPresentOptJavaLightASTLastFormalParameter()) {
@@ -346,7 +346,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTLastFormalParameter = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
   public ASTFormalParameterListing getOptJavaLightASTFormalParameterListing() {
     if (isPresentOptJavaLightASTFormalParameterListing()) {
@@ -371,7 +371,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTFormalParameterListing = Optional.empty();
   }
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
   public ASTFormalParameters getOptJavaLightASTFormalParameters() {
     if (isPresentOptJavaLightASTFormalParameters()) {
@@ -396,7 +396,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTFormalParameters = Optional.empty();
   }
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
   public ASTAnnotation getOptJavaLightASTAnnotation() {
     if (isPresentOptJavaLightASTAnnotation()) {
@@ -419,7 +419,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTAnnotation = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
   public ASTAnnotationPairArguments getOptJavaLightASTAnnotationPairArguments() {
     if (isPresentOptJavaLightASTAnnotationPairArguments()) {
@@ -444,7 +444,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTAnnotationPairArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
   public ASTElementValueOrExpr getOptJavaLightASTElementValueOrExpr() {
     if (isPresentOptJavaLightASTElementValueOrExpr()) {
