@@ -53,7 +53,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDispatcher, MCJavaLiteralsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
 
   public ASTElementValuePair getOptJavaLightASTElementValuePair() {
     if (isPresentOptJavaLightASTElementValuePair()) {
@@ -75,7 +75,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTElementValuePair = Optional.empty();
   }
 
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
 
   public ASTElementValueArrayInitializer getOptJavaLightASTElementValueArrayInitializer() {
     if (isPresentOptJavaLightASTElementValueArrayInitializer()) {
@@ -97,7 +97,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
   }
 
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
 
   public ASTArrayDimensionByInitializer getOptJavaLightASTArrayDimensionByInitializer() {
     if (isPresentOptJavaLightASTArrayDimensionByInitializer()) {
@@ -119,7 +119,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   }
 
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   public ASTClassBodyDeclaration getOptJavaLightASTClassBodyDeclaration() {
     if (isPresentOptJavaLightASTClassBodyDeclaration()) {
@@ -141,7 +141,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTClassBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
+  protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
 
   public ASTInterfaceBodyDeclaration getOptJavaLightASTInterfaceBodyDeclaration() {
     if (isPresentOptJavaLightASTInterfaceBodyDeclaration()) {
@@ -163,7 +163,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
 
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if (isPresentOptJavaLightASTJavaMethod()) {
@@ -185,7 +185,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTJavaMethod = Optional.empty();
   }
 
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
 
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -207,7 +207,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTAnnotationArguments = Optional.empty();
   }
 
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
 
   public ASTElementValue getOptJavaLightASTElementValue() {
     if (isPresentOptJavaLightASTElementValue()) {
@@ -229,7 +229,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTElementValue = Optional.empty();
   }
 
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
 
   public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
     if (isPresentOptJavaLightJavaLightLiterals()) {
@@ -251,7 +251,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightJavaLightLiterals = Optional.empty();
   }
 
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
 
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
     if (isPresentOptJavaLightASTJavaLightNode()) {
@@ -273,7 +273,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightASTJavaLightNode = Optional.empty();
   }
 
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
 
   public JavaMethodSymbol getOptJavaLightJavaMethod() {
     if (isPresentOptJavaLightJavaMethod()) {
@@ -295,7 +295,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightJavaMethod = Optional.empty();
   }
 
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
 
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if (isPresentOptJavaLightIJavaLightScope()) {
@@ -317,7 +317,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightIJavaLightScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
 
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
     if (isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -339,7 +339,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightIJavaLightArtifactScope = Optional.empty();
   }
 
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
 
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
     if (isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -361,7 +361,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optJavaLightIJavaLightGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
 
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
     if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -383,7 +383,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
 
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
@@ -405,7 +405,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
 
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
 
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
