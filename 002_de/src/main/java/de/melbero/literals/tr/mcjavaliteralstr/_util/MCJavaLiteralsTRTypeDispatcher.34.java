@@ -51,7 +51,7 @@ import java.util.Optional;
 public class MCJavaLiteralsTRTypeDispatcher
   implements  IMCJavaLiteralsTRTypeDispatcher, MCJavaLiteralsTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals()  {
     if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
@@ -73,7 +73,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode()  {
     if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
@@ -95,7 +95,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
   public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope()  {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
@@ -117,7 +117,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
 
   public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()  {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
@@ -139,7 +139,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
 
   public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()  {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
@@ -161,7 +161,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression;
+  protected Optional<ASTIncSuffixExpression> optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
 
   public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression()  {
     if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
@@ -183,7 +183,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
   }
 
-  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression;
+  protected Optional<ASTDecSuffixExpression> optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
 
   public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression()  {
     if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
@@ -205,7 +205,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
   }
 
-  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression;
+  protected Optional<ASTIncPrefixExpression> optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
 
   public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression()  {
     if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
@@ -227,7 +227,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression;
+  protected Optional<ASTDecPrefixExpression> optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
 
   public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression()  {
     if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
@@ -249,7 +249,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   }
 
-  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression;
+  protected Optional<ASTAssignmentExpression> optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
 
   public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression()  {
     if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
@@ -271,7 +271,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
   }
 
-  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals;
+  protected Optional<AssignmentExpressionsLiterals> optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
 
   public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals()  {
     if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
@@ -293,7 +293,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode;
+  protected Optional<ASTAssignmentExpressionsNode> optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
 
   public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode()  {
     if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
@@ -315,7 +315,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
   }
 
-  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope;
+  protected Optional<IAssignmentExpressionsScope> optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
 
   public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope()  {
     if (isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()) {
@@ -337,7 +337,7 @@ public class MCJavaLiteralsTRTypeDispatcher
     this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   }
 
-  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope;
+  protected Optional<IAssignmentExpressionsArtifactScope> optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
 
   public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()  {
     if (isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()) {
