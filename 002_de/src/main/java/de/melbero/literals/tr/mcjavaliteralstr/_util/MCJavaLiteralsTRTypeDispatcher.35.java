@@ -59,7 +59,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope;
+  protected Optional<IAssignmentExpressionsGlobalScope> optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   
   public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
     if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
@@ -82,7 +82,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
   }
   
-  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+  protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   
   public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
@@ -105,7 +105,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
   }
   
-  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+  protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
   
   public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
     if (isPresentOptJavaClassExpressionsASTThisExpression()) {
@@ -128,7 +128,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTThisExpression = Optional.empty();
   }
   
-  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+  protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
   
   public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
     if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
@@ -151,7 +151,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
   
-  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+  protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   
   public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
@@ -174,7 +174,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
   
-  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+  protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   
   public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
@@ -197,7 +197,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
   
-  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+  protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
   
   public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
     if (isPresentOptJavaClassExpressionsASTClassExpression()) {
@@ -220,7 +220,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTClassExpression = Optional.empty();
   }
   
-  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+  protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   
   public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
     if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
@@ -243,7 +243,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
   }
   
-  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+  protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   
   public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
     if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
@@ -266,7 +266,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
   }
   
-  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+  protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   
   public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
     if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
@@ -289,7 +289,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTSuperSuffix = Optional.empty();
   }
   
-  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+  protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   
   public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
     if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
@@ -312,7 +312,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
   
-  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+  protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
   
   public ASTTypePattern getOptJavaClassExpressionsASTTypePattern() {
     if (isPresentOptJavaClassExpressionsASTTypePattern()) {
@@ -335,7 +335,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTTypePattern = Optional.empty();
   }
   
-  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+  protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
   
   public ASTPattern getOptJavaClassExpressionsASTPattern() {
     if (isPresentOptJavaClassExpressionsASTPattern()) {
@@ -358,7 +358,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsASTPattern = Optional.empty();
   }
   
-  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+  protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   
   public JavaClassExpressionsLiterals getOptJavaClassExpressionsJavaClassExpressionsLiterals() {
     if (isPresentOptJavaClassExpressionsJavaClassExpressionsLiterals()) {
@@ -381,7 +381,7 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
   }
   
-  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+  protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
   
   public ASTJavaClassExpressionsNode getOptJavaClassExpressionsASTJavaClassExpressionsNode() {
     if (isPresentOptJavaClassExpressionsASTJavaClassExpressionsNode()) {
