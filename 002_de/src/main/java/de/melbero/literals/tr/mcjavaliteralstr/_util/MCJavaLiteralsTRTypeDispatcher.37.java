@@ -62,37 +62,37 @@ public class MCJavaLiteralsTRTypeDispatcher implements
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
 
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
 
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
 
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
 
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
 
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
 
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
 
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
 
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
 
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
 
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
 
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
     if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
