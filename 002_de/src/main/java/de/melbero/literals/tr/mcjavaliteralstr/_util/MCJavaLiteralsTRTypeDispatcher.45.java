@@ -60,23 +60,23 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     /**
      * Global State Attributes
      */
-    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope;
-    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope;
+    protected Optional<IUglyExpressionsArtifactScope> optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    protected Optional<IUglyExpressionsGlobalScope> optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement;
-    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement;
-    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier;
-    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals;
-    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode;
-    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope;
-    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope;
-    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope;
+    protected Optional<ASTMCBlockStatement> optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    protected Optional<ASTMCStatement> optMCStatementsBasisASTMCStatement = Optional.empty();
+    protected Optional<ASTMCModifier> optMCStatementsBasisASTMCModifier = Optional.empty();
+    protected Optional<MCStatementsBasisLiterals> optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCStatementsBasisNode> optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    protected Optional<IMCStatementsBasisScope> optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    protected Optional<IMCStatementsBasisArtifactScope> optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    protected Optional<IMCStatementsBasisGlobalScope> optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
 
-    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
-    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
-    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
-    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
-    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement = Optional.empty();
+    protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
     public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
         if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
