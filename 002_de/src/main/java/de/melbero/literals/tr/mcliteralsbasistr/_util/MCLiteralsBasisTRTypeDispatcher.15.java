@@ -77,39 +77,39 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
   
   protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
   
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
   
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
   
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
   
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
   
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
   
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
   
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
   
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
   
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
   
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
   
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
   
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
   
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
   
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
   
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
   
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
   
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
   
   public void setOptTFBasisExtsTFBasisExtsLiterals(TFBasisExtsLiterals optTFBasisExtsTFBasisExtsLiterals) {
     this.optTFBasisExtsTFBasisExtsLiterals = Optional.ofNullable(optTFBasisExtsTFBasisExtsLiterals);
