@@ -50,23 +50,23 @@ import java.util.Optional;
 @Deprecated(forRemoval=true) @Generated(value="melbero")
 public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDispatcher, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
-    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
-    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration;
-    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
-    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
-    protected Optional<ASTElementValue> optJavaLightASTElementValue;
-    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
-    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
-    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
-    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
-    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
-    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
-    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
-    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
-    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
-    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
-    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+    protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
+    protected Optional<ASTInterfaceBodyDeclaration> optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
+    protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
+    protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
+    protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
+    protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
+    protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
+    protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
+    protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
+    protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
+    protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
 
   public void setOptJavaLightASTArrayDimensionByInitializerAbsent(){
     optJavaLightASTArrayDimensionByInitializer = Optional.empty();
