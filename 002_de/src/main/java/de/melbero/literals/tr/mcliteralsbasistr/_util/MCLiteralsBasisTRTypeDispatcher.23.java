@@ -60,7 +60,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsASTBreakStatement = Optional.empty();
 	}
 
-	protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+	protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
 	public ASTJavaModifier getOptMCCommonStatementsASTJavaModifier() {
 		if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -83,7 +83,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsASTJavaModifier = Optional.empty();
 	}
 
-	protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+	protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
 	public ASTForControl getOptMCCommonStatementsASTForControl() {
 		if (isPresentOptMCCommonStatementsASTForControl()) {
@@ -106,7 +106,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsASTForControl = Optional.empty();
 	}
 
-	protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+	protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
 	public ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel() {
 		if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -129,7 +129,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
 	}
 
-	protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+	protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
 	public MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals() {
 		if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -152,7 +152,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 	}
 
-	protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+	protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
 	public ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode() {
 		if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -175,7 +175,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 	}
 
-	protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+	protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
 	public IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope() {
 		if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
@@ -198,7 +198,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 	}
 
-	protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+	protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
 	public IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope() {
 		if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -221,7 +221,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 	}
 
-	protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+	protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
 	public IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope() {
 		if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -244,7 +244,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 	}
 
-	protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+	protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
 	public ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId() {
 		if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -267,7 +267,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 	}
 
-	protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+	protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
 	public ASTArrayInit getOptMCArrayStatementsASTArrayInit() {
 		if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -290,7 +290,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsASTArrayInit = Optional.empty();
 	}
 
-	protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+	protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
 	public MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals() {
 		if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -313,7 +313,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 	}
 
-	protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+	protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
 	public ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode() {
 		if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -336,7 +336,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 	}
 
-	protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+	protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
 	public IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope() {
 		if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -359,7 +359,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 	}
 
-	protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+	protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
 	public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
 		if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
@@ -382,7 +382,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
 		this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 	}
 
-	protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+	protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
 	public IMCArrayStatementsGlobalScope getOptMCArrayStatementsIMCArrayStatementsGlobalScope() {
 		if (isPresentOptMCArrayStatementsIMCArrayStatementsGlobalScope()) {
