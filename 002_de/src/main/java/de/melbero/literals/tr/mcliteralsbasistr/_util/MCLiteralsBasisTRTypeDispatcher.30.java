@@ -51,7 +51,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDispatcher, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
 
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
     if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
@@ -73,7 +73,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
 
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
@@ -95,7 +95,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCReturnType = Optional.empty();
   }
 
-  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
 
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
     if (isPresentOptMCBasicTypesASTMCVoidType()) {
@@ -117,7 +117,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCVoidType = Optional.empty();
   }
 
-  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
 
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
@@ -139,7 +139,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCType = Optional.empty();
   }
 
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
     if (isPresentOptMCBasicTypesASTMCObjectType()) {
@@ -161,7 +161,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCObjectType = Optional.empty();
   }
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
@@ -183,7 +183,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
     if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
@@ -205,7 +205,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
@@ -227,7 +227,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
@@ -249,7 +249,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
@@ -271,7 +271,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
 
   public ASTOOType getOptOOSymbolsASTOOType() {
     if (isPresentOptOOSymbolsASTOOType()) {
@@ -293,7 +293,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsASTOOType = Optional.empty();
   }
 
-  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
 
   public ASTField getOptOOSymbolsASTField() {
     if (isPresentOptOOSymbolsASTField()) {
@@ -315,7 +315,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsASTField = Optional.empty();
   }
 
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
 
   public ASTMethod getOptOOSymbolsASTMethod() {
     if (isPresentOptOOSymbolsASTMethod()) {
@@ -337,7 +337,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsASTMethod = Optional.empty();
   }
 
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
 
   public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
     if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
@@ -359,7 +359,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 
   public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
     if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
@@ -381,7 +381,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
   }
 
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
 
   public OOTypeSymbol getOptOOSymbolsOOType() {
     if (isPresentOptOOSymbolsOOType()) {
@@ -403,7 +403,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsOOType = Optional.empty();
   }
 
-  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
 
   public FieldSymbol getOptOOSymbolsField() {
     if (isPresentOptOOSymbolsField()) {
@@ -425,7 +425,7 @@ public class MCLiteralsBasisTRTypeDispatcher implements IMCLiteralsBasisTRTypeDi
     this.optOOSymbolsField = Optional.empty();
   }
 
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   public MethodSymbol getOptOOSymbolsMethod() {
     if (isPresentOptOOSymbolsMethod()) {
