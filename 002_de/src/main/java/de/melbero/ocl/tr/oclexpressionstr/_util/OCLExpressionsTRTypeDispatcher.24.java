@@ -63,18 +63,18 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTOCLExpressionsTFRule> optOCLExpressionsTRASTOCLExpressionsTFRule;
-    protected Optional<ASTOCLTransitiveQualification_Rep> optOCLExpressionsTRASTOCLTransitiveQualification_Rep;
-    protected Optional<ASTOCLTransitiveQualification_Pat> optOCLExpressionsTRASTOCLTransitiveQualification_Pat;
-    protected Optional<ASTOCLTransitiveQualification_Neg> optOCLExpressionsTRASTOCLTransitiveQualification_Neg;
-    protected Optional<ASTOCLTransitiveQualification_Opt> optOCLExpressionsTRASTOCLTransitiveQualification_Opt;
-    protected Optional<ASTOCLTransitiveQualification_List> optOCLExpressionsTRASTOCLTransitiveQualification_List;
-    protected Optional<ASTOCLAtPreQualification_Rep> optOCLExpressionsTRASTOCLAtPreQualification_Rep;
-    protected Optional<ASTOCLAtPreQualification_Pat> optOCLExpressionsTRASTOCLAtPreQualification_Pat;
-    protected Optional<ASTOCLAtPreQualification_Neg> optOCLExpressionsTRASTOCLAtPreQualification_Neg;
-    protected Optional<ASTOCLAtPreQualification_Opt> optOCLExpressionsTRASTOCLAtPreQualification_Opt;
-    protected Optional<ASTOCLAtPreQualification_List> optOCLExpressionsTRASTOCLAtPreQualification_List;
-    protected Optional<ASTInDeclarationVariable_Rep> optOCLExpressionsTRASTInDeclarationVariable_Rep;
+    protected Optional<ASTOCLExpressionsTFRule> optOCLExpressionsTRASTOCLExpressionsTFRule = Optional.empty();
+    protected Optional<ASTOCLTransitiveQualification_Rep> optOCLExpressionsTRASTOCLTransitiveQualification_Rep = Optional.empty();
+    protected Optional<ASTOCLTransitiveQualification_Pat> optOCLExpressionsTRASTOCLTransitiveQualification_Pat = Optional.empty();
+    protected Optional<ASTOCLTransitiveQualification_Neg> optOCLExpressionsTRASTOCLTransitiveQualification_Neg = Optional.empty();
+    protected Optional<ASTOCLTransitiveQualification_Opt> optOCLExpressionsTRASTOCLTransitiveQualification_Opt = Optional.empty();
+    protected Optional<ASTOCLTransitiveQualification_List> optOCLExpressionsTRASTOCLTransitiveQualification_List = Optional.empty();
+    protected Optional<ASTOCLAtPreQualification_Rep> optOCLExpressionsTRASTOCLAtPreQualification_Rep = Optional.empty();
+    protected Optional<ASTOCLAtPreQualification_Pat> optOCLExpressionsTRASTOCLAtPreQualification_Pat = Optional.empty();
+    protected Optional<ASTOCLAtPreQualification_Neg> optOCLExpressionsTRASTOCLAtPreQualification_Neg = Optional.empty();
+    protected Optional<ASTOCLAtPreQualification_Opt> optOCLExpressionsTRASTOCLAtPreQualification_Opt = Optional.empty();
+    protected Optional<ASTOCLAtPreQualification_List> optOCLExpressionsTRASTOCLAtPreQualification_List = Optional.empty();
+    protected Optional<ASTInDeclarationVariable_Rep> optOCLExpressionsTRASTInDeclarationVariable_Rep = Optional.empty();
 
     @Override
     public void setTraverser(UglyExpressionsTraverser traverser) {
