@@ -81,20 +81,20 @@ public class OCLExpressionsTRTypeDispatcher
     BasicSymbolsHandler,
     MCCollectionTypesHandler
 {
-  protected Optional<ASTInDeclarationVariable_Pat> optOCLExpressionsTRASTInDeclarationVariable_Pat;
-  protected Optional<ASTInDeclarationVariable_Neg> optOCLExpressionsTRASTInDeclarationVariable_Neg;
-  protected Optional<ASTInDeclarationVariable_Opt> optOCLExpressionsTRASTInDeclarationVariable_Opt;
-  protected Optional<ASTInDeclarationVariable_List> optOCLExpressionsTRASTInDeclarationVariable_List;
-  protected Optional<ASTInDeclaration_Rep> optOCLExpressionsTRASTInDeclaration_Rep;
-  protected Optional<ASTInDeclaration_Pat> optOCLExpressionsTRASTInDeclaration_Pat;
-  protected Optional<ASTInDeclaration_Neg> optOCLExpressionsTRASTInDeclaration_Neg;
-  protected Optional<ASTInDeclaration_Opt> optOCLExpressionsTRASTInDeclaration_Opt;
-  protected Optional<ASTInDeclaration_List> optOCLExpressionsTRASTInDeclaration_List;
-  protected Optional<ASTIterateExpression_Rep> optOCLExpressionsTRASTIterateExpression_Rep;
-  protected Optional<ASTIterateExpression_Pat> optOCLExpressionsTRASTIterateExpression_Pat;
-  protected Optional<ASTIterateExpression_Neg> optOCLExpressionsTRASTIterateExpression_Neg;
-  protected Optional<ASTIterateExpression_Opt> optOCLExpressionsTRASTIterateExpression_Opt;
-  protected Optional<ASTIterateExpression_List> optOCLExpressionsTRASTIterateExpression_List;
+  protected Optional<ASTInDeclarationVariable_Pat> optOCLExpressionsTRASTInDeclarationVariable_Pat = Optional.empty();
+  protected Optional<ASTInDeclarationVariable_Neg> optOCLExpressionsTRASTInDeclarationVariable_Neg = Optional.empty();
+  protected Optional<ASTInDeclarationVariable_Opt> optOCLExpressionsTRASTInDeclarationVariable_Opt = Optional.empty();
+  protected Optional<ASTInDeclarationVariable_List> optOCLExpressionsTRASTInDeclarationVariable_List = Optional.empty();
+  protected Optional<ASTInDeclaration_Rep> optOCLExpressionsTRASTInDeclaration_Rep = Optional.empty();
+  protected Optional<ASTInDeclaration_Pat> optOCLExpressionsTRASTInDeclaration_Pat = Optional.empty();
+  protected Optional<ASTInDeclaration_Neg> optOCLExpressionsTRASTInDeclaration_Neg = Optional.empty();
+  protected Optional<ASTInDeclaration_Opt> optOCLExpressionsTRASTInDeclaration_Opt = Optional.empty();
+  protected Optional<ASTInDeclaration_List> optOCLExpressionsTRASTInDeclaration_List = Optional.empty();
+  protected Optional<ASTIterateExpression_Rep> optOCLExpressionsTRASTIterateExpression_Rep = Optional.empty();
+  protected Optional<ASTIterateExpression_Pat> optOCLExpressionsTRASTIterateExpression_Pat = Optional.empty();
+  protected Optional<ASTIterateExpression_Neg> optOCLExpressionsTRASTIterateExpression_Neg = Optional.empty();
+  protected Optional<ASTIterateExpression_Opt> optOCLExpressionsTRASTIterateExpression_Opt = Optional.empty();
+  protected Optional<ASTIterateExpression_List> optOCLExpressionsTRASTIterateExpression_List = Optional.empty();
 
   public ASTInDeclarationVariable_Pat getOptOCLExpressionsTRASTInDeclarationVariable_Pat() {
     if (isPresentOptOCLExpressionsTRASTInDeclarationVariable_Pat()) {
