@@ -51,33 +51,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTLetinExpression_Rep> optOCLExpressionsTRASTLetinExpression_Rep;
+  protected Optional<ASTLetinExpression_Rep> optOCLExpressionsTRASTLetinExpression_Rep = Optional.empty();
 
-  protected Optional<ASTLetinExpression_Pat> optOCLExpressionsTRASTLetinExpression_Pat;
+  protected Optional<ASTLetinExpression_Pat> optOCLExpressionsTRASTLetinExpression_Pat = Optional.empty();
 
-  protected Optional<ASTLetinExpression_Neg> optOCLExpressionsTRASTLetinExpression_Neg;
+  protected Optional<ASTLetinExpression_Neg> optOCLExpressionsTRASTLetinExpression_Neg = Optional.empty();
 
-  protected Optional<ASTLetinExpression_Opt> optOCLExpressionsTRASTLetinExpression_Opt;
+  protected Optional<ASTLetinExpression_Opt> optOCLExpressionsTRASTLetinExpression_Opt = Optional.empty();
 
-  protected Optional<ASTLetinExpression_List> optOCLExpressionsTRASTLetinExpression_List;
+  protected Optional<ASTLetinExpression_List> optOCLExpressionsTRASTLetinExpression_List = Optional.empty();
 
-  protected Optional<ASTAnyExpression_Rep> optOCLExpressionsTRASTAnyExpression_Rep;
+  protected Optional<ASTAnyExpression_Rep> optOCLExpressionsTRASTAnyExpression_Rep = Optional.empty();
 
-  protected Optional<ASTAnyExpression_Pat> optOCLExpressionsTRASTAnyExpression_Pat;
+  protected Optional<ASTAnyExpression_Pat> optOCLExpressionsTRASTAnyExpression_Pat = Optional.empty();
 
-  protected Optional<ASTAnyExpression_Neg> optOCLExpressionsTRASTAnyExpression_Neg;
+  protected Optional<ASTAnyExpression_Neg> optOCLExpressionsTRASTAnyExpression_Neg = Optional.empty();
 
-  protected Optional<ASTAnyExpression_Opt> optOCLExpressionsTRASTAnyExpression_Opt;
+  protected Optional<ASTAnyExpression_Opt> optOCLExpressionsTRASTAnyExpression_Opt = Optional.empty();
 
-  protected Optional<ASTAnyExpression_List> optOCLExpressionsTRASTAnyExpression_List;
+  protected Optional<ASTAnyExpression_List> optOCLExpressionsTRASTAnyExpression_List = Optional.empty();
 
-  protected Optional<ASTExistsExpression_Rep> optOCLExpressionsTRASTExistsExpression_Rep;
+  protected Optional<ASTExistsExpression_Rep> optOCLExpressionsTRASTExistsExpression_Rep = Optional.empty();
 
-  protected Optional<ASTExistsExpression_Pat> optOCLExpressionsTRASTExistsExpression_Pat;
+  protected Optional<ASTExistsExpression_Pat> optOCLExpressionsTRASTExistsExpression_Pat = Optional.empty();
 
-  protected Optional<ASTExistsExpression_Neg> optOCLExpressionsTRASTExistsExpression_Neg;
+  protected Optional<ASTExistsExpression_Neg> optOCLExpressionsTRASTExistsExpression_Neg = Optional.empty();
 
-  protected Optional<ASTExistsExpression_Opt> optOCLExpressionsTRASTExistsExpression_Opt;
+  protected Optional<ASTExistsExpression_Opt> optOCLExpressionsTRASTExistsExpression_Opt = Optional.empty();
 
   public ASTLetinExpression_Rep getOptOCLExpressionsTRASTLetinExpression_Rep() {
     if (isPresentOptOCLExpressionsTRASTLetinExpression_Rep())  {
