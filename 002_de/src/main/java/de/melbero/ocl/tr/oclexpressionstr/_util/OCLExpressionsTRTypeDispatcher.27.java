@@ -81,33 +81,33 @@ public class OCLExpressionsTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTExistsExpression_List> optOCLExpressionsTRASTExistsExpression_List;
+  protected Optional<ASTExistsExpression_List> optOCLExpressionsTRASTExistsExpression_List = Optional.empty();
 
-  protected Optional<ASTForallExpression_Rep> optOCLExpressionsTRASTForallExpression_Rep;
+  protected Optional<ASTForallExpression_Rep> optOCLExpressionsTRASTForallExpression_Rep = Optional.empty();
 
-  protected Optional<ASTForallExpression_Pat> optOCLExpressionsTRASTForallExpression_Pat;
+  protected Optional<ASTForallExpression_Pat> optOCLExpressionsTRASTForallExpression_Pat = Optional.empty();
 
-  protected Optional<ASTForallExpression_Neg> optOCLExpressionsTRASTForallExpression_Neg;
+  protected Optional<ASTForallExpression_Neg> optOCLExpressionsTRASTForallExpression_Neg = Optional.empty();
 
-  protected Optional<ASTForallExpression_Opt> optOCLExpressionsTRASTForallExpression_Opt;
+  protected Optional<ASTForallExpression_Opt> optOCLExpressionsTRASTForallExpression_Opt = Optional.empty();
 
-  protected Optional<ASTForallExpression_List> optOCLExpressionsTRASTForallExpression_List;
+  protected Optional<ASTForallExpression_List> optOCLExpressionsTRASTForallExpression_List = Optional.empty();
 
-  protected Optional<ASTEquivalentExpression_Rep> optOCLExpressionsTRASTEquivalentExpression_Rep;
+  protected Optional<ASTEquivalentExpression_Rep> optOCLExpressionsTRASTEquivalentExpression_Rep = Optional.empty();
 
-  protected Optional<ASTEquivalentExpression_Pat> optOCLExpressionsTRASTEquivalentExpression_Pat;
+  protected Optional<ASTEquivalentExpression_Pat> optOCLExpressionsTRASTEquivalentExpression_Pat = Optional.empty();
 
-  protected Optional<ASTEquivalentExpression_Neg> optOCLExpressionsTRASTEquivalentExpression_Neg;
+  protected Optional<ASTEquivalentExpression_Neg> optOCLExpressionsTRASTEquivalentExpression_Neg = Optional.empty();
 
-  protected Optional<ASTEquivalentExpression_Opt> optOCLExpressionsTRASTEquivalentExpression_Opt;
+  protected Optional<ASTEquivalentExpression_Opt> optOCLExpressionsTRASTEquivalentExpression_Opt = Optional.empty();
 
-  protected Optional<ASTEquivalentExpression_List> optOCLExpressionsTRASTEquivalentExpression_List;
+  protected Optional<ASTEquivalentExpression_List> optOCLExpressionsTRASTEquivalentExpression_List = Optional.empty();
 
-  protected Optional<ASTImpliesExpression_Rep> optOCLExpressionsTRASTImpliesExpression_Rep;
+  protected Optional<ASTImpliesExpression_Rep> optOCLExpressionsTRASTImpliesExpression_Rep = Optional.empty();
 
-  protected Optional<ASTImpliesExpression_Pat> optOCLExpressionsTRASTImpliesExpression_Pat;
+  protected Optional<ASTImpliesExpression_Pat> optOCLExpressionsTRASTImpliesExpression_Pat = Optional.empty();
 
-  protected Optional<ASTImpliesExpression_Neg> optOCLExpressionsTRASTImpliesExpression_Neg;
+  protected Optional<ASTImpliesExpression_Neg> optOCLExpressionsTRASTImpliesExpression_Neg = Optional.empty();
 
   public ASTExistsExpression_List getOptOCLExpressionsTRASTExistsExpression_List() {
     if (isPresentOptOCLExpressionsTRASTExistsExpression_List()) {
