@@ -51,31 +51,31 @@ import java.util.Optional;
 @Generated("melbero")
 public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
   
-  protected Optional<ASTImpliesExpression_Opt> optOCLExpressionsTRASTImpliesExpression_Opt;
+  protected Optional<ASTImpliesExpression_Opt> optOCLExpressionsTRASTImpliesExpression_Opt = Optional.empty();
   
-  protected Optional<ASTImpliesExpression_List> optOCLExpressionsTRASTImpliesExpression_List;
+  protected Optional<ASTImpliesExpression_List> optOCLExpressionsTRASTImpliesExpression_List = Optional.empty();
 
-  protected Optional<ASTIfThenElseExpression_Rep> optOCLExpressionsTRASTIfThenElseExpression_Rep;
+  protected Optional<ASTIfThenElseExpression_Rep> optOCLExpressionsTRASTIfThenElseExpression_Rep = Optional.empty();
 
-  protected Optional<ASTIfThenElseExpression_Pat> optOCLExpressionsTRASTIfThenElseExpression_Pat;
+  protected Optional<ASTIfThenElseExpression_Pat> optOCLExpressionsTRASTIfThenElseExpression_Pat = Optional.empty();
 
-  protected Optional<ASTIfThenElseExpression_Neg> optOCLExpressionsTRASTIfThenElseExpression_Neg;
+  protected Optional<ASTIfThenElseExpression_Neg> optOCLExpressionsTRASTIfThenElseExpression_Neg = Optional.empty();
 
-  protected Optional<ASTIfThenElseExpression_Opt> optOCLExpressionsTRASTIfThenElseExpression_Opt;
+  protected Optional<ASTIfThenElseExpression_Opt> optOCLExpressionsTRASTIfThenElseExpression_Opt = Optional.empty();
 
-  protected Optional<ASTIfThenElseExpression_List> optOCLExpressionsTRASTIfThenElseExpression_List;
+  protected Optional<ASTIfThenElseExpression_List> optOCLExpressionsTRASTIfThenElseExpression_List = Optional.empty();
 
-  protected Optional<ASTTypeIfThenExpression_Rep> optOCLExpressionsTRASTTypeIfThenExpression_Rep;
+  protected Optional<ASTTypeIfThenExpression_Rep> optOCLExpressionsTRASTTypeIfThenExpression_Rep = Optional.empty();
 
-  protected Optional<ASTTypeIfThenExpression_Pat> optOCLExpressionsTRASTTypeIfThenExpression_Pat;
+  protected Optional<ASTTypeIfThenExpression_Pat> optOCLExpressionsTRASTTypeIfThenExpression_Pat = Optional.empty();
 
-  protected Optional<ASTTypeIfThenExpression_Neg> optOCLExpressionsTRASTTypeIfThenExpression_Neg;
+  protected Optional<ASTTypeIfThenExpression_Neg> optOCLExpressionsTRASTTypeIfThenExpression_Neg = Optional.empty();
 
-  protected Optional<ASTTypeIfThenExpression_Opt> optOCLExpressionsTRASTTypeIfThenExpression_Opt;
+  protected Optional<ASTTypeIfThenExpression_Opt> optOCLExpressionsTRASTTypeIfThenExpression_Opt = Optional.empty();
 
-  protected Optional<ASTTypeIfThenExpression_List> optOCLExpressionsTRASTTypeIfThenExpression_List;
+  protected Optional<ASTTypeIfThenExpression_List> optOCLExpressionsTRASTTypeIfThenExpression_List = Optional.empty();
 
-  protected Optional<ASTTypeIfExpression_Rep> optOCLExpressionsTRASTTypeIfExpression_Rep;
+  protected Optional<ASTTypeIfExpression_Rep> optOCLExpressionsTRASTTypeIfExpression_Rep = Optional.empty();
   
   public ASTImpliesExpression_Opt getOptOCLExpressionsTRASTImpliesExpression_Opt() {
     if (isPresentOptOCLExpressionsTRASTImpliesExpression_Opt()) {
