@@ -61,29 +61,29 @@ public class OCLExpressionsTRTypeDispatcher
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler
 {
 
-  protected Optional<ASTTypeIfExpression_Pat> optOCLExpressionsTRASTTypeIfExpression_Pat;
+  protected Optional<ASTTypeIfExpression_Pat> optOCLExpressionsTRASTTypeIfExpression_Pat = Optional.empty();
 
-  protected Optional<ASTTypeIfExpression_Neg> optOCLExpressionsTRASTTypeIfExpression_Neg;
+  protected Optional<ASTTypeIfExpression_Neg> optOCLExpressionsTRASTTypeIfExpression_Neg = Optional.empty();
 
-  protected Optional<ASTTypeIfExpression_Opt> optOCLExpressionsTRASTTypeIfExpression_Opt;
+  protected Optional<ASTTypeIfExpression_Opt> optOCLExpressionsTRASTTypeIfExpression_Opt = Optional.empty();
 
-  protected Optional<ASTTypeIfExpression_List> optOCLExpressionsTRASTTypeIfExpression_List;
+  protected Optional<ASTTypeIfExpression_List> optOCLExpressionsTRASTTypeIfExpression_List = Optional.empty();
 
-  protected Optional<ASTOCLVariableDeclaration_Rep> optOCLExpressionsTRASTOCLVariableDeclaration_Rep;
+  protected Optional<ASTOCLVariableDeclaration_Rep> optOCLExpressionsTRASTOCLVariableDeclaration_Rep = Optional.empty();
   
-  protected Optional<ASTOCLVariableDeclaration_Pat> optOCLExpressionsTRASTOCLVariableDeclaration_Pat;
+  protected Optional<ASTOCLVariableDeclaration_Pat> optOCLExpressionsTRASTOCLVariableDeclaration_Pat = Optional.empty();
 
-  protected Optional<ASTOCLVariableDeclaration_Neg> optOCLExpressionsTRASTOCLVariableDeclaration_Neg;
+  protected Optional<ASTOCLVariableDeclaration_Neg> optOCLExpressionsTRASTOCLVariableDeclaration_Neg = Optional.empty();
 
-  protected Optional<ASTOCLVariableDeclaration_Opt> optOCLExpressionsTRASTOCLVariableDeclaration_Opt;
+  protected Optional<ASTOCLVariableDeclaration_Opt> optOCLExpressionsTRASTOCLVariableDeclaration_Opt = Optional.empty();
 
-  protected Optional<ASTOCLVariableDeclaration_List> optOCLExpressionsTRASTOCLVariableDeclaration_List;
+  protected Optional<ASTOCLVariableDeclaration_List> optOCLExpressionsTRASTOCLVariableDeclaration_List = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Atpre_Constant_Pat> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Pat;
+  protected Optional<ASTOCLExpressions_Atpre_Constant_Pat> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Atpre_Constant_Rep> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Rep;
+  protected Optional<ASTOCLExpressions_Atpre_Constant_Rep> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Atpre_Constant_Neg> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Neg;
+  protected Optional<ASTOCLExpressions_Atpre_Constant_Neg> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Neg = Optional.empty();
 
   
   public ASTTypeIfExpression_Pat getOptOCLExpressionsTRASTTypeIfExpression_Pat() {
