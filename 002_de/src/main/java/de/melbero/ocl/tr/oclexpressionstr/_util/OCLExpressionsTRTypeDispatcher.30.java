@@ -59,31 +59,31 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
 
-  protected Optional<ASTOCLExpressions_Atpre_Constant_Opt> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Opt;
+  protected Optional<ASTOCLExpressions_Atpre_Constant_Opt> optOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Transitive_Constant_Pat> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Pat;
+  protected Optional<ASTOCLExpressions_Transitive_Constant_Pat> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Pat = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Transitive_Constant_Rep> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Rep;
+  protected Optional<ASTOCLExpressions_Transitive_Constant_Rep> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Rep = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Transitive_Constant_Neg> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Neg;
+  protected Optional<ASTOCLExpressions_Transitive_Constant_Neg> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Neg = Optional.empty();
 
-  protected Optional<ASTOCLExpressions_Transitive_Constant_Opt> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Opt;
+  protected Optional<ASTOCLExpressions_Transitive_Constant_Opt> optOCLExpressionsTRASTOCLExpressions_Transitive_Constant_Opt = Optional.empty();
 
-  protected Optional<ASTITFOCLVariableDeclaration> optOCLExpressionsTRASTITFOCLVariableDeclaration;
+  protected Optional<ASTITFOCLVariableDeclaration> optOCLExpressionsTRASTITFOCLVariableDeclaration = Optional.empty();
 
-  protected Optional<ASTITFTypeIfExpression> optOCLExpressionsTRASTITFTypeIfExpression;
+  protected Optional<ASTITFTypeIfExpression> optOCLExpressionsTRASTITFTypeIfExpression = Optional.empty();
 
-  protected Optional<ASTITFTypeIfThenExpression> optOCLExpressionsTRASTITFTypeIfThenExpression;
+  protected Optional<ASTITFTypeIfThenExpression> optOCLExpressionsTRASTITFTypeIfThenExpression = Optional.empty();
 
-  protected Optional<ASTITFIfThenElseExpression> optOCLExpressionsTRASTITFIfThenElseExpression;
+  protected Optional<ASTITFIfThenElseExpression> optOCLExpressionsTRASTITFIfThenElseExpression = Optional.empty();
 
-  protected Optional<ASTITFImpliesExpression> optOCLExpressionsTRASTITFImpliesExpression;
+  protected Optional<ASTITFImpliesExpression> optOCLExpressionsTRASTITFImpliesExpression = Optional.empty();
 
-  protected Optional<ASTITFEquivalentExpression> optOCLExpressionsTRASTITFEquivalentExpression;
+  protected Optional<ASTITFEquivalentExpression> optOCLExpressionsTRASTITFEquivalentExpression = Optional.empty();
 
-  protected Optional<ASTITFForallExpression> optOCLExpressionsTRASTITFForallExpression;
+  protected Optional<ASTITFForallExpression> optOCLExpressionsTRASTITFForallExpression = Optional.empty();
 
-  protected Optional<ASTITFExistsExpression> optOCLExpressionsTRASTITFExistsExpression;
+  protected Optional<ASTITFExistsExpression> optOCLExpressionsTRASTITFExistsExpression = Optional.empty();
 
 
   public ASTOCLExpressions_Atpre_Constant_Opt getOptOCLExpressionsTRASTOCLExpressions_Atpre_Constant_Opt() {
