@@ -53,20 +53,20 @@ import java.util.Optional;
 )
 @Generated({"melbero"})
 public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-    protected Optional<ASTITFExistsExpression> optOCLExpressionsTRASTITFExistsExpression;
-    protected Optional<ASTITFAnyExpression> optOCLExpressionsTRASTITFAnyExpression;
-    protected Optional<ASTITFLetinExpression> optOCLExpressionsTRASTITFLetinExpression;
-    protected Optional<ASTITFIterateExpression> optOCLExpressionsTRASTITFIterateExpression;
-    protected Optional<ASTITFInDeclaration> optOCLExpressionsTRASTITFInDeclaration;
-    protected Optional<ASTITFInDeclarationVariable> optOCLExpressionsTRASTITFInDeclarationVariable;
-    protected Optional<ASTITFOCLAtPreQualification> optOCLExpressionsTRASTITFOCLAtPreQualification;
-    protected Optional<ASTITFOCLExpressions_Atpre_Constant> optOCLExpressionsTRASTITFOCLExpressions_Atpre_Constant;
-    protected Optional<ASTITFOCLTransitiveQualification> optOCLExpressionsTRASTITFOCLTransitiveQualification;
-    protected Optional<ASTITFOCLExpressions_Transitive_Constant> optOCLExpressionsTRASTITFOCLExpressions_Transitive_Constant;
-    protected Optional<ASTIOCLExpressionsTFPart> optOCLExpressionsTRASTIOCLExpressionsTFPart;
-    protected Optional<OCLExpressionsTRLiterals> optOCLExpressionsTROCLExpressionsTRLiterals;
-    protected Optional<ASTOCLExpressionsTRNode> optOCLExpressionsTRASTOCLExpressionsTRNode;
-    protected Optional<IOCLExpressionsTRScope> optOCLExpressionsTRIOCLExpressionsTRScope;
+    protected Optional<ASTITFExistsExpression> optOCLExpressionsTRASTITFExistsExpression = Optional.empty();
+    protected Optional<ASTITFAnyExpression> optOCLExpressionsTRASTITFAnyExpression = Optional.empty();
+    protected Optional<ASTITFLetinExpression> optOCLExpressionsTRASTITFLetinExpression = Optional.empty();
+    protected Optional<ASTITFIterateExpression> optOCLExpressionsTRASTITFIterateExpression = Optional.empty();
+    protected Optional<ASTITFInDeclaration> optOCLExpressionsTRASTITFInDeclaration = Optional.empty();
+    protected Optional<ASTITFInDeclarationVariable> optOCLExpressionsTRASTITFInDeclarationVariable = Optional.empty();
+    protected Optional<ASTITFOCLAtPreQualification> optOCLExpressionsTRASTITFOCLAtPreQualification = Optional.empty();
+    protected Optional<ASTITFOCLExpressions_Atpre_Constant> optOCLExpressionsTRASTITFOCLExpressions_Atpre_Constant = Optional.empty();
+    protected Optional<ASTITFOCLTransitiveQualification> optOCLExpressionsTRASTITFOCLTransitiveQualification = Optional.empty();
+    protected Optional<ASTITFOCLExpressions_Transitive_Constant> optOCLExpressionsTRASTITFOCLExpressions_Transitive_Constant = Optional.empty();
+    protected Optional<ASTIOCLExpressionsTFPart> optOCLExpressionsTRASTIOCLExpressionsTFPart = Optional.empty();
+    protected Optional<OCLExpressionsTRLiterals> optOCLExpressionsTROCLExpressionsTRLiterals = Optional.empty();
+    protected Optional<ASTOCLExpressionsTRNode> optOCLExpressionsTRASTOCLExpressionsTRNode = Optional.empty();
+    protected Optional<IOCLExpressionsTRScope> optOCLExpressionsTRIOCLExpressionsTRScope = Optional.empty();
 
     public void setOptOCLExpressionsTRASTITFExistsExpression(ASTITFExistsExpression optOCLExpressionsTRASTITFExistsExpression) {
         this.optOCLExpressionsTRASTITFExistsExpression = Optional.ofNullable(optOCLExpressionsTRASTITFExistsExpression);
