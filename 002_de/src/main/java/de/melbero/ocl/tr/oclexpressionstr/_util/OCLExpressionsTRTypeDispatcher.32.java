@@ -50,20 +50,20 @@ import java.util.Optional;
 @Deprecated(forRemoval=true)
 @Generated("melbero")
 public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDispatcher, OCLExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicTypesTRHandler, BasicSymbolsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
-protected Optional<IOCLExpressionsTRArtifactScope> optOCLExpressionsTRIOCLExpressionsTRArtifactScope;
-protected Optional<IOCLExpressionsTRGlobalScope> optOCLExpressionsTRIOCLExpressionsTRGlobalScope;
-protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
-protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
-protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
-protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
-protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
-protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
-protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
-protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
-protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
-protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
-protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
-protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+protected Optional<IOCLExpressionsTRArtifactScope> optOCLExpressionsTRIOCLExpressionsTRArtifactScope = Optional.empty();
+protected Optional<IOCLExpressionsTRGlobalScope> optOCLExpressionsTRIOCLExpressionsTRGlobalScope = Optional.empty();
+protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
+protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
+protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
+protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
+protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
+protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
+protected Optional<ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
+protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
+protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
+protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
+protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
+protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
 
 public IOCLExpressionsTRArtifactScope getOptOCLExpressionsTRIOCLExpressionsTRArtifactScope(){
   if(isPresentOptOCLExpressionsTRIOCLExpressionsTRArtifactScope())
