@@ -89,7 +89,7 @@ public class OCLExpressionsTRTypeDispatcher
         MCCollectionTypesHandler
     {
 
-  protected  Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+  protected  Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
 
   
   public  ASTNameExpression_Pat getOptExpressionsBasisTRASTNameExpression_Pat() {
@@ -115,7 +115,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTNameExpression_PatAbsent() {
       this.optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
   }
-  protected  Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
+  protected  Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
 
   
   public  ASTNameExpression_Neg getOptExpressionsBasisTRASTNameExpression_Neg() {
@@ -141,7 +141,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTNameExpression_NegAbsent() {
       this.optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
   }
-  protected  Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+  protected  Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
 
   
   public  ASTNameExpression_Opt getOptExpressionsBasisTRASTNameExpression_Opt() {
@@ -167,7 +167,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTNameExpression_OptAbsent() {
       this.optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
   }
-  protected  Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+  protected  Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
 
   
   public  ASTNameExpression_List getOptExpressionsBasisTRASTNameExpression_List() {
@@ -193,7 +193,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTNameExpression_ListAbsent() {
       this.optExpressionsBasisTRASTNameExpression_List = Optional.empty();
   }
-  protected  Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected  Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
 
   
   public  ASTExpression_Pat getOptExpressionsBasisTRASTExpression_Pat() {
@@ -219,7 +219,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTExpression_PatAbsent() {
       this.optExpressionsBasisTRASTExpression_Pat = Optional.empty();
   }
-  protected  Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected  Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
 
   
   public  ASTExpression_Rep getOptExpressionsBasisTRASTExpression_Rep() {
@@ -245,7 +245,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTExpression_RepAbsent() {
       this.optExpressionsBasisTRASTExpression_Rep = Optional.empty();
   }
-  protected  Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected  Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
 
   
   public  ASTExpression_Neg getOptExpressionsBasisTRASTExpression_Neg() {
@@ -271,7 +271,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTExpression_NegAbsent() {
       this.optExpressionsBasisTRASTExpression_Neg = Optional.empty();
   }
-  protected  Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected  Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
 
   
   public  ASTExpression_List getOptExpressionsBasisTRASTExpression_List() {
@@ -297,7 +297,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTExpression_ListAbsent() {
       this.optExpressionsBasisTRASTExpression_List = Optional.empty();
   }
-  protected  Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected  Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
 
   
   public  ASTExpression_Opt getOptExpressionsBasisTRASTExpression_Opt() {
@@ -323,7 +323,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTExpression_OptAbsent() {
       this.optExpressionsBasisTRASTExpression_Opt = Optional.empty();
   }
-  protected  Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected  Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
 
   
   public  ASTITFNameExpression getOptExpressionsBasisTRASTITFNameExpression() {
@@ -349,7 +349,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTITFNameExpressionAbsent() {
       this.optExpressionsBasisTRASTITFNameExpression = Optional.empty();
   }
-  protected  Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected  Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
 
   
   public  ASTITFLiteralExpression getOptExpressionsBasisTRASTITFLiteralExpression() {
@@ -375,7 +375,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTITFLiteralExpressionAbsent() {
       this.optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
   }
-  protected  Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments;
+  protected  Optional<ASTITFArguments> optExpressionsBasisTRASTITFArguments = Optional.empty();
 
   
   public  ASTITFArguments getOptExpressionsBasisTRASTITFArguments() {
@@ -401,7 +401,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTITFArgumentsAbsent() {
       this.optExpressionsBasisTRASTITFArguments = Optional.empty();
   }
-  protected  Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression;
+  protected  Optional<ASTITFExpression> optExpressionsBasisTRASTITFExpression = Optional.empty();
 
   
   public  ASTITFExpression getOptExpressionsBasisTRASTITFExpression() {
@@ -427,7 +427,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTITFExpressionAbsent() {
       this.optExpressionsBasisTRASTITFExpression = Optional.empty();
   }
-  protected  Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart;
+  protected  Optional<ASTIExpressionsBasisTFPart> optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
 
   
   public  ASTIExpressionsBasisTFPart getOptExpressionsBasisTRASTIExpressionsBasisTFPart() {
@@ -453,7 +453,7 @@ public class OCLExpressionsTRTypeDispatcher
   public  void setOptExpressionsBasisTRASTIExpressionsBasisTFPartAbsent() {
       this.optExpressionsBasisTRASTIExpressionsBasisTFPart = Optional.empty();
   }
-  protected  Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals;
+  protected  Optional<ExpressionsBasisTRLiterals> optExpressionsBasisTRExpressionsBasisTRLiterals = Optional.empty();
 
   
   public  ExpressionsBasisTRLiterals getOptExpressionsBasisTRExpressionsBasisTRLiterals() {
