@@ -66,7 +66,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCBasicTypesTRASTMCReturnType_Opt = Optional.empty();
   }
 
-  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List;
+  protected Optional<ASTMCReturnType_List> optMCBasicTypesTRASTMCReturnType_List = Optional.empty();
 
   public ASTMCReturnType_List getOptMCBasicTypesTRASTMCReturnType_List() {
     if (isPresentOptMCBasicTypesTRASTMCReturnType_List()) {
