@@ -64,35 +64,35 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType;
+  protected Optional<ASTITFMCReturnType> optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
 
-  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType;
+  protected Optional<ASTITFMCVoidType> optMCBasicTypesTRASTITFMCVoidType = Optional.empty();
 
-  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType;
+  protected Optional<ASTITFMCType> optMCBasicTypesTRASTITFMCType = Optional.empty();
 
-  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType;
+  protected Optional<ASTITFMCObjectType> optMCBasicTypesTRASTITFMCObjectType = Optional.empty();
 
-  protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart;
+  protected Optional<ASTIMCBasicTypesTFPart> optMCBasicTypesTRASTIMCBasicTypesTFPart = Optional.empty();
 
-  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals;
+  protected Optional<MCBasicTypesTRLiterals> optMCBasicTypesTRMCBasicTypesTRLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode;
+  protected Optional<ASTMCBasicTypesTRNode> optMCBasicTypesTRASTMCBasicTypesTRNode = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope;
+  protected Optional<IMCBasicTypesTRScope> optMCBasicTypesTRIMCBasicTypesTRScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope;
+  protected Optional<IMCBasicTypesTRArtifactScope> optMCBasicTypesTRIMCBasicTypesTRArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope;
+  protected Optional<IMCBasicTypesTRGlobalScope> optMCBasicTypesTRIMCBasicTypesTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
+  protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
 
-  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
+  protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
 
-  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
+  protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
 
-  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
+  protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
 
-  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
+  protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
 
   public void setOptMCBasicTypesTRASTITFMCReturnTypeAbsent() {
     this.optMCBasicTypesTRASTITFMCReturnType = Optional.empty();
