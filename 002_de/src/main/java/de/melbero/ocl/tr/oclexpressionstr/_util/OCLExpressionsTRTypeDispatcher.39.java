@@ -60,37 +60,37 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt;
+    protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt = Optional.empty();
 
-    protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
+    protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat = Optional.empty();
 
-    protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep;
+    protected Optional<ASTFunction_Rep> optBasicSymbolsTRASTFunction_Rep = Optional.empty();
 
-    protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg;
+    protected Optional<ASTFunction_Neg> optBasicSymbolsTRASTFunction_Neg = Optional.empty();
 
-    protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List;
+    protected Optional<ASTFunction_List> optBasicSymbolsTRASTFunction_List = Optional.empty();
 
-    protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt;
+    protected Optional<ASTFunction_Opt> optBasicSymbolsTRASTFunction_Opt = Optional.empty();
 
-    protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat;
+    protected Optional<ASTMCStereotype_Pat> optBasicSymbolsTRASTMCStereotype_Pat = Optional.empty();
 
-    protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep;
+    protected Optional<ASTMCStereotype_Rep> optBasicSymbolsTRASTMCStereotype_Rep = Optional.empty();
 
-    protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg;
+    protected Optional<ASTMCStereotype_Neg> optBasicSymbolsTRASTMCStereotype_Neg = Optional.empty();
 
-    protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List;
+    protected Optional<ASTMCStereotype_List> optBasicSymbolsTRASTMCStereotype_List = Optional.empty();
 
-    protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt;
+    protected Optional<ASTMCStereotype_Opt> optBasicSymbolsTRASTMCStereotype_Opt = Optional.empty();
 
-    protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram;
+    protected Optional<ASTITFDiagram> optBasicSymbolsTRASTITFDiagram = Optional.empty();
 
-    protected Optional<ASTITFType> optBasicSymbolsTRASTITFType;
+    protected Optional<ASTITFType> optBasicSymbolsTRASTITFType = Optional.empty();
 
-    protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar;
+    protected Optional<ASTITFTypeVar> optBasicSymbolsTRASTITFTypeVar = Optional.empty();
 
-    protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable;
+    protected Optional<ASTITFVariable> optBasicSymbolsTRASTITFVariable = Optional.empty();
 
-    protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction;
+    protected Optional<ASTITFFunction> optBasicSymbolsTRASTITFFunction = Optional.empty();
 
 
     public void setOptBasicSymbolsTRASTVariable_OptAbsent() {
