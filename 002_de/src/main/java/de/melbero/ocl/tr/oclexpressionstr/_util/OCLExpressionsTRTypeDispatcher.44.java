@@ -69,7 +69,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightASTInterfaceBodyDeclarationAbsent(){
     this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
   }
-  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod;
+  protected Optional<ASTJavaMethod> optJavaLightASTJavaMethod = Optional.empty();
   
   public ASTJavaMethod getOptJavaLightASTJavaMethod() {
     if (isPresentOptJavaLightASTJavaMethod()) {
@@ -91,7 +91,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightASTJavaMethodAbsent(){
     this.optJavaLightASTJavaMethod = Optional.empty();
   }
-  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments;
+  protected Optional<ASTAnnotationArguments> optJavaLightASTAnnotationArguments = Optional.empty();
   
   public ASTAnnotationArguments getOptJavaLightASTAnnotationArguments() {
     if (isPresentOptJavaLightASTAnnotationArguments()) {
@@ -113,7 +113,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightASTAnnotationArgumentsAbsent(){
     this.optJavaLightASTAnnotationArguments = Optional.empty();
   }
-  protected Optional<ASTElementValue> optJavaLightASTElementValue;
+  protected Optional<ASTElementValue> optJavaLightASTElementValue = Optional.empty();
   
   public ASTElementValue getOptJavaLightASTElementValue() {
     if (isPresentOptJavaLightASTElementValue()) {
@@ -135,7 +135,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightASTElementValueAbsent(){
     this.optJavaLightASTElementValue = Optional.empty();
   }
-  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals;
+  protected Optional<JavaLightLiterals> optJavaLightJavaLightLiterals = Optional.empty();
   
   public JavaLightLiterals getOptJavaLightJavaLightLiterals() {
     if (isPresentOptJavaLightJavaLightLiterals()) {
@@ -157,7 +157,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightJavaLightLiteralsAbsent(){
     this.optJavaLightJavaLightLiterals = Optional.empty();
   }
-  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode;
+  protected Optional<ASTJavaLightNode> optJavaLightASTJavaLightNode = Optional.empty();
   
   public ASTJavaLightNode getOptJavaLightASTJavaLightNode() {
     if (isPresentOptJavaLightASTJavaLightNode()) {
@@ -179,7 +179,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightASTJavaLightNodeAbsent(){
     this.optJavaLightASTJavaLightNode = Optional.empty();
   }
-  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod;
+  protected Optional<JavaMethodSymbol> optJavaLightJavaMethod = Optional.empty();
   
   public JavaMethodSymbol getOptJavaLightJavaMethod() {
     if (isPresentOptJavaLightJavaMethod()) {
@@ -201,7 +201,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightJavaMethodAbsent(){
     this.optJavaLightJavaMethod = Optional.empty();
   }
-  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope;
+  protected Optional<IJavaLightScope> optJavaLightIJavaLightScope = Optional.empty();
   
   public IJavaLightScope getOptJavaLightIJavaLightScope() {
     if (isPresentOptJavaLightIJavaLightScope()) {
@@ -223,7 +223,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightIJavaLightScopeAbsent(){
     this.optJavaLightIJavaLightScope = Optional.empty();
   }
-  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope;
+  protected Optional<IJavaLightArtifactScope> optJavaLightIJavaLightArtifactScope = Optional.empty();
   
   public IJavaLightArtifactScope getOptJavaLightIJavaLightArtifactScope() {
     if (isPresentOptJavaLightIJavaLightArtifactScope()) {
@@ -245,7 +245,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptJavaLightIJavaLightArtifactScopeAbsent(){
     this.optJavaLightIJavaLightArtifactScope = Optional.empty();
   }
-  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope;
+  protected Optional<IJavaLightGlobalScope> optJavaLightIJavaLightGlobalScope = Optional.empty();
   
   public IJavaLightGlobalScope getOptJavaLightIJavaLightGlobalScope() {
     if (isPresentOptJavaLightIJavaLightGlobalScope()) {
@@ -270,7 +270,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   
   
   // MCSimpleGenericTypes attributes of type Optional<...> with their getters, presence checks and setters
-  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType;
+  protected Optional<ASTMCBasicGenericType> optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   
   public ASTMCBasicGenericType getOptMCSimpleGenericTypesASTMCBasicGenericType() {
     if (isPresentOptMCSimpleGenericTypesASTMCBasicGenericType()) {
@@ -292,7 +292,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptMCSimpleGenericTypesASTMCBasicGenericTypeAbsent(){
     this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
   }
-  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument;
+  protected Optional<ASTMCCustomTypeArgument> optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   
   public ASTMCCustomTypeArgument getOptMCSimpleGenericTypesASTMCCustomTypeArgument() {
     if (isPresentOptMCSimpleGenericTypesASTMCCustomTypeArgument()) {
@@ -314,7 +314,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptMCSimpleGenericTypesASTMCCustomTypeArgumentAbsent(){
     this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
   }
-  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals;
+  protected Optional<MCSimpleGenericTypesLiterals> optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   
   public MCSimpleGenericTypesLiterals getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals() {
     if (isPresentOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals()) {
@@ -336,7 +336,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptMCSimpleGenericTypesMCSimpleGenericTypesLiteralsAbsent(){
     this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
   }
-  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode;
+  protected Optional<ASTMCSimpleGenericTypesNode> optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   
   public ASTMCSimpleGenericTypesNode getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode() {
     if (isPresentOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode()) {
@@ -358,7 +358,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNodeAbsent(){
     this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
   }
-  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope;
+  protected Optional<IMCSimpleGenericTypesScope> optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   
   public IMCSimpleGenericTypesScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesScope()) {
@@ -380,7 +380,7 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
   public void setOptMCSimpleGenericTypesIMCSimpleGenericTypesScopeAbsent(){
     this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
   }
-  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope;
+  protected Optional<IMCSimpleGenericTypesArtifactScope> optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
   
   public IMCSimpleGenericTypesArtifactScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope() {
     if (isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope()) {
