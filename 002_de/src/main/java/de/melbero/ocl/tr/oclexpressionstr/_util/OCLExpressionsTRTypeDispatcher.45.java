@@ -82,35 +82,35 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
 , BasicSymbolsHandler 
 , MCCollectionTypesHandler 
 {
-    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope;
+    protected Optional<IMCSimpleGenericTypesGlobalScope> optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
 
-    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter;
+    protected Optional<ASTLambdaParameter> optLambdaExpressionsASTLambdaParameter = Optional.empty();
 
-    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters;
+    protected Optional<ASTLambdaParameters> optLambdaExpressionsASTLambdaParameters = Optional.empty();
 
-    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody;
+    protected Optional<ASTLambdaExpressionBody> optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
 
-    protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression;
+    protected Optional<ASTLambdaExpression> optLambdaExpressionsASTLambdaExpression = Optional.empty();
 
-    protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody;
+    protected Optional<ASTLambdaBody> optLambdaExpressionsASTLambdaBody = Optional.empty();
 
-    protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals;
+    protected Optional<LambdaExpressionsLiterals> optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
 
-    protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode;
+    protected Optional<ASTLambdaExpressionsNode> optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
 
-    protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope;
+    protected Optional<ILambdaExpressionsScope> optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
 
-    protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope;
+    protected Optional<ILambdaExpressionsArtifactScope> optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
 
-    protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope;
+    protected Optional<ILambdaExpressionsGlobalScope> optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
 
-    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+    protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+    protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+    protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+    protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
 public IMCSimpleGenericTypesGlobalScope getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(){
     if(isPresentOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope()){
