@@ -84,22 +84,22 @@ public class OCLExpressionsTRTypeDispatcher implements
     MCCollectionTypesHandler {
 
 
-  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement;
-  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement;
-  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl;
-  protected Optional<ASTForInit> optMCCommonStatementsASTForInit;
-  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions;
-  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl;
-  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter;
-  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement;
-  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement;
-  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement;
-  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement;
-  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement;
-  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
-  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
-  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
-  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<ASTIfStatement> optMCCommonStatementsASTIfStatement = Optional.empty();
+  protected Optional<ASTForStatement> optMCCommonStatementsASTForStatement = Optional.empty();
+  protected Optional<ASTCommonForControl> optMCCommonStatementsASTCommonForControl = Optional.empty();
+  protected Optional<ASTForInit> optMCCommonStatementsASTForInit = Optional.empty();
+  protected Optional<ASTForInitByExpressions> optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+  protected Optional<ASTEnhancedForControl> optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+  protected Optional<ASTFormalParameter> optMCCommonStatementsASTFormalParameter = Optional.empty();
+  protected Optional<ASTWhileStatement> optMCCommonStatementsASTWhileStatement = Optional.empty();
+  protected Optional<ASTDoWhileStatement> optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+  protected Optional<ASTSwitchStatement> optMCCommonStatementsASTSwitchStatement = Optional.empty();
+  protected Optional<ASTEmptyStatement> optMCCommonStatementsASTEmptyStatement = Optional.empty();
+  protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
+  protected Optional<ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+  protected Optional<ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+  protected Optional<ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+  protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
 
   public ASTIfStatement getOptMCCommonStatementsASTIfStatement() {
