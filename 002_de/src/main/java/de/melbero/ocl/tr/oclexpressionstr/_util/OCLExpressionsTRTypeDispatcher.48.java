@@ -68,7 +68,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
     }
 
-    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.ASTBreakStatement getOptMCCommonStatementsASTBreakStatement (){
         if (isPresentOptMCCommonStatementsASTBreakStatement()) {
@@ -89,7 +89,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTBreakStatement = Optional.empty();
     }
 
-    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.ASTJavaModifier getOptMCCommonStatementsASTJavaModifier (){
         if (isPresentOptMCCommonStatementsASTJavaModifier()) {
@@ -110,7 +110,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTJavaModifier = Optional.empty();
     }
 
-    protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
+    protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.ASTForControl getOptMCCommonStatementsASTForControl (){
         if (isPresentOptMCCommonStatementsASTForControl()) {
@@ -131,7 +131,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTForControl = Optional.empty();
     }
 
-    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel getOptMCCommonStatementsASTSwitchLabel (){
         if (isPresentOptMCCommonStatementsASTSwitchLabel()) {
@@ -152,7 +152,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
     }
 
-    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.MCCommonStatementsLiterals getOptMCCommonStatementsMCCommonStatementsLiterals (){
         if (isPresentOptMCCommonStatementsMCCommonStatementsLiterals()) {
@@ -173,7 +173,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
     }
 
-    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode getOptMCCommonStatementsASTMCCommonStatementsNode (){
         if (isPresentOptMCCommonStatementsASTMCCommonStatementsNode()) {
@@ -194,7 +194,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
     }
 
-    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getOptMCCommonStatementsIMCCommonStatementsScope (){
         if (isPresentOptMCCommonStatementsIMCCommonStatementsScope()) {
@@ -215,7 +215,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
     }
 
-    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope getOptMCCommonStatementsIMCCommonStatementsArtifactScope (){
         if (isPresentOptMCCommonStatementsIMCCommonStatementsArtifactScope()) {
@@ -236,7 +236,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
     }
 
-    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
     public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope getOptMCCommonStatementsIMCCommonStatementsGlobalScope (){
         if (isPresentOptMCCommonStatementsIMCCommonStatementsGlobalScope()) {
@@ -257,7 +257,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
     }
 
-    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId getOptMCArrayStatementsASTArrayDeclaratorId (){
         if (isPresentOptMCArrayStatementsASTArrayDeclaratorId()) {
@@ -278,7 +278,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
     }
 
-    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._ast.ASTArrayInit getOptMCArrayStatementsASTArrayInit (){
         if (isPresentOptMCArrayStatementsASTArrayInit()) {
@@ -299,7 +299,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCArrayStatementsASTArrayInit = Optional.empty();
     }
 
-    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._ast.MCArrayStatementsLiterals getOptMCArrayStatementsMCArrayStatementsLiterals (){
         if (isPresentOptMCArrayStatementsMCArrayStatementsLiterals()) {
@@ -320,7 +320,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
     }
 
-    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._ast.ASTMCArrayStatementsNode getOptMCArrayStatementsASTMCArrayStatementsNode (){
         if (isPresentOptMCArrayStatementsASTMCArrayStatementsNode()) {
@@ -341,7 +341,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
     }
 
-    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope getOptMCArrayStatementsIMCArrayStatementsScope (){
         if (isPresentOptMCArrayStatementsIMCArrayStatementsScope()) {
@@ -362,7 +362,7 @@ public class OCLExpressionsTRTypeDispatcher
         this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
     }
 
-    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
     public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope (){
         if (isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
