@@ -67,25 +67,25 @@ public class OCLExpressionsTRTypeDispatcher implements
     	MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
 
 	// MCArrayStatements
-	protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
-  	protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+	protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  	protected Optional<de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 	// MCReturnStatements
-	protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-  	protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-  	protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-  	protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  	protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  	protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+	protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+  	protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  	protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  	protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  	protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  	protected Optional<de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 	// TypeParameters
-	protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  	protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  	protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  	protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  	protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-  	protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-  	protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+	protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  	protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  	protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  	protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  	protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+  	protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  	protected Optional<de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 	// ExpressionsBasis
-	protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+	protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
 	// MCArrayStatements
 
