@@ -60,7 +60,7 @@ public class OCLExpressionsTRTypeDispatcher
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   /**
    * @return optExpressionsBasisASTLiteralExpression
@@ -90,7 +90,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisASTLiteralExpression = Optional.empty();
   }
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
   /**
    * @return optExpressionsBasisASTArguments
@@ -120,7 +120,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisASTArguments = Optional.empty();
   }
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
   /**
    * @return optExpressionsBasisASTExpression
@@ -150,7 +150,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisASTExpression = Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   /**
    * @return optExpressionsBasisExpressionsBasisLiterals
@@ -180,7 +180,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   /**
    * @return optExpressionsBasisASTExpressionsBasisNode
@@ -210,7 +210,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
   /**
    * @return optExpressionsBasisIExpressionsBasisScope
@@ -240,7 +240,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
   /**
    * @return optExpressionsBasisIExpressionsBasisArtifactScope
@@ -270,7 +270,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
   /**
    * @return optExpressionsBasisIExpressionsBasisGlobalScope
@@ -300,7 +300,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisASTLiteral
@@ -330,7 +330,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisMCLiteralsBasisLiterals
@@ -360,7 +360,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisASTMCLiteralsBasisNode
@@ -390,7 +390,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisIMCLiteralsBasisScope
@@ -420,7 +420,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisIMCLiteralsBasisArtifactScope
@@ -450,7 +450,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   /**
    * @return optMCLiteralsBasisIMCLiteralsBasisGlobalScope
@@ -480,7 +480,7 @@ public class OCLExpressionsTRTypeDispatcher
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   /**
    * @return optCommonExpressionsASTCallExpression
