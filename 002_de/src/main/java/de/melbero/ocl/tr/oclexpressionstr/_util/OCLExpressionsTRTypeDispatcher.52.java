@@ -66,35 +66,35 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
 
 
 protected Optional<ASTBooleanAndOpExpression>
-        optCommonExpressionsASTBooleanAndOpExpression;
+        optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
 protected Optional<ASTBooleanOrOpExpression>
-        optCommonExpressionsASTBooleanOrOpExpression;
+        optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
 protected Optional<ASTConditionalExpression>
-        optCommonExpressionsASTConditionalExpression;
+        optCommonExpressionsASTConditionalExpression = Optional.empty();
 protected Optional<ASTBracketExpression>
-        optCommonExpressionsASTBracketExpression;
+        optCommonExpressionsASTBracketExpression = Optional.empty();
 protected Optional<ASTArrayAccessExpression>
-        optCommonExpressionsASTArrayAccessExpression;
+        optCommonExpressionsASTArrayAccessExpression = Optional.empty();
 protected Optional<ASTInfixExpression>
-        optCommonExpressionsASTInfixExpression;
+        optCommonExpressionsASTInfixExpression = Optional.empty();
 protected Optional<CommonExpressionsLiterals>
-        optCommonExpressionsCommonExpressionsLiterals;
+        optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
 protected Optional<ASTCommonExpressionsNode>
-        optCommonExpressionsASTCommonExpressionsNode;
+        optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
 protected Optional<ICommonExpressionsScope>
-        optCommonExpressionsICommonExpressionsScope;
+        optCommonExpressionsICommonExpressionsScope = Optional.empty();
 protected Optional<ICommonExpressionsArtifactScope>
-        optCommonExpressionsICommonExpressionsArtifactScope;
+        optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
 protected Optional<ICommonExpressionsGlobalScope>
-        optCommonExpressionsICommonExpressionsGlobalScope;
+        optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 protected Optional<ASTLocalVariableDeclarationStatement>
-        optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+        optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 protected Optional<ASTLocalVariableDeclaration>
-        optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+        optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 protected Optional<ASTVariableDeclarator>
-        optMCVarDeclarationStatementsASTVariableDeclarator;
+        optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 protected Optional<ASTDeclaratorId>
-        optMCVarDeclarationStatementsASTDeclaratorId;
+        optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
     if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
