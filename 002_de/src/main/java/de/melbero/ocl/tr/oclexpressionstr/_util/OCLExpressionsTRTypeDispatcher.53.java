@@ -56,7 +56,7 @@ public class OCLExpressionsTRTypeDispatcher
   TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler,
   MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
   MCCollectionTypesHandler {
-    protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+    protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
     
     public void setOptMCVarDeclarationStatementsASTDeclaratorId(ASTDeclaratorId value){
       this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.ofNullable(value);
@@ -64,7 +64,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsASTDeclaratorIdAbsent(){
       this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
     }
-    protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+    protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
     
     public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
       if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
@@ -82,7 +82,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsASTSimpleInitAbsent(){
       this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
     }
-    protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+    protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
     
     public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
       if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
@@ -100,7 +100,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsASTDeclaratorAbsent(){
       this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
     }
-    protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+    protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
     
     public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
       if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
@@ -118,7 +118,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsASTVariableInitAbsent(){
       this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
     }
-    protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+    protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
     
     public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
       if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
@@ -136,7 +136,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiteralsAbsent(){
       this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
     }
-    protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+    protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
     
     public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
       if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
@@ -154,7 +154,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNodeAbsent(){
       this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
     }
-    protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+    protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
     
     public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
       if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
@@ -172,7 +172,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent(){
       this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
     }
-    protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+    protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
     
     public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
       if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
@@ -190,7 +190,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent(){
       this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
     }
-    protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+    protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
     
     public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
       if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
@@ -208,7 +208,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent(){
       this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
     }
-    protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+    protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
     
     public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
       if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
@@ -226,7 +226,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCFullGenericTypesASTMCWildcardTypeArgumentAbsent(){
       this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
     }
-    protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+    protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
     
     public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
       if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
@@ -244,7 +244,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCFullGenericTypesASTMCMultipleGenericTypeAbsent(){
       this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
     }
-    protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+    protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
     
     public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
       if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
@@ -262,7 +262,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCFullGenericTypesASTMCInnerTypeAbsent(){
       this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
     }
-    protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+    protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
     
     public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
       if (isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
@@ -280,7 +280,7 @@ public class OCLExpressionsTRTypeDispatcher
     public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent(){
       this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
     }
-    protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+    protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
     
     public ASTMCFullGenericTypesNode getOptMCFullGenericTypesASTMCFullGenericTypesNode() {
       if (isPresentOptMCFullGenericTypesASTMCFullGenericTypesNode()) {
