@@ -62,24 +62,24 @@ public class OCLExpressionsTRTypeDispatcher implements IOCLExpressionsTRTypeDisp
     MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
     UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-  protected Optional<TypeSymbol> optBasicSymbolsType;
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
   public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
     if(isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
