@@ -55,29 +55,29 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTOptionalSimilarExpression_Opt> optOptionalOperatorsTRASTOptionalSimilarExpression_Opt;
+  protected Optional<ASTOptionalSimilarExpression_Opt> optOptionalOperatorsTRASTOptionalSimilarExpression_Opt = Optional.empty();
 
-  protected Optional<ASTOptionalSimilarExpression_List> optOptionalOperatorsTRASTOptionalSimilarExpression_List;
+  protected Optional<ASTOptionalSimilarExpression_List> optOptionalOperatorsTRASTOptionalSimilarExpression_List = Optional.empty();
 
-  protected Optional<ASTOptionalNotEqualsExpression_Rep> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Rep;
+  protected Optional<ASTOptionalNotEqualsExpression_Rep> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Rep = Optional.empty();
 
-  protected Optional<ASTOptionalNotEqualsExpression_Pat> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Pat;
+  protected Optional<ASTOptionalNotEqualsExpression_Pat> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Pat = Optional.empty();
 
-  protected Optional<ASTOptionalNotEqualsExpression_Neg> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Neg;
+  protected Optional<ASTOptionalNotEqualsExpression_Neg> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Neg = Optional.empty();
 
-  protected Optional<ASTOptionalNotEqualsExpression_Opt> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Opt;
+  protected Optional<ASTOptionalNotEqualsExpression_Opt> optOptionalOperatorsTRASTOptionalNotEqualsExpression_Opt = Optional.empty();
 
-  protected Optional<ASTOptionalNotEqualsExpression_List> optOptionalOperatorsTRASTOptionalNotEqualsExpression_List;
+  protected Optional<ASTOptionalNotEqualsExpression_List> optOptionalOperatorsTRASTOptionalNotEqualsExpression_List = Optional.empty();
 
-  protected Optional<ASTOptionalEqualsExpression_Rep> optOptionalOperatorsTRASTOptionalEqualsExpression_Rep;
+  protected Optional<ASTOptionalEqualsExpression_Rep> optOptionalOperatorsTRASTOptionalEqualsExpression_Rep = Optional.empty();
 
-  protected Optional<ASTOptionalEqualsExpression_Pat> optOptionalOperatorsTRASTOptionalEqualsExpression_Pat;
+  protected Optional<ASTOptionalEqualsExpression_Pat> optOptionalOperatorsTRASTOptionalEqualsExpression_Pat = Optional.empty();
 
-  protected Optional<ASTOptionalEqualsExpression_Neg> optOptionalOperatorsTRASTOptionalEqualsExpression_Neg;
+  protected Optional<ASTOptionalEqualsExpression_Neg> optOptionalOperatorsTRASTOptionalEqualsExpression_Neg = Optional.empty();
 
-  protected Optional<ASTOptionalEqualsExpression_Opt> optOptionalOperatorsTRASTOptionalEqualsExpression_Opt;
+  protected Optional<ASTOptionalEqualsExpression_Opt> optOptionalOperatorsTRASTOptionalEqualsExpression_Opt = Optional.empty();
 
-  protected Optional<ASTOptionalEqualsExpression_List> optOptionalOperatorsTRASTOptionalEqualsExpression_List;
+  protected Optional<ASTOptionalEqualsExpression_List> optOptionalOperatorsTRASTOptionalEqualsExpression_List = Optional.empty();
 
   public ASTOptionalSimilarExpression_Opt getOptOptionalOperatorsTRASTOptionalSimilarExpression_Opt() {
     if (isPresentOptOptionalOperatorsTRASTOptionalSimilarExpression_Opt()) {
