@@ -44,7 +44,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Rep> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Rep;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Rep> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Rep = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Rep getOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Rep() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Rep()) {
@@ -68,7 +68,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterThanExpression_Rep = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Pat;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Pat = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Pat getOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Pat() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Pat()) {
@@ -92,7 +92,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterThanExpression_Pat = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Neg> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Neg;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Neg> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Neg = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Neg getOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Neg() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Neg()) {
@@ -116,7 +116,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterThanExpression_Neg = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Opt> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Opt;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Opt> optOptionalOperatorsTRASTOptionalGreaterThanExpression_Opt = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_Opt getOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Opt() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterThanExpression_Opt()) {
@@ -139,7 +139,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterThanExpression_Opt = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_List> optOptionalOperatorsTRASTOptionalGreaterThanExpression_List;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_List> optOptionalOperatorsTRASTOptionalGreaterThanExpression_List = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterThanExpression_List getOptOptionalOperatorsTRASTOptionalGreaterThanExpression_List() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterThanExpression_List()) {
@@ -162,7 +162,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterThanExpression_List = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Rep> optOptionalOperatorsTRASTOptionalLessThanExpression_Rep;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Rep> optOptionalOperatorsTRASTOptionalLessThanExpression_Rep = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Rep getOptOptionalOperatorsTRASTOptionalLessThanExpression_Rep() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalLessThanExpression_Rep()) {
@@ -185,7 +185,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalLessThanExpression_Rep = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Pat> optOptionalOperatorsTRASTOptionalLessThanExpression_Pat;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Pat> optOptionalOperatorsTRASTOptionalLessThanExpression_Pat = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Pat getOptOptionalOperatorsTRASTOptionalLessThanExpression_Pat() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalLessThanExpression_Pat()) {
@@ -208,7 +208,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalLessThanExpression_Pat = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Neg> optOptionalOperatorsTRASTOptionalLessThanExpression_Neg;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Neg> optOptionalOperatorsTRASTOptionalLessThanExpression_Neg = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Neg getOptOptionalOperatorsTRASTOptionalLessThanExpression_Neg() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalLessThanExpression_Neg()) {
@@ -231,7 +231,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalLessThanExpression_Neg = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Opt> optOptionalOperatorsTRASTOptionalLessThanExpression_Opt;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Opt> optOptionalOperatorsTRASTOptionalLessThanExpression_Opt = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_Opt getOptOptionalOperatorsTRASTOptionalLessThanExpression_Opt() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalLessThanExpression_Opt()) {
@@ -254,7 +254,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalLessThanExpression_Opt = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_List> optOptionalOperatorsTRASTOptionalLessThanExpression_List;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_List> optOptionalOperatorsTRASTOptionalLessThanExpression_List = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalLessThanExpression_List getOptOptionalOperatorsTRASTOptionalLessThanExpression_List() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalLessThanExpression_List()) {
@@ -277,7 +277,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalLessThanExpression_List = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Rep> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Rep;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Rep> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Rep = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Rep getOptOptionalOperatorsTRASTOptionalGreaterEqualExpression_Rep() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterEqualExpression_Rep()) {
@@ -300,7 +300,7 @@ public class OptionalOperatorsTRTypeDispatcher implements de.melbero.ocl.tr.opti
     this.optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Rep = Optional.empty();
   }
 
-  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat;
+  protected Optional<de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat = Optional.empty();
 
   public de.melbero.ocl.tr.optionaloperatorstr._ast.ASTOptionalGreaterEqualExpression_Pat getOptOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat() {
     if (this.isPresentOptOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat()) {
