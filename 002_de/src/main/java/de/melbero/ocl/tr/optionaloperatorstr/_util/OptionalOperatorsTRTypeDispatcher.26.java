@@ -60,43 +60,43 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     MCCollectionTypesHandler {
 
   protected Optional<ASTOptionalExpressionPrefix_Opt>
-      optOptionalOperatorsTRASTOptionalExpressionPrefix_Opt;
+      optOptionalOperatorsTRASTOptionalExpressionPrefix_Opt = Optional.empty();
 
   protected Optional<ASTOptionalExpressionPrefix_List>
-      optOptionalOperatorsTRASTOptionalExpressionPrefix_List;
+      optOptionalOperatorsTRASTOptionalExpressionPrefix_List = Optional.empty();
 
   protected Optional<ASTOptionalEmptyExpression_Rep>
-      optOptionalOperatorsTRASTOptionalEmptyExpression_Rep;
+      optOptionalOperatorsTRASTOptionalEmptyExpression_Rep = Optional.empty();
 
   protected Optional<ASTOptionalEmptyExpression_Pat>
-      optOptionalOperatorsTRASTOptionalEmptyExpression_Pat;
+      optOptionalOperatorsTRASTOptionalEmptyExpression_Pat = Optional.empty();
 
   protected Optional<ASTOptionalEmptyExpression_Neg>
-      optOptionalOperatorsTRASTOptionalEmptyExpression_Neg;
+      optOptionalOperatorsTRASTOptionalEmptyExpression_Neg = Optional.empty();
 
   protected Optional<ASTOptionalEmptyExpression_Opt>
-      optOptionalOperatorsTRASTOptionalEmptyExpression_Opt;
+      optOptionalOperatorsTRASTOptionalEmptyExpression_Opt = Optional.empty();
 
   protected Optional<ASTOptionalEmptyExpression_List>
-      optOptionalOperatorsTRASTOptionalEmptyExpression_List;
+      optOptionalOperatorsTRASTOptionalEmptyExpression_List = Optional.empty();
 
   protected Optional<ASTITFOptionalEmptyExpression>
-      optOptionalOperatorsTRASTITFOptionalEmptyExpression;
+      optOptionalOperatorsTRASTITFOptionalEmptyExpression = Optional.empty();
 
   protected Optional<ASTITFOptionalExpressionPrefix>
-      optOptionalOperatorsTRASTITFOptionalExpressionPrefix;
+      optOptionalOperatorsTRASTITFOptionalExpressionPrefix = Optional.empty();
 
   protected Optional<ASTITFOptionalLessEqualExpression>
-      optOptionalOperatorsTRASTITFOptionalLessEqualExpression;
+      optOptionalOperatorsTRASTITFOptionalLessEqualExpression = Optional.empty();
 
   protected Optional<ASTITFOptionalGreaterEqualExpression>
-      optOptionalOperatorsTRASTITFOptionalGreaterEqualExpression;
+      optOptionalOperatorsTRASTITFOptionalGreaterEqualExpression = Optional.empty();
 
   protected Optional<ASTITFOptionalLessThanExpression>
-      optOptionalOperatorsTRASTITFOptionalLessThanExpression;
+      optOptionalOperatorsTRASTITFOptionalLessThanExpression = Optional.empty();
 
   protected Optional<ASTITFOptionalGreaterThanExpression>
-      optOptionalOperatorsTRASTITFOptionalGreaterThanExpression;
+      optOptionalOperatorsTRASTITFOptionalGreaterThanExpression = Optional.empty();
 
   public boolean isPresentOptOptionalOperatorsTRASTOptionalExpressionPrefix_Opt() {
     return optOptionalOperatorsTRASTOptionalExpressionPrefix_Opt.isPresent();
