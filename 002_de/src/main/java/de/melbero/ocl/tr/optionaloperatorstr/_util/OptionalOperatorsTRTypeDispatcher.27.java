@@ -49,19 +49,19 @@ import java.util.Optional;
 @Generated("melbero")
 public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTypeDispatcher, OptionalOperatorsTRHandler, CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
 
-  protected Optional<ASTITFOptionalGreaterThanExpression> optOptionalOperatorsTRASTITFOptionalGreaterThanExpression;
-  protected Optional<ASTITFOptionalEqualsExpression> optOptionalOperatorsTRASTITFOptionalEqualsExpression;
-  protected Optional<ASTITFOptionalNotEqualsExpression> optOptionalOperatorsTRASTITFOptionalNotEqualsExpression;
-  protected Optional<ASTITFOptionalSimilarExpression> optOptionalOperatorsTRASTITFOptionalSimilarExpression;
-  protected Optional<ASTITFOptionalNotSimilarExpression> optOptionalOperatorsTRASTITFOptionalNotSimilarExpression;
-  protected Optional<ASTIOptionalOperatorsTFPart> optOptionalOperatorsTRASTIOptionalOperatorsTFPart;
-  protected Optional<OptionalOperatorsTRLiterals> optOptionalOperatorsTROptionalOperatorsTRLiterals;
-  protected Optional<ASTOptionalOperatorsTRNode> optOptionalOperatorsTRASTOptionalOperatorsTRNode;
-  protected Optional<IOptionalOperatorsTRScope> optOptionalOperatorsTRIOptionalOperatorsTRScope;
-  protected Optional<IOptionalOperatorsTRArtifactScope> optOptionalOperatorsTRIOptionalOperatorsTRArtifactScope;
-  protected Optional<IOptionalOperatorsTRGlobalScope> optOptionalOperatorsTRIOptionalOperatorsTRGlobalScope;
-  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule;
-  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep;
+  protected Optional<ASTITFOptionalGreaterThanExpression> optOptionalOperatorsTRASTITFOptionalGreaterThanExpression = Optional.empty();
+  protected Optional<ASTITFOptionalEqualsExpression> optOptionalOperatorsTRASTITFOptionalEqualsExpression = Optional.empty();
+  protected Optional<ASTITFOptionalNotEqualsExpression> optOptionalOperatorsTRASTITFOptionalNotEqualsExpression = Optional.empty();
+  protected Optional<ASTITFOptionalSimilarExpression> optOptionalOperatorsTRASTITFOptionalSimilarExpression = Optional.empty();
+  protected Optional<ASTITFOptionalNotSimilarExpression> optOptionalOperatorsTRASTITFOptionalNotSimilarExpression = Optional.empty();
+  protected Optional<ASTIOptionalOperatorsTFPart> optOptionalOperatorsTRASTIOptionalOperatorsTFPart = Optional.empty();
+  protected Optional<OptionalOperatorsTRLiterals> optOptionalOperatorsTROptionalOperatorsTRLiterals = Optional.empty();
+  protected Optional<ASTOptionalOperatorsTRNode> optOptionalOperatorsTRASTOptionalOperatorsTRNode = Optional.empty();
+  protected Optional<IOptionalOperatorsTRScope> optOptionalOperatorsTRIOptionalOperatorsTRScope = Optional.empty();
+  protected Optional<IOptionalOperatorsTRArtifactScope> optOptionalOperatorsTRIOptionalOperatorsTRArtifactScope = Optional.empty();
+  protected Optional<IOptionalOperatorsTRGlobalScope> optOptionalOperatorsTRIOptionalOperatorsTRGlobalScope = Optional.empty();
+  protected Optional<ASTCommonExpressionsTFRule> optCommonExpressionsTRASTCommonExpressionsTFRule = Optional.empty();
+  protected Optional<ASTArrayAccessExpression_Rep> optCommonExpressionsTRASTArrayAccessExpression_Rep = Optional.empty();
 
   public void setOptOptionalOperatorsTRASTITFOptionalGreaterThanExpression(ASTITFOptionalGreaterThanExpression optOptionalOperatorsTRASTITFOptionalGreaterThanExpression) {
     this.optOptionalOperatorsTRASTITFOptionalGreaterThanExpression = Optional.ofNullable(optOptionalOperatorsTRASTITFOptionalGreaterThanExpression);
