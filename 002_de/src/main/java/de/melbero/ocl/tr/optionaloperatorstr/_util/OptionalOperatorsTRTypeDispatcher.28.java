@@ -59,7 +59,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
     // Getters and setters for optCommonExpressionsTRASTArrayAccessExpression_Pat
-    protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat;
+    protected Optional<ASTArrayAccessExpression_Pat> optCommonExpressionsTRASTArrayAccessExpression_Pat = Optional.empty();
 
     public ASTArrayAccessExpression_Pat getOptCommonExpressionsTRASTArrayAccessExpression_Pat() {
         if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Pat()) {
@@ -82,7 +82,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTArrayAccessExpression_Neg
-    protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg;
+    protected Optional<ASTArrayAccessExpression_Neg> optCommonExpressionsTRASTArrayAccessExpression_Neg = Optional.empty();
 
     public ASTArrayAccessExpression_Neg getOptCommonExpressionsTRASTArrayAccessExpression_Neg() {
         if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Neg()) {
@@ -105,7 +105,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTArrayAccessExpression_Opt
-    protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt;
+    protected Optional<ASTArrayAccessExpression_Opt> optCommonExpressionsTRASTArrayAccessExpression_Opt = Optional.empty();
 
     public ASTArrayAccessExpression_Opt getOptCommonExpressionsTRASTArrayAccessExpression_Opt() {
         if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_Opt()) {
@@ -128,7 +128,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTArrayAccessExpression_List
-    protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List;
+    protected Optional<ASTArrayAccessExpression_List> optCommonExpressionsTRASTArrayAccessExpression_List = Optional.empty();
 
     public ASTArrayAccessExpression_List getOptCommonExpressionsTRASTArrayAccessExpression_List() {
         if (isPresentOptCommonExpressionsTRASTArrayAccessExpression_List()) {
@@ -151,7 +151,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTBracketExpression_Rep
-    protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep;
+    protected Optional<ASTBracketExpression_Rep> optCommonExpressionsTRASTBracketExpression_Rep = Optional.empty();
 
     public ASTBracketExpression_Rep getOptCommonExpressionsTRASTBracketExpression_Rep() {
         if (isPresentOptCommonExpressionsTRASTBracketExpression_Rep()) {
@@ -174,7 +174,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTBracketExpression_Pat
-    protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat;
+    protected Optional<ASTBracketExpression_Pat> optCommonExpressionsTRASTBracketExpression_Pat = Optional.empty();
 
     public ASTBracketExpression_Pat getOptCommonExpressionsTRASTBracketExpression_Pat() {
         if (isPresentOptCommonExpressionsTRASTBracketExpression_Pat()) {
@@ -197,7 +197,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTBracketExpression_Neg
-    protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg;
+    protected Optional<ASTBracketExpression_Neg> optCommonExpressionsTRASTBracketExpression_Neg = Optional.empty();
 
     public ASTBracketExpression_Neg getOptCommonExpressionsTRASTBracketExpression_Neg() {
         if (isPresentOptCommonExpressionsTRASTBracketExpression_Neg()) {
@@ -220,7 +220,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTBracketExpression_Opt
-    protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt;
+    protected Optional<ASTBracketExpression_Opt> optCommonExpressionsTRASTBracketExpression_Opt = Optional.empty();
 
     public ASTBracketExpression_Opt getOptCommonExpressionsTRASTBracketExpression_Opt() {
         if (isPresentOptCommonExpressionsTRASTBracketExpression_Opt()) {
@@ -243,7 +243,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTBracketExpression_List
-    protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List;
+    protected Optional<ASTBracketExpression_List> optCommonExpressionsTRASTBracketExpression_List = Optional.empty();
 
     public ASTBracketExpression_List getOptCommonExpressionsTRASTBracketExpression_List() {
         if (isPresentOptCommonExpressionsTRASTBracketExpression_List()) {
@@ -266,7 +266,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTConditionalExpression_Rep
-    protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep;
+    protected Optional<ASTConditionalExpression_Rep> optCommonExpressionsTRASTConditionalExpression_Rep = Optional.empty();
 
     public ASTConditionalExpression_Rep getOptCommonExpressionsTRASTConditionalExpression_Rep() {
         if (isPresentOptCommonExpressionsTRASTConditionalExpression_Rep()) {
@@ -289,7 +289,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTConditionalExpression_Pat
-    protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat;
+    protected Optional<ASTConditionalExpression_Pat> optCommonExpressionsTRASTConditionalExpression_Pat = Optional.empty();
 
     public ASTConditionalExpression_Pat getOptCommonExpressionsTRASTConditionalExpression_Pat() {
         if (isPresentOptCommonExpressionsTRASTConditionalExpression_Pat()) {
@@ -312,7 +312,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
     
     // Getters and setters for optCommonExpressionsTRASTConditionalExpression_Neg
-    protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg;
+    protected Optional<ASTConditionalExpression_Neg> optCommonExpressionsTRASTConditionalExpression_Neg = Optional.empty();
 
     public ASTConditionalExpression_Neg getOptCommonExpressionsTRASTConditionalExpression_Neg() {
         if (isPresentOptCommonExpressionsTRASTConditionalExpression_Neg()) {
@@ -335,7 +335,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTConditionalExpression_Opt
-    protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt;
+    protected Optional<ASTConditionalExpression_Opt> optCommonExpressionsTRASTConditionalExpression_Opt = Optional.empty();
 
     public ASTConditionalExpression_Opt getOptCommonExpressionsTRASTConditionalExpression_Opt() {
         if (isPresentOptCommonExpressionsTRASTConditionalExpression_Opt()) {
@@ -358,7 +358,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     }
 
     // Getters and setters for optCommonExpressionsTRASTConditionalExpression_List
-    protected Optional<ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List;
+    protected Optional<ASTConditionalExpression_List> optCommonExpressionsTRASTConditionalExpression_List = Optional.empty();
 
     public ASTConditionalExpression_List getOptCommonExpressionsTRASTConditionalExpression_List() {
         if (isPresentOptCommonExpressionsTRASTConditionalExpression_List()) {
