@@ -80,35 +80,35 @@ public class OptionalOperatorsTRTypeDispatcher
         BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List;
+  protected Optional<ASTLessEqualExpression_List> optCommonExpressionsTRASTLessEqualExpression_List = Optional.empty();
 
-  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep;
+  protected Optional<ASTMinusExpression_Rep> optCommonExpressionsTRASTMinusExpression_Rep = Optional.empty();
 
-  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat;
+  protected Optional<ASTMinusExpression_Pat> optCommonExpressionsTRASTMinusExpression_Pat = Optional.empty();
 
-  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg;
+  protected Optional<ASTMinusExpression_Neg> optCommonExpressionsTRASTMinusExpression_Neg = Optional.empty();
 
-  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt;
+  protected Optional<ASTMinusExpression_Opt> optCommonExpressionsTRASTMinusExpression_Opt = Optional.empty();
 
-  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List;
+  protected Optional<ASTMinusExpression_List> optCommonExpressionsTRASTMinusExpression_List = Optional.empty();
 
-  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep;
+  protected Optional<ASTPlusExpression_Rep> optCommonExpressionsTRASTPlusExpression_Rep = Optional.empty();
 
-  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat;
+  protected Optional<ASTPlusExpression_Pat> optCommonExpressionsTRASTPlusExpression_Pat = Optional.empty();
 
-  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg;
+  protected Optional<ASTPlusExpression_Neg> optCommonExpressionsTRASTPlusExpression_Neg = Optional.empty();
 
-  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt;
+  protected Optional<ASTPlusExpression_Opt> optCommonExpressionsTRASTPlusExpression_Opt = Optional.empty();
 
-  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List;
+  protected Optional<ASTPlusExpression_List> optCommonExpressionsTRASTPlusExpression_List = Optional.empty();
 
-  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep;
+  protected Optional<ASTModuloExpression_Rep> optCommonExpressionsTRASTModuloExpression_Rep = Optional.empty();
 
-  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat;
+  protected Optional<ASTModuloExpression_Pat> optCommonExpressionsTRASTModuloExpression_Pat = Optional.empty();
 
-  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg;
+  protected Optional<ASTModuloExpression_Neg> optCommonExpressionsTRASTModuloExpression_Neg = Optional.empty();
 
-  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt;
+  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
 
   public boolean isPresentOptCommonExpressionsTRASTLessEqualExpression_List() {
     return optCommonExpressionsTRASTLessEqualExpression_List.isPresent();
