@@ -82,35 +82,35 @@ public class OptionalOperatorsTRTypeDispatcher implements
     MCCollectionTypesHandler
 {
 
-  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt;
+  protected Optional<ASTModuloExpression_Opt> optCommonExpressionsTRASTModuloExpression_Opt = Optional.empty();
 
-  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List;
+  protected Optional<ASTModuloExpression_List> optCommonExpressionsTRASTModuloExpression_List = Optional.empty();
 
-  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep;
+  protected Optional<ASTDivideExpression_Rep> optCommonExpressionsTRASTDivideExpression_Rep = Optional.empty();
 
-  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat;
+  protected Optional<ASTDivideExpression_Pat> optCommonExpressionsTRASTDivideExpression_Pat = Optional.empty();
 
-  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg;
+  protected Optional<ASTDivideExpression_Neg> optCommonExpressionsTRASTDivideExpression_Neg = Optional.empty();
 
-  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt;
+  protected Optional<ASTDivideExpression_Opt> optCommonExpressionsTRASTDivideExpression_Opt = Optional.empty();
 
-  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List;
+  protected Optional<ASTDivideExpression_List> optCommonExpressionsTRASTDivideExpression_List = Optional.empty();
 
-  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep;
+  protected Optional<ASTMultExpression_Rep> optCommonExpressionsTRASTMultExpression_Rep = Optional.empty();
 
-  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat;
+  protected Optional<ASTMultExpression_Pat> optCommonExpressionsTRASTMultExpression_Pat = Optional.empty();
 
-  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg;
+  protected Optional<ASTMultExpression_Neg> optCommonExpressionsTRASTMultExpression_Neg = Optional.empty();
 
-  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt;
+  protected Optional<ASTMultExpression_Opt> optCommonExpressionsTRASTMultExpression_Opt = Optional.empty();
 
-  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List;
+  protected Optional<ASTMultExpression_List> optCommonExpressionsTRASTMultExpression_List = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep;
+  protected Optional<ASTLogicalNotExpression_Rep> optCommonExpressionsTRASTLogicalNotExpression_Rep = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat;
+  protected Optional<ASTLogicalNotExpression_Pat> optCommonExpressionsTRASTLogicalNotExpression_Pat = Optional.empty();
 
-  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg;
+  protected Optional<ASTLogicalNotExpression_Neg> optCommonExpressionsTRASTLogicalNotExpression_Neg = Optional.empty();
 
   public  void setOptCommonExpressionsTRASTModuloExpression_Opt(ASTModuloExpression_Opt optCommonExpressionsTRASTModuloExpression_Opt)  {
     this.optCommonExpressionsTRASTModuloExpression_Opt = Optional.ofNullable(optCommonExpressionsTRASTModuloExpression_Opt);
