@@ -62,37 +62,37 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
         BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+  protected Optional<ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
 
-  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  protected Optional<ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
 
-  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  protected Optional<ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
 
-  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  protected Optional<ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
 
-  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  protected Optional<ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
 
-  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat;
+  protected Optional<ASTNameExpression_Pat> optExpressionsBasisTRASTNameExpression_Pat = Optional.empty();
 
-  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg;
+  protected Optional<ASTNameExpression_Neg> optExpressionsBasisTRASTNameExpression_Neg = Optional.empty();
 
-  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt;
+  protected Optional<ASTNameExpression_Opt> optExpressionsBasisTRASTNameExpression_Opt = Optional.empty();
 
-  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List;
+  protected Optional<ASTNameExpression_List> optExpressionsBasisTRASTNameExpression_List = Optional.empty();
 
-  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat;
+  protected Optional<ASTExpression_Pat> optExpressionsBasisTRASTExpression_Pat = Optional.empty();
 
-  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep;
+  protected Optional<ASTExpression_Rep> optExpressionsBasisTRASTExpression_Rep = Optional.empty();
 
-  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg;
+  protected Optional<ASTExpression_Neg> optExpressionsBasisTRASTExpression_Neg = Optional.empty();
 
-  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List;
+  protected Optional<ASTExpression_List> optExpressionsBasisTRASTExpression_List = Optional.empty();
 
-  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt;
+  protected Optional<ASTExpression_Opt> optExpressionsBasisTRASTExpression_Opt = Optional.empty();
 
-  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression;
+  protected Optional<ASTITFNameExpression> optExpressionsBasisTRASTITFNameExpression = Optional.empty();
 
-  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression;
+  protected Optional<ASTITFLiteralExpression> optExpressionsBasisTRASTITFLiteralExpression = Optional.empty();
 
   public void setOptExpressionsBasisTRASTLiteralExpression_Pat(
       ASTLiteralExpression_Pat optExpressionsBasisTRASTLiteralExpression_Pat) {
