@@ -64,33 +64,33 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
         MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
 
-    protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+    protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
 
-    protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+    protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
 
-    protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+    protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
 
-    protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+    protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
 
-    protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+    protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
 
-    protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+    protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
 
-    protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+    protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
 
-    protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+    protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
 
-    protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+    protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
     public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
         if (isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) {
