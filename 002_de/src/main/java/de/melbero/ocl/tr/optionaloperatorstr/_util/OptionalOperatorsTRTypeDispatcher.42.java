@@ -63,32 +63,32 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   // ----- TFBasisExts Start -----
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
   // ----- TFBasisExts End -----
 
   // ----- JavaLight Start -----
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
-  protected Optional<ASTThrows> optJavaLightASTThrows;
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
-  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair;
-  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer;
-  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer;
-  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
+  protected Optional<ASTElementValuePair> optJavaLightASTElementValuePair = Optional.empty();
+  protected Optional<ASTElementValueArrayInitializer> optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  protected Optional<ASTArrayDimensionByInitializer> optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+  protected Optional<ASTClassBodyDeclaration> optJavaLightASTClassBodyDeclaration = Optional.empty();
 
   // ----- JavaLight End -----
 
