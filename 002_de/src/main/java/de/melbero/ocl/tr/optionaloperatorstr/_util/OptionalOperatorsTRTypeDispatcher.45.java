@@ -61,9 +61,9 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+  protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
   /**
    * Get the stored ArtifactScope scope.
@@ -149,7 +149,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
   public ASTMCJavaBlock getOptMCCommonStatementsASTMCJavaBlock() {
     if (isPresentOptMCCommonStatementsASTMCJavaBlock()) {
@@ -173,7 +173,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTMCJavaBlock = Optional.empty();
   }
 
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
   public ASTModifierPrivate getOptMCCommonStatementsASTModifierPrivate() {
     if (isPresentOptMCCommonStatementsASTModifierPrivate()) {
@@ -197,7 +197,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierPrivate = Optional.empty();
   }
 
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
   public ASTModifierProtected getOptMCCommonStatementsASTModifierProtected() {
     if (isPresentOptMCCommonStatementsASTModifierProtected()) {
@@ -221,7 +221,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierProtected = Optional.empty();
   }
 
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
   public ASTModifierPublic getOptMCCommonStatementsASTModifierPublic() {
     if (isPresentOptMCCommonStatementsASTModifierPublic()) {
@@ -245,7 +245,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierPublic = Optional.empty();
   }
 
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
   public ASTModifierStatic getOptMCCommonStatementsASTModifierStatic() {
     if (isPresentOptMCCommonStatementsASTModifierStatic()) {
@@ -269,7 +269,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierStatic = Optional.empty();
   }
 
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
   public ASTModifierTransient getOptMCCommonStatementsASTModifierTransient() {
     if (isPresentOptMCCommonStatementsASTModifierTransient()) {
@@ -293,7 +293,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierTransient = Optional.empty();
   }
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
   public ASTModifierFinal getOptMCCommonStatementsASTModifierFinal() {
     if (isPresentOptMCCommonStatementsASTModifierFinal()) {
@@ -317,7 +317,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierFinal = Optional.empty();
   }
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
   public ASTModifierAbstract getOptMCCommonStatementsASTModifierAbstract() {
     if (isPresentOptMCCommonStatementsASTModifierAbstract()) {
@@ -341,7 +341,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierAbstract = Optional.empty();
   }
 
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
   public ASTModifierNative getOptMCCommonStatementsASTModifierNative() {
     if (isPresentOptMCCommonStatementsASTModifierNative()) {
@@ -365,7 +365,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierNative = Optional.empty();
   }
 
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
   public ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
     if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
@@ -389,7 +389,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
   }
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
   public ASTModifierSynchronized getOptMCCommonStatementsASTModifierSynchronized() {
     if (isPresentOptMCCommonStatementsASTModifierSynchronized()) {
@@ -413,7 +413,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierSynchronized = Optional.empty();
   }
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
   public ASTModifierConst getOptMCCommonStatementsASTModifierConst() {
     if (isPresentOptMCCommonStatementsASTModifierConst()) {
@@ -437,7 +437,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierConst = Optional.empty();
   }
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
   public ASTModifierVolatile getOptMCCommonStatementsASTModifierVolatile() {
     if (isPresentOptMCCommonStatementsASTModifierVolatile()) {
@@ -461,7 +461,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     optMCCommonStatementsASTModifierVolatile = Optional.empty();
   }
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
   public ASTModifierStrictFp getOptMCCommonStatementsASTModifierStrictFp() {
     if (isPresentOptMCCommonStatementsASTModifierStrictFp()) {
