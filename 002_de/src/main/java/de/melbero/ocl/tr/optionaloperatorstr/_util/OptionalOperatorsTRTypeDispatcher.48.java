@@ -80,7 +80,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
   BasicSymbolsHandler,
   MCCollectionTypesHandler{
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
   public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
     if (isPresentOptExpressionsBasisASTNameExpression()) {
@@ -104,7 +104,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisASTNameExpression = Optional.empty();
   }
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
     if (isPresentOptExpressionsBasisASTLiteralExpression()) {
@@ -128,7 +128,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisASTLiteralExpression = Optional.empty();
   }
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
   public ASTArguments getOptExpressionsBasisASTArguments() {
     if (isPresentOptExpressionsBasisASTArguments()) {
@@ -152,7 +152,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisASTArguments = Optional.empty();
   }
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
   public ASTExpression getOptExpressionsBasisASTExpression() {
     if (isPresentOptExpressionsBasisASTExpression()) {
@@ -176,7 +176,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisASTExpression = Optional.empty();
   }
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
     if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
@@ -200,7 +200,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
     if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
@@ -224,7 +224,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
   public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
@@ -248,7 +248,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
   public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
@@ -272,7 +272,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
   public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
@@ -296,7 +296,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
   public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
     if (isPresentOptMCLiteralsBasisASTLiteral()) {
@@ -320,7 +320,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
   public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
     if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
@@ -344,7 +344,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
     if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
@@ -368,7 +368,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
   public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
@@ -392,7 +392,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
   public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
@@ -416,7 +416,7 @@ public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTy
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
