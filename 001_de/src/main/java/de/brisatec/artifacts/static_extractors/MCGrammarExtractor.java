@@ -90,7 +90,7 @@ public class MCGrammarExtractor extends AExtractor {
       // Only files with the MCGrammar extension are parsed; all other paths are skipped.
       if (AMElementNames.getExtensionForArtifactType("MCGrammar")
           .equals(FilenameUtils.getExtension(path.toString()))) {
-        ASTMCGrammar grammar = (ASTMCGrammar) parser.parse(path.toString()).orElse(null);
+        ASTMCGrammar grammar = parser.parse(path.toString()).orElse(null);
         // Files that cannot be parsed are skipped, so the other grammars are still extracted.
         if (grammar == null) {
           continue;
