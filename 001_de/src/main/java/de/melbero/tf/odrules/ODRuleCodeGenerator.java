@@ -45,6 +45,7 @@ import de.melbero.tf.odrules._ast.ASTODInnerLink;
 import de.melbero.tf.odrules._ast.ASTODLink;
 import de.melbero.tf.odrules._ast.ASTODObject;
 import de.melbero.tf.odrules._ast.ASTODRule;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
@@ -630,7 +631,7 @@ public class ODRuleCodeGenerator {
 
   protected String getter(ASTODAttribute attribute) {
     boolean isBoolean = attribute.isPresentMCType() && attribute.getMCType() instanceof ASTMCPrimitiveType
-        && ((ASTMCPrimitiveType) attribute.getMCType()).getPrimitive() == 1;
+        && ((ASTMCPrimitiveType) attribute.getMCType()).getPrimitive() == ASTConstantsMCBasicTypes.BOOLEAN;
     return (isBoolean ? "is" : "get") + cap(attribute.getName());
   }
 
@@ -642,7 +643,7 @@ public class ODRuleCodeGenerator {
     if (type instanceof ASTMCQualifiedType) {
       return ((ASTMCQualifiedType) type).getMCQualifiedName().getQName();
     }
-    if (type instanceof ASTMCPrimitiveType && ((ASTMCPrimitiveType) type).getPrimitive() == 1) {
+    if (type instanceof ASTMCPrimitiveType && ((ASTMCPrimitiveType) type).getPrimitive() == ASTConstantsMCBasicTypes.BOOLEAN) {
       return "boolean";
     }
     return prettyPrint(type);

@@ -19,6 +19,7 @@ import de.melbero.tf.tfcommons._ast.ASTTFDo;
 import de.melbero.tf.tfcommons._ast.ASTTFFolding;
 import de.melbero.tf.tfcommons._ast.ASTTFWhere;
 import de.melbero.tf.tfcommons._visitor.TFCommonsVisitor2;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 
@@ -190,7 +191,7 @@ public abstract class Rule2ODVisitor implements TFCommonsVisitor2 {
   protected ASTODAttribute createAttributeForBoolean(String name, ASTExpression value, boolean valueOptional) {
     ASTODAttribute attribute = ODRulesMill.oDAttributeBuilder().uncheckedBuild();
     attribute.setName(name);
-    attribute.setMCType(ODRulesMill.mCPrimitiveTypeBuilder().setPrimitive(1).build());
+    attribute.setMCType(ODRulesMill.mCPrimitiveTypeBuilder().setPrimitive(ASTConstantsMCBasicTypes.BOOLEAN).build());
     attribute.setSingleValue(value);
     attribute.setValueOptional(valueOptional);
     return attribute;
