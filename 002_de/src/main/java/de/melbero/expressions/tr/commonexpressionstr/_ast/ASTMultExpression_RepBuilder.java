@@ -32,35 +32,35 @@ public class ASTMultExpression_RepBuilder extends ASTNodeBuilder<ASTMultExpressi
       }
       throw new IllegalStateException();
     }
-    ASTMultExpression_Rep ast_RepROD = new ASTMultExpression_Rep();
+    ASTMultExpression_Rep value = new ASTMultExpression_Rep();
     if (lhs.isPresent()) {
-      ast_RepROD.setLhs(lhs.get());
+      value.setLhs(lhs.get());
     }
     else {
-      ast_RepROD.setLhsAbsent();
+      value.setLhsAbsent();
     }
-    ast_RepROD.setReplacementOp(replacementOp);
+    value.setReplacementOp(replacementOp);
     if (rhs.isPresent()) {
-      ast_RepROD.setRhs(rhs.get());
+      value.setRhs(rhs.get());
     }
     else {
-      ast_RepROD.setRhsAbsent();
+      value.setRhsAbsent();
     }
     if (sourcePositionEnd.isPresent()) {
-      ast_RepROD.set_SourcePositionEnd(sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
-      ast_RepROD.set_SourcePositionEndAbsent();
+      value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      ast_RepROD.set_SourcePositionStart(sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
-      ast_RepROD.set_SourcePositionStartAbsent();
+      value.set_SourcePositionStartAbsent();
     }
-    ast_RepROD.set_PreCommentList(precomments);
-    ast_RepROD.set_PostCommentList(postcomments);
-    return ast_RepROD;
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
   }
 
   /**
@@ -413,34 +413,34 @@ public class ASTMultExpression_RepBuilder extends ASTNodeBuilder<ASTMultExpressi
    * Creates the ASTNode without checking isValid().
    */
 public ASTMultExpression_Rep uncheckedBuild() {
-    ASTMultExpression_Rep ast_RepROD = new ASTMultExpression_Rep();
+    ASTMultExpression_Rep value = new ASTMultExpression_Rep();
     if (lhs.isPresent()) {
-      ast_RepROD.setLhs(lhs.get());
+      value.setLhs(lhs.get());
     }
     else {
-      ast_RepROD.setLhsAbsent();
+      value.setLhsAbsent();
     }
-    ast_RepROD.setReplacementOp(replacementOp);
+    value.setReplacementOp(replacementOp);
     if (rhs.isPresent()) {
-      ast_RepROD.setRhs(rhs.get());
+      value.setRhs(rhs.get());
     }
     else {
-      ast_RepROD.setRhsAbsent();
+      value.setRhsAbsent();
     }
     if (sourcePositionEnd.isPresent()) {
-      ast_RepROD.set_SourcePositionEnd(sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
-      ast_RepROD.set_SourcePositionEndAbsent();
+      value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      ast_RepROD.set_SourcePositionStart(sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
-      ast_RepROD.set_SourcePositionStartAbsent();
+      value.set_SourcePositionStartAbsent();
     }
-    ast_RepROD.set_PreCommentList(precomments);
-    ast_RepROD.set_PostCommentList(postcomments);
-    return ast_RepROD;
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
   }
 }

@@ -30,29 +30,29 @@ public class ASTNotEqualsExpression_ListBuilder extends ASTNodeBuilder<ASTNotEqu
       }
       throw new IllegalStateException();
     }
-    ASTNotEqualsExpression_List ast_listROD = new ASTNotEqualsExpression_List();
+    ASTNotEqualsExpression_List value = new ASTNotEqualsExpression_List();
     if (schemaVarName.isPresent()) {
-      ast_listROD.setSchemaVarName(schemaVarName.get());
+      value.setSchemaVarName(schemaVarName.get());
     }
     else {
-      ast_listROD.setSchemaVarNameAbsent();
+      value.setSchemaVarNameAbsent();
     }
-    ast_listROD.setNotEqualsExpression(notEqualsExpression);
+    value.setNotEqualsExpression(notEqualsExpression);
     if (sourcePositionEnd.isPresent()) {
-      ast_listROD.set_SourcePositionEnd(sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
-      ast_listROD.set_SourcePositionEndAbsent();
+      value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      ast_listROD.set_SourcePositionStart(sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
-      ast_listROD.set_SourcePositionStartAbsent();
+      value.set_SourcePositionStartAbsent();
     }
-    ast_listROD.set_PreCommentList(precomments);
-    ast_listROD.set_PostCommentList(postcomments);
-    return ast_listROD;
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
   }
 
   /**
@@ -382,28 +382,28 @@ public class ASTNotEqualsExpression_ListBuilder extends ASTNodeBuilder<ASTNotEqu
    * Creates the ASTNode without checking isValid().
    */
 public ASTNotEqualsExpression_List uncheckedBuild() {
-    ASTNotEqualsExpression_List ast_listROD = new ASTNotEqualsExpression_List();
+    ASTNotEqualsExpression_List value = new ASTNotEqualsExpression_List();
     if (schemaVarName.isPresent()) {
-      ast_listROD.setSchemaVarName(schemaVarName.get());
+      value.setSchemaVarName(schemaVarName.get());
     }
     else {
-      ast_listROD.setSchemaVarNameAbsent();
+      value.setSchemaVarNameAbsent();
     }
-    ast_listROD.setNotEqualsExpression(notEqualsExpression);
+    value.setNotEqualsExpression(notEqualsExpression);
     if (sourcePositionEnd.isPresent()) {
-      ast_listROD.set_SourcePositionEnd(sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
-      ast_listROD.set_SourcePositionEndAbsent();
+      value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      ast_listROD.set_SourcePositionStart(sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
-      ast_listROD.set_SourcePositionStartAbsent();
+      value.set_SourcePositionStartAbsent();
     }
-    ast_listROD.set_PreCommentList(precomments);
-    ast_listROD.set_PostCommentList(postcomments);
-    return ast_listROD;
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
   }
 }
