@@ -29,14 +29,14 @@ public class MCFunctionTypesRepElemVisitorBuilder {
 		MCFunctionTypesTRTraverser typesTransformationTraverser = MCFunctionTypesTRMill.inheritanceTraverser();
 
     // This adds the MCFunctionTypesRepElemVisitor to the grammar inheritance visitor
-    MCFunctionTypesRepElemVisitor mCFunctionTypesessionVisitor = new MCFunctionTypesRepElemVisitor(state);
-    typesTransformationTraverser.add4MCFunctionTypesTR(mCFunctionTypesessionVisitor);
-    typesTransformationTraverser.setMCFunctionTypesTRHandler(mCFunctionTypesessionVisitor);
+    MCFunctionTypesRepElemVisitor mCFunctionTypesVisitor = new MCFunctionTypesRepElemVisitor(state);
+    typesTransformationTraverser.add4MCFunctionTypesTR(mCFunctionTypesVisitor);
+    typesTransformationTraverser.setMCFunctionTypesTRHandler(mCFunctionTypesVisitor);
 
     // This adds the MCBasicTypesRepElemVisitor to the grammar inheritance visitor
-		MCBasicTypesRepElemVisitor mCBasicTypesessionVisitor = new MCBasicTypesRepElemVisitor(state);
-		typesTransformationTraverser.add4MCBasicTypesTR(mCBasicTypesessionVisitor);
-		typesTransformationTraverser.setMCBasicTypesTRHandler(mCBasicTypesessionVisitor);
+		MCBasicTypesRepElemVisitor mCBasicTypesVisitor = new MCBasicTypesRepElemVisitor(state);
+		typesTransformationTraverser.add4MCBasicTypesTR(mCBasicTypesVisitor);
+		typesTransformationTraverser.setMCBasicTypesTRHandler(mCBasicTypesVisitor);
 		
 		return typesTransformationTraverser;
 	}
