@@ -4,7 +4,6 @@ import de.brisatec.artifacts.helper.ODHelper;
 import de.brisatec.artifacts.io.ODUtil;
 import de.brisatec.commons.logging.Log;
 import de.melbero.od4report.OD4ReportMill;
-import de.melbero.odbasis._ast.ASTODArtifact;
 import de.melbero.odbasis._ast.ASTODAttribute;
 import de.melbero.odbasis._ast.ASTODObject;
 import de.melbero.odbasis._ast.ASTObjectDiagram;
