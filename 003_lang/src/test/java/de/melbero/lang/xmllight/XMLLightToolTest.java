@@ -49,7 +49,6 @@ public class XMLLightToolTest {
 
   @Test
   public void testBrokenDocuments() throws Exception {
-    Path printed = tmp.resolve("out.xml");
     // attribute value without quotes: syntax error
     XMLLightTool tool = new XMLLightTool();
     tool.init();
