@@ -49,11 +49,11 @@ public class XMLLightToolTest {
 
   @Test
   public void testBrokenDocuments() throws Exception {
-    // attribute value without quotes: syntax error
     XMLLightTool tool = new XMLLightTool();
     tool.init();
     assertEquals(null, tool.parse("src/does/not/exist.xml"));
     assertEquals(1, Log.getErrorCount());
+    // attribute value without quotes: syntax error
     assertTrue(XMLLightMill.parser().parse_String("<a x=1/>").isEmpty());
     assertTrue(Log.getErrorCount() > 1);
 
