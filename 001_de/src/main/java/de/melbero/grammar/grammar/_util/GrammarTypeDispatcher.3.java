@@ -548,4 +548,9 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
 }
