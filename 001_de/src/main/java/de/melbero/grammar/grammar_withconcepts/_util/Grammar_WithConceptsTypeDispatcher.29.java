@@ -59,7 +59,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
         MCArrayStatementsHandler, TypeParametersHandler {
 
   //de.melbero.types.MCBasicTypes
-  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
 
   /**
    * Returns the stored object type. When the slot is empty it fails hard instead of returning
@@ -104,7 +104,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCBasicTypesASTMCObjectType = Optional.empty();
   }
 
-  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 
   /**
    * Same contract as the object-type slot: it throws IllegalStateException when empty and never
@@ -136,7 +136,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
 
   /**
    * Holds the general node type of this language, kept apart from the object-type slot. Setting
@@ -164,7 +164,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
 
   /**
    * The plain, artifact and global scopes each have their own slot. Setting or clearing one leaves
@@ -192,7 +192,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
 
   /**
    * Artifact-scope slot. It logs and throws when empty, like the others.
@@ -219,7 +219,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
 
   /**
    * Global-scope slot, independent of the plain and artifact scope slots above.
@@ -247,7 +247,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
   }
 
   //de.melbero.statements.MCVarDeclarationStatements
-  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement;
+  protected Optional<ASTLocalVariableDeclarationStatement> optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
 
   /**
    * The slots for the variable-declaration language start here. They follow the same get,
@@ -276,7 +276,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
   }
 
-  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration;
+  protected Optional<ASTLocalVariableDeclaration> optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
 
   /**
    * The declaration slot is separate from the declaration-statement slot above. Filling one does
@@ -304,7 +304,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
   }
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   /**
    * Logs and throws when empty, like every getter here.
@@ -331,7 +331,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   /**
    * The declarator-id slot is independent of the declarator slots. Each must be set on its own.
@@ -358,7 +358,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   /**
    * The simple-init slot is separate from the more general variable-init slot further down.
@@ -386,7 +386,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
   }
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   /**
    * Logs and throws when empty. Callers should check
@@ -414,7 +414,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   /**
    * Logs and throws when empty, even when the simple-init slot holds a value.
@@ -441,7 +441,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
   }
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   /**
    * The literals slot follows the same rule: it throws when empty and never returns null.
@@ -468,7 +468,7 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
     this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   /**
    * The general node slot of this language follows the same rule: it logs, then throws, when the
