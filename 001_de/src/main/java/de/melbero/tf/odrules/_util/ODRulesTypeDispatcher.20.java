@@ -4,8 +4,8 @@
  * languages it builds on. Every slot has the same four accessors. A set method stores a value,
  * with null turning into an empty slot. isPresent reports whether a value is held. get returns the
  * value, or logs an error and throws. The Absent setter empties the slot. The slots are
- * independent, and no field gets a starting value here, so a set or Absent call must come before
- * the matching isPresent or get.
+ * independent, and every field starts as an empty Optional, so isPresent reports false until a
+ * set call has stored a value.
  */
 package de.melbero.tf.odrules._util;
 
@@ -71,60 +71,60 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
     BasicSymbolsHandler, MCCollectionTypesHandler {
 
   /**
-   * Slot for an ASTLiteralExpression. It is null until its setter or Absent setter runs, and
-   * afterwards it is always a non-null Optional, because ofNullable and empty never return null.
+   * Slot for an ASTLiteralExpression. It starts as an empty Optional and always stays a non-null
+   * Optional, because ofNullable and empty never return null.
    */
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
   /**
    * Holds an ASTExpression separately from the literal-expression slot above; storing a value in
    * one leaves the other unchanged.
    */
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
   /**
    * The general ExpressionsBasis node slot is filled only by its own setter, never as a side
    * effect of the more specific slots, even when one object's type would fit several of them.
    */
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
   /**
    * Plain, artifact and global scope slots are kept apart for each language. A caller that wants
    * one scope object reachable through several of them has to set each slot separately.
    */
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
   /**
    * The MCBasics slots follow the same pattern as the ExpressionsBasis ones: a literals value, a
    * node, and the three scope kinds.
    */
-  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals = Optional.empty();
 
-  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode = Optional.empty();
 
-  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope = Optional.empty();
 
-  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope = Optional.empty();
 
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
 
   /**
    * The MCLiteralsBasis group has only a literal, a literals value and a node slot, with no scope
    * slots.
    */
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
   /**
    * Returns the stored literal expression only when one is present. Otherwise it logs through
