@@ -75,45 +75,45 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher,
      * Each field holds at most one node of its type. An empty Optional means no value is held, and
      * the getter then throws instead of returning null.
      */
-    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
-    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
-    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
-    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
-    protected Optional<ASTAssign> optTFCommonsASTAssign;
+    protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
-    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
-    protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+    protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
-    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
-    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
-    protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+    protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
-    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
-    protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+    protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
     /**
      * The three scope fields follow the same rules as the AST fields above. The plain, artifact
      * and global scopes are kept in separate fields and are read and written independently.
      */
-    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+    protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-    protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+    protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-    protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+    protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
     /**
      * The given traverser is ignored and nothing is stored. Calling this or any of the
