@@ -539,4 +539,10 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
     this.getTraverser().handle((IMCBasicsArtifactScope)scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
 }
