@@ -130,6 +130,18 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 
 
 
+  public MethodSymbol getOptOOSymbolsMethod()  {
+    if (this.isPresentOptOOSymbolsMethod()) {
+      return this.optOOSymbolsMethod.get();
+    }
+    Log.error("0xA7003x14530 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
   /**
    * Passing null has the same effect as setOptOOSymbolsMethodAbsent, because Optional.ofNullable
    * maps null to an empty Optional.
