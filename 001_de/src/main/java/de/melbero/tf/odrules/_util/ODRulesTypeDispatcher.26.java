@@ -4,8 +4,8 @@
  * same protocol. A setter wraps its argument with Optional.ofNullable, an Absent setter empties
  * the slot, isPresent reports whether a value is held, and get returns the value or logs an error
  * and throws IllegalStateException. The slots share no state, so filling or clearing one never
- * touches another. The fields have no initializer, so each holds null until one of its setters
- * runs, and a setter must therefore be called before the matching isPresent or get.
+ * touches another. Every field starts as an empty Optional, so isPresent reports false until a
+ * setter has stored a value.
  */
 package de.melbero.tf.odrules._util;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
@@ -66,67 +66,66 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
 {
 
   /**
-   * Null until setOptOOSymbolsMethod or setOptOOSymbolsMethodAbsent runs; afterwards it is always
-   * a non-null Optional.
+   * Starts as an empty Optional and always stays a non-null Optional.
    */
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 
   /**
    * The three OOSymbols scope slots are kept apart: storing an object as the artifact scope does
    * not fill the general or global scope slot, even when that object implements several of these
    * interfaces.
    */
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
   /**
    * Each AST slot is typed to a single BasicSymbols node class, so a node can only be stored in
    * the slot matching its static type.
    */
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
   /**
    * Accepts any ASTBasicSymbolsNode, so it may hold an object that is also stored in one of the
    * narrower node slots above; the two slots are still set and cleared independently.
    */
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
   /**
    * The symbol slots mirror the AST node slots but hold symbol table entries, and a symbol stored
    * here is unrelated to whatever node is held in the corresponding AST slot.
    */
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   /**
    * Separate from optOOSymbolsIOOSymbolsScope; an OOSymbols scope stored there is not visible
    * through this slot.
    */
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
 
 
@@ -174,8 +173,7 @@ public class ODRulesTypeDispatcher implements IODRulesTypeDispatcher, ODRulesHan
   }
 
   /**
-   * If neither setter has run yet, the field is still null and this call throws
-   * NullPointerException instead of returning false.
+   * If neither setter has run yet, the slot is still empty and this call returns false.
    */
   public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
     return optOOSymbolsIOOSymbolsScope.isPresent();
