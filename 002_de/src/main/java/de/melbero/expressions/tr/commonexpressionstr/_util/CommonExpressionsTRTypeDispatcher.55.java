@@ -86,43 +86,43 @@ public class CommonExpressionsTRTypeDispatcher implements
     OOSymbolsHandler, BasicSymbolsHandler,
     MCCollectionTypesHandler {
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
 	public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
 	  this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
