@@ -85,28 +85,28 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
     BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTOOType> optOOSymbolsASTOOType;
-  protected Optional<ASTField> optOOSymbolsASTField;
-  protected Optional<ASTMethod> optOOSymbolsASTMethod;
-  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
-  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
-  protected Optional<FieldSymbol> optOOSymbolsField;
-  protected Optional<MethodSymbol> optOOSymbolsMethod;
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
-  protected Optional<ASTType> optBasicSymbolsASTType;
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
-  protected Optional<TypeSymbol> optBasicSymbolsType;
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+  protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
+  protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
+  protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
   /**
    * Cast node to type MCBasicTypesIMCBasicTypesGlobalScope. If
