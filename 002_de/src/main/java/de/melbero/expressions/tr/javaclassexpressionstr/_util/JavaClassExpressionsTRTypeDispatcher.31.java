@@ -85,26 +85,26 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCStatementsBasisTRHandler,
     MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
-  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType;
-  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType;
-  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType;
-  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType;
-  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument;
-  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument;
-  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType;
-  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument;
-  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals;
-  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode;
-  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope;
-  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope;
-  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope;
-  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  protected Optional<ASTMCListType> optMCCollectionTypesASTMCListType = Optional.empty();
+  protected Optional<ASTMCOptionalType> optMCCollectionTypesASTMCOptionalType = Optional.empty();
+  protected Optional<ASTMCMapType> optMCCollectionTypesASTMCMapType = Optional.empty();
+  protected Optional<ASTMCSetType> optMCCollectionTypesASTMCSetType = Optional.empty();
+  protected Optional<ASTMCBasicTypeArgument> optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+  protected Optional<ASTMCPrimitiveTypeArgument> optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+  protected Optional<ASTMCGenericType> optMCCollectionTypesASTMCGenericType = Optional.empty();
+  protected Optional<ASTMCTypeArgument> optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+  protected Optional<MCCollectionTypesLiterals> optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+  protected Optional<ASTMCCollectionTypesNode> optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+  protected Optional<IMCCollectionTypesScope> optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+  protected Optional<IMCCollectionTypesArtifactScope> optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+  protected Optional<IMCCollectionTypesGlobalScope> optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  protected Optional<ASTMCStatementsBasisTFRule> optMCStatementsBasisTRASTMCStatementsBasisTFRule = Optional.empty();
 
   @Deprecated(forRemoval = true)
   @Override
