@@ -7,6 +7,7 @@ import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressions
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRHandler;
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRHandler;
+import de.melbero.expressions.tr.streamexpressionstr.StreamExpressionsTRMill;
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRHandler;
 import de.melbero.expressions.tr.streamexpressionstr._visitor.StreamExpressionsTRTraverser;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
@@ -77,6 +78,40 @@ public class StreamExpressionsTRTypeDispatcher implements IStreamExpressionsTRTy
    */
   protected StreamExpressionsTRTraverser traverser;
   
+  // Registers this dispatcher as the handler of every language in a fresh traverser.
+  public StreamExpressionsTRTypeDispatcher() {
+    this.traverser = StreamExpressionsTRMill.traverser();
+    this.getTraverser().setStreamExpressionsTRHandler(this);
+    this.getTraverser().setCommonExpressionsTRHandler(this);
+    this.getTraverser().setMCCollectionTypesTRHandler(this);
+    this.getTraverser().setExpressionsBasisTRHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisTRHandler(this);
+    this.getTraverser().setTFCommonsHandler(this);
+    this.getTraverser().setTFBasisExtsHandler(this);
+    this.getTraverser().setJavaLightHandler(this);
+    this.getTraverser().setMCSimpleGenericTypesHandler(this);
+    this.getTraverser().setLambdaExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setAssignmentExpressionsHandler(this);
+    this.getTraverser().setJavaClassExpressionsHandler(this);
+    this.getTraverser().setMCCommonStatementsHandler(this);
+    this.getTraverser().setMCArrayStatementsHandler(this);
+    this.getTraverser().setMCReturnStatementsHandler(this);
+    this.getTraverser().setTypeParametersHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setMCVarDeclarationStatementsHandler(this);
+    this.getTraverser().setMCFullGenericTypesHandler(this);
+    this.getTraverser().setUglyExpressionsHandler(this);
+    this.getTraverser().setMCStatementsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCollectionTypesHandler(this);
+    this.getTraverser().setMCBasicTypesTRHandler(this);
+  }
 
   @Override
   public void handle(de.melbero.types.tr.mcbasictypestr._ast.ASTMCObjectType_Pat node){
