@@ -1,9 +1,12 @@
 package de.melbero.expressions.tr.javaclassexpressionstr;
 
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
 import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
 import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTJavaClassExpressionsTFRule;
 import de.melbero.expressions.tr.javaclassexpressionstr._ast.ASTThisExpression_Pat;
 import de.melbero.expressions.tr.javaclassexpressionstr._cocos.TransCoCos;
+import de.melbero.expressions.tr.javaclassexpressionstr._util.JavaClassExpressionsTRTypeDispatcher;
 import de.melbero.expressions.tr.javaclassexpressionstr._visitor.JavaClassExpressionsTRTraverser;
 import de.melbero.expressions.tr.translation.JavaClassExpressionsRule2OD;
 import de.melbero.tf.odrules.ODRulesMill;
@@ -24,6 +27,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class JavaClassExpressionsTRRuleTest {
 
@@ -77,6 +81,13 @@ public class JavaClassExpressionsTRRuleTest {
     assertEquals(objects, types(od.getRhs().getODObjectList()));
     assertEquals(List.of("T expression N"), links(od.getLhs().getODLinkList()));
     assertEquals(List.of("_ThisExpression_3_0 expression _NameExpression_4_1"), links(od.getRhs().getODLinkList()));
+  }
+
+  @Test
+  public void testTypeDispatcherRecognisesIncSuffixExpression() {
+    ASTIncSuffixExpression inc = AssignmentExpressionsMill.incSuffixExpressionBuilder()
+        .setExpression(JavaClassExpressionsTRMill.nameExpressionBuilder().setName("i").build()).build();
+    assertTrue(new JavaClassExpressionsTRTypeDispatcher().isAssignmentExpressionsASTIncSuffixExpression(inc));
   }
 
   protected List<String> links(List<ASTODLink> links) {

@@ -5,6 +5,7 @@ import de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpression
 import de.melbero.expressions.assignmentexpressions._ast.ASTDecPrefixExpression;
 import de.melbero.expressions.assignmentexpressions._ast.ASTDecSuffixExpression;
 import de.melbero.expressions.assignmentexpressions._ast.ASTIncPrefixExpression;
+import de.melbero.expressions.assignmentexpressions._ast.ASTIncSuffixExpression;
 import de.melbero.expressions.assignmentexpressions._ast.AssignmentExpressionsLiterals;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
@@ -123,6 +124,13 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   // assignmentexpressions
                                                        
+  //ASTIncSuffixExpression
+  @Override
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+  
   //ASTDecSuffixExpression
   @Override
   public void handle(ASTDecSuffixExpression node) {

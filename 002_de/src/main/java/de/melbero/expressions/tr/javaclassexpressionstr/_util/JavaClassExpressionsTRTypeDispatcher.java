@@ -14844,6 +14844,13 @@ public class JavaClassExpressionsTRTypeDispatcher
   
   // assignmentexpressions
                                                        
+  //ASTIncSuffixExpression
+  @Override
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+  
   //ASTDecSuffixExpression
   @Override
   public void handle(ASTDecSuffixExpression node) {
