@@ -4,7 +4,9 @@ import de.brisatec.commons.logging.Log;
 import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Neg;
 import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTLiteral_Rep;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.TransCoCos;
+import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
 import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.types.mcsimplegenerictypes._parser.MCSimpleGenericTypesParserInfo;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +36,11 @@ public class MCLiteralsBasisTRTest {
         .setLiteral(MCLiteralsBasisTRMill.literal_PatBuilder().set__tfpname("Literal").setSchemaVarName("$x").build())
         .build();
     assertEquals("not[[Literal $x]]", MCLiteralsBasisTRMill.prettyPrint(neg, false));
+  }
+
+  @Test
+  public void simpleGenericTypesInfoAnswersForThisGrammar() {
+    MCLiteralsBasisTRParserInfo.init();
+    assertTrue(MCSimpleGenericTypesParserInfo.getInterfaceRulenames().contains("literal"));
   }
 }
