@@ -50,31 +50,31 @@ import java.util.Optional;
 public class OptionalOperatorsTRTypeDispatcher implements IOptionalOperatorsTRTypeDispatcher, OptionalOperatorsTRHandler, CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
 
-  protected Optional<ASTOptionalGreaterEqualExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat;
+  protected Optional<ASTOptionalGreaterEqualExpression_Pat> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat = Optional.empty();
 
-  protected Optional<ASTOptionalGreaterEqualExpression_Neg> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Neg;
+  protected Optional<ASTOptionalGreaterEqualExpression_Neg> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Neg = Optional.empty();
 
-  protected Optional<ASTOptionalGreaterEqualExpression_Opt> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Opt;
+  protected Optional<ASTOptionalGreaterEqualExpression_Opt> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Opt = Optional.empty();
 
-  protected Optional<ASTOptionalGreaterEqualExpression_List> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_List;
+  protected Optional<ASTOptionalGreaterEqualExpression_List> optOptionalOperatorsTRASTOptionalGreaterEqualExpression_List = Optional.empty();
 
-  protected Optional<ASTOptionalLessEqualExpression_Rep> optOptionalOperatorsTRASTOptionalLessEqualExpression_Rep;
+  protected Optional<ASTOptionalLessEqualExpression_Rep> optOptionalOperatorsTRASTOptionalLessEqualExpression_Rep = Optional.empty();
 
-  protected Optional<ASTOptionalLessEqualExpression_Pat> optOptionalOperatorsTRASTOptionalLessEqualExpression_Pat;
+  protected Optional<ASTOptionalLessEqualExpression_Pat> optOptionalOperatorsTRASTOptionalLessEqualExpression_Pat = Optional.empty();
 
-  protected Optional<ASTOptionalLessEqualExpression_Neg> optOptionalOperatorsTRASTOptionalLessEqualExpression_Neg;
+  protected Optional<ASTOptionalLessEqualExpression_Neg> optOptionalOperatorsTRASTOptionalLessEqualExpression_Neg = Optional.empty();
 
-  protected Optional<ASTOptionalLessEqualExpression_Opt> optOptionalOperatorsTRASTOptionalLessEqualExpression_Opt;
+  protected Optional<ASTOptionalLessEqualExpression_Opt> optOptionalOperatorsTRASTOptionalLessEqualExpression_Opt = Optional.empty();
 
-  protected Optional<ASTOptionalLessEqualExpression_List> optOptionalOperatorsTRASTOptionalLessEqualExpression_List;
+  protected Optional<ASTOptionalLessEqualExpression_List> optOptionalOperatorsTRASTOptionalLessEqualExpression_List = Optional.empty();
 
-  protected Optional<ASTOptionalExpressionPrefix_Rep> optOptionalOperatorsTRASTOptionalExpressionPrefix_Rep;
+  protected Optional<ASTOptionalExpressionPrefix_Rep> optOptionalOperatorsTRASTOptionalExpressionPrefix_Rep = Optional.empty();
 
-  protected Optional<ASTOptionalExpressionPrefix_Pat> optOptionalOperatorsTRASTOptionalExpressionPrefix_Pat;
+  protected Optional<ASTOptionalExpressionPrefix_Pat> optOptionalOperatorsTRASTOptionalExpressionPrefix_Pat = Optional.empty();
 
-  protected Optional<ASTOptionalExpressionPrefix_Neg> optOptionalOperatorsTRASTOptionalExpressionPrefix_Neg;
+  protected Optional<ASTOptionalExpressionPrefix_Neg> optOptionalOperatorsTRASTOptionalExpressionPrefix_Neg = Optional.empty();
 
-  protected Optional<ASTOptionalExpressionPrefix_Opt> optOptionalOperatorsTRASTOptionalExpressionPrefix_Opt;
+  protected Optional<ASTOptionalExpressionPrefix_Opt> optOptionalOperatorsTRASTOptionalExpressionPrefix_Opt = Optional.empty();
 
   public  void setOptOptionalOperatorsTRASTOptionalGreaterEqualExpression_PatAbsent() {
     this.optOptionalOperatorsTRASTOptionalGreaterEqualExpression_Pat = Optional.empty();
