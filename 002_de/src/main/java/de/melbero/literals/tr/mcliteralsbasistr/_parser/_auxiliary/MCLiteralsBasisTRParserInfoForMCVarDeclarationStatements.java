@@ -3,10 +3,15 @@ package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
 import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
 import de.melbero.statements.mcvardeclarationstatements._parser.EmptyMCVarDeclarationStatementsParserInfo;
 
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
  * Adapter so code written against the MCVarDeclarationStatements parser info can query
- * MCLiteralsBasisTR states. Each method passes the state through unchanged to the static
- * MCLiteralsBasisTRParserInfo check.
+ * MCLiteralsBasisTR states. Each method passes its argument through unchanged to the static
+ * MCLiteralsBasisTRParserInfo method.
  */
 public class MCLiteralsBasisTRParserInfoForMCVarDeclarationStatements
   extends EmptyMCVarDeclarationStatementsParserInfo {
@@ -41,6 +46,26 @@ public class MCLiteralsBasisTRParserInfoForMCVarDeclarationStatements
   @Override
   protected boolean _stateDefinesName(int state) {
     return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return MCLiteralsBasisTRParserInfo.getImplementationOfInterfaceProd(context);
+  }
+
+  protected String _getUsageName(int state) {
+    return MCLiteralsBasisTRParserInfo.getUsageName(state);
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return MCLiteralsBasisTRParserInfo.getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return MCLiteralsBasisTRParserInfo.getInterfacesOfRuleLC(rulename);
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return MCLiteralsBasisTRParserInfo.getStatesReferencingSymbols(state);
   }
 
 }

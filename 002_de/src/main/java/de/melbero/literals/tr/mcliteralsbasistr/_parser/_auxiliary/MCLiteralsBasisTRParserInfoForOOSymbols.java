@@ -3,6 +3,11 @@ package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
 import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
 import de.melbero.symbols.oosymbols._parser.EmptyOOSymbolsParserInfo;
 
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
  * Adapter so code written against the OOSymbols parser info can query MCLiteralsBasisTR states.
  * The state is not mapped, so it must be numbered by the MCLiteralsBasisTR parser.
@@ -40,6 +45,26 @@ public class MCLiteralsBasisTRParserInfoForOOSymbols
   @Override
   protected boolean _stateDefinesName(int state) {
     return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return MCLiteralsBasisTRParserInfo.getImplementationOfInterfaceProd(context);
+  }
+
+  protected String _getUsageName(int state) {
+    return MCLiteralsBasisTRParserInfo.getUsageName(state);
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return MCLiteralsBasisTRParserInfo.getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return MCLiteralsBasisTRParserInfo.getInterfacesOfRuleLC(rulename);
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return MCLiteralsBasisTRParserInfo.getStatesReferencingSymbols(state);
   }
 
 }

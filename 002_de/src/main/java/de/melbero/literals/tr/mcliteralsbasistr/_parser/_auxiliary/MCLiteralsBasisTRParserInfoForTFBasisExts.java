@@ -3,9 +3,14 @@ package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
 import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
 import de.melbero.tf.tfbasisexts._parser.EmptyTFBasisExtsParserInfo;
 
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
  * Adapter so code written against the TFBasisExts parser info can query MCLiteralsBasisTR states.
- * Each method passes the state unchanged to the static MCLiteralsBasisTRParserInfo check.
+ * Each method passes its argument unchanged to the static MCLiteralsBasisTRParserInfo method.
  */
 public class MCLiteralsBasisTRParserInfoForTFBasisExts
   extends EmptyTFBasisExtsParserInfo {
@@ -40,6 +45,26 @@ public class MCLiteralsBasisTRParserInfoForTFBasisExts
   @Override
   protected boolean _stateDefinesName(int state) {
     return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return MCLiteralsBasisTRParserInfo.getImplementationOfInterfaceProd(context);
+  }
+
+  protected String _getUsageName(int state) {
+    return MCLiteralsBasisTRParserInfo.getUsageName(state);
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return MCLiteralsBasisTRParserInfo.getInterfaceRulenames();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return MCLiteralsBasisTRParserInfo.getInterfacesOfRuleLC(rulename);
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return MCLiteralsBasisTRParserInfo.getStatesReferencingSymbols(state);
   }
 
 }
