@@ -658,4 +658,12 @@ public class GrammarTypeDispatcher implements IGrammarTypeDispatcher, GrammarHan
     return optGrammarASTNonTerminal.isPresent();
   }
 
+  public void setOptGrammarASTNonTerminal(ASTNonTerminal optGrammarASTNonTerminal) {
+    this.optGrammarASTNonTerminal = Optional.ofNullable(optGrammarASTNonTerminal);
+  }
+
+  public void setOptGrammarASTNonTerminalAbsent() {
+    this.optGrammarASTNonTerminal = Optional.empty();
+  }
+
 }
