@@ -691,4 +691,19 @@ public class Grammar_WithConceptsTypeDispatcher implements IGrammar_WithConcepts
 		// True only while a suffix is stored, and the getter above succeeds only in that case.
 		return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
 	}
+
+	/**
+	 * set the optJavaClassExpressionsASTGenericInvocationSuffix
+	 * @param optJavaClassExpressionsASTGenericInvocationSuffix
+	*/
+	public void setOptJavaClassExpressionsASTGenericInvocationSuffix( ASTGenericInvocationSuffix optJavaClassExpressionsASTGenericInvocationSuffix) {
+		this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable( optJavaClassExpressionsASTGenericInvocationSuffix);
+	}
+
+    /**
+     * Set the optJavaClassExpressionsASTGenericInvocationSuffix, to be treated as absent
+     */
+	public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
+	  	this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+	}
 }
