@@ -61,43 +61,42 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   BasicSymbolsHandler, CardinalityHandler, TypeParametersHandler, MCSimpleGenericTypesHandler {
   
   /**
-   * Slot for the CD4CodeBasis method signature node. Like every slot here, isPresent and the
-   * getter dereference the field directly, so it must already hold an Optional (assigned by a
-   * setter) before either is called.
+   * Slot for the CD4CodeBasis method signature node. Like every slot here, it starts as an empty
+   * Optional, so isPresent and the getter can be called before any setter.
    */
-  protected Optional<ASTCDMethodSignature> optCD4CodeBasisASTCDMethodSignature;
+  protected Optional<ASTCDMethodSignature> optCD4CodeBasisASTCDMethodSignature = Optional.empty();
   
-  protected Optional<CD4CodeBasisLiterals> optCD4CodeBasisCD4CodeBasisLiterals;
+  protected Optional<CD4CodeBasisLiterals> optCD4CodeBasisCD4CodeBasisLiterals = Optional.empty();
   
-  protected Optional<ASTCD4CodeBasisNode> optCD4CodeBasisASTCD4CodeBasisNode;
+  protected Optional<ASTCD4CodeBasisNode> optCD4CodeBasisASTCD4CodeBasisNode = Optional.empty();
   
-  protected Optional<CDMethodSignatureSymbol> optCD4CodeBasisCDMethodSignature;
+  protected Optional<CDMethodSignatureSymbol> optCD4CodeBasisCDMethodSignature = Optional.empty();
   
-  protected Optional<ICD4CodeBasisScope> optCD4CodeBasisICD4CodeBasisScope;
+  protected Optional<ICD4CodeBasisScope> optCD4CodeBasisICD4CodeBasisScope = Optional.empty();
   
-  protected Optional<ICD4CodeBasisArtifactScope> optCD4CodeBasisICD4CodeBasisArtifactScope;
+  protected Optional<ICD4CodeBasisArtifactScope> optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.empty();
   
-  protected Optional<ICD4CodeBasisGlobalScope> optCD4CodeBasisICD4CodeBasisGlobalScope;
+  protected Optional<ICD4CodeBasisGlobalScope> optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.empty();
   
   /**
    * The MCFullGenericTypes slots from here on follow the same get, isPresent, set and setAbsent
    * pattern as the CD4CodeBasis slots above.
    */
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
   
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
   
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
   
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
   
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   
   /**
    * Returns the stored signature node. Callers that cannot be sure the slot is filled should check
@@ -431,7 +430,7 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
   
   /**
    * Global scope getter. Its isPresent check is the only access path before the value is returned,
-   * so the precondition on the field having been assigned applies here as well.
+   * so a slot never set is reported as empty here as well.
    */
   public IMCFullGenericTypesGlobalScope getOptMCFullGenericTypesIMCFullGenericTypesGlobalScope() {
     if (isPresentOptMCFullGenericTypesIMCFullGenericTypesGlobalScope()) {
