@@ -46,58 +46,58 @@ public class SymTabDefinitionTypeDispatcher implements ISymTabDefinitionTypeDisp
    * Each field is typed by the exact node, interface or scope type in its name, so a value stored
    * in one field is never seen through another, even a closely related one.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   
   /**
    * Kept apart from the unsigned float field above; setting or clearing one leaves the other as it
    * was.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   
   /**
    * The signed and unsigned double fields are independent in the same way as the float pair.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
   
   /**
    * Separate from the numeric and signed numeric fields below, so each of these three can be
    * present or empty on its own.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   
   /**
    * This type has no AST prefix, unlike its neighbours; the accessor names follow the type name
    * exactly as written.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   
   /**
    * The plain, artifact and global scope fields are independent: an artifact scope stored here is
    * not returned by the artifact or global getters, and the reverse also holds.
    */
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   
-  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   
   /**
    * One field per shift operator; a node stored for one operator is never returned by the getters
    * of the other two.
    */
-  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression> optBitExpressionsASTLeftShiftExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression> optBitExpressionsASTLeftShiftExpression = Optional.empty();
   
-  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression> optBitExpressionsASTRightShiftExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression> optBitExpressionsASTRightShiftExpression = Optional.empty();
   
-  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression> optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
   
 
   // =============================================================================
