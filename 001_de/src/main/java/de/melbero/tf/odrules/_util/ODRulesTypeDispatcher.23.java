@@ -4,9 +4,8 @@
  * and clear each slot. Every slot follows the same cycle: a setter wraps its argument with
  * Optional.ofNullable, the Absent setter empties it, the isPresent method reports whether a value
  * is held, and the getter returns the value or logs an error and throws IllegalStateException. The
- * slots are independent, since each setter assigns only its own field. No field gets a starting
- * value in this class, so a slot must be set, or set absent, before its isPresent or get method is
- * called.
+ * slots are independent, since each setter assigns only its own field. Every field starts as an
+ * empty Optional, so isPresent reports false until a set call has stored a value.
  */
 package de.melbero.tf.odrules._util;
 
@@ -65,93 +64,93 @@ public class ODRulesTypeDispatcher
           implements IODRulesTypeDispatcher, ODRulesHandler, TFBasisExtsHandler, MCCommonLiteralsHandler, MCJavaLiteralsHandler, UMLStereotypeHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   /**
-   * Slot for an inner-type node of the full-generic-types language. It stays null, not empty,
-   * until a setter runs, so the setters must come before any presence check or read.
+   * Slot for an inner-type node of the full-generic-types language. It starts as an empty
+   * Optional, so a presence check or read may come before any setter.
    */
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   /**
-   * Slot for a value of the full-generic-types literals type. It follows the same null-until-set
-   * rule as the other slots.
+   * Slot for a value of the full-generic-types literals type. It starts empty like the other
+   * slots.
    */
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   /**
    * Slot for any node of the full-generic-types language, typed by the language's node interface
    * rather than a concrete node class.
    */
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
 
   /**
    * Slot for a full-generic-types scope. It is kept apart from the artifact-scope and global-scope
    * slots, so storing one scope kind leaves the other two unchanged.
    */
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
 
   /**
    * Slot for an artifact scope of the full-generic-types language. It is independent of the
    * plain-scope slot above.
    */
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
 
   /**
    * Slot for the global scope of the full-generic-types language. It is set and cleared separately
    * from the other two scope slots.
    */
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
 
   /**
    * Slot for a type-cast expression node. This begins the ten slots for the expressions language
    * imported under the uglyexpressions package.
    */
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
 
   /**
    * Slot for an instanceof expression node.
    */
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
 
   /**
    * Slot for a creator expression node. It is held separately from the creator, class-creator and
    * array-creator slots that follow.
    */
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
 
   /**
    * Slot for a class-creator node.
    */
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
 
   /**
    * Slot for an array-creator node.
    */
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
 
   /**
    * Slot for an array dimension given by an expression.
    */
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
 
   /**
    * Slot for a creator node, typed by the general creator type rather than one of its class or
    * array forms.
    */
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
 
   /**
    * Slot for an array dimension specifier node.
    */
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
 
   /**
    * Slot for a value of the expressions language's literals type.
    */
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
 
   /**
    * Slot for any node of the expressions language, typed by its node interface.
    */
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
 
   /**
   * Methods to handle MCFullGenericTypesASTMCInnerType
@@ -178,8 +177,8 @@ public class ODRulesTypeDispatcher
    * then call get.
    */
   public boolean isPresentOptMCFullGenericTypesASTMCInnerType() {
-    // Reads the Optional directly, so it needs the field to have been assigned by one of the two
-    // setters first.
+    // Reads the Optional directly; it starts empty, so this is false until a setter stores a
+    // value.
     return optMCFullGenericTypesASTMCInnerType.isPresent();
   }
 
