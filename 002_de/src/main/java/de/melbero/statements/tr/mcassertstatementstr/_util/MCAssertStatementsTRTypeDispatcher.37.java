@@ -523,6 +523,14 @@ public class MCAssertStatementsTRTypeDispatcher
     return optOOSymbolsIOOSymbolsScope.isPresent();
   }
   
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+  
     
   
 }
