@@ -69,28 +69,28 @@ public class MCLowLevelStatementsTRTypeDispatcher implements IMCLowLevelStatemen
         MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler,
         UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler {
-    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
-    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
-    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
-    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
-    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
-    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
-    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
-    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
-    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
-    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
-    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
-    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
-    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
-    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
-    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
-    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
-    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
-    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
-    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
-    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
-    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
-    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
+    protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
+    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression = Optional.empty();
+    protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression = Optional.empty();
+    protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression = Optional.empty();
+    protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression = Optional.empty();
+    protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression = Optional.empty();
+    protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
