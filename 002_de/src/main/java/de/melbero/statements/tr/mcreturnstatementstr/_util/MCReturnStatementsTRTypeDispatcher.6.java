@@ -67,27 +67,27 @@ public class MCReturnStatementsTRTypeDispatcher implements IMCReturnStatementsTR
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler,
         OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
     
-    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
-    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
-    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
-    protected Optional<ASTForControl> optMCCommonStatementsASTForControl;
-    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
-    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
-    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
-    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
-    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
-    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
-    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
-    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit;
-    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
-    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode;
-    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope;
-    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
-    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
-    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+    protected Optional<ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    protected Optional<ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
+    protected Optional<ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
+    protected Optional<ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
+    protected Optional<ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    protected Optional<IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    protected Optional<IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    protected Optional<IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    protected Optional<ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    protected Optional<ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
+    protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCArrayStatementsNode> optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    protected Optional<IMCArrayStatementsScope> optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+    protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
     
     @Override
     @Deprecated(forRemoval = true)
