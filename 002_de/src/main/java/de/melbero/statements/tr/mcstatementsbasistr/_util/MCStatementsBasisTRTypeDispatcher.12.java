@@ -75,6 +75,18 @@ public class MCStatementsBasisTRTypeDispatcher implements IMCStatementsBasisTRTy
 
   protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
+      return optJavaClassExpressionsASTSuperExpression.get();
+    }
+    Log.error("0xA7003x25238"+" get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression() {
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
   public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
     this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
   }
