@@ -51,6 +51,11 @@ public class RegularExpressionsTR2OD implements RegularExpressionsTRVisitor2, Re
   protected IndentPrinter pp;
   protected ReportingRepository reporting;
 
+  public RegularExpressionsTR2OD(IndentPrinter printer, ReportingRepository reporting) {
+    this.reporting = reporting;
+    this.pp = printer;
+  }
+
   protected void printAttribute(String name, String value) {
     pp.print(name);
     pp.print(" = ");
