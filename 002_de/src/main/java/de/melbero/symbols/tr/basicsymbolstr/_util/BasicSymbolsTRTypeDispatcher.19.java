@@ -524,4 +524,14 @@ public class BasicSymbolsTRTypeDispatcher implements IBasicSymbolsTRTypeDispatch
   }
 
   
+  public void setOptTFCommonsITFCommonsArtifactScope(ITFCommonsArtifactScope optTFCommonsITFCommonsArtifactScope) {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.ofNullable(optTFCommonsITFCommonsArtifactScope);
+  }
+  
+  
+  public void setOptTFCommonsITFCommonsArtifactScopeAbsent() {
+    this.optTFCommonsITFCommonsArtifactScope = Optional.empty();
+  }
+
+  
 }
