@@ -474,4 +474,12 @@ public class MCCommonTRTypeDispatcher
     return optJavaLightIJavaLightArtifactScope.isPresent();
   }
 
+  public void setOptJavaLightIJavaLightArtifactScope(IJavaLightArtifactScope optJavaLightIJavaLightArtifactScope)  {
+    this.optJavaLightIJavaLightArtifactScope = Optional.ofNullable(optJavaLightIJavaLightArtifactScope);
+  }
+
+  public void setOptJavaLightIJavaLightArtifactScopeAbsent(){
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+  }
+
 }
