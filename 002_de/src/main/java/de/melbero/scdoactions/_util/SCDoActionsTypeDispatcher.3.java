@@ -52,57 +52,57 @@ import java.util.Optional;
 @Generated("melbero")
 public class SCDoActionsTypeDispatcher implements ISCDoActionsTypeDispatcher, SCDoActionsHandler, SCActionsHandler, SCBasisHandler, UMLStereotypeHandler, MCBasicTypesHandler, ExpressionsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
-  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
 
-  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
 
-  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
 
-  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
 
-  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
