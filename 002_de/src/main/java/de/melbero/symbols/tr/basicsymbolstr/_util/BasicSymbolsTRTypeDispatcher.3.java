@@ -85,28 +85,28 @@ implements
 	MCCollectionTypesHandler
 {
 
-    protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule;
-    protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat;
-    protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep;
-    protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg;
-    protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List;
-    protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt;
-    protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat;
-    protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep;
-    protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg;
-    protected Optional<ASTType_List> optBasicSymbolsTRASTType_List;
-    protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt;
-    protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat;
-    protected Optional<ASTTypeVar_Rep> optBasicSymbolsTRASTTypeVar_Rep;
-    protected Optional<ASTTypeVar_Neg> optBasicSymbolsTRASTTypeVar_Neg;
-    protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List;
-    protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt;
-    protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat;
-    protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep;
-    protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg;
-    protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List;
-    protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt;
-    protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat;
+    protected Optional<ASTBasicSymbolsTFRule> optBasicSymbolsTRASTBasicSymbolsTFRule = Optional.empty();
+    protected Optional<ASTDiagram_Pat> optBasicSymbolsTRASTDiagram_Pat = Optional.empty();
+    protected Optional<ASTDiagram_Rep> optBasicSymbolsTRASTDiagram_Rep = Optional.empty();
+    protected Optional<ASTDiagram_Neg> optBasicSymbolsTRASTDiagram_Neg = Optional.empty();
+    protected Optional<ASTDiagram_List> optBasicSymbolsTRASTDiagram_List = Optional.empty();
+    protected Optional<ASTDiagram_Opt> optBasicSymbolsTRASTDiagram_Opt = Optional.empty();
+    protected Optional<ASTType_Pat> optBasicSymbolsTRASTType_Pat = Optional.empty();
+    protected Optional<ASTType_Rep> optBasicSymbolsTRASTType_Rep = Optional.empty();
+    protected Optional<ASTType_Neg> optBasicSymbolsTRASTType_Neg = Optional.empty();
+    protected Optional<ASTType_List> optBasicSymbolsTRASTType_List = Optional.empty();
+    protected Optional<ASTType_Opt> optBasicSymbolsTRASTType_Opt = Optional.empty();
+    protected Optional<ASTTypeVar_Pat> optBasicSymbolsTRASTTypeVar_Pat = Optional.empty();
+    protected Optional<ASTTypeVar_Rep> optBasicSymbolsTRASTTypeVar_Rep = Optional.empty();
+    protected Optional<ASTTypeVar_Neg> optBasicSymbolsTRASTTypeVar_Neg = Optional.empty();
+    protected Optional<ASTTypeVar_List> optBasicSymbolsTRASTTypeVar_List = Optional.empty();
+    protected Optional<ASTTypeVar_Opt> optBasicSymbolsTRASTTypeVar_Opt = Optional.empty();
+    protected Optional<ASTVariable_Pat> optBasicSymbolsTRASTVariable_Pat = Optional.empty();
+    protected Optional<ASTVariable_Rep> optBasicSymbolsTRASTVariable_Rep = Optional.empty();
+    protected Optional<ASTVariable_Neg> optBasicSymbolsTRASTVariable_Neg = Optional.empty();
+    protected Optional<ASTVariable_List> optBasicSymbolsTRASTVariable_List = Optional.empty();
+    protected Optional<ASTVariable_Opt> optBasicSymbolsTRASTVariable_Opt = Optional.empty();
+    protected Optional<ASTFunction_Pat> optBasicSymbolsTRASTFunction_Pat = Optional.empty();
 
     @Override
     @Deprecated(forRemoval = true)
