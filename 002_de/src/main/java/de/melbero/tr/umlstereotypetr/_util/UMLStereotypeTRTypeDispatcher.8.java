@@ -63,53 +63,53 @@ import java.util.Optional;
 @Generated("melbero")
 public class UMLStereotypeTRTypeDispatcher implements IUMLStereotypeTRTypeDispatcher, UMLStereotypeTRHandler, ExpressionsBasisTRHandler, MCCommonLiteralsTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
   @Override
   @Deprecated(forRemoval = true)
