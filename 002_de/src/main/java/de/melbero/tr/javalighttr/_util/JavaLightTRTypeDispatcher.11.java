@@ -86,25 +86,25 @@ public class
 		OOSymbolsTRHandler, MCCollectionTypesTRHandler, MCBasicTypesTRHandler, 
 		BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler {
 
-	protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep; // tr visitor
-	protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat; // tr visitor
-	protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg; // tr visitor
-	protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt; // tr visitor
-	protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List; // tr visitor
+	protected Optional<ASTPrimaryThisExpression_Rep> optJavaClassExpressionsTRASTPrimaryThisExpression_Rep = Optional.empty(); // tr visitor
+	protected Optional<ASTPrimaryThisExpression_Pat> optJavaClassExpressionsTRASTPrimaryThisExpression_Pat = Optional.empty(); // tr visitor
+	protected Optional<ASTPrimaryThisExpression_Neg> optJavaClassExpressionsTRASTPrimaryThisExpression_Neg = Optional.empty(); // tr visitor
+	protected Optional<ASTPrimaryThisExpression_Opt> optJavaClassExpressionsTRASTPrimaryThisExpression_Opt = Optional.empty(); // tr visitor
+	protected Optional<ASTPrimaryThisExpression_List> optJavaClassExpressionsTRASTPrimaryThisExpression_List = Optional.empty(); // tr visitor
 	
-	protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat; // tr visitor
-	protected Optional<ASTJavaClassExpressions_Super_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Rep; // tr visitor
-	protected Optional<ASTJavaClassExpressions_Super_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Neg; // tr visitor
-	protected Optional<ASTJavaClassExpressions_Super_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Opt; // tr visitor
+	protected Optional<ASTJavaClassExpressions_Super_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Pat = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_Super_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Rep = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_Super_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Neg = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_Super_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_Super_Constant_Opt = Optional.empty(); // tr visitor
 	
-	protected Optional<ASTJavaClassExpressions_This_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Pat; // tr visitor
-	protected Optional<ASTJavaClassExpressions_This_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Rep; // tr visitor
-	protected Optional<ASTJavaClassExpressions_This_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Neg; // tr visitor
-	protected Optional<ASTJavaClassExpressions_This_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Opt; // tr visitor
+	protected Optional<ASTJavaClassExpressions_This_Constant_Pat> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Pat = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_This_Constant_Rep> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Rep = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_This_Constant_Neg> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Neg = Optional.empty(); // tr visitor
+	protected Optional<ASTJavaClassExpressions_This_Constant_Opt> optJavaClassExpressionsTRASTJavaClassExpressions_This_Constant_Opt = Optional.empty(); // tr visitor
 	
 	
-	protected Optional<ASTPattern_Pat> optJavaClassExpressionsTRASTPattern_Pat; // tr visitor
-	protected Optional<ASTPattern_Rep> optJavaClassExpressionsTRASTPattern_Rep; // tr visitor
+	protected Optional<ASTPattern_Pat> optJavaClassExpressionsTRASTPattern_Pat = Optional.empty(); // tr visitor
+	protected Optional<ASTPattern_Rep> optJavaClassExpressionsTRASTPattern_Rep = Optional.empty(); // tr visitor
 
 	
 	//~--- methods --------------------------------------------------------------
