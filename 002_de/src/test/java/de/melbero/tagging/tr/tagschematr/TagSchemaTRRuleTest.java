@@ -3,6 +3,7 @@ package de.melbero.tagging.tr.tagschematr;
 import de.melbero.tagging.tr.tagschematr._ast.ASTSimpleTagType_Pat;
 import de.melbero.tagging.tr.tagschematr._ast.ASTTagSchemaTFRule;
 import de.melbero.tagging.tr.tagschematr._ast.ASTTagSchema_Pat;
+import de.melbero.tagging.tr.tagschematr._ast.ASTValuedTagType_Pat;
 import de.melbero.tagging.tr.tagschematr._cocos.TransCoCos;
 import de.melbero.tagging.tr.tagschematr._visitor.TagSchemaTRTraverser;
 import de.melbero.tagging.tr.translation.TagSchemaRule2OD;
@@ -72,6 +73,16 @@ public class TagSchemaTRRuleTest {
     assertEquals(List.of("S:" + ast + "ASTTagSchema", "T:" + ast + "ASTSimpleTagType"),
         objects(od.getLhs().getODObjectList()));
     assertEquals(List.of("S -tagType-> T"), links(od.getLhs().getODLinkList()));
+  }
+
+  @Test
+  public void testValuedTagTypeIsPrintedWithColonBeforeType() {
+    ASTValuedTagType_Pat valued = TagSchemaTRMill.valuedTagType_PatBuilder().set__tfpname("ValuedTagType")
+        .setSchemaVarName("$V").setPrivate(TagSchemaTRMill.tagSchema_Private_Constant_PatBuilder().uncheckedBuild())
+        .setName(TFCommonsMill.tfIdentifierNameBuilder().setIdentifierToken("Level").build())
+        .setType(TagSchemaTRMill.tagSchema_Type_Constant_PatBuilder().setType(2).uncheckedBuild()).build();
+    String printed = TagSchemaTRMill.prettyPrint(valued, false);
+    assertTrue(printed.contains("ValuedTagType $V[[tagtype Level:int;"), printed);
   }
 
   @Test

@@ -885,10 +885,10 @@ public class TagSchemaTRPrettyPrinter implements TagSchemaTRHandler,
         
         node.getName().accept(getTraverser());
         
-        node.getType().accept(getTraverser());
-        
         getPrinter().stripTrailing();
         getPrinter().print(":");
+        
+        node.getType().accept(getTraverser());
         
         if (node.isPresentTagScope()) {
           node.getTagScope().accept(getTraverser());
@@ -909,10 +909,10 @@ public class TagSchemaTRPrettyPrinter implements TagSchemaTRHandler,
         
         node.getName().accept(getTraverser());
         
-        node.getType().accept(getTraverser());
-        
         getPrinter().stripTrailing();
         getPrinter().print(":");
+        
+        node.getType().accept(getTraverser());
         
         if (node.isPresentTagScope()) {
           node.getTagScope().accept(getTraverser());
