@@ -1,7 +1,6 @@
 package de.melbero.types.tr.mcstructuraltypestr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
 import de.melbero.types.tr.mcstructuraltypestr.MCStructuralTypesTRMill;
 import de.melbero.types.tr.mcstructuraltypestr._ast.ASTMCBracketType_Neg;
@@ -58,9 +57,6 @@ public class MCStructuralTypesNegElemVisitor implements MCStructuralTypesTRVisit
   public void traverse(ASTMCStructuralTypesTFRule node) {
     if ((node.getTFRule()) != (null)) {
       ((node).getTFRule()).accept(getTraverser());
-      for (ASTITFPart e : ((node).getTFRule()).getITFPartList()) {
-        e.accept(getTraverser());
-      }
     }
   }
 
