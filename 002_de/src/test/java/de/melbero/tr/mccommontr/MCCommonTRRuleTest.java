@@ -11,6 +11,7 @@ import de.melbero.tf.runtime.matching.ModelTraversalFactory;
 import de.melbero.tf.tfcommons.TFCommonsMill;
 import de.melbero.tr.completenesstr.CompletenessTRMill;
 import de.melbero.tr.mccommontr._ast.ASTMCCommonTFRule;
+import de.melbero.tr.mccommontr._cocos.MCCommonNegElemVisitor;
 import de.melbero.tr.mccommontr._cocos.TransCoCos;
 import de.melbero.tr.mccommontr._visitor.MCCommonTRTraverser;
 import de.melbero.tr.translation.MCCommonRule2OD;
@@ -71,6 +72,19 @@ public class MCCommonTRRuleTest {
     // the unchanged constant is a condition on the left side only
     assertEquals(List.of("complete"), attributes(od.getLhs().getODObjectList().getFirst()));
     assertEquals(List.of(), attributes(od.getRhs().getODObjectList().getFirst()));
+  }
+
+  @Test
+  public void testNegativeElementIsCountedOnce() {
+    ASTMCCommonTFRule rule = MCCommonTRMill.mCCommonTFRuleBuilder().setTFRule(TFCommonsMill.tFRuleBuilder().setName("R")
+        .addITFPart(CompletenessTRMill.completeness_NegBuilder().setCompleteness(
+            CompletenessTRMill.completeness_PatBuilder().set__tfpname("Completeness").setSchemaVarName("$C")
+                .setComplete(CompletenessTRMill.completeness_Complete_Constant_PatBuilder().setComplete(true).build())
+                .build()).build())
+        .build()).build();
+    MCCommonNegElemVisitor v = new MCCommonNegElemVisitor();
+    rule.accept(v.getTraverser());
+    assertEquals(1, v.getNegElements());
   }
 
   protected List<String> attributes(ASTODObject object) {

@@ -4,7 +4,6 @@ import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegEl
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsNegElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.cardinalitytr._cocos.CardinalityNegElemVisitor;
 import de.melbero.tr.completenesstr._cocos.CompletenessNegElemVisitor;
 import de.melbero.tr.mccommontr.MCCommonTRMill;
@@ -83,9 +82,6 @@ public class MCCommonNegElemVisitor implements MCCommonTRVisitor2, MCCommonTRHan
 
     if ((node.getTFRule() != null)) {
       (node.getTFRule()).accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
     else {
       return;
