@@ -137,6 +137,29 @@ public class ODRulesTypeDispatcher
   
   
     /**
+     * Returns the stored primitive type and throws after logging when the slot is empty.
+     */
+    public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+      if(isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+        return optMCBasicTypesASTMCPrimitiveType.get();
+      }
+      Log.error("0xA7003x02380 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  
+    public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+      return optMCBasicTypesASTMCPrimitiveType.isPresent();
+    }
+  
+    /**
+     * Wraps the primitive type with ofNullable, so calling this setter with null is how the slot
+     * gets emptied.
+     */
+    public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+      this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+    }
+  
+    /**
      * Replaces whatever the primitive-type slot held with an empty Optional. A call to it also
      * leaves the field non-null afterwards.
      */
