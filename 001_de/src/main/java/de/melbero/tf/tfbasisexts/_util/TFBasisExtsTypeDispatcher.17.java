@@ -101,6 +101,28 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   protected Optional<ASTExpressionStatement> optMCCommonStatementsASTExpressionStatement = Optional.empty();
 
   /**
+   * Precondition: the threadsafe modifier slot is present. On an empty slot this logs and throws,
+   * as the other getters do.
+   */
+  public de.melbero.statements.mccommonstatements._ast.ASTModifierThreadsafe getOptMCCommonStatementsASTModifierThreadsafe() {
+    if (isPresentOptMCCommonStatementsASTModifierThreadsafe()) {
+      return optMCCommonStatementsASTModifierThreadsafe.get();
+    }
+    else {
+      Log.error("0xA7003x50981 get for OptMCCommonStatementsASTModifierThreadsafe can't return a value. "  +
+          "Attribute is empty.");
+        throw new IllegalStateException();
+    }
+  }
+  
+  /**
+   * True only when the threadsafe slot holds a value. Call this before the getter above.
+   */
+  public boolean isPresentOptMCCommonStatementsASTModifierThreadsafe() {
+    return optMCCommonStatementsASTModifierThreadsafe.isPresent();
+  }
+
+  /**
    * Optional.ofNullable lets a null argument leave the slot empty instead of throwing, so passing
    * null here has the same effect as the matching Absent setter.
    */
