@@ -58,7 +58,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Absent means no switch block statement group is held. Read it only through the getter, and
    * only after a presence check.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup> optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
 
   /**
    * Callers must check presence first. On an empty field this logs an error and then throws, so
@@ -105,7 +105,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Holds at most one constant expression switch label. This field is independent of the general
    * switch label field, and setting one never changes the other.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTConstantExpressionSwitchLabel> optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
 
   /**
    * Same contract as the other getters: check presence first. If the field is empty, this logs its
@@ -139,7 +139,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Enum constant labels get their own field, separate from the constant expression, default and
    * general label fields.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTEnumConstantSwitchLabel> optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
 
   /**
    * Logs and throws IllegalStateException when nothing is held.
@@ -172,7 +172,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Default labels are held apart from the other label kinds. Each kind is read through its own
    * getter.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTDefaultSwitchLabel> optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
 
   /**
    * Throws after logging if no default label was set or it was cleared.
@@ -200,7 +200,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one break statement. It is unaffected by any of the switch label fields.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTBreakStatement> optMCCommonStatementsASTBreakStatement;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTBreakStatement> optMCCommonStatementsASTBreakStatement = Optional.empty();
 
   /**
    * Throws after logging when empty, so guard it with the matching presence check.
@@ -229,7 +229,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one Java modifier node, under the same present or absent contract.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTJavaModifier> optMCCommonStatementsASTJavaModifier;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTJavaModifier> optMCCommonStatementsASTJavaModifier = Optional.empty();
 
   /**
    * Logs this attribute's code and throws if nothing is held.
@@ -258,7 +258,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one for control node.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForControl> optMCCommonStatementsASTForControl;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTForControl> optMCCommonStatementsASTForControl = Optional.empty();
 
   /**
    * Throws after logging when empty.
@@ -288,7 +288,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * The general switch label field is separate from the three specific label fields. A label
    * stored in one of them is not visible through this getter.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> optMCCommonStatementsASTSwitchLabel = Optional.empty();
 
   /**
    * Throws after logging when empty, even if a more specific label field is set.
@@ -318,7 +318,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Holds a literals value rather than an AST node. Presence, null handling and the empty read
    * follow the same rules as the node fields.
    */
-  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals;
+  protected Optional<MCCommonStatementsLiterals> optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
 
   /**
    * Throws after logging when no literals value is held.
@@ -347,7 +347,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * The generic node field is separate from the specific node fields. Setting a specific node does
    * not fill it.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode;
+  protected Optional<de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode> optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
 
   /**
    * Throws after logging when empty, regardless of what the specific node fields hold.
@@ -377,7 +377,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
    * Plain scope, artifact scope and global scope each have their own field. Each is set and
    * cleared independently of the other two.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope> optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
 
   /**
    * Throws after logging when no scope is held. A value stored in the artifact or global scope
@@ -407,7 +407,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one artifact scope, independent of the plain scope field.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope> optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
 
   /**
    * Throws after logging when no artifact scope is held.
@@ -436,7 +436,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one global scope, independent of the other two scope fields.
    */
-  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope;
+  protected Optional<de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope> optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
 
   /**
    * Throws after logging when no global scope is held.
@@ -465,7 +465,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Array statement nodes are held apart from the common statement fields above.
    */
-  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId> optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
 
   /**
    * Throws after logging when no array declarator id is held.
@@ -497,7 +497,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds at most one array initializer.
    */
-  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayInit> optMCArrayStatementsASTArrayInit;
+  protected Optional<de.melbero.statements.mcarraystatements._ast.ASTArrayInit> optMCArrayStatementsASTArrayInit = Optional.empty();
 
   /**
    * Throws after logging when no array initializer is held.
@@ -526,7 +526,7 @@ public class TFBasisExtsTypeDispatcher implements ITFBasisExtsTypeDispatcher, TF
   /**
    * Holds the array statements literals value under the same present or absent contract.
    */
-  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals;
+  protected Optional<MCArrayStatementsLiterals> optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
 
   /**
    * Check presence first. An empty field logs this attribute's code and throws
