@@ -451,4 +451,20 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher,
 		return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
 	}
 
+	/**
+	 * A null argument stores an empty Optional, so passing null has the same effect as the matching
+	 * Absent method.
+	 */
+	public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+		this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+	}
+
+	/**
+	 * After this, the slot is empty and no longer null, so isPresent is safe to call and returns
+	 * false.
+	 */
+	public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+		this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+	}
+
 }
