@@ -59,37 +59,37 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher, TFComm
      * Each field holds at most one value of its type. A setter overwrites the previous value
      * instead of collecting values, and an empty Optional means nothing is stored.
      */
-    protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression;
+    protected Optional<ASTPrimaryThisExpression> optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
 
-    protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression;
+    protected Optional<ASTThisExpression> optJavaClassExpressionsASTThisExpression = Optional.empty();
 
-    protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression;
+    protected Optional<ASTSuperExpression> optJavaClassExpressionsASTSuperExpression = Optional.empty();
 
-    protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression;
+    protected Optional<ASTGenericInvocationExpression> optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
 
-    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression;
+    protected Optional<ASTPrimarySuperExpression> optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
 
-    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression;
+    protected Optional<ASTClassExpression> optJavaClassExpressionsASTClassExpression = Optional.empty();
 
-    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression;
+    protected Optional<ASTPrimaryGenericInvocationExpression> optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
 
-    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix;
+    protected Optional<ASTGenericInvocationSuffix> optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
 
-    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix;
+    protected Optional<ASTSuperSuffix> optJavaClassExpressionsASTSuperSuffix = Optional.empty();
 
-    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression;
+    protected Optional<ASTInstanceofPatternExpression> optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
 
-    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern;
+    protected Optional<ASTTypePattern> optJavaClassExpressionsASTTypePattern = Optional.empty();
 
-    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern;
+    protected Optional<ASTPattern> optJavaClassExpressionsASTPattern = Optional.empty();
 
-    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals;
+    protected Optional<JavaClassExpressionsLiterals> optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
 
-    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode;
+    protected Optional<ASTJavaClassExpressionsNode> optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
 
-    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope;
+    protected Optional<IJavaClassExpressionsScope> optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
 
-    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
     /**
      * This is true only after the setter received a non-null node and no later call cleared it.
