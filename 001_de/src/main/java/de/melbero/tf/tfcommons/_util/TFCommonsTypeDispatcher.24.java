@@ -58,42 +58,40 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher,
   OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
   /**
-   * No Optional field here is given a value where it is declared, so each one starts as null, not
-   * Optional.empty(). One of its setters or its Absent method must run before the matching
-   * isPresent or get method is called. Otherwise the isPresent call throws a NullPointerException
-   * instead of answering false.
+   * Every Optional field here starts as Optional.empty(), so the matching isPresent call answers
+   * false until a setter stores a value.
    */
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
   
-  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode;
+  protected Optional<ASTMCFullGenericTypesNode> optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope;
+  protected Optional<IMCFullGenericTypesScope> optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope;
+  protected Optional<IMCFullGenericTypesArtifactScope> optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
   
-  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope;
+  protected Optional<IMCFullGenericTypesGlobalScope> optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
   
-  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression;
+  protected Optional<ASTTypeCastExpression> optUglyExpressionsASTTypeCastExpression = Optional.empty();
   
-  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression;
+  protected Optional<ASTInstanceofExpression> optUglyExpressionsASTInstanceofExpression = Optional.empty();
   
-  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression;
+  protected Optional<ASTCreatorExpression> optUglyExpressionsASTCreatorExpression = Optional.empty();
   
-  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator;
+  protected Optional<ASTClassCreator> optUglyExpressionsASTClassCreator = Optional.empty();
   
-  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator;
+  protected Optional<ASTArrayCreator> optUglyExpressionsASTArrayCreator = Optional.empty();
   
-  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression;
+  protected Optional<ASTArrayDimensionByExpression> optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   
-  protected Optional<ASTCreator> optUglyExpressionsASTCreator;
+  protected Optional<ASTCreator> optUglyExpressionsASTCreator = Optional.empty();
   
-  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier;
+  protected Optional<ASTArrayDimensionSpecifier> optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
   
-  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals;
+  protected Optional<UglyExpressionsLiterals> optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   
-  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode;
+  protected Optional<ASTUglyExpressionsNode> optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   
-  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope;
+  protected Optional<IUglyExpressionsScope> optUglyExpressionsIUglyExpressionsScope = Optional.empty();
   
   /**
    * Presence is checked before Optional.get() is called. An empty attribute therefore gives the
@@ -112,9 +110,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher,
   }
 
   /**
-   * This reads the field directly, so it relies on the field having been set by a setter or the
-   * Absent method. Every get method calls its isPresent method first, so the same precondition
-   * applies to all getters.
+   * This reads the field directly and answers false until a setter stores a value. Every get
+   * method calls its isPresent method first.
    */
   public boolean isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals() {
     return this.optMCFullGenericTypesMCFullGenericTypesLiterals.isPresent();
@@ -132,9 +129,8 @@ public class TFCommonsTypeDispatcher implements ITFCommonsTypeDispatcher,
   }
 
   /**
-   * Empties the attribute explicitly, which also initialises a field that has never been set
-   * without passing null. After this call the getter logs and throws until a new non-null value is
-   * set.
+   * Empties the attribute explicitly. After this call the getter logs and throws until a new
+   * non-null value is set.
    */
   public void setOptMCFullGenericTypesMCFullGenericTypesLiteralsAbsent() {
     this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
