@@ -96,43 +96,41 @@ public class ODRulesTypeDispatcher
 {
 
 	/**
-	 * None of these fields has an initializer, so each one holds null until a setter or its Absent
-	 * setter runs. The isPresent and get methods call into the field directly, so one of the two
-	 * setters has to come before the first check or read.
+	 * Each of these fields starts empty, so an isPresent check answers false until a setter runs.
 	 */
-	protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+	protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType = Optional.empty();
 	/**
 	 * Slots are independent: storing a node in one never changes another, even when one node could
 	 * fit several declared types. A node meant to be found through more than one slot has to be
 	 * stored in each of them separately.
 	 */
-	protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
-	protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
-	protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
-	protected Optional<ASTMCType> optMCBasicTypesASTMCType;
-	protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
-	protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+	protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType = Optional.empty();
+	protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType = Optional.empty();
+	protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType = Optional.empty();
+	protected Optional<ASTMCType> optMCBasicTypesASTMCType = Optional.empty();
+	protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType = Optional.empty();
+	protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
 	/**
 	 * This field and the three scope fields below are declared with interface types, so any
 	 * implementation of those interfaces can be stored without a cast.
 	 */
-	protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
-	protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
-	protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
-	protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
-	protected Optional<ASTOOType> optOOSymbolsASTOOType;
-	protected Optional<ASTField> optOOSymbolsASTField;
-	protected Optional<ASTMethod> optOOSymbolsASTMethod;
-	protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
-	protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+	protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+	protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+	protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+	protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+	protected Optional<ASTOOType> optOOSymbolsASTOOType = Optional.empty();
+	protected Optional<ASTField> optOOSymbolsASTField = Optional.empty();
+	protected Optional<ASTMethod> optOOSymbolsASTMethod = Optional.empty();
+	protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals = Optional.empty();
+	protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode = Optional.empty();
 	/**
 	 * These three hold symbol-table entries, not syntax nodes, and are separate from the AST slots
 	 * above them. Storing a method node does not fill the method symbol slot, nor the other way
 	 * round.
 	 */
-	protected Optional<OOTypeSymbol> optOOSymbolsOOType;
-	protected Optional<FieldSymbol> optOOSymbolsField;
-	protected Optional<MethodSymbol> optOOSymbolsMethod;
+	protected Optional<OOTypeSymbol> optOOSymbolsOOType = Optional.empty();
+	protected Optional<FieldSymbol> optOOSymbolsField = Optional.empty();
+	protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
 	
   
   
