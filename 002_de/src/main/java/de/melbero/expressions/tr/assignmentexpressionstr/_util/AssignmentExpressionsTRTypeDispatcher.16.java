@@ -50,33 +50,33 @@ import java.util.Optional;
 @Generated("melbero")
 public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpressionsTRTypeDispatcher, AssignmentExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
 
-protected Optional<ASTITFAssignmentExpression> optAssignmentExpressionsTRASTITFAssignmentExpression;
+protected Optional<ASTITFAssignmentExpression> optAssignmentExpressionsTRASTITFAssignmentExpression = Optional.empty();
 
-protected Optional<ASTITFAssignmentExpressions_Operator_Constant> optAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant;
+protected Optional<ASTITFAssignmentExpressions_Operator_Constant> optAssignmentExpressionsTRASTITFAssignmentExpressions_Operator_Constant = Optional.empty();
 
-protected Optional<ASTIAssignmentExpressionsTFPart> optAssignmentExpressionsTRASTIAssignmentExpressionsTFPart;
+protected Optional<ASTIAssignmentExpressionsTFPart> optAssignmentExpressionsTRASTIAssignmentExpressionsTFPart = Optional.empty();
 
-protected Optional<AssignmentExpressionsTRLiterals> optAssignmentExpressionsTRAssignmentExpressionsTRLiterals;
+protected Optional<AssignmentExpressionsTRLiterals> optAssignmentExpressionsTRAssignmentExpressionsTRLiterals = Optional.empty();
 
-protected Optional<ASTAssignmentExpressionsTRNode> optAssignmentExpressionsTRASTAssignmentExpressionsTRNode;
+protected Optional<ASTAssignmentExpressionsTRNode> optAssignmentExpressionsTRASTAssignmentExpressionsTRNode = Optional.empty();
 
-protected Optional<IAssignmentExpressionsTRScope> optAssignmentExpressionsTRIAssignmentExpressionsTRScope;
+protected Optional<IAssignmentExpressionsTRScope> optAssignmentExpressionsTRIAssignmentExpressionsTRScope = Optional.empty();
 
-protected Optional<IAssignmentExpressionsTRArtifactScope> optAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope;
+protected Optional<IAssignmentExpressionsTRArtifactScope> optAssignmentExpressionsTRIAssignmentExpressionsTRArtifactScope = Optional.empty();
 
-protected Optional<IAssignmentExpressionsTRGlobalScope> optAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope;
+protected Optional<IAssignmentExpressionsTRGlobalScope> optAssignmentExpressionsTRIAssignmentExpressionsTRGlobalScope = Optional.empty();
 
-protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+protected Optional<ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
 
-protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+protected Optional<ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
 
-protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+protected Optional<ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
 
-protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+protected Optional<ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
 
-protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+protected Optional<ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
 
-protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+protected Optional<ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
 
 public boolean isPresentOptAssignmentExpressionsTRASTITFAssignmentExpression() {
     return optAssignmentExpressionsTRASTITFAssignmentExpression.isPresent();
