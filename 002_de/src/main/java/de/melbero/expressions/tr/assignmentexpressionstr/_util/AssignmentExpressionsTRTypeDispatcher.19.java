@@ -63,7 +63,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
   }
   
-  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   
   public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
     if(isPresentOptMCBasicsIMCBasicsGlobalScope()) return optMCBasicsIMCBasicsGlobalScope.get();
@@ -81,7 +81,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   // Attributes
   
   
-  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule;
+  protected Optional<ASTMCLiteralsBasisTFRule> optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();
   
   public ASTMCLiteralsBasisTFRule getOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule() {
     if(isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTFRule()) return optMCLiteralsBasisTRASTMCLiteralsBasisTFRule.get();
@@ -99,7 +99,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTFRuleAbsent() {
     this.optMCLiteralsBasisTRASTMCLiteralsBasisTFRule = Optional.empty();}
   
-  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat;
+  protected Optional<ASTLiteral_Pat> optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();
   
   public ASTLiteral_Pat getOptMCLiteralsBasisTRASTLiteral_Pat() {
     if(isPresentOptMCLiteralsBasisTRASTLiteral_Pat()) return optMCLiteralsBasisTRASTLiteral_Pat.get();
@@ -117,7 +117,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTLiteral_PatAbsent() {
     this.optMCLiteralsBasisTRASTLiteral_Pat = Optional.empty();}
   
-  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep;
+  protected Optional<ASTLiteral_Rep> optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();
   
   public ASTLiteral_Rep getOptMCLiteralsBasisTRASTLiteral_Rep() {
     if(isPresentOptMCLiteralsBasisTRASTLiteral_Rep()) return optMCLiteralsBasisTRASTLiteral_Rep.get();
@@ -135,7 +135,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTLiteral_RepAbsent() {
     this.optMCLiteralsBasisTRASTLiteral_Rep = Optional.empty();}
   
-  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg;
+  protected Optional<ASTLiteral_Neg> optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();
   
   public ASTLiteral_Neg getOptMCLiteralsBasisTRASTLiteral_Neg() {
     if(isPresentOptMCLiteralsBasisTRASTLiteral_Neg()) return optMCLiteralsBasisTRASTLiteral_Neg.get();
@@ -153,7 +153,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTLiteral_NegAbsent() {
     this.optMCLiteralsBasisTRASTLiteral_Neg = Optional.empty();}
   
-  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List;
+  protected Optional<ASTLiteral_List> optMCLiteralsBasisTRASTLiteral_List = Optional.empty();
   
   public ASTLiteral_List getOptMCLiteralsBasisTRASTLiteral_List() {
     if(isPresentOptMCLiteralsBasisTRASTLiteral_List()) return optMCLiteralsBasisTRASTLiteral_List.get();
@@ -171,7 +171,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTLiteral_ListAbsent() {
     this.optMCLiteralsBasisTRASTLiteral_List = Optional.empty();}
   
-  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt;
+  protected Optional<ASTLiteral_Opt> optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();
   
   public ASTLiteral_Opt getOptMCLiteralsBasisTRASTLiteral_Opt() {
     if(isPresentOptMCLiteralsBasisTRASTLiteral_Opt()) return optMCLiteralsBasisTRASTLiteral_Opt.get();
@@ -189,7 +189,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTLiteral_OptAbsent() {
     this.optMCLiteralsBasisTRASTLiteral_Opt = Optional.empty();}
   
-  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral;
+  protected Optional<ASTITFLiteral> optMCLiteralsBasisTRASTITFLiteral = Optional.empty();
   
   public ASTITFLiteral getOptMCLiteralsBasisTRASTITFLiteral() {
     if(isPresentOptMCLiteralsBasisTRASTITFLiteral()) return optMCLiteralsBasisTRASTITFLiteral.get();
@@ -207,7 +207,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTITFLiteralAbsent() {
     this.optMCLiteralsBasisTRASTITFLiteral = Optional.empty();}
   
-  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart;
+  protected Optional<ASTIMCLiteralsBasisTFPart> optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();
   
   public ASTIMCLiteralsBasisTFPart getOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart() {
     if(isPresentOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPart()) return optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart.get();
@@ -225,7 +225,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTIMCLiteralsBasisTFPartAbsent() {
     this.optMCLiteralsBasisTRASTIMCLiteralsBasisTFPart = Optional.empty();}
   
-  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals;
+  protected Optional<MCLiteralsBasisTRLiterals> optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();
   
   public MCLiteralsBasisTRLiterals getOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals() {
     if(isPresentOptMCLiteralsBasisTRMCLiteralsBasisTRLiterals()) return optMCLiteralsBasisTRMCLiteralsBasisTRLiterals.get();
@@ -243,7 +243,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRMCLiteralsBasisTRLiteralsAbsent() {
     this.optMCLiteralsBasisTRMCLiteralsBasisTRLiterals = Optional.empty();}
   
-  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode;
+  protected Optional<ASTMCLiteralsBasisTRNode> optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();
   
   public ASTMCLiteralsBasisTRNode getOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode() {
     if(isPresentOptMCLiteralsBasisTRASTMCLiteralsBasisTRNode()) return optMCLiteralsBasisTRASTMCLiteralsBasisTRNode.get();
@@ -261,7 +261,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRASTMCLiteralsBasisTRNodeAbsent() {
     this.optMCLiteralsBasisTRASTMCLiteralsBasisTRNode = Optional.empty();}
   
-  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+  protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
   
   public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) return optMCLiteralsBasisTRIMCLiteralsBasisTRScope.get();
@@ -279,7 +279,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRScopeAbsent() {
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();}
   
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   
   public IMCLiteralsBasisTRArtifactScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope() {
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope()) return optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope.get();
@@ -297,7 +297,7 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
   public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScopeAbsent() {
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();}
   
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope() {
     if(isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
