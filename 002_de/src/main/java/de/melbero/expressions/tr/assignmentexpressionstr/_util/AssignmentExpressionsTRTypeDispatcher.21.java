@@ -412,4 +412,16 @@ public class AssignmentExpressionsTRTypeDispatcher implements IAssignmentExpress
     return optJavaLightASTElementValueArrayInitializer.isPresent();
   }
 
+  public void setOptJavaLightASTElementValueArrayInitializer(
+      ASTElementValueArrayInitializer optJavaLightASTElementValueArrayInitializer)
+  {
+    this.optJavaLightASTElementValueArrayInitializer = Optional
+        .ofNullable(optJavaLightASTElementValueArrayInitializer);
+  }
+
+  public void setOptJavaLightASTElementValueArrayInitializerAbsent()
+  {
+    optJavaLightASTElementValueArrayInitializer = Optional.empty();
+  }
+
 }
