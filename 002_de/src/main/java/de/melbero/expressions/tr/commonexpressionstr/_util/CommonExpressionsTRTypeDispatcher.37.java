@@ -54,7 +54,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTypeDispatcher, CommonExpressionsTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, MCLiteralsBasisTRHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler{
 
-  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+  protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   public void setOptMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope(IMCLiteralsBasisTRArtifactScope optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope){
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.ofNullable(optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope);
   }
@@ -62,7 +62,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+  protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   public IMCLiteralsBasisTRGlobalScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope(){
     if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope()) {
       return optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope.get();
@@ -81,7 +81,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+  protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
   public ASTTFSchema getOptTFCommonsASTTFSchema(){
     if (isPresentOptTFCommonsASTTFSchema()) {
       return optTFCommonsASTTFSchema.get();
@@ -100,7 +100,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFSchema = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+  protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
   public ASTTfIdentifierName getOptTFCommonsASTTfIdentifierName(){
     if (isPresentOptTFCommonsASTTfIdentifierName()) {
       return optTFCommonsASTTfIdentifierName.get();
@@ -119,7 +119,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTfIdentifierName = Optional.empty();
   }
 
-  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+  protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
   public ASTTFFolding getOptTFCommonsASTTFFolding(){
     if (isPresentOptTFCommonsASTTFFolding()) {
       return optTFCommonsASTTFFolding.get();
@@ -138,7 +138,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFFolding = Optional.empty();
   }
 
-  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+  protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
   public ASTFoldingSet getOptTFCommonsASTFoldingSet(){
     if (isPresentOptTFCommonsASTFoldingSet()) {
       return optTFCommonsASTFoldingSet.get();
@@ -157,7 +157,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTFoldingSet = Optional.empty();
   }
 
-  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+  protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
   public ASTTFAssignments getOptTFCommonsASTTFAssignments(){
     if (isPresentOptTFCommonsASTTFAssignments()) {
       return optTFCommonsASTTFAssignments.get();
@@ -176,7 +176,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFAssignments = Optional.empty();
   }
 
-  protected Optional<ASTAssign> optTFCommonsASTAssign;
+  protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
   public ASTAssign getOptTFCommonsASTAssign(){
     if (isPresentOptTFCommonsASTAssign()) {
       return optTFCommonsASTAssign.get();
@@ -195,7 +195,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTAssign = Optional.empty();
   }
 
-  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+  protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
   public ASTTFWhere getOptTFCommonsASTTFWhere(){
     if (isPresentOptTFCommonsASTTFWhere()) {
       return optTFCommonsASTTFWhere.get();
@@ -214,7 +214,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFWhere = Optional.empty();
   }
 
-  protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+  protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
   public ASTTFDo getOptTFCommonsASTTFDo(){
     if (isPresentOptTFCommonsASTTFDo()) {
       return optTFCommonsASTTFDo.get();
@@ -233,7 +233,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFDo = Optional.empty();
   }
 
-  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+  protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
   public ASTTFUndo getOptTFCommonsASTTFUndo(){
     if (isPresentOptTFCommonsASTTFUndo()) {
       return optTFCommonsASTTFUndo.get();
@@ -252,7 +252,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFUndo = Optional.empty();
   }
 
-  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+  protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
   public ASTReplacementOp getOptTFCommonsASTReplacementOp(){
     if (isPresentOptTFCommonsASTReplacementOp()) {
       return optTFCommonsASTReplacementOp.get();
@@ -271,7 +271,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTReplacementOp = Optional.empty();
   }
 
-  protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+  protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
   public ASTTFRule getOptTFCommonsASTTFRule(){
     if (isPresentOptTFCommonsASTTFRule()) {
       return optTFCommonsASTTFRule.get();
@@ -290,7 +290,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFRule = Optional.empty();
   }
 
-  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+  protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
   public ASTTfIdentifier getOptTFCommonsASTTfIdentifier(){
     if (isPresentOptTFCommonsASTTfIdentifier()) {
       return optTFCommonsASTTfIdentifier.get();
@@ -309,7 +309,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTfIdentifier = Optional.empty();
   }
 
-  protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+  protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
   public ASTITFPart getOptTFCommonsASTITFPart(){
     if (isPresentOptTFCommonsASTITFPart()) {
       return optTFCommonsASTITFPart.get();
@@ -328,7 +328,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTITFPart = Optional.empty();
   }
 
-  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+  protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
   public TFCommonsLiterals getOptTFCommonsTFCommonsLiterals(){
     if (isPresentOptTFCommonsTFCommonsLiterals()) {
       return optTFCommonsTFCommonsLiterals.get();
@@ -347,7 +347,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsTFCommonsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+  protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
   public ASTTFCommonsNode getOptTFCommonsASTTFCommonsNode(){
     if (isPresentOptTFCommonsASTTFCommonsNode()) {
       return optTFCommonsASTTFCommonsNode.get();
@@ -366,7 +366,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsASTTFCommonsNode = Optional.empty();
   }
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
   public ITFCommonsScope getOptTFCommonsITFCommonsScope(){
     if (isPresentOptTFCommonsITFCommonsScope()) {
       return optTFCommonsITFCommonsScope.get();
@@ -385,7 +385,7 @@ public class CommonExpressionsTRTypeDispatcher implements ICommonExpressionsTRTy
     this.optTFCommonsITFCommonsScope = Optional.empty();
   }
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
   public ITFCommonsArtifactScope getOptTFCommonsITFCommonsArtifactScope(){
     if (isPresentOptTFCommonsITFCommonsArtifactScope()) {
       return optTFCommonsITFCommonsArtifactScope.get();
