@@ -58,41 +58,41 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
         MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler,
         MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope;
+    protected Optional<IMCLiteralsBasisTRScope> optMCLiteralsBasisTRIMCLiteralsBasisTRScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope;
+    protected Optional<IMCLiteralsBasisTRArtifactScope> optMCLiteralsBasisTRIMCLiteralsBasisTRArtifactScope = Optional.empty();
 
-    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope;
+    protected Optional<IMCLiteralsBasisTRGlobalScope> optMCLiteralsBasisTRIMCLiteralsBasisTRGlobalScope = Optional.empty();
 
-    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema;
+    protected Optional<ASTTFSchema> optTFCommonsASTTFSchema = Optional.empty();
 
-    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName;
+    protected Optional<ASTTfIdentifierName> optTFCommonsASTTfIdentifierName = Optional.empty();
 
-    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding;
+    protected Optional<ASTTFFolding> optTFCommonsASTTFFolding = Optional.empty();
 
-    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet;
+    protected Optional<ASTFoldingSet> optTFCommonsASTFoldingSet = Optional.empty();
 
-    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments;
+    protected Optional<ASTTFAssignments> optTFCommonsASTTFAssignments = Optional.empty();
 
-    protected Optional<ASTAssign> optTFCommonsASTAssign;
+    protected Optional<ASTAssign> optTFCommonsASTAssign = Optional.empty();
 
-    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere;
+    protected Optional<ASTTFWhere> optTFCommonsASTTFWhere = Optional.empty();
 
-    protected Optional<ASTTFDo> optTFCommonsASTTFDo;
+    protected Optional<ASTTFDo> optTFCommonsASTTFDo = Optional.empty();
 
-    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo;
+    protected Optional<ASTTFUndo> optTFCommonsASTTFUndo = Optional.empty();
 
-    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp;
+    protected Optional<ASTReplacementOp> optTFCommonsASTReplacementOp = Optional.empty();
 
-    protected Optional<ASTTFRule> optTFCommonsASTTFRule;
+    protected Optional<ASTTFRule> optTFCommonsASTTFRule = Optional.empty();
 
-    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier;
+    protected Optional<ASTTfIdentifier> optTFCommonsASTTfIdentifier = Optional.empty();
 
-    protected Optional<ASTITFPart> optTFCommonsASTITFPart;
+    protected Optional<ASTITFPart> optTFCommonsASTITFPart = Optional.empty();
 
-    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals;
+    protected Optional<TFCommonsLiterals> optTFCommonsTFCommonsLiterals = Optional.empty();
 
-    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode;
+    protected Optional<ASTTFCommonsNode> optTFCommonsASTTFCommonsNode = Optional.empty();
 
     public IMCLiteralsBasisTRScope getOptMCLiteralsBasisTRIMCLiteralsBasisTRScope() {
         if (isPresentOptMCLiteralsBasisTRIMCLiteralsBasisTRScope()) {
