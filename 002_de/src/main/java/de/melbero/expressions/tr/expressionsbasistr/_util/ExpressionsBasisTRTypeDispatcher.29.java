@@ -108,7 +108,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
 
 {
 
-  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
 
   public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope)  {
     this.optOOSymbolsIOOSymbolsScope  = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
@@ -129,7 +129,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
     return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
   }
-  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
 
   public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope)  {
     this.optOOSymbolsIOOSymbolsArtifactScope  = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
@@ -150,7 +150,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
     return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
   }
-  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
 
   public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope)  {
     this.optOOSymbolsIOOSymbolsGlobalScope  = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
@@ -160,7 +160,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     this.optOOSymbolsIOOSymbolsGlobalScope  = Optional.empty();
   }
 
-  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
 
   public ASTDiagram getOptBasicSymbolsASTDiagram() {
     if (isPresentOptBasicSymbolsASTDiagram()) {
@@ -181,7 +181,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTDiagramAbsent() {
     this.optBasicSymbolsASTDiagram  = Optional.empty();
   }
-  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
 
   public ASTType getOptBasicSymbolsASTType() {
     if (isPresentOptBasicSymbolsASTType()) {
@@ -202,7 +202,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTTypeAbsent() {
     this.optBasicSymbolsASTType  = Optional.empty();
   }
-  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
 
   public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
     if (isPresentOptBasicSymbolsASTTypeVar()) {
@@ -223,7 +223,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTTypeVarAbsent() {
     this.optBasicSymbolsASTTypeVar  = Optional.empty();
   }
-  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
 
   public ASTVariable getOptBasicSymbolsASTVariable() {
     if (isPresentOptBasicSymbolsASTVariable()) {
@@ -244,7 +244,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTVariableAbsent() {
     this.optBasicSymbolsASTVariable  = Optional.empty();
   }
-  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
 
   public ASTFunction getOptBasicSymbolsASTFunction() {
     if (isPresentOptBasicSymbolsASTFunction()) {
@@ -265,7 +265,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTFunctionAbsent() {
     this.optBasicSymbolsASTFunction  = Optional.empty();
   }
-  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
 
   public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
     if (isPresentOptBasicSymbolsASTMCStereotype()) {
@@ -286,7 +286,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTMCStereotypeAbsent() {
     this.optBasicSymbolsASTMCStereotype  = Optional.empty();
   }
-  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
 
   public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
     if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
@@ -307,7 +307,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
     this.optBasicSymbolsBasicSymbolsLiterals  = Optional.empty();
   }
-  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
 
   public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
     if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
@@ -328,7 +328,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
     this.optBasicSymbolsASTBasicSymbolsNode  = Optional.empty();
   }
-  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
 
   public DiagramSymbol getOptBasicSymbolsDiagram() {
     if (isPresentOptBasicSymbolsDiagram()) {
@@ -349,7 +349,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsDiagramAbsent() {
     this.optBasicSymbolsDiagram  = Optional.empty();
   }
-  protected Optional<TypeSymbol> optBasicSymbolsType;
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
 
   public TypeSymbol getOptBasicSymbolsType() {
     if (isPresentOptBasicSymbolsType()) {
@@ -370,7 +370,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsTypeAbsent() {
     this.optBasicSymbolsType  = Optional.empty();
   }
-  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
 
   public TypeVarSymbol getOptBasicSymbolsTypeVar() {
     if (isPresentOptBasicSymbolsTypeVar()) {
@@ -391,7 +391,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsTypeVarAbsent() {
     this.optBasicSymbolsTypeVar  = Optional.empty();
   }
-  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
 
   public VariableSymbol getOptBasicSymbolsVariable() {
     if (isPresentOptBasicSymbolsVariable()) {
@@ -412,7 +412,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsVariableAbsent() {
     this.optBasicSymbolsVariable  = Optional.empty();
   }
-  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction = Optional.empty();
 
   public FunctionSymbol getOptBasicSymbolsFunction() {
     if (isPresentOptBasicSymbolsFunction()) {
@@ -433,7 +433,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public void setOptBasicSymbolsFunctionAbsent() {
     this.optBasicSymbolsFunction  = Optional.empty();
   }
-  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype = Optional.empty();
 
   public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
     if (isPresentOptBasicSymbolsMCStereotype()) {
@@ -466,7 +466,7 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
   public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
     return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
   }
-  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope = Optional.empty();
 
   public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope)  {
     this.optBasicSymbolsIBasicSymbolsScope  = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
@@ -484,6 +484,6 @@ public class ExpressionsBasisTRTypeDispatcher implements IExpressionsBasisTRType
     throw new IllegalStateException();
   }
 
-  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
 
 }
