@@ -72,23 +72,23 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCCollectionTypesHandler, MCStatementsBasisTRHandler, MCBasicTypesTRHandler, OOSymbolsTRHandler,
         BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler, MCCollectionTypesTRHandler {
 
-  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule;
-  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat;
-  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep;
-  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg;
-  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List;
-  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt;
-  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat;
-  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep;
-  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg;
-  protected Optional<ASTField_List> optOOSymbolsTRASTField_List;
-  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt;
-  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat;
-  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep;
-  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg;
-  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List;
-  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt;
-  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType;
+  protected Optional<ASTOOSymbolsTFRule> optOOSymbolsTRASTOOSymbolsTFRule = Optional.empty();
+  protected Optional<ASTOOType_Pat> optOOSymbolsTRASTOOType_Pat = Optional.empty();
+  protected Optional<ASTOOType_Rep> optOOSymbolsTRASTOOType_Rep = Optional.empty();
+  protected Optional<ASTOOType_Neg> optOOSymbolsTRASTOOType_Neg = Optional.empty();
+  protected Optional<ASTOOType_List> optOOSymbolsTRASTOOType_List = Optional.empty();
+  protected Optional<ASTOOType_Opt> optOOSymbolsTRASTOOType_Opt = Optional.empty();
+  protected Optional<ASTField_Pat> optOOSymbolsTRASTField_Pat = Optional.empty();
+  protected Optional<ASTField_Rep> optOOSymbolsTRASTField_Rep = Optional.empty();
+  protected Optional<ASTField_Neg> optOOSymbolsTRASTField_Neg = Optional.empty();
+  protected Optional<ASTField_List> optOOSymbolsTRASTField_List = Optional.empty();
+  protected Optional<ASTField_Opt> optOOSymbolsTRASTField_Opt = Optional.empty();
+  protected Optional<ASTMethod_Pat> optOOSymbolsTRASTMethod_Pat = Optional.empty();
+  protected Optional<ASTMethod_Rep> optOOSymbolsTRASTMethod_Rep = Optional.empty();
+  protected Optional<ASTMethod_Neg> optOOSymbolsTRASTMethod_Neg = Optional.empty();
+  protected Optional<ASTMethod_List> optOOSymbolsTRASTMethod_List = Optional.empty();
+  protected Optional<ASTMethod_Opt> optOOSymbolsTRASTMethod_Opt = Optional.empty();
+  protected Optional<ASTITFOOType> optOOSymbolsTRASTITFOOType = Optional.empty();
 
   // <editor-fold desc="optOOSymbolsTRASTOOSymbolsTFRule">
   public void setOptOOSymbolsTRASTOOSymbolsTFRuleAbsent() {
