@@ -77,7 +77,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   // optional MCMapType_Pat
   
-  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg;
+  protected Optional<ASTMCMapType_Neg> optMCCollectionTypesTRASTMCMapType_Neg = Optional.empty();
   
   public ASTMCMapType_Neg getOptMCCollectionTypesTRASTMCMapType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Neg()) {
@@ -102,7 +102,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt;
+  protected Optional<ASTMCMapType_Opt> optMCCollectionTypesTRASTMCMapType_Opt = Optional.empty();
   
   public ASTMCMapType_Opt getOptMCCollectionTypesTRASTMCMapType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_Opt()) {
@@ -127,7 +127,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List;
+  protected Optional<ASTMCMapType_List> optMCCollectionTypesTRASTMCMapType_List = Optional.empty();
   
   public ASTMCMapType_List getOptMCCollectionTypesTRASTMCMapType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCMapType_List()) {
@@ -154,7 +154,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   // optional MCOptionalType_Pat
   
-  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep;
+  protected Optional<ASTMCOptionalType_Rep> optMCCollectionTypesTRASTMCOptionalType_Rep = Optional.empty();
   
   public ASTMCOptionalType_Rep getOptMCCollectionTypesTRASTMCOptionalType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Rep()) {
@@ -179,7 +179,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat;
+  protected Optional<ASTMCOptionalType_Pat> optMCCollectionTypesTRASTMCOptionalType_Pat = Optional.empty();
   
   public ASTMCOptionalType_Pat getOptMCCollectionTypesTRASTMCOptionalType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Pat()) {
@@ -204,7 +204,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg;
+  protected Optional<ASTMCOptionalType_Neg> optMCCollectionTypesTRASTMCOptionalType_Neg = Optional.empty();
   
   public ASTMCOptionalType_Neg getOptMCCollectionTypesTRASTMCOptionalType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Neg()) {
@@ -229,7 +229,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt;
+  protected Optional<ASTMCOptionalType_Opt> optMCCollectionTypesTRASTMCOptionalType_Opt = Optional.empty();
   
   public ASTMCOptionalType_Opt getOptMCCollectionTypesTRASTMCOptionalType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_Opt()) {
@@ -254,7 +254,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List;
+  protected Optional<ASTMCOptionalType_List> optMCCollectionTypesTRASTMCOptionalType_List = Optional.empty();
   
   public ASTMCOptionalType_List getOptMCCollectionTypesTRASTMCOptionalType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCOptionalType_List()) {
@@ -281,7 +281,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   // optional MCListType_Pat
   
-  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep;
+  protected Optional<ASTMCListType_Rep> optMCCollectionTypesTRASTMCListType_Rep = Optional.empty();
   
   public ASTMCListType_Rep getOptMCCollectionTypesTRASTMCListType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Rep()) {
@@ -306,7 +306,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat;
+  protected Optional<ASTMCListType_Pat> optMCCollectionTypesTRASTMCListType_Pat = Optional.empty();
   
   public ASTMCListType_Pat getOptMCCollectionTypesTRASTMCListType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Pat()) {
@@ -331,7 +331,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg;
+  protected Optional<ASTMCListType_Neg> optMCCollectionTypesTRASTMCListType_Neg = Optional.empty();
   
   public ASTMCListType_Neg getOptMCCollectionTypesTRASTMCListType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Neg()) {
@@ -356,7 +356,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt;
+  protected Optional<ASTMCListType_Opt> optMCCollectionTypesTRASTMCListType_Opt = Optional.empty();
   
   public ASTMCListType_Opt getOptMCCollectionTypesTRASTMCListType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_Opt()) {
@@ -381,7 +381,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   }
 
   
-  protected Optional<ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List;
+  protected Optional<ASTMCListType_List> optMCCollectionTypesTRASTMCListType_List = Optional.empty();
   
   public ASTMCListType_List getOptMCCollectionTypesTRASTMCListType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCListType_List()) {
@@ -408,7 +408,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   
   // optional MCGenericType_Pat
   
-  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat;
+  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
   
   public ASTMCGenericType_Pat getOptMCCollectionTypesTRASTMCGenericType_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Pat()) {
