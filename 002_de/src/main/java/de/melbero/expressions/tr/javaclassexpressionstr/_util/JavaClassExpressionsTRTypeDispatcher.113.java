@@ -70,7 +70,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         MCCollectionTypesTRHandler {
   
   // collectiontypestr
-  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat;
+  protected Optional<ASTMCGenericType_Pat> optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
   
   public boolean isPresentOptMCCollectionTypesTRASTMCGenericType_Pat() {
     return optMCCollectionTypesTRASTMCGenericType_Pat.isPresent();
@@ -85,7 +85,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCGenericType_Pat = Optional.empty();
   }
   
-  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep;
+  protected Optional<ASTMCGenericType_Rep> optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
   
   public ASTMCGenericType_Rep getOptMCCollectionTypesTRASTMCGenericType_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Rep()) {
@@ -108,7 +108,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCGenericType_Rep = Optional.empty();
   }
   
-  protected Optional<ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg;
+  protected Optional<ASTMCGenericType_Neg> optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
   
   public ASTMCGenericType_Neg getOptMCCollectionTypesTRASTMCGenericType_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Neg()) {
@@ -131,7 +131,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCGenericType_Neg = Optional.empty();
   }
   
-  protected Optional<ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List;
+  protected Optional<ASTMCGenericType_List> optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
   
   public ASTMCGenericType_List getOptMCCollectionTypesTRASTMCGenericType_List() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_List()) {
@@ -154,7 +154,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCGenericType_List = Optional.empty();
   }
   
-  protected Optional<ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt;
+  protected Optional<ASTMCGenericType_Opt> optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
   
   public ASTMCGenericType_Opt getOptMCCollectionTypesTRASTMCGenericType_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCGenericType_Opt()) {
@@ -177,7 +177,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCGenericType_Opt = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat;
+  protected Optional<ASTMCTypeArgument_Pat> optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
   
   public ASTMCTypeArgument_Pat getOptMCCollectionTypesTRASTMCTypeArgument_Pat() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_Pat()) {
@@ -200,7 +200,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCTypeArgument_Pat = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep;
+  protected Optional<ASTMCTypeArgument_Rep> optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
   
   public ASTMCTypeArgument_Rep getOptMCCollectionTypesTRASTMCTypeArgument_Rep() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_Rep()) {
@@ -223,7 +223,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCTypeArgument_Rep = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg;
+  protected Optional<ASTMCTypeArgument_Neg> optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
   
   public ASTMCTypeArgument_Neg getOptMCCollectionTypesTRASTMCTypeArgument_Neg() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_Neg()) {
@@ -246,7 +246,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCTypeArgument_Neg = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List;
+  protected Optional<ASTMCTypeArgument_List> optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
   
   public ASTMCTypeArgument_List getOptMCCollectionTypesTRASTMCTypeArgument_List() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_List()) {
@@ -269,7 +269,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCTypeArgument_List = Optional.empty();
   }
   
-  protected Optional<ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt;
+  protected Optional<ASTMCTypeArgument_Opt> optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
   
   public ASTMCTypeArgument_Opt getOptMCCollectionTypesTRASTMCTypeArgument_Opt() {
     if (isPresentOptMCCollectionTypesTRASTMCTypeArgument_Opt()) {
@@ -292,7 +292,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTMCTypeArgument_Opt = Optional.empty();
   }
   
-  protected Optional<ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType;
+  protected Optional<ASTITFMCListType> optMCCollectionTypesTRASTITFMCListType = Optional.empty();
   
   public ASTITFMCListType getOptMCCollectionTypesTRASTITFMCListType() {
     if (isPresentOptMCCollectionTypesTRASTITFMCListType()) {
@@ -315,7 +315,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTITFMCListType = Optional.empty();
   }
   
-  protected Optional<ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType;
+  protected Optional<ASTITFMCOptionalType> optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
   
   public ASTITFMCOptionalType getOptMCCollectionTypesTRASTITFMCOptionalType() {
     if (isPresentOptMCCollectionTypesTRASTITFMCOptionalType()) {
@@ -338,7 +338,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTITFMCOptionalType = Optional.empty();
   }
   
-  protected Optional<ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType;
+  protected Optional<ASTITFMCMapType> optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
   
   public ASTITFMCMapType getOptMCCollectionTypesTRASTITFMCMapType() {
     if (isPresentOptMCCollectionTypesTRASTITFMCMapType()) {
@@ -361,7 +361,7 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     optMCCollectionTypesTRASTITFMCMapType = Optional.empty();
   }
   
-  protected Optional<ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType;
+  protected Optional<ASTITFMCSetType> optMCCollectionTypesTRASTITFMCSetType = Optional.empty();
   
   public ASTITFMCSetType getOptMCCollectionTypesTRASTITFMCSetType() {
     if (isPresentOptMCCollectionTypesTRASTITFMCSetType()) {
