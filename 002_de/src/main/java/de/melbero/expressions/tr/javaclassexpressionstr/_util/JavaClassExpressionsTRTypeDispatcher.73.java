@@ -67,29 +67,29 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
 		MCBasicTypesTRHandler, OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
 		MCCollectionTypesTRHandler {
 
-	protected Optional<ASTMCWildcardTypeArgument_List> optMCFullGenericTypesTRASTMCWildcardTypeArgument_List;
+	protected Optional<ASTMCWildcardTypeArgument_List> optMCFullGenericTypesTRASTMCWildcardTypeArgument_List = Optional.empty();
 
-  protected Optional<ASTITFMCWildcardTypeArgument> optMCFullGenericTypesTRASTITFMCWildcardTypeArgument;
+  protected Optional<ASTITFMCWildcardTypeArgument> optMCFullGenericTypesTRASTITFMCWildcardTypeArgument = Optional.empty();
 
-  protected Optional<ASTITFMCMultipleGenericType> optMCFullGenericTypesTRASTITFMCMultipleGenericType;
+  protected Optional<ASTITFMCMultipleGenericType> optMCFullGenericTypesTRASTITFMCMultipleGenericType = Optional.empty();
 
-  protected Optional<ASTITFMCInnerType> optMCFullGenericTypesTRASTITFMCInnerType;
+  protected Optional<ASTITFMCInnerType> optMCFullGenericTypesTRASTITFMCInnerType = Optional.empty();
 
-  protected Optional<ASTIMCFullGenericTypesTFPart> optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart;
+  protected Optional<ASTIMCFullGenericTypesTFPart> optMCFullGenericTypesTRASTIMCFullGenericTypesTFPart = Optional.empty();
 
-  protected Optional<MCFullGenericTypesTRLiterals> optMCFullGenericTypesTRMCFullGenericTypesTRLiterals;
+  protected Optional<MCFullGenericTypesTRLiterals> optMCFullGenericTypesTRMCFullGenericTypesTRLiterals = Optional.empty();
 
-  protected Optional<ASTMCFullGenericTypesTRNode> optMCFullGenericTypesTRASTMCFullGenericTypesTRNode;
+  protected Optional<ASTMCFullGenericTypesTRNode> optMCFullGenericTypesTRASTMCFullGenericTypesTRNode = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesTRScope> optMCFullGenericTypesTRIMCFullGenericTypesTRScope;
+  protected Optional<IMCFullGenericTypesTRScope> optMCFullGenericTypesTRIMCFullGenericTypesTRScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesTRArtifactScope> optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope;
+  protected Optional<IMCFullGenericTypesTRArtifactScope> optMCFullGenericTypesTRIMCFullGenericTypesTRArtifactScope = Optional.empty();
 
-  protected Optional<IMCFullGenericTypesTRGlobalScope> optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope;
+  protected Optional<IMCFullGenericTypesTRGlobalScope> optMCFullGenericTypesTRIMCFullGenericTypesTRGlobalScope = Optional.empty();
 
-  protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule;
+  protected Optional<ASTUglyExpressionsTFRule> optUglyExpressionsTRASTUglyExpressionsTFRule = Optional.empty();
 
-protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep;
+protected Optional<ASTArrayDimensionByExpression_Rep> optUglyExpressionsTRASTArrayDimensionByExpression_Rep = Optional.empty();
 
   public ASTMCWildcardTypeArgument_List getOptMCFullGenericTypesTRASTMCWildcardTypeArgument_List() {
     if (isPresentOptMCFullGenericTypesTRASTMCWildcardTypeArgument_List()) {
