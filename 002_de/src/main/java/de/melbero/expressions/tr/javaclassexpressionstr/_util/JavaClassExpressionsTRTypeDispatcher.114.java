@@ -79,6 +79,14 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
 
   protected Optional<IMCCollectionTypesTRGlobalScope> optMCCollectionTypesTRIMCCollectionTypesTRGlobalScope = Optional.empty();
 
+  public ASTITFMCSetType getOptMCCollectionTypesTRASTITFMCSetType() {
+    if (isPresentOptMCCollectionTypesTRASTITFMCSetType()) {
+      return optMCCollectionTypesTRASTITFMCSetType.get();
+    }
+    Log.error("0xA7003x32681 get for OptMCCollectionTypesTRASTITFMCSetType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
   public boolean isPresentOptMCCollectionTypesTRASTITFMCSetType() {
     return optMCCollectionTypesTRASTITFMCSetType.isPresent();
   }
