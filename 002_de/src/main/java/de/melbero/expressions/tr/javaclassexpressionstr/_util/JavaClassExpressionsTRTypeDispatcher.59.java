@@ -352,4 +352,15 @@ public class JavaClassExpressionsTRTypeDispatcher implements
     return optCommonExpressionsTRASTLessEqualExpression_Rep.isPresent();
   }
 
+  public void setOptCommonExpressionsTRASTLessEqualExpression_Rep(ASTLessEqualExpression_Rep optCommonExpressionsTRASTLessEqualExpression_Rep) {
+    this.optCommonExpressionsTRASTLessEqualExpression_Rep=Optional.ofNullable(optCommonExpressionsTRASTLessEqualExpression_Rep);
+    
+
+  }
+
+
+  public void setOptCommonExpressionsTRASTLessEqualExpression_RepAbsent() {
+    this.optCommonExpressionsTRASTLessEqualExpression_Rep=Optional.empty();
+  }
+
 }
