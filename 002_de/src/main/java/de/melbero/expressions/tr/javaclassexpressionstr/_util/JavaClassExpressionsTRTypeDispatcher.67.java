@@ -362,5 +362,14 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
   public  boolean isPresentOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg(){
     return optMCVarDeclarationStatementsTRASTDeclaratorId_Neg.isPresent();
   }
+  
+  public void setOptMCVarDeclarationStatementsTRASTDeclaratorId_Neg(
+      ASTDeclaratorId_Neg optMCVarDeclarationStatementsTRASTDeclaratorId_Neg) {
+    this.optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.ofNullable(optMCVarDeclarationStatementsTRASTDeclaratorId_Neg);
+  }
+  
+  public void setOptMCVarDeclarationStatementsTRASTDeclaratorId_NegAbsent() {
+    this.optMCVarDeclarationStatementsTRASTDeclaratorId_Neg = Optional.empty();
+  }
 
 }
