@@ -330,4 +330,13 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
         return optMCFullGenericTypesTRASTMCInnerType_Neg.isPresent();
     }
 
+  public  void setOptMCFullGenericTypesTRASTMCInnerType_Neg(ASTMCInnerType_Neg optMCFullGenericTypesTRASTMCInnerType_Neg){
+    this.optMCFullGenericTypesTRASTMCInnerType_Neg=Optional.ofNullable(optMCFullGenericTypesTRASTMCInnerType_Neg);
+
+  }
+
+  public  void setOptMCFullGenericTypesTRASTMCInnerType_NegAbsent() {
+    this.optMCFullGenericTypesTRASTMCInnerType_Neg = Optional.empty();
+  }
+
 }
