@@ -72,33 +72,33 @@ public class JavaClassExpressionsTRTypeDispatcher implements IJavaClassExpressio
     OOSymbolsTRHandler, BasicSymbolsTRHandler, MCSimpleGenericTypesTRHandler,
     MCCollectionTypesTRHandler {
   
-  protected Optional<de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRArtifactScope> optUglyExpressionsTRIUglyExpressionsTRArtifactScope;
+  protected Optional<de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRArtifactScope> optUglyExpressionsTRIUglyExpressionsTRArtifactScope = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope> optUglyExpressionsTRIUglyExpressionsTRGlobalScope;
+  protected Optional<de.melbero.expressions.tr.uglyexpressionstr._symboltable.IUglyExpressionsTRGlobalScope> optUglyExpressionsTRIUglyExpressionsTRGlobalScope = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule> optExpressionsBasisTRASTExpressionsBasisTFRule = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Rep> optExpressionsBasisTRASTArguments_Rep = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Pat> optExpressionsBasisTRASTArguments_Pat = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Neg> optExpressionsBasisTRASTArguments_Neg = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_Opt> optExpressionsBasisTRASTArguments_Opt = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List> optExpressionsBasisTRASTArguments_List;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_List> optExpressionsBasisTRASTArguments_List = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Rep> optExpressionsBasisTRASTLiteralExpression_Rep = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Pat> optExpressionsBasisTRASTLiteralExpression_Pat = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> optExpressionsBasisTRASTLiteralExpression_Neg = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> optExpressionsBasisTRASTLiteralExpression_Opt = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> optExpressionsBasisTRASTLiteralExpression_List = Optional.empty();
   
-  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep;
+  protected Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> optExpressionsBasisTRASTNameExpression_Rep = Optional.empty();
   
   public IUglyExpressionsTRArtifactScope getOptUglyExpressionsTRIUglyExpressionsTRArtifactScope() {
     if (!isPresentOptUglyExpressionsTRIUglyExpressionsTRArtifactScope()) {
