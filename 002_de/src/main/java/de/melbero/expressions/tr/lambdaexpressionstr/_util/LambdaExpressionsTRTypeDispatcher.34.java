@@ -69,39 +69,39 @@ OOSymbolsHandler, BasicSymbolsHandler,
 MCCollectionTypesHandler, MCLiteralsBasisTRHandler
 {
 
-    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope;
+    protected Optional<IJavaClassExpressionsArtifactScope> optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
 
-  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope;
+  protected Optional<IJavaClassExpressionsGlobalScope> optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock;
+  protected Optional<ASTMCJavaBlock> optMCCommonStatementsASTMCJavaBlock = Optional.empty();
 
-  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate;
+  protected Optional<ASTModifierPrivate> optMCCommonStatementsASTModifierPrivate = Optional.empty();
 
-  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected;
+  protected Optional<ASTModifierProtected> optMCCommonStatementsASTModifierProtected = Optional.empty();
 
-  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic;
+  protected Optional<ASTModifierPublic> optMCCommonStatementsASTModifierPublic = Optional.empty();
 
-  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic;
+  protected Optional<ASTModifierStatic> optMCCommonStatementsASTModifierStatic = Optional.empty();
 
-  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient;
+  protected Optional<ASTModifierTransient> optMCCommonStatementsASTModifierTransient = Optional.empty();
 
-  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal;
+  protected Optional<ASTModifierFinal> optMCCommonStatementsASTModifierFinal = Optional.empty();
 
-  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract;
+  protected Optional<ASTModifierAbstract> optMCCommonStatementsASTModifierAbstract = Optional.empty();
 
-  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative;
+  protected Optional<ASTModifierNative> optMCCommonStatementsASTModifierNative = Optional.empty();
 
-  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe;
+  protected Optional<ASTModifierThreadsafe> optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
 
-  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized;
+  protected Optional<ASTModifierSynchronized> optMCCommonStatementsASTModifierSynchronized = Optional.empty();
 
-  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst;
+  protected Optional<ASTModifierConst> optMCCommonStatementsASTModifierConst = Optional.empty();
 
-  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile;
+  protected Optional<ASTModifierVolatile> optMCCommonStatementsASTModifierVolatile = Optional.empty();
 
-  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp;
+  protected Optional<ASTModifierStrictFp> optMCCommonStatementsASTModifierStrictFp = Optional.empty();
 
-  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault;
+  protected Optional<ASTModifierDefault> optMCCommonStatementsASTModifierDefault = Optional.empty();
 
   public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
     this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
