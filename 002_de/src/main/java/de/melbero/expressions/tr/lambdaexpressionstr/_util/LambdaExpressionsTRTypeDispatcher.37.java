@@ -59,37 +59,37 @@ import java.util.Optional;
 @Generated(value = "melbero")
 public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTypeDispatcher, LambdaExpressionsTRHandler, BasicSymbolsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
 
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
 
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
 
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
 
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
 
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
 
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
 
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
 
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
 
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
 
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
 
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
 
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
   public IMCArrayStatementsArtifactScope getOptMCArrayStatementsIMCArrayStatementsArtifactScope() {
     if(isPresentOptMCArrayStatementsIMCArrayStatementsArtifactScope()) {
       return this.optMCArrayStatementsIMCArrayStatementsArtifactScope.get();
