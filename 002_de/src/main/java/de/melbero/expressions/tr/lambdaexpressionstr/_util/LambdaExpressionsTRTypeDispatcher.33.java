@@ -345,4 +345,12 @@ public class LambdaExpressionsTRTypeDispatcher implements ILambdaExpressionsTRTy
     return optJavaClassExpressionsIJavaClassExpressionsArtifactScope.isPresent();
   }
 
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScope(IJavaClassExpressionsArtifactScope optJavaClassExpressionsIJavaClassExpressionsArtifactScope) {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.ofNullable(optJavaClassExpressionsIJavaClassExpressionsArtifactScope);
+  }
+
+  public void setOptJavaClassExpressionsIJavaClassExpressionsArtifactScopeAbsent() {
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+  }
+
 }
