@@ -71,41 +71,41 @@ public class StreamExpressionsTRTypeDispatcher
       MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
       BasicSymbolsHandler, MCCollectionTypesHandler, MCBasicTypesTRHandler {
 
-  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope;
+  protected Optional<ITFCommonsScope> optTFCommonsITFCommonsScope = Optional.empty();
 
-  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope;
+  protected Optional<ITFCommonsArtifactScope> optTFCommonsITFCommonsArtifactScope = Optional.empty();
 
-  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope;
+  protected Optional<ITFCommonsGlobalScope> optTFCommonsITFCommonsGlobalScope = Optional.empty();
 
-  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals;
+  protected Optional<TFBasisExtsLiterals> optTFBasisExtsTFBasisExtsLiterals = Optional.empty();
 
-  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode;
+  protected Optional<ASTTFBasisExtsNode> optTFBasisExtsASTTFBasisExtsNode = Optional.empty();
 
-  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope;
+  protected Optional<ITFBasisExtsScope> optTFBasisExtsITFBasisExtsScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope;
+  protected Optional<ITFBasisExtsArtifactScope> optTFBasisExtsITFBasisExtsArtifactScope = Optional.empty();
 
-  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope;
+  protected Optional<ITFBasisExtsGlobalScope> optTFBasisExtsITFBasisExtsGlobalScope = Optional.empty();
 
-  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration;
+  protected Optional<ASTMethodDeclaration> optJavaLightASTMethodDeclaration = Optional.empty();
 
-  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration;
+  protected Optional<ASTConstructorDeclaration> optJavaLightASTConstructorDeclaration = Optional.empty();
 
-  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration;
+  protected Optional<ASTConstDeclaration> optJavaLightASTConstDeclaration = Optional.empty();
 
-  protected Optional<ASTThrows> optJavaLightASTThrows;
+  protected Optional<ASTThrows> optJavaLightASTThrows = Optional.empty();
 
-  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter;
+  protected Optional<ASTLastFormalParameter> optJavaLightASTLastFormalParameter = Optional.empty();
 
-  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing;
+  protected Optional<ASTFormalParameterListing> optJavaLightASTFormalParameterListing = Optional.empty();
 
-  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters;
+  protected Optional<ASTFormalParameters> optJavaLightASTFormalParameters = Optional.empty();
 
-  protected Optional<ASTAnnotation> optJavaLightASTAnnotation;
+  protected Optional<ASTAnnotation> optJavaLightASTAnnotation = Optional.empty();
 
-  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments;
+  protected Optional<ASTAnnotationPairArguments> optJavaLightASTAnnotationPairArguments = Optional.empty();
 
-  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr;
+  protected Optional<ASTElementValueOrExpr> optJavaLightASTElementValueOrExpr = Optional.empty();
 
   public void setOptTFCommonsITFCommonsScopeAbsent() {
     this.optTFCommonsITFCommonsScope = Optional.empty();
