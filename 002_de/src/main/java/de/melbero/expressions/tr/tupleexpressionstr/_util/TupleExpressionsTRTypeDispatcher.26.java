@@ -56,7 +56,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler,
     MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler {
 
-  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator;
+  protected Optional<ASTVariableDeclarator> optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
 
   public ASTVariableDeclarator getOptMCVarDeclarationStatementsASTVariableDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableDeclarator()) {
@@ -80,7 +80,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId;
+  protected Optional<ASTDeclaratorId> optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
 
   public ASTDeclaratorId getOptMCVarDeclarationStatementsASTDeclaratorId() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclaratorId()) {
@@ -104,7 +104,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
   }
 
-  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit;
+  protected Optional<ASTSimpleInit> optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
 
   public ASTSimpleInit getOptMCVarDeclarationStatementsASTSimpleInit() {
     if (isPresentOptMCVarDeclarationStatementsASTSimpleInit()) {
@@ -128,7 +128,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
   }
 
-  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator;
+  protected Optional<ASTDeclarator> optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
 
   public ASTDeclarator getOptMCVarDeclarationStatementsASTDeclarator() {
     if (isPresentOptMCVarDeclarationStatementsASTDeclarator()) {
@@ -152,7 +152,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
   }
 
-  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit;
+  protected Optional<ASTVariableInit> optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
 
   public ASTVariableInit getOptMCVarDeclarationStatementsASTVariableInit() {
     if (isPresentOptMCVarDeclarationStatementsASTVariableInit()) {
@@ -176,7 +176,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
   }
 
-  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals;
+  protected Optional<MCVarDeclarationStatementsLiterals> optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
 
   public MCVarDeclarationStatementsLiterals getOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals() {
     if (isPresentOptMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals()) {
@@ -200,7 +200,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
   }
 
-  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode;
+  protected Optional<ASTMCVarDeclarationStatementsNode> optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
 
   public ASTMCVarDeclarationStatementsNode getOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode() {
     if (isPresentOptMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode()) {
@@ -224,7 +224,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope;
+  protected Optional<IMCVarDeclarationStatementsScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
 
   public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
@@ -248,7 +248,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope;
+  protected Optional<IMCVarDeclarationStatementsArtifactScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
 
   public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
@@ -272,7 +272,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
   }
 
-  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope;
+  protected Optional<IMCVarDeclarationStatementsGlobalScope> optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
 
   public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
@@ -296,7 +296,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
   }
 
-  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument;
+  protected Optional<ASTMCWildcardTypeArgument> optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
 
   public ASTMCWildcardTypeArgument getOptMCFullGenericTypesASTMCWildcardTypeArgument() {
     if (isPresentOptMCFullGenericTypesASTMCWildcardTypeArgument()) {
@@ -320,7 +320,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
   }
 
-  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType;
+  protected Optional<ASTMCMultipleGenericType> optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
 
   public ASTMCMultipleGenericType getOptMCFullGenericTypesASTMCMultipleGenericType() {
     if (isPresentOptMCFullGenericTypesASTMCMultipleGenericType()) {
@@ -344,7 +344,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
   }
 
-  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType;
+  protected Optional<ASTMCInnerType> optMCFullGenericTypesASTMCInnerType = Optional.empty();
 
   public ASTMCInnerType getOptMCFullGenericTypesASTMCInnerType() {
     if (isPresentOptMCFullGenericTypesASTMCInnerType()) {
@@ -367,7 +367,7 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
   }
 
-  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals;
+  protected Optional<MCFullGenericTypesLiterals> optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
 
   public MCFullGenericTypesLiterals getOptMCFullGenericTypesMCFullGenericTypesLiterals() {
     if (isPresentOptMCFullGenericTypesMCFullGenericTypesLiterals()) {
