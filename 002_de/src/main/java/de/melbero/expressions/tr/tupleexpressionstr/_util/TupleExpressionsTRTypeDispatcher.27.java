@@ -833,5 +833,15 @@ public class TupleExpressionsTRTypeDispatcher implements ITupleExpressionsTRType
     return optUglyExpressionsIUglyExpressionsScope.isPresent();
   }
 
+  public void setOptUglyExpressionsIUglyExpressionsScope(IUglyExpressionsScope base)
+  {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(base);
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScopeAbsent()
+  {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  }  
+
 
 }
