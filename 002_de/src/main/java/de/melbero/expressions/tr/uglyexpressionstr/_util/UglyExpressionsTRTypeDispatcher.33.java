@@ -67,35 +67,35 @@ public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDi
     BasicSymbolsHandler, MCCollectionTypesHandler, 
     MCLiteralsBasisTRHandler {
 
-  protected  Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected  Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
 
-  protected  Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected  Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected  Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
 
-  protected  Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected  Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected  Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
 
-  protected  Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected  Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected  Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
 
-  protected  Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected  Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected  Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected  Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral = Optional.empty();
 
-  protected  Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected  Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral = Optional.empty();
 
-  protected  Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected  Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
 
-  protected  Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected  Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
 
-  protected  Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected  Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
 
-  protected  Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected  Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
 
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
     if(isPresentOptMCCommonLiteralsASTStringLiteral()){
