@@ -59,22 +59,22 @@ public class UglyExpressionsTRTypeDispatcher
         MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler,
         MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope;
-  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope;
-  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement;
-  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals;
-  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode;
-  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope;
-  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope;
-  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope;
-  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
-  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
-  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
-  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
-  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
-  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
-  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<IMCArrayStatementsArtifactScope> optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCArrayStatementsGlobalScope> optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTReturnStatement> optMCReturnStatementsASTReturnStatement = Optional.empty();
+  protected Optional<MCReturnStatementsLiterals> optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+  protected Optional<ASTMCReturnStatementsNode> optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+  protected Optional<IMCReturnStatementsScope> optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+  protected Optional<IMCReturnStatementsArtifactScope> optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+  protected Optional<IMCReturnStatementsGlobalScope> optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters = Optional.empty();
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter = Optional.empty();
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals = Optional.empty();
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode = Optional.empty();
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope = Optional.empty();
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
 
 
