@@ -53,37 +53,37 @@ import java.util.Optional;
 @Generated(value="melbero")
 public class UglyExpressionsTRTypeDispatcher implements IUglyExpressionsTRTypeDispatcher, UglyExpressionsTRHandler, MCBasicTypesTRHandler, ExpressionsBasisTRHandler, MCBasicsHandler, TFCommonsHandler, TFBasisExtsHandler, JavaLightHandler, MCSimpleGenericTypesHandler, LambdaExpressionsHandler, MCCommonLiteralsHandler, AssignmentExpressionsHandler, JavaClassExpressionsHandler, MCCommonStatementsHandler, MCArrayStatementsHandler, MCReturnStatementsHandler, TypeParametersHandler, ExpressionsBasisHandler, MCLiteralsBasisHandler, CommonExpressionsHandler, MCVarDeclarationStatementsHandler, MCFullGenericTypesHandler, UglyExpressionsHandler, MCStatementsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, BasicSymbolsHandler, MCCollectionTypesHandler, MCLiteralsBasisTRHandler {
 
-  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression = Optional.empty();
 
-  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression = Optional.empty();
 
-  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments = Optional.empty();
 
-  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression = Optional.empty();
 
-  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
 
-  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral = Optional.empty();
 
-  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
 
-  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
 
-  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
 
-  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+  protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression = Optional.empty();
 
   public boolean isPresentOptExpressionsBasisASTNameExpression() 
   {
