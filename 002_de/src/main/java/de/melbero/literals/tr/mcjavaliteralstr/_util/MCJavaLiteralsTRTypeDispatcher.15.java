@@ -386,4 +386,11 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
     return optMCJavaLiteralsTRASTLongLiteral_List.isPresent();
   }
 
+	public void setOptMCJavaLiteralsTRASTLongLiteral_List(ASTLongLiteral_List optMCJavaLiteralsTRASTLongLiteral_List) {
+		this.optMCJavaLiteralsTRASTLongLiteral_List =  Optional.ofNullable(optMCJavaLiteralsTRASTLongLiteral_List);
+	}
+	public void setOptMCJavaLiteralsTRASTLongLiteral_ListAbsent() {
+		this.optMCJavaLiteralsTRASTLongLiteral_List =  Optional.empty();
+	}
+
 }
