@@ -367,4 +367,12 @@ public class MCJavaLiteralsTRTypeDispatcher implements IMCJavaLiteralsTRTypeDisp
   public boolean isPresentOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg() {
     return optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg.isPresent();
   }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_Neg(ASTBasicDoubleLiteral_Neg optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg) {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg =  Optional.ofNullable(optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg);
+  }
+
+  public void setOptMCCommonLiteralsTRASTBasicDoubleLiteral_NegAbsent() {
+    this.optMCCommonLiteralsTRASTBasicDoubleLiteral_Neg = Optional.empty();
+  }
 }
